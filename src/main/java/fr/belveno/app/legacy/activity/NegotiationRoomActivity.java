@@ -1,0 +1,38 @@
+package fr.belveno.app.legacy.activity;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.core.view.ViewCompat;
+
+import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
+
+import unnamed.AppConfigHolder;
+import unnamed.BaseActivity;
+import unnamed.ContentInsetsListener;
+import unnamed.Injection;
+import unnamed.LazyValue;
+import unnamed.NegotiationService;
+import unnamed.SystemWindowHelper;
+
+public class NegotiationRoomActivity extends BaseActivity {
+    
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((NegotiationService) ((LazyValue) this.viewModelLazy).getValue()).refresh();
+        // Only API 29 and below get the inset handling set up here.
+        if (Build.VERSION.SDK_INT <= 29) {
+            SystemWindowHelper.setDecorFitsSystemWindows(this.getWindow(), false);
+            ViewCompat.n0(this.findViewById(android.R.id.content), new ContentInsetsListener());
+        }
+        this.showFragment(new NegotiationRoomFragment(), (Bundle)null, Boolean.TRUE);
+        this.setupToolbar();
+        this.setTitle(AppConfigHolder.langConfig.getNegoRoomTitle());
+    }
+    
+    /**
+     * This is set when the activity is constructed, so it exists before onCreate reads it.
+     */
+    public final Object viewModelLazy = Injection.inject(NegotiationService.class);
+}

@@ -1,0 +1,295 @@
+package fr.belveno.app.scene.access.screens.linkmyaccount
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import fr.belveno.R
+import fr.belveno.app.scene.access.BaseAccessFragment
+import fr.belveno.network.redesign.model.Credentials
+import unnamed.AccessMethod
+import unnamed.ActionDispatcher
+import unnamed.BindingInflater
+import unnamed.EmailFocusAction
+import unnamed.ErrorDisplay
+import unnamed.FacebookViewModel
+import unnamed.FieldResetAction
+import unnamed.FragmentOwnerHelper
+import unnamed.GoogleLoginViewModel
+import unnamed.LinkAccountValidationObserver
+import unnamed.LinkMyAccountCtaObserver
+import unnamed.LinkMyAccountPostAction
+import unnamed.LinkMyAccountViewModel
+import unnamed.LinkStatusObserver
+import unnamed.LoginThirdPartyParams
+import unnamed.NaverViewModel
+import unnamed.PasswordEditorAction
+import unnamed.ResultViewModel
+import unnamed.StatusViewModel2
+import unnamed.TextInputFormBinding
+import unnamed.ViewModelProviderHelper
+import unnamed.ViewStateRenderer
+import unnamed.observeUpdates
+import unnamed.onEditorAction
+import unnamed.setOnFocusChangeListeners
+
+class LinkMyAccountFragment : BaseAccessFragment() {
+    override val layoutRes = R.layout.text_input_form
+
+    override val shouldUseDefaultAppBarLayout = true
+
+    var binding: TextInputFormBinding? = null
+
+    /**
+     * Read only in submit. Its loadState chooses which provider's token or session is used to
+     * build the link request.
+     */
+    private val loginViewModel: StatusViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
+        val activity = requireActivity()
+        ViewModelProviderHelper.resolve(
+            StatusViewModel2::class,
+            activity.viewModelStore,
+            activity.defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.scopeOf(this),
+            null,
+        )
+    }
+
+    /**
+     * Scoped to this fragment, unlike the provider view models, which are resolved from the
+     * activity's store and shared with anything else resolving the same class there.
+     */
+    private val linkViewModel: LinkMyAccountViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProviderHelper.resolve(
+            LinkMyAccountViewModel::class,
+            viewModelStore,
+            defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.scopeOf(this),
+            null,
+        )
+    }
+
+    private val facebookViewModel: FacebookViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val activity = requireActivity()
+        ViewModelProviderHelper.resolve(
+            FacebookViewModel::class,
+            activity.viewModelStore,
+            activity.defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.scopeOf(this),
+            null,
+        )
+    }
+
+    private val googleViewModel: GoogleLoginViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val activity = requireActivity()
+        ViewModelProviderHelper.resolve(
+            GoogleLoginViewModel::class,
+            activity.viewModelStore,
+            activity.defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.scopeOf(this),
+            null,
+        )
+    }
+
+    private val naverViewModel: NaverViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val activity = requireActivity()
+        ViewModelProviderHelper.resolve(
+            NaverViewModel::class,
+            activity.viewModelStore,
+            activity.defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.scopeOf(this),
+            null,
+        )
+    }
+
+    private val kakaoViewModel: ResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val activity = requireActivity()
+        ViewModelProviderHelper.resolve(
+            ResultViewModel::class,
+            activity.viewModelStore,
+            activity.defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.scopeOf(this),
+            null,
+        )
+    }
+
+    /**
+     * Alias for linkViewModel, used by bindState and by the observer and listener classes that
+     * take this fragment.
+     */
+    val viewModel: LinkMyAccountViewModel get() = linkViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        binding = view?.let { BindingInflater.bind(it) as TextInputFormBinding? }?.apply {
+            lifecycleOwner = viewLifecycleOwner
+        }
+        // Runs after lifecycleOwner is set so the layout's bound values update with the view
+        // lifecycle.
+        binding?.bindState(viewModel)
+        return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        accessViewModel.trackScreen(
+            "/link login",
+            null,
+            "/reconciliation/link_account",
+            "reconciliation",
+        )
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        with(viewModel.stringProvider) {
+            showTitle(title)
+        }
+        viewModel.linkResult.observeUpdates(viewLifecycleOwner, LinkMyAccountCtaObserver(this))
+        viewModel.linkStatus.observeUpdates(viewLifecycleOwner, LinkStatusObserver(this))
+        with(viewModel) {
+            val strings = stringProvider
+            emailValidation.observe(
+                viewLifecycleOwner,
+                ViewStateRenderer(1, this@LinkMyAccountFragment, strings),
+            )
+            passwordValidation.observe(
+                viewLifecycleOwner,
+                LinkAccountValidationObserver(this@LinkMyAccountFragment, strings),
+            )
+        }
+        binding?.run {
+            linkMyAccountPasswordText.onEditorAction(
+                PasswordEditorAction(
+                    this@LinkMyAccountFragment,
+                    1,
+                ),
+            )
+            // Each field gets two focus listeners. The first takes the binding, and the second
+            // takes this fragment.
+            linkMyAccountEmailText.setOnFocusChangeListeners(
+                FieldResetAction(this, 1),
+                EmailFocusAction(this@LinkMyAccountFragment),
+            )
+            linkMyAccountPasswordText.setOnFocusChangeListeners(
+                ActionDispatcher(this, 1),
+                LinkMyAccountPostAction(this@LinkMyAccountFragment),
+            )
+        }
+    }
+
+    override fun showProgress() {
+        // Clears the displayed name and sets the processing flag. onSuccess reverses both and
+        // shows the linked-account text instead.
+        viewModel.run {
+            mutableDisplayName.l("")
+            mutableIsProcessing.l(true)
+        }
+    }
+
+    override fun showError(error: Throwable?) {
+        ErrorDisplay.showMessage(this, error?.message, 2)
+    }
+
+    override fun onSuccess() {
+        viewModel.run {
+            mutableDisplayName.l(stringProvider.accountLinked)
+            mutableIsProcessing.l(false)
+        }
+    }
+
+    fun submit() {
+        // Progress is shown before the provider is checked, so it is already set when any error
+        // message appears.
+        showProgress()
+        hideKeyBoard()
+        binding?.run {
+            linkMyAccountEmailText.clearFocus()
+            linkMyAccountPasswordText.clearFocus()
+        }
+        // Only these four providers start a link. Any other loadState leaves the form as it is,
+        // with no request and no message.
+        when (loginViewModel.loadState) {
+            AccessMethod.FACEBOOK -> {
+                // toCredentials can return null. When it does, the generic error message is shown
+                // instead of starting the link.
+                val params = viewModel.toCredentials(facebookViewModel.loginManager)
+                if (params != null) {
+                    viewModel.startThirdPartyLink(params)
+                } else {
+                    ErrorDisplay.showMessage(this, viewModel.stringProvider.errorMessage, 2)
+                }
+            }
+
+            AccessMethod.GOOGLE -> {
+                val params = viewModel.toCredentials(googleViewModel.currentUser)
+                if (params != null) {
+                    viewModel.startThirdPartyLink(params)
+                } else {
+                    ErrorDisplay.showMessage(this, viewModel.stringProvider.errorMessage, 2)
+                }
+            }
+
+            AccessMethod.NAVER -> {
+                val naverToken = naverViewModel.token
+                val accessToken = naverToken?.accessToken
+                val refreshToken = naverToken?.refreshToken
+                // Both tokens must be present and non-blank to build the link parameters
+                val params =
+                    if (naverToken != null && accessToken != null && !accessToken.isBlank() &&
+                        refreshToken != null && !refreshToken.isBlank()
+                    ) {
+                        // The account type has to match this branch's provider, so the backend
+                        // knows which service issued the tokens.
+                        LoginThirdPartyParams(accessToken, refreshToken, Credentials.SocialAccountType.naver)
+                    } else {
+                        null
+                    }
+                if (params != null) {
+                    viewModel.startThirdPartyLink(params)
+                } else {
+                    ErrorDisplay.showMessage(this, viewModel.stringProvider.errorMessage, 2)
+                }
+            }
+
+            AccessMethod.KAKAO -> {
+                val kakaoToken = kakaoViewModel.token
+                val accessToken = kakaoToken?.accessToken
+                val refreshToken = kakaoToken?.refreshToken
+                // Both tokens must be present and non-blank to build the link parameters
+                val params =
+                    if (kakaoToken != null && accessToken != null && !accessToken.isBlank() &&
+                        refreshToken != null && !refreshToken.isBlank()
+                    ) {
+                        // Same rule as the Naver branch. For example, a valid access token with a
+                        // blank refresh token gives null params, and the error message is shown.
+                        LoginThirdPartyParams(accessToken, refreshToken, Credentials.SocialAccountType.kakao)
+                    } else {
+                        null
+                    }
+                if (params != null) {
+                    viewModel.startThirdPartyLink(params)
+                } else {
+                    ErrorDisplay.showMessage(this, viewModel.stringProvider.errorMessage, 2)
+                }
+            }
+
+            else -> {
+                // NO OPS
+            }
+        }
+    }
+}

@@ -1,0 +1,433 @@
+package fr.belveno.app.scene.access.screens.registration
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.material.textfield.TextInputEditText
+import fr.belveno.R
+import fr.belveno.app.scene.access.BaseAccessFragment
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AccessMethod
+import unnamed.ActivityWrapper
+import unnamed.AnalyticsScreen
+import unnamed.CardStateObserver
+import unnamed.CombinedTitleUpdateAction
+import unnamed.ConsumableEvent
+import unnamed.CurrentLanguage
+import unnamed.DataBindings
+import unnamed.DepositFormPhotosViewModel
+import unnamed.EmailFocusGainedAction
+import unnamed.EmailFocusLostAction
+import unnamed.ErrorStateObserver
+import unnamed.FacebookViewModel
+import unnamed.FirstNameFocusGainedAction
+import unnamed.FirstNameFocusLostAction
+import unnamed.FirstOptionAccessibilityDelegate
+import unnamed.Gender
+import unnamed.GoogleLoginStateHandler
+import unnamed.GoogleLoginViewModel
+import unnamed.LanguageCode
+import unnamed.LoadingStateHandler
+import unnamed.Logger
+import unnamed.ObservableUseCase
+import unnamed.PasswordEditorAction
+import unnamed.PasswordFocusGainedAction
+import unnamed.PasswordFocusLostAction
+import unnamed.PasswordTextChangeAction
+import unnamed.PhotoStateObserver
+import unnamed.RegisterVestiaireParams
+import unnamed.RegistrationButtonAccessibilityDelegate
+import unnamed.RegistrationFormBinding
+import unnamed.RegistrationSwitchDescriber
+import unnamed.SecondRegistrationSwitchDescriber
+import unnamed.SelectionHolder
+import unnamed.SocialLoginCallbacks
+import unnamed.StatusBarPlaceholder
+import unnamed.SubmitEventHandler
+import unnamed.SwitchAccessibilityDelegate
+import unnamed.TabActionListener
+import unnamed.UploadResultCallback
+import unnamed.displayError
+import unnamed.observeUpdates
+import unnamed.onEditorAction
+import unnamed.onFocusChanged
+import unnamed.onTextChanged
+import unnamed.setClickAction
+
+class RegistrationFragment : BaseAccessFragment() {
+    override val layoutRes = R.layout.fragment_registration
+    override val shouldUseDefaultAppBarLayout = true
+
+    var binding: RegistrationFormBinding? = null
+    val viewModel: DepositFormPhotosViewModel by viewModel()
+    private val activityViewModel: FacebookViewModel by activityViewModel()
+    private val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
+    private val playServicesChecker: ObservableUseCase by inject()
+    private val trackingService: TabActionListener by inject()
+    var accessMethod: AccessMethod = AccessMethod.NONE
+    var thirdPartyLoginFragment: ThirdPartyLoginBtnFragmentKr? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        // The binding stays null when the base class returns no view. Every later access goes
+        // through a safe call for this reason.
+        binding = view?.let { DataBindings.bind(it) as RegistrationFormBinding? }
+        // Setting the lifecycle owner lets LiveData expressions in the layout update while the
+        // view is alive.
+        binding?.lifecycleOwner = viewLifecycleOwner
+        binding?.setViewModel(viewModel)
+        activity?.let { StatusBarPlaceholder.applyDefaults(it, view?.rootView) }
+        return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, so returning to the screen records a new page view, including
+        // the current Play Services availability.
+        accessViewModel.trackPageView(
+            "/register",
+            isPlayServicesAvailable(context),
+            "/registration/main",
+            "registration",
+        )
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        val resourceProvider = viewModel.resourceProvider
+        showTitle(resourceProvider.screenTitle)
+        binding?.autoSignIn?.also { linearLayout ->
+            ViewCompat.setAccessibilityDelegate(linearLayout, FirstOptionAccessibilityDelegate())
+            // The holders are passed to the describer so the title and state text can be changed
+            // after setup. The initial content description joins them with a space, e.g. title "A"
+            // with the checked description "on" gives "A on".
+            val accessibilityTitle = SelectionHolder<String>().apply { value = resourceProvider.primaryLabel }
+            val accessibilityDescription = SelectionHolder<String>()
+            // The initial state text follows the checkbox as it is when the view is created, so a
+            // restored checked state is described correctly.
+            val description = if (binding?.autoSignInCheckbox?.isChecked == true) {
+                resourceProvider.checkedDescription
+            } else {
+                resourceProvider.uncheckedDescription
+            }
+            accessibilityDescription.value = description
+            linearLayout.contentDescription = "${accessibilityTitle.value} $description"
+            setClickAction(
+                RegistrationSwitchDescriber(this, accessibilityTitle, accessibilityDescription, linearLayout),
+                linearLayout,
+            )
+        }
+        binding?.termsAndConditionContainerKr?.movementMethod = LinkMovementMethod.getInstance()
+        binding?.termsAndConditionsContainerUs?.also { linearLayout ->
+            ViewCompat.setAccessibilityDelegate(linearLayout, SwitchAccessibilityDelegate())
+            val accessibilityTitle = SelectionHolder<String>().apply { value = resourceProvider.secondaryLabel }
+            val accessibilityDescription = SelectionHolder<String>()
+            val description = if (binding?.termsAndConditionsCheckbox?.isChecked == true) {
+                resourceProvider.checkedDescription
+            } else {
+                resourceProvider.uncheckedDescription
+            }
+            accessibilityDescription.value = description
+            linearLayout.contentDescription = "${accessibilityTitle.value} $description"
+            setClickAction(
+                SecondRegistrationSwitchDescriber(this, accessibilityTitle, accessibilityDescription, linearLayout),
+                linearLayout,
+            )
+        }
+        binding?.loginButton?.also { button ->
+            ViewCompat.setAccessibilityDelegate(button, RegistrationButtonAccessibilityDelegate(this))
+        }
+        // All observers are bound to viewLifecycleOwner, so they stop when the view is destroyed
+        // even if the fragment stays alive.
+        viewModel.loadingStateView.observeUpdates(viewLifecycleOwner, LoadingStateHandler(this, 3))
+        viewModel.uploadResultView.observeUpdates(viewLifecycleOwner, UploadResultCallback(this, 3))
+        googleSignInViewModel.googleLoginState.observeUpdates(viewLifecycleOwner, GoogleLoginStateHandler(this, 3))
+        viewModel.submitEventView.observeUpdates(viewLifecycleOwner, SubmitEventHandler(this, 2))
+        viewModel.photoStateView.observe(viewLifecycleOwner, Observer(PhotoStateObserver(this, resourceProvider)))
+        viewModel.cardStateView.observe(viewLifecycleOwner, Observer(CardStateObserver(this, resourceProvider, 0)))
+        viewModel.errorStateView.observe(viewLifecycleOwner, Observer(ErrorStateObserver(this, 1)))
+        viewModel.combinedTitle.observe(viewLifecycleOwner, Observer(CombinedTitleUpdateAction(this, 1)))
+        binding?.run {
+            val passwordText = registrationPasswordText
+            passwordText.onTextChanged(PasswordTextChangeAction(this@RegistrationFragment, 3))
+            passwordText.onEditorAction(PasswordEditorAction(this@RegistrationFragment, 1))
+            registrationFirstNameText.onFocusChanged(
+                FirstNameFocusGainedAction(this, 2),
+                FirstNameFocusLostAction(this@RegistrationFragment, 3),
+            )
+            registrationEmailText.onFocusChanged(
+                EmailFocusGainedAction(1, this, this@RegistrationFragment),
+                EmailFocusLostAction(this@RegistrationFragment),
+            )
+            passwordText.onFocusChanged(
+                PasswordFocusGainedAction(this, 2),
+                PasswordFocusLostAction(this@RegistrationFragment, 2),
+            )
+        }
+        // The social login area depends on the language. Korean gets a child fragment for
+        // third-party buttons; the default language shows the Google button only when Play
+        // Services is available.
+        when (CurrentLanguage.current) {
+            LanguageCode.KOREAN -> {
+                val transaction = childFragmentManager.beginTransaction()
+                val fragment = ThirdPartyLoginBtnFragmentKr()
+                thirdPartyLoginFragment = fragment
+                fragment.errorHandler = SocialLoginCallbacks(this)
+                // If the binding is null, the container id falls back to 0.
+                transaction.add(binding?.socialLoginBtnContainer?.id ?: 0, fragment)
+                transaction.d()
+            }
+
+            LanguageCode.DEFAULT -> {
+                val playServicesAvailable = isPlayServicesAvailable(context)
+                binding?.googleSignInButtonContainer?.visibility =
+                    if (!playServicesAvailable) View.GONE else View.VISIBLE
+            }
+        }
+    }
+
+    /**
+     * With resetErrors false, only focus is cleared and any error shown on the three input layouts
+     * stays visible.
+     */
+    fun clearFocusAndErrors(resetErrors: Boolean) {
+        binding?.run {
+            registrationFirstNameText.clearFocus()
+            registrationEmailText.clearFocus()
+            registrationPasswordText.clearFocus()
+            if (resetErrors) {
+                usernameInputLayout.isErrorEnabled = false
+                emailInputLayout.isErrorEnabled = false
+                passwordInputLayout.isErrorEnabled = false
+            }
+        }
+    }
+
+    /**
+     * Which view model flags change depends on both the access method and the current language.
+     * NONE, and any other unlisted method, changes nothing.
+     */
+    override fun showProgress() {
+        val vm = viewModel
+        when (accessMethod) {
+            AccessMethod.VESTIAIRE -> {
+                vm.cardNumber.l("")
+                vm.isSubmitting.l(true)
+                vm.isVisible.l(false)
+            }
+            AccessMethod.FACEBOOK -> {
+                when (CurrentLanguage.current) {
+                    LanguageCode.DEFAULT -> {
+                        vm.cardHolder.l("")
+                        vm.isEnabled.l(true)
+                    }
+                    // In Korean, Facebook progress uses the same uploading/visibility state as
+                    // Kakao and Naver, not the cardHolder/isEnabled pair.
+                    LanguageCode.KOREAN -> {
+                        vm.isUploading.l(true)
+                        vm.isVisible.l(false)
+                    }
+                    else -> {
+                        vm.cardHolder.l("")
+                        vm.isEnabled.l(true)
+                    }
+                }
+            }
+            AccessMethod.GOOGLE -> {
+                when (CurrentLanguage.current) {
+                    LanguageCode.DEFAULT -> {
+                        vm.expiryDate.l("")
+                        vm.isValid.l(true)
+                    }
+                    // In Korean, Google progress takes the same shared social-login state as the
+                    // Facebook Korean branch.
+                    LanguageCode.KOREAN -> {
+                        vm.isUploading.l(true)
+                        vm.isVisible.l(false)
+                    }
+                    else -> {
+                        vm.expiryDate.l("")
+                        vm.isValid.l(true)
+                    }
+                }
+            }
+            AccessMethod.KAKAO -> {
+                vm.isUploading.l(true)
+                vm.isVisible.l(false)
+            }
+            AccessMethod.NAVER -> {
+                vm.isUploading.l(true)
+                vm.isVisible.l(false)
+            }
+            else -> {}
+        }
+    }
+
+    override fun showError(ex: Throwable?) {
+        displayError(ex?.message)
+    }
+
+    /**
+     * Every field that showProgress may have touched is put back to its default, whichever access
+     * method ran. The one-shot submit event is posted last, after the form state is restored.
+     */
+    override fun onSuccess() {
+        val vm = viewModel
+        val res = vm.resourceProvider
+        vm.cardNumber.l(res.defaultCardNumber)
+        vm.cardHolder.l(res.defaultCardHolder)
+        vm.expiryDate.l(res.defaultExpiryDate)
+        vm.isSubmitting.l(false)
+        vm.isEnabled.l(false)
+        vm.isValid.l(false)
+        vm.isUploading.l(false)
+        vm.isVisible.l(true)
+        vm.submitEvent.l(ConsumableEvent(Unit))
+    }
+
+    /**
+     * accessMethod is set before showProgress, because showProgress picks its state changes from
+     * accessMethod.
+     */
+    fun signUpWithVestiaire() {
+        accessMethod = AccessMethod.VESTIAIRE
+        showProgress()
+        hideKeyBoard()
+        clearFocusAndErrors(resetErrors = true)
+        val vm = viewModel
+        val username = vm.titleInput.value
+        val email = vm.subtitleInput.value
+        val password = vm.hintInput.value
+        // Registration is launched only when the name, email and password are all non-null and
+        // non-blank. If any is empty, nothing is sent, but the steps above have already run.
+        if (
+            !username.isNullOrBlank() &&
+            !email.isNullOrBlank() &&
+            !password.isNullOrBlank()
+        ) {
+            val params = RegisterVestiaireParams(
+                email,
+                username,
+                password,
+                Gender.FEMALE,
+                vm.isTitleValid.value == true,
+                vm.currentPhotoId,
+                AnalyticsScreen.screenName,
+            )
+            vm.viewModelScope.launch {
+                vm.startVcRegistrationCoroutine(params)
+            }
+        }
+    }
+
+    /**
+     * Every result is first forwarded to the login result handler, whatever its request code. Only
+     * then is the phone verification code checked, so the shared handler sees results meant for
+     * this screen too.
+     */
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?,
+    ) {
+        Logger.verbose("onActivityResult - requestCode = $requestCode, resultCode = $resultCode")
+        activityViewModel.loginResult.onActivityResult(requestCode, resultCode, data)
+
+        if (requestCode == REQ_CODE_PHONE_NUMBER_VERIFICATION) {
+            when (resultCode) {
+                Activity.RESULT_OK -> {
+                    Logger.verbose("onActivityResult - PhoneNumberVerification success")
+                    val token = data?.getStringExtra("verificationToken")
+                    // The verification token is stored as currentPhotoId, and signUpWithVestiaire
+                    // passes that field into RegisterVestiaireParams. It must be set before the
+                    // call below, or the retried registration is sent without it.
+                    viewModel.currentPhotoId = token
+                    signUpWithVestiaire()
+                }
+                Activity.RESULT_CANCELED -> {
+                    Logger.verbose("onActivityResult - PhoneNumberVerification canceled")
+                }
+                else -> {
+                    Logger.verbose("onActivityResult - PhoneNumberVerification result code not handled")
+                }
+            }
+        }
+    }
+
+    /**
+     * Progress is not shown here; accessMethod is still set to GOOGLE so that a later showProgress
+     * takes the Google branch.
+     */
+    fun signInWithGoogle() {
+        accessMethod = AccessMethod.GOOGLE
+        hideKeyBoard()
+        clearFocusAndErrors(resetErrors = true)
+        // The checker's result decides the flow: handleCredentials with the activity when it is
+        // enabled, otherwise a GoogleSignIn client built from the view model's sign-in options.
+        // Nothing runs if the fragment has no activity.
+        if (playServicesChecker.isEnabled()) {
+            activity?.run {
+                googleSignInViewModel.handleCredentials(ActivityWrapper(this))
+            }
+        } else {
+            activity?.run {
+                val googleSignInClient = GoogleSignIn.getClient(
+                    this,
+                    googleSignInViewModel.signOutUseCase.signInOptions,
+                )
+                googleSignInViewModel.startGoogleLogin(googleSignInClient)
+            }
+        }
+    }
+
+    companion object {
+        // Request code of the phone number verification screen
+        private const val REQ_CODE_PHONE_NUMBER_VERIFICATION = 100
+
+        /**
+         * The delegate replaces any accessibility delegate already set on the field.
+         */
+        @JvmStatic
+        fun setAccessibilityDescription(
+            editText: TextInputEditText,
+            description: CharSequence,
+        ) {
+            ViewCompat.setAccessibilityDelegate(
+                editText,
+                object : AccessibilityDelegateCompat() {
+                    override fun onInitializeAccessibilityNodeInfo(
+                        host: View,
+                        info: AccessibilityNodeInfoCompat,
+                    ) {
+                        super.onInitializeAccessibilityNodeInfo(host, info)
+                        // The text is read each time the node info is built, not when the delegate
+                        // is installed, so what is announced follows the field's current content.
+                        val currentText = editText.text
+                        info.T0("$description $currentText")
+                    }
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package fr.belveno.app.scene.access.screens.thirdpartyloginkr
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import fr.belveno.R
+import fr.belveno.app.scene.access.BaseAccessFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BaseButtonItemBinding
+import unnamed.RegistrationListener
+import unnamed.StateViewModel
+import unnamed.bind
+import unnamed.observeUpdates
+
+class EmailRegistrationBtnFragmentKr : BaseAccessFragment() {
+
+    override val layoutRes = R.layout.fragment_base_third_party_button
+    override val shouldUseDefaultAppBarLayout = false
+    /**
+     * Progress and errors are not shown on this button.
+     */
+    override fun showProgress() {}
+    override fun showError(error: Throwable) {}
+
+    var binding: BaseButtonItemBinding? = null
+    private var listener: RegistrationListener? = null
+
+    private val registrationViewModel by viewModel<StateViewModel>()
+
+    /**
+     * The binding follows the view's lifecycle rather than the fragment's, so bound values stop
+     * updating once the view is destroyed.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        super.onCreateView(inflater, container, savedInstanceState).also {
+            binding = it?.bind()
+            binding?.lifecycleOwner = viewLifecycleOwner
+            binding?.setViewModel(registrationViewModel)
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Observe registration results
+        registrationViewModel.results.observeUpdates(viewLifecycleOwner) {
+            // Any update on results advances the flow. If the activity is not a new-account
+            // listener, the update is ignored.
+            getActivityAsNewAccountListener()?.moveToNextScreen()
+        }
+    }
+
+    override fun onSuccess() {
+
+    }
+
+}

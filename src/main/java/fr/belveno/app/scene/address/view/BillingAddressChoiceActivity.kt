@@ -1,0 +1,33 @@
+package fr.belveno.app.scene.address.view
+
+import android.os.Bundle
+import fr.belveno.network.model.api.receive.AddressApi
+import unnamed.BaseActivity
+import unnamed.BillingAddressChoiceFragment
+
+class BillingAddressChoiceActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Both addresses arrive as Serializable AddressApi. An absent extra yields null, and any
+        // other stored type fails the cast.
+        val deliveryAddressArg: AddressApi? =
+            intent?.getSerializableExtra("DELIVERY_ADDRESS_PARAM") as AddressApi?
+        val billingAddressArg: AddressApi? =
+            intent?.getSerializableExtra("BILLING_ADDRESS_PARAM") as AddressApi?
+        val fragment = BillingAddressChoiceFragment().apply {
+            arguments = Bundle().apply {
+                // The keys are forwarded unchanged, and null values are passed through as null.
+                putSerializable("DELIVERY_ADDRESS_PARAM", deliveryAddressArg)
+                putSerializable("BILLING_ADDRESS_PARAM", billingAddressArg)
+            }
+        }
+        setFragmentInMainContainer(
+            fragment = fragment,
+            showAnimation = false,
+            newRootTag = BillingAddressChoiceFragment.TAG,
+        )
+    }
+
+    companion object
+}

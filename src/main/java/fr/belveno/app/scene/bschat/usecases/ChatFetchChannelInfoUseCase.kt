@@ -1,0 +1,24 @@
+package fr.belveno.app.scene.bschat.usecases
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.scene.bschat.ChatRepository
+import fr.belveno.scene.bschat.models.ChatFetchChannelUCModel
+import fr.belveno.scene.bschat.models.VCChatChannel
+
+import kotlinx.coroutines.flow.Flow
+
+import unnamed.BaseUseCase
+import unnamed.FlowHelper
+
+class ChatFetchChannelInfoUseCase(private val repo: ChatRepository) : BaseUseCase<ChatFetchChannelUCModel, VCChatChannel>(){
+
+    /**
+     * Only the channel ID is taken from the model; null parameters return an empty result flow
+     * with no lookup.
+     */
+    override fun execute(parameters: ChatFetchChannelUCModel?): Flow<Result<VCChatChannel>> {
+        return parameters?.let {
+            repo.getChannelInfo(parameters.channelId)
+        } ?: FlowHelper.emptyResultFlow()
+    }
+}

@@ -1,0 +1,28 @@
+package fr.belveno.app.scene.bschat.usecases
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.ChatMessage
+import fr.belveno.scene.bschat.ChatSDKRepository
+import fr.belveno.scene.bschat.models.SendMessageUseCaseModel
+
+import kotlinx.coroutines.flow.Flow
+
+import unnamed.BaseUseCase
+import unnamed.UseCaseFallbacks
+
+class SendMessageUseCase(private val repo: ChatSDKRepository) :
+    BaseUseCase<SendMessageUseCaseModel, ChatMessage>() {
+
+    /**
+     * Null parameters return the fallback flow, so no message is sent.
+     */
+    override fun execute(parameters: SendMessageUseCaseModel?): Flow<Result<ChatMessage>> =
+        parameters?.run {
+            // The repository flow is returned as is, with no extra wrapping flow around it.
+            repo.sendMessage(
+                text = text,
+                channelId = channelId,
+                userLang = userLang
+            )
+        } ?: UseCaseFallbacks.fallbackFlow()
+}

@@ -1,0 +1,121 @@
+package fr.belveno.app.scene.cms
+
+import android.content.Context
+import android.content.Intent
+import android.hardware.SensorManager
+import android.os.Bundle
+import fr.belveno.app.scene.error.ErrorFragment
+import org.koin.android.ext.android.inject
+import unnamed.AnalyticsTracker
+import unnamed.AppLogger
+import unnamed.BottomTab
+import unnamed.BottomTabActivity
+import unnamed.CmsHomePageFactory
+import unnamed.HomeSensorCallback
+import unnamed.Injector
+import unnamed.ScreenState
+import unnamed.ScreenStateListener
+import unnamed.SensorSettings
+import unnamed.SensorTracker
+import unnamed.SessionStore
+
+class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    private var pageId: String? = null
+
+    private val sensorSettings: SensorSettings by Injector.inject(SensorSettings::class.java)
+
+    private val sensorTracker: SensorTracker by Injector.inject(SensorTracker::class.java)
+
+    private val cmsRepository: SessionStore by inject()
+
+    override fun getCurrentTab() = BottomTab.HOME
+
+    override fun getNeedLogin() = false
+
+    private val analyticsTracker: AnalyticsTracker by Injector.inject(AnalyticsTracker::class.java)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        pageId = intent?.getStringExtra("PARAM_PAGE_ID")
+
+        // Runs on every creation, including recreation after a configuration change, and always
+        // before the fragment is set.
+        cmsRepository.clearSession()
+
+        setFragmentInMainContainer("CmsPageFragment", factory = CmsHomePageFactory(this, 0))
+
+        // Registration depends on the setting, but the lifecycle calls below reach the tracker
+        // either way.
+        if (sensorSettings.isEnabled()) {
+            sensorTracker.register(getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        }
+    }
+
+    override fun onEvent(screenState: ScreenState) {
+        // Error and Loading share one screen offering search only, with no retry or up action.
+        when(screenState) {
+            is ScreenState.Error, is ScreenState.Loading -> {
+                replaceFragmentInMainContainer(
+                    ErrorFragment().apply {
+                        arguments = ErrorFragment.createArguments(
+                            showSearch = true,
+                            showRetry = false,
+                            showUp = false,
+                            title = null
+                        )
+                    },
+                    false,
+                    "ErrorFragment"
+                )
+            }
+            is ScreenState.Loaded -> {
+                replaceFragmentInMainContainer(CmsPageFragment(), false, "CmsPageFragment")
+            }
+        }
+    }
+    override fun onPause() {
+        // The tracker pauses before the activity does and resumes after it, so the two calls
+        // mirror each other.
+        sensorTracker.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        sensorTracker.onResume()
+    }
+
+    override fun onSetupComplete() {
+        analyticsTracker.track()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Set again on every start; the callback holds this activity.
+        sensorTracker.setCallback(HomeSensorCallback(this, 0))
+    }
+
+    override fun onStop() {
+        sensorTracker.onStop()
+        super.onStop()
+    }
+
+    object CmsHomePageNavigator {
+        fun createIntent(context: Context) = Intent(context, CmsHomePageActivity::class.java).apply {
+            // CLEAR_TASK with NEW_TASK drops the existing task, so home becomes its only activity.
+            // NEW_TASK also allows starting from a context that is not an activity.
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        }
+
+        fun open(context: Context?) {
+            // Unit once the activity was started, null when there was no context
+            val started = context?.let { it.startActivity(createIntent(it)) }
+            AppLogger.log("openMe() called with: context = [$context]$started")
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package fr.belveno.app.scene.cms
+
+import android.os.Bundle
+import fr.belveno.app.scene.error.ErrorFragment
+import org.koin.android.ext.android.inject
+import unnamed.BaseActivity
+import unnamed.CmsStandaloneHomePageFactory
+import unnamed.ScreenState
+import unnamed.ScreenStateListener
+import unnamed.SessionStore
+
+class CmsStandaloneHomePageActivity : BaseActivity(), ScreenStateListener {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+    private val cmsRepository: SessionStore by inject()
+
+    override fun getNeedLogin() = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Cleared on every creation; unlike CmsPageActivity, there is no preview exception.
+        cmsRepository.clearSession()
+
+        setFragmentInMainContainer("CmsPageFragment", factory = CmsStandaloneHomePageFactory(this, 1))
+    }
+
+    override fun onEvent(screenState: ScreenState) {
+        when(screenState) {
+            is ScreenState.Error, is ScreenState.Loading -> {
+                replaceFragmentInMainContainer(
+                    ErrorFragment().apply {
+                        arguments = ErrorFragment.createArguments(
+                            showSearch = true,
+                            showRetry = false,
+                            showUp = false,
+                            title = null
+                        )
+                    },
+                    false,
+                    "ErrorFragment"
+                )
+            }
+            is ScreenState.Loaded -> {
+                replaceFragmentInMainContainer(
+                    CmsPageFragment.newInstance(
+                        title = intent?.getStringExtra("PARAM_TITLE"),
+                        searchContext = intent?.getStringExtra("PARAM_SEARCH_CONTEXT"),
+                        forcedUniverseId = intent?.getIntExtra("PARAM_FORCED_UNIVERSE_ID", -1) ?: -1
+                    ),
+                    false,
+                    "CmsPageFragment"
+                )
+            }
+        }
+    }
+}

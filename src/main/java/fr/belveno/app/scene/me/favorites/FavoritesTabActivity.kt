@@ -1,0 +1,75 @@
+package fr.belveno.app.scene.me.favorites
+
+import android.os.Bundle
+import fr.belveno.app.scene.me.profile.ProfileActivity
+import fr.belveno.features.depositformphotos.impl.R
+import unnamed.AlgoliaFavoritesFragment
+import unnamed.AppLog
+import unnamed.FavoritesOrder
+import unnamed.MainTabActivity
+import unnamed.ProfileTab
+import unnamed.RealtimeFavoritesFragment
+
+class FavoritesTabActivity : MainTabActivity() {
+
+    /**
+     * A missing or non-FavoritesOrder extra gives null. It uses the same extra keys as
+     * FavoritesActivity.Launcher.
+     */
+    private val orderType: FavoritesOrder? by lazy {
+        intent.getSerializableExtra("ARG_FAVORITES_ORDER_TYPE") as? FavoritesOrder
+    }
+
+    override fun tabId(): Int = R.id.tab_favorites
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        var userId: String? = intent.getStringExtra("USER_ID")
+        // Falls back to the session user, and stays null when nobody is logged in.
+        if (userId == null) {
+            userId = sessionProvider.session?.user?.id
+        }
+        val launchedFromDeeplink: Boolean = intent.getBooleanExtra("FROM_DEEPLINK", false)
+        AppLog.main.log("onCreate() called with: userId = $userId, launchedFromDeeplink = $launchedFromDeeplink")
+        if (launchedFromDeeplink) {
+            val loggedInUserId = sessionProvider.session?.user?.id
+            AppLog.main.log("validateLikesAccess() called with: deepLinkUserId = $userId, loggedInUserId = $loggedInUserId")
+            // A deep link to another logged-in user's favorites redirects to their profile. A
+            // logged-out viewer or the same user stays here.
+            if (loggedInUserId != null && userId != loggedInUserId) {
+                ProfileActivity.launch(
+                    this,
+                    userId,
+                    true,
+                    false,
+                    intent.getSerializableExtra("ARG_SELECTED_TAB") as? ProfileTab,
+                    this.orderType
+                )
+                // Execution continues after this, so the fragment below is still set.
+                finishAndRemoveTask()
+            }
+        }
+        // The flag defaults to false, which shows the Algolia list. Only the realtime fragment
+        // takes orderType.
+        if (featureManagement.getBoolean("enable-real-time-favourites", false)) {
+            setFragmentInMainContainer(
+                RealtimeFavoritesFragment.newInstance(
+                    userId,
+                    false,
+                    true,
+                    true,
+                    orderType
+                ), addToBackStack = false, tag = "FavoritesFragment",
+            )
+        } else {
+            setFragmentInMainContainer(
+                AlgoliaFavoritesFragment.newInstance(
+                    userId,
+                    false,
+                    true,
+                    true
+                ), addToBackStack = false, tag = "AlgoliaFavoritesFragment",
+            )
+        }
+    }
+}

@@ -1,0 +1,426 @@
+package fr.belveno.app.scene.me.list
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Observer
+import fr.belveno.app.scene.me.creditcards.MyCardsActivity
+import fr.belveno.app.scene.me.faq.FaqWebviewActivity
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
+import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
+import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
+import fr.belveno.app.scene.me.mystats.MyStatsActivity
+import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
+import fr.belveno.app.scene.me.profile.ProfileActivity
+import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
+import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
+import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.legacy.sdk.model.configapp.Langs
+import fr.belveno.scene.base.BaseMvvmFragment
+import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity
+import fr.belveno.scene.webview.WebviewActivity
+import java.util.Locale
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActionViewModel
+import unnamed.AddressMode
+import unnamed.AssistanceViewModel
+import unnamed.BindingUtils
+import unnamed.BooleanListener
+import unnamed.ChangeNotifier
+import unnamed.ChatUrlEventCallback
+import unnamed.DeepLinkType
+import unnamed.DeeplinkRouter
+import unnamed.FavoritesFeature
+import unnamed.FragmentContentComposable
+import unnamed.ItemListNavigator
+import unnamed.ItemListParameters
+import unnamed.ItemsFragmentContent
+import unnamed.LocaleManager
+import unnamed.Logger
+import unnamed.MeFooterContent
+import unnamed.MeFragmentResultObserver
+import unnamed.MeHeaderContent
+import unnamed.MeListBinding
+import unnamed.MeScrollListener
+import unnamed.MeViewModel
+import unnamed.MenuEntryNavigator
+import unnamed.NavigationEventCallback
+import unnamed.NotificationsSettingsNavigator
+import unnamed.PaymentsNavigator
+import unnamed.ProfileRefreshCallback
+import unnamed.ScreenEntity
+import unnamed.ScrollEventCallback
+import unnamed.StructuredViewEvent
+import unnamed.TrackingManager
+import unnamed.ViewClickHandler
+import unnamed.ViewLifecycleBinder
+import unnamed.ViewNavigationCallback
+import unnamed.VisibilityListener
+import unnamed.observeUpdates
+
+class MeFragment : BaseMvvmFragment(), ViewClickHandler {
+    private val meViewModel: MeViewModel by viewModel()
+    private val navigationViewModel: ActionViewModel by viewModel()
+    private val accountViewModel: AssistanceViewModel by viewModel()
+
+    private var pageIndex: Int = 0
+    private var binding: MeListBinding? = null
+
+    /**
+     * Each dependency is resolved on first access, not at construction.
+     */
+    private val paymentsNavigator: PaymentsNavigator by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val menuEntryNavigator: MenuEntryNavigator by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val trackingManager: TrackingManager by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val privacyManager: VisibilityListener by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val deepLinkType by lazy { getDeepLinkType(this) }
+    private val alertsManager: ChangeNotifier by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val optionsManager: BooleanListener by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val notificationsSettingsNavigator: NotificationsSettingsNavigator by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val logoutManager: FavoritesFeature by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val userInfoManager: ItemListNavigator by inject(
+        mode = LazyThreadSafetyMode.SYNCHRONIZED,
+        parameters = ItemListParameters(0)
+    )
+
+    @LayoutRes
+    override val layoutRes = R.layout.fragment_me_list
+
+    override var shouldContainProgressBar: Boolean = true
+
+    override val shouldUseDefaultAppBarLayout = false
+    override val displayShowHomeEnabled = false
+    override val displayHomeAsUpEnabled = false
+    override val displayCartItem = true
+
+    override fun onClick(view: View) {
+        Logger.debug(view.toString())
+        // When the fragment is detached, no click is handled. Some branches still pass the
+        // nullable context rather than this non-null activity.
+        val activity = activity ?: return
+        when (view.id) {
+            R.id.me_my_articles_view -> {
+                meViewModel.tracker.trackMyArticles()
+                MyArticlesActivity.Navigator.start(activity, false)
+            }
+            R.id.me_sell_button -> {
+                meViewModel.tracker.trackSell()
+                navigationViewModel.launchAction(MeFragment::class.java.name, getActivity())
+            }
+            R.id.me_account_information_button -> {
+                meViewModel.tracker.trackAccountInformation()
+                MyAccountInformationActivity.Navigator.start(activity)
+            }
+            R.id.me_address_button -> {
+                meViewModel.tracker.trackAddress()
+                openAddress()
+            }
+            R.id.me_hyperwallet_button -> {
+                meViewModel.tracker.trackHyperWallet()
+                HyperWalletWebViewActivity.start(context, false)
+            }
+            R.id.me_payments_button -> {
+                meViewModel.tracker.trackPayments()
+                paymentsNavigator.toggle(false)
+            }
+            R.id.me_bsb_button -> {
+                menuEntryNavigator.toggle(false)
+            }
+            R.id.me_persoOnboarding_button -> {
+                meViewModel.tracker.trackPersoOnboarding()
+                PersoOnboardingWebViewActivity.openMe(getActivity(), false)
+            }
+            R.id.me_myCards_button -> {
+                meViewModel.tracker.trackMyCards()
+                MyCardsActivity.Navigator.start(activity, false)
+            }
+            R.id.me_privacy_button -> {
+                meViewModel.tracker.trackPrivacy()
+                // When the privacy manager reports itself visible, the click only hides it;
+                // PrivacyActivity opens only otherwise.
+                when (privacyManager.isVisible()) {
+                    true -> privacyManager.onVisibilityChanged(false)
+                    else -> PrivacyActivity.PrivacyNavigator.open(activity, false)
+                }
+            }
+            R.id.me_profile_button -> {
+                meViewModel.tracker.trackProfile()
+                ProfileActivity.ProfileNavigator.openProfileDefaults(getActivity())
+            }
+            R.id.me_myStats_button -> {
+                meViewModel.tracker.trackMyStats()
+                MyStatsActivity.Launcher.launch(context, false)
+            }
+            R.id.me_myAlerts_button -> {
+                trackMyAlerts()
+                alertsManager.notifyDefault()
+            }
+            R.id.me_priceOffer_button -> {
+                meViewModel.tracker.trackMyPriceOffers()
+                MyPriceOffersSentActivity.Navigator.start(activity, false)
+            }
+            R.id.me_options_button -> {
+                meViewModel.tracker.trackOptions()
+                optionsManager.onChanged(false)
+            }
+            R.id.me_settings_notifications -> {
+                meViewModel.tracker.trackNotifications()
+                notificationsSettingsNavigator.onToggle(false)
+            }
+            R.id.me_pushNotifications_button -> {
+                meViewModel.tracker.trackPushNotifications()
+                PushNotificationsSettingsActivity.Launcher.launch(activity, false)
+            }
+            R.id.me_settings_mails -> {
+                meViewModel.tracker.trackEmailsSettings()
+                EmailsSettingsActivity.EmailsSettingsNavigator.open(activity, false)
+            }
+            R.id.me_startSelling_button -> {
+                meViewModel.tracker.trackStartSelling()
+                DeeplinkRouter.openDeepLink(getActivity(), url = getString(R.string.url_start_selling))
+            }
+            R.id.me_FAQ_button -> {
+                meViewModel.tracker.trackFaq()
+                startActivity(Intent(getActivity(), FaqWebviewActivity::class.java))
+            }
+            R.id.me_customerService_button -> {
+                WebviewActivity.open(context, meViewModel.errorHandler.supportUrl)
+            }
+            R.id.me_terms_conditions -> {
+                WebviewActivity.open(context, meViewModel.errorHandler.legalUrl)
+            }
+            R.id.me_footer_kr_webview -> {
+                WebviewActivity.open(activity, "https://www.ftc.go.kr/bizCommPop.do?wrkr_no=1908602606")
+            }
+            R.id.me_logout_view -> {
+                // Favorites are cleared before the host activity is finished, so clearing happens
+                // even though the screen goes away immediately after.
+                meViewModel.tracker.trackLogout()
+                logoutManager.clearFavorites()
+                getActivity()?.finish()
+            }
+            R.id.me_messenger_background -> {
+                meViewModel.tracker.trackChat()
+                accountViewModel.launchChat(context)
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * This event goes straight through trackingManager, unlike the other entries, which use
+     * meViewModel.tracker.
+     */
+    private fun trackMyAlerts() {
+        trackingManager.tracker.track(
+            StructuredViewEvent(
+                "navigation",
+                "me_menu",
+                "my_alerts",
+                screen = ScreenEntity("/me_menu", "me_menu", "me_menu")
+            )
+        )
+    }
+
+    fun openChatWebview() {
+        // Does nothing when the fragment has no context.
+        context?.let {
+            WebviewActivity.open(it, accountViewModel.chatUrlProvider.provideUrl(), true)
+        }
+    }
+
+    fun openAddress() {
+        // A missing user info, a null address and a blank address all count as "no address" for
+        // the navigator.
+        val userInfoApi = getUserInfoProvider().userInfo
+        val hasNoUserAddress = userInfoApi?.address.isNullOrBlank()
+        userInfoManager.open(this, hasNoUserAddress)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        Logger.debug("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
+        super.onActivityResult(requestCode, resultCode, data)
+        when {
+            // Only this exact request/result pair reacts. super runs first, and the user info is
+            // refreshed before the mode is switched to ACCOUNT.
+            requestCode == 5000 && resultCode == 5210 -> {
+                userInfoManager.refresh()
+                userInfoManager.setMode(AddressMode.ACCOUNT)
+            }
+            else -> Unit
+        }
+    }
+
+    companion object {
+        private fun getDeepLinkType(fragment: MeFragment): DeepLinkType? {
+            val bundle = fragment.arguments ?: return null
+            // Arguments are read once per fragment instance through the lazy deepLinkType, so
+            // missing arguments give null and no deep-link action. From API 33 the typed
+            // getParcelable is used; before that the untyped call is cast, which throws
+            // ClassCastException if something other than a DeepLinkType is stored under the key.
+            return if (Build.VERSION.SDK_INT >= 33) {
+                bundle.getParcelable("PARAM_DEEPLINK_TYPE", DeepLinkType::class.java)
+            } else {
+                bundle.getParcelable<Parcelable>("PARAM_DEEPLINK_TYPE") as DeepLinkType?
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val result = super.onCreateView(inflater, container, savedInstanceState)
+        // binding stays null when the base class returns no view, and every later binding access
+        // is null-safe because of that. Using viewLifecycleOwner stops data-binding observation
+        // when the view is destroyed, not the fragment.
+        binding = result?.let { BindingUtils.bind(it) as MeListBinding? }?.apply {
+            lifecycleOwner = viewLifecycleOwner
+            meViewModel = this@MeFragment.meViewModel
+            fragment = this@MeFragment
+        }
+        result?.findViewById<ComposeView>(2131363074)?.apply {
+            // The composition is disposed with the view lifecycle, so it does not outlive the
+            // fragment's view.
+            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setContent {
+                FragmentContentComposable(this@MeFragment)
+            }
+        }
+        return result
+    }
+
+    override fun onPause() {
+        // The footer ComposeView is unbound from feature flags before super.onPause, while the
+        // binding still exists.
+        binding?.composeBottom?.let {
+            meViewModel.featureFlags.unbind(it)
+        }
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val userInfoApi = getUserInfoProvider().userInfo
+        // Same rule as openAddress: null or blank means no address. Only then is user info
+        // refreshed on resume.
+        val containsUserAddress = !userInfoApi?.address.isNullOrBlank()
+
+        if (!containsUserAddress) {
+            userInfoManager.refresh()
+        }
+
+        // Footer title
+        binding?.footer?.apply {
+            val resProvider = meViewModel.resourceProvider
+            val country = meViewModel.countryResolver.resolveCountry()
+            // US-specific titles are used only when the country is US and the app language is EN.
+            // A US user with French as app language gets the default titles.
+            setupContent(
+                listOf(
+                    resProvider.titleOne to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleOneUs else resProvider.titleOneDefault,
+                    resProvider.titleTwo to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleTwoUs else resProvider.titleTwoDefault,
+                    resProvider.titleThree to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleThreeUs else resProvider.titleThreeDefault,
+                ),
+                meViewModel.resourceProvider.footerSuffix
+            )
+        }
+
+        // Refresh Me up
+        meViewModel.run {
+            val session = sessionStore.session
+
+            // The repository picture wins over the session picture. If neither exists, avatarUrl
+            // keeps its previous value rather than being cleared.
+            if (userRepository.userInfo?.picture != null) {
+                avatarUrl.value = userRepository.userInfo?.picture
+            } else if (session?.user?.picture?.path != null) {
+                avatarUrl.value = session.user?.picture?.path
+            }
+
+            userNameState.value = userRepository.userInfo?.firstName
+            userIdState.value = userRepository.userInfo?.userName
+            loadingState.value = isSellerAccount
+
+            profileRepository.refresh(ProfileRefreshCallback(this, 1))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // All observers are tied to viewLifecycleOwner, so they are removed when the view is
+        // destroyed and re-added on the next onViewCreated without duplicates.
+        navigationViewModel.results.observe(
+            viewLifecycleOwner,
+            Observer(MeFragmentResultObserver(this))
+        )
+
+        accountViewModel.chatUrlEvent.observeUpdates(viewLifecycleOwner, ChatUrlEventCallback(this, 2))
+
+        accountViewModel.navigationEvents.observeUpdates(viewLifecycleOwner, NavigationEventCallback(this, 1))
+
+        meViewModel.navigationEventsView.observeUpdates(viewLifecycleOwner, ViewNavigationCallback(this, 1))
+
+        meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer(ScrollEventCallback(this, 0)))
+
+        binding?.composeTop?.apply {
+            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setContent {
+                MeHeaderContent(this@MeFragment)
+            }
+        }
+        binding?.composeBottom?.apply {
+            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setContent {
+                MeFooterContent(this@MeFragment, this@apply)
+            }
+        }
+        binding?.composeMiddle?.apply {
+            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setContent {
+                ItemsFragmentContent(this@MeFragment)
+            }
+        }
+        binding?.scrollView?.setOnScrollChangeListener(MeScrollListener(this))
+
+        // If the package cannot be found, the version text keeps whatever the layout set, and only
+        // an error is logged.
+        try {
+            val packageName = activity?.packageName
+            if (packageName != null) {
+                binding?.versionText?.text =
+                    activity?.packageManager?.getPackageInfo(packageName, 0)?.versionName
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            Logger.error("Impossible to set application version")
+        }
+
+        with(meViewModel) {
+            // refreshingState and emptyState are always set to opposite values from the same
+            // filterStore check.
+            refreshingState.value = !filterStore.isValid()
+            emptyState.value = filterStore.isValid()
+        }
+
+        // This runs on every onViewCreated, and deepLinkType is cached for the fragment's
+        // lifetime. A fragment whose view is recreated with the same arguments repeats the address
+        // or chat action.
+        when (deepLinkType) {
+            is DeepLinkType.Address -> {
+                openAddress()
+            }
+            is DeepLinkType.Chat -> {
+                accountViewModel.launchChat(context)
+            }
+            null -> Unit
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package fr.belveno.app.scene.me.moderation.exception
+
+/**
+ * Carries only a message; no underlying cause is attached to it.
+ */
+class GetCurationPendingActionsException(message: String) : Exception(message)

@@ -1,0 +1,111 @@
+package fr.belveno.app.scene.me.myaccount.information.choosecurrency
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.network.model.api.receive.CurrencyApi
+import fr.belveno.scene.base.BaseMvvmFragment
+import kotlinx.coroutines.launch
+import unnamed.BindingAdapter
+import unnamed.BindingInflater
+import unnamed.ChooseCurrencyViewModel
+import unnamed.ColorCompat
+import unnamed.CurrencyBinder
+import unnamed.CurrencyFragmentBinding
+import unnamed.CurrencyItemState
+import unnamed.DensityUtils
+import unnamed.ItemBinding
+import unnamed.ItemDecorationConfig
+import unnamed.LocalizationUtils
+
+class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<CurrencyApi> {
+
+    override val shouldUseDefaultAppBarLayout: Boolean = true
+
+    /**
+     * Stays null until onCreateView binds it, and again if the base class returns no view. Every
+     * later use is null-safe, so setup silently does nothing in that case.
+     */
+    private var binding: CurrencyFragmentBinding? = null
+
+    override var shouldContainProgressBar: Boolean = true
+
+    override fun getLayoutRes(): Int = 2131558930
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val fragmentBinding = view?.let { BindingInflater.bind<CurrencyFragmentBinding>(it) }
+        binding = fragmentBinding
+        // The view model is scoped to this fragment's store, so it survives configuration changes
+        // while the fragment is alive.
+        fragmentBinding?.setViewModel(
+            ViewModelProvider(
+                viewModelStore,
+                defaultViewModelProviderFactory,
+                defaultViewModelCreationExtras
+            )[ChooseCurrencyViewModel::class]
+        )
+        // The caller may override the title through PARAM_TITLE. Otherwise it falls back to the
+        // profile title.
+        showTitle(arguments?.getString("PARAM_TITLE") ?: LocalizationUtils.LANG_CONFIG.meTitleProfile)
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.recyclerView?.apply {
+            adapter = BindingAdapter<CurrencyApi>(2131558568, this@ChooseCurrencyFragment)
+            layoutManager = LinearLayoutManager(activity)
+            addItemDecoration(
+                ItemDecorationConfig(
+                    ColorCompat.getColor(
+                        context,
+                        fr.belveno.features.depositformphotos.impl.R.color.light_grey
+                    ),
+                    null,
+                    DensityUtils.dpToPx(context, 1).toInt(),
+                    0,
+                    0,
+                    122
+                )
+            )
+        }
+
+        // Observers are tied to the view lifecycle, so they detach when the view is destroyed and
+        // are not duplicated when it is recreated.
+        binding?.viewModel?.isLoading?.observe(viewLifecycleOwner, ::setViewState)
+
+        binding?.viewModel?.message?.observe(viewLifecycleOwner, ::setDisplayedError)
+
+        // This runs on every onViewCreated, so a view recreated from the back stack fetches the
+        // currencies again.
+        binding?.viewModel?.let { viewModel ->
+            viewModel.scope.launch { viewModel.fetchCurrencies() }
+        }
+    }
+
+    override fun bind(binder: ItemBinding, item: CurrencyApi, viewHolder: BindingAdapter.BindingViewHolder) {
+        (binder as CurrencyBinder).apply {
+            state?.apply {
+                currency = item
+            } ?: run {
+                setState(CurrencyItemState(item))
+            }
+        }
+        binder.state?.apply {
+            currencyCode?.set(item.code)
+        }
+        binder.state?.apply {
+            // Each item state gets a reference back to this fragment.
+            fragment = this@ChooseCurrencyFragment
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package fr.belveno.app.scene.me.myarticles.mmao
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.R
+import fr.belveno.network.model.api.receive.ProductData
+import fr.belveno.network.utils.start
+import fr.belveno.scene.base.BaseMvvmFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BindingInflater
+import unnamed.DataBindingBase
+import unnamed.LocalizationUtils
+import unnamed.MmaoHeaderBinding
+import unnamed.MmaoHeaderItem
+import unnamed.MmaoHeaderViewModel
+import unnamed.MmaoItemBinding
+import unnamed.MmaoSellHolder
+import unnamed.MultiTypeAdapter2
+import unnamed.NegotiationListViewModel
+import unnamed.ObservableValue
+import unnamed.ProductIdClickListener
+import unnamed.RecyclerButtonBinding
+
+class MyArticlesForSellMmaoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder {
+
+    private var binding: RecyclerButtonBinding? = null
+
+    override val layoutRes: Int = R.layout.item_product_fragment
+
+    override val shouldUseDefaultAppBarLayout: Boolean = true
+
+    override var shouldContainProgressBar: Boolean = true
+
+    private val viewModel by viewModel<NegotiationListViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        val result = super.onCreateView(inflater, container, savedInstanceState)
+        binding = if (result != null) BindingInflater.bind(result) as RecyclerButtonBinding? else null
+        binding?.viewModel = viewModel
+        binding?.list?.adapter = MultiTypeAdapter2(this)
+        binding?.list?.layoutManager = LinearLayoutManager(activity)
+
+        viewModel.loadingState.observe(viewLifecycleOwner) { handleReload(it) }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { handleError(it) }
+        viewModel.successMessage.observe(viewLifecycleOwner) { handleMessage(it) }
+        showTitle(LocalizationUtils.LANG_CONFIG.mmaoConfigTitle)
+        val negotiationViewModel = viewModel
+        // Loading is marked true before the load starts, so the spinner shows at once rather than
+        // after the first emission.
+        negotiationViewModel.loadingState.k(true)
+        start { negotiationViewModel.loadOnSaleProducts() }
+        showProgress()
+
+        return result
+    }
+
+    private fun handleMessage(message: String) {
+        byViewInflater.getHUDOrNull()?.showMessage(
+            text = message,
+            showCheckmark = true
+        )
+    }
+
+    private fun handleError(message: String) {
+        showNonBlockingDialog(message)
+    }
+
+    /**
+     * Every loading-state change drives the progress indicator, so the showProgress call below is
+     * switched off only when loading reports false.
+     */
+    private fun handleReload(reloading: Boolean) {
+        if (reloading) {
+            showProgress()
+        } else {
+            hideProgress()
+        }
+    }
+
+    override fun getLayoutId(javaClass: Class<*>): Int {
+        return when (javaClass) {
+            MmaoHeaderItem::class.java -> R.layout.item_mmao_header
+            // Only the header and ProductData rows are supported; any other class throws.
+            ProductData::class.java -> R.layout.item_mmao_my_articles
+            else -> throw IllegalStateException("Input class not handled")
+        }
+    }
+
+    override fun bind(binder: DataBindingBase, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
+        when (item) {
+            is MmaoHeaderItem -> {
+                (binder as MmaoHeaderBinding).let {
+                    // The header view model is built once per binding and reused when the row is
+                    // recycled.
+                    if (it.viewModel == null) {
+                        it.viewModel = MmaoHeaderViewModel(this, userInfoProvider)
+                    }
+                }
+            }
+
+            is ProductData -> {
+                (binder as MmaoItemBinding).let {
+                    // Only the first bind builds the holder; later binds replace just the product,
+                    // so fragment and loadingFlow keep the values taken from the first product
+                    // bound here.
+                    when (it.item) {
+                        null -> {
+                            it.item = MmaoSellHolder().apply {
+                                product = item
+                                fragment = this@MyArticlesForSellMmaoFragment
+                                LocalizationUtils.LANG_CONFIG.apply {
+                                    // Only mmaoActive equal to 1 counts as on; every other value
+                                    // is off.
+                                    loadingFlow = ObservableValue(item.mmaoActive == 1)
+                                }
+                            }
+                        }
+
+                        else -> it.item!!.product = item
+                    }
+                    // Set on every bind so a recycled row never shows the previous product's
+                    // toggle state.
+                    it.toggle.isChecked = item.mmaoActive == 1
+                    // The listener is replaced on each bind so a click always refers to the
+                    // product now shown.
+                    it.container.setOnClickListener(
+                        ProductIdClickListener(item)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui
+
+import android.content.ComponentCallbacks
+import androidx.camera.view.internal.compat.quirk.b
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.tracking.MyItemsForSaleTracking
+
+// Resolves the tracking instance from the dependency scope of the given component.
+internal class TrackingLoader(private val componentCallbacks: ComponentCallbacks) : () -> MyItemsForSaleTracking {
+
+    /**
+     * Serves as the initializer of the sheet's lazy tracking property, so it runs at most once per
+     * sheet.
+     */
+    override fun invoke(): MyItemsForSaleTracking {
+        return b.s(componentCallbacks).a(null, MyItemsForSaleTracking::class, null)
+    }
+}

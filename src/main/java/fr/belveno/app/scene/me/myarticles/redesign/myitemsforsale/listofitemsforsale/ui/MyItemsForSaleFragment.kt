@@ -1,0 +1,354 @@
+package fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.features.pricedrop.api.PriceDropResult
+import fr.belveno.scene.base.BaseMvvmFragment
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ContentController
+import unnamed.EndlessScrollListener
+import unnamed.FragmentDialogLauncher
+import unnamed.ItemsForSaleRoute
+import unnamed.ListDependency
+import unnamed.ListItemsPresenter
+import unnamed.LocalizationUtils
+import unnamed.Logger
+import unnamed.MyItemsForSaleViewModel
+import unnamed.PriceDropContractHolder
+import unnamed.PriceDropParams
+import unnamed.ProductDetailsEntity
+import unnamed.ProductForSaleStatsBottomSheetUiModel
+import unnamed.RecyclerSwipeBinding
+import unnamed.ScreenViewEvent
+import unnamed.SectionLoadingState
+import unnamed.StructuredEvent
+import unnamed.observeUpdates
+import unnamed.openWebForm
+
+class MyItemsForSaleFragment : BaseMvvmFragment() {
+  private val viewModel: MyItemsForSaleViewModel by viewModel()
+
+  private val controller: ContentController by inject()
+
+  private val analyticsHolder: ListItemsPresenter by inject()
+
+  private val tracker: ItemsForSaleRoute by inject()
+
+  private val dependencyHolderX: ListDependency by inject()
+
+  private val dependencyHolderY: FragmentDialogLauncher by inject()
+
+  private val priceDropContractHolder: PriceDropContractHolder by inject()
+
+  private val priceDropLauncher: ActivityResultLauncher<PriceDropParams> =
+      this.registerForActivityResult(this.priceDropContractHolder.getContract(),
+          ::onPriceDropResult)
+
+  private var statsBottomSheet: ProductForSaleStatsBottomSheet? = null
+
+  private var optionsBottomSheet: ProductForSaleOptionsBottomSheet? = null
+
+  private val loadMoreListener: EndlessScrollListener = object : EndlessScrollListener() {
+      override fun onLoadMore() {
+        val viewModel: MyItemsForSaleViewModel = this@MyItemsForSaleFragment.viewModel
+        val itemsForSale = viewModel.itemsForSale
+        // Only one page is requested at a time: a pending load shows the loading item.
+        if (!itemsForSale.contains(SectionLoadingState.Loading)) {
+          // The next request's offset is totalCount, not the size of itemsForSale. While
+          // totalCount is null, no page is requested and no loading item is added.
+          val totalCount: Int? = viewModel.totalCount
+          if (totalCount != null) {
+            val offset: Int = totalCount
+            // Added before the request so a further scroll event finds it and does not request
+            // again.
+            itemsForSale.add(SectionLoadingState.Loading)
+            viewModel.itemsLiveData.l(itemsForSale)
+            viewModel.getSellerAllItemsForSaleMutableValue(offset)
+          }
+        }
+      }
+    }
+
+  private var binding: RecyclerSwipeBinding? = null
+
+  override var shouldContainProgressBar: Boolean = true
+
+  override val shouldUseDefaultAppBarLayout: Boolean = true
+
+  override val layoutRes: Int = 2131558981
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    val tracker: ItemsForSaleRoute = this.tracker
+    // Tracked every time the view is created, with no extra entities.
+    tracker.eventTracker.track(ScreenViewEvent(tracker.screenEntity, emptyList()))
+    this.showTitle(LocalizationUtils.langConfig.myItemForSalePageTitle)
+    val recyclerView: RecyclerView? = this.binding?.recyclerView
+    if (recyclerView != null) {
+      recyclerView.layoutManager = LinearLayoutManager(recyclerView.getContext())
+      recyclerView.adapter = this.controller.adapter
+      recyclerView.k(this.loadMoreListener)
+    }
+
+    val swipeRefreshLayout: SwipeRefreshLayout? = this.binding?.swipeRefreshLayout
+    if (swipeRefreshLayout != null) {
+      // The spinner started by pull-to-refresh is stopped by the items observer below.
+      swipeRefreshLayout.setOnRefreshListener { this@MyItemsForSaleFragment.viewModel.onLoadData() }
+    }
+
+    val handler: ContentController = this.controller
+    // Every controller callback forwards to the view model. The screen and update actions pass the
+    // hosting activity, and requireActivity throws if the fragment is not attached.
+    handler.fragmentCallback = { screenId, activity ->
+      activity.openWebForm(screenId)
+    }
+    handler.itemSelectionHandler = { item, position ->
+      this@MyItemsForSaleFragment.viewModel.onItemClicked(item, position)
+    }
+    handler.itemForSaleClickHandler = {
+      this@MyItemsForSaleFragment.viewModel.onMyItemForSaleClicked()
+    }
+    handler.voucherOrProductHandler = { contextName, item, position, origin ->
+      this@MyItemsForSaleFragment.viewModel.onVoucherOrProductClick(contextName, item,
+          position, origin)
+    }
+    handler.checkoutActionHandler = { item, origin, adapterPosition, listCount, contextName ->
+      this@MyItemsForSaleFragment.viewModel.onCartButtonClicked(item, origin, adapterPosition,
+          listCount, contextName)
+    }
+    handler.screenActionHandler = {
+      this@MyItemsForSaleFragment.viewModel.onClick(this@MyItemsForSaleFragment.requireActivity())
+    }
+    handler.secondaryScreenActionHandler = {
+      this@MyItemsForSaleFragment.viewModel.onClick(this@MyItemsForSaleFragment.requireActivity())
+    }
+    handler.updateActionHandler = {
+      this@MyItemsForSaleFragment.viewModel.onUpdate(this@MyItemsForSaleFragment.requireActivity())
+    }
+    handler.secondaryUpdateActionHandler = {
+      this@MyItemsForSaleFragment.viewModel.onUpdate(this@MyItemsForSaleFragment.requireActivity())
+    }
+    handler.checkoutActionLambda = { item, origin, adapterPosition, listCount ->
+      this@MyItemsForSaleFragment.viewModel.onCartButtonClicked(item, origin, adapterPosition,
+          listCount)
+    }
+    val resultLiveData = this.viewModel.resultLiveData
+    val viewLifecycleOwner: LifecycleOwner = this.getViewLifecycleOwner()
+    observeUpdates(resultLiveData, viewLifecycleOwner) {
+      this@MyItemsForSaleFragment.viewModel.onUpdate(this@MyItemsForSaleFragment.requireActivity())
+    }
+    // Observed with the view's lifecycle so updates stop when the view is destroyed.
+    this.viewModel.itemsLiveData.observe(this.getViewLifecycleOwner()) { itemsLoaded ->
+      this@MyItemsForSaleFragment.hideProgress()
+      // An empty list shows the no-result error and leaves the controller's data unchanged.
+      if (itemsLoaded.isEmpty()) {
+        this@MyItemsForSaleFragment.showError(LocalizationUtils.langConfig.noResult)
+      } else {
+        this@MyItemsForSaleFragment.controller.setData(itemsLoaded)
+      }
+
+      // Set to false after the first delivery, whether empty or not.
+      this@MyItemsForSaleFragment.shouldContainProgressBar = false
+      val refreshLayout: SwipeRefreshLayout? = this@MyItemsForSaleFragment.binding?.swipeRefreshLayout
+      // Each delivery ends any pull-to-refresh in progress.
+      if (refreshLayout != null && refreshLayout.isRefreshing()) {
+        refreshLayout.setRefreshing(false)
+      }
+    }
+    val activity: Activity? = this.getActivity()
+    val specificDeepLink: Boolean? = activity?.getIntent()?.getBooleanExtra("SPECIFIC_DEEPLINK",
+        false)
+    // A price drop starts straight away only when the launching intent carries SPECIFIC_DEEPLINK =
+    // true and a PRODUCT_ID. The intent is read again on each view creation.
+    if (specificDeepLink == true) {
+      val activity1: Activity? = this.getActivity()
+      val productId: String? = activity1?.getIntent()?.getStringExtra("PRODUCT_ID")
+      if (productId != null) {
+        this.startPriceDrop(productId)
+      }
+    }
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View? {
+    val view: View? = super.onCreateView(inflater, container, savedInstanceState)
+    // Binding is null when the base class returns no view, so every later binding access is
+    // null-checked.
+    val recyclerSwipeBinding: RecyclerSwipeBinding? = if (view != null)
+        DataBindingUtil.bind(view)
+        else
+        null
+    this.binding = recyclerSwipeBinding
+    if (recyclerSwipeBinding != null) {
+      // Creates the view model as soon as the view is bound.
+      val viewModel: MyItemsForSaleViewModel = this.viewModel
+    }
+
+    val binding: RecyclerSwipeBinding? = this.binding
+    if (binding != null) {
+      // Ties binding updates to the view's lifecycle rather than the fragment's.
+      binding.setLifecycleOwner(this.getViewLifecycleOwner())
+    }
+
+    return view
+  }
+
+  override fun onResume() {
+    super.onResume()
+    this.brazeLogger.logCustomEvent("browsed_my_items_on_sale", null)
+    Logger.verbose("logFirebase = [MyItemsForSaleFragment - onResume()]")
+    try {
+      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onResume()")
+    } catch (e: IllegalStateException) {
+      Logger.error(e, "")
+    }
+  }
+
+  override fun onPause() {
+    Logger.verbose("logFirebase = [MyItemsForSaleFragment - onPause()]")
+    try {
+      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onPause()")
+    } catch (e: IllegalStateException) {
+      Logger.error(e, "")
+    }
+
+    super.onPause()
+  }
+
+  override fun onStop() {
+    Logger.verbose("logFirebase = [MyItemsForSaleFragment - onStop()]")
+    try {
+      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onStop()")
+    } catch (e: IllegalStateException) {
+      Logger.error(e, "")
+    }
+
+    super.onStop()
+  }
+
+  override fun onDetach() {
+    Logger.verbose("logFirebase = [MyItemsForSaleFragment - onDetach()]")
+    try {
+      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onDetach()")
+    } catch (e: IllegalStateException) {
+      Logger.error(e, "")
+    }
+
+    super.onDetach()
+  }
+
+  override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+    super.onCreateOptionsMenu(menu, inflater)
+    // Removes items added earlier so the menu holds only the gear entry.
+    menu.clear()
+    inflater.inflate(R.menu.menu_gear_setup, menu)
+    val menuItem: MenuItem = menu.findItem(R.id.menu_gear_setup)
+    // The click is reported as handled even for other item ids.
+    menuItem.setOnMenuItemClickListener {
+      if (it.getItemId() == R.id.menu_gear_setup) {
+        this@MyItemsForSaleFragment.openWebForm("myQuestionsAboutSells")
+      }
+
+      true
+    }
+  }
+
+  /**
+   * The "initiate" event is tracked with the screen and product entities before the price-drop
+   * flow opens. Its result comes back to onPriceDropResult.
+   */
+  fun startPriceDrop(productId: String) {
+    val tracker: ItemsForSaleRoute = this.tracker
+    val entities = listOf(tracker.screenEntity, ProductDetailsEntity(productId))
+    val event = StructuredEvent("items_for_sale", "price_drop", "initiate", "organic",
+        entities = entities)
+    tracker.eventTracker.track(event)
+    this.priceDropLauncher.launch(PriceDropParams(productId))
+  }
+
+  /**
+   * Does nothing for null content. The price-drop flag is always set to true, and the sheet is
+   * shown through the activity's fragment manager under a fixed tag.
+   */
+  fun showStatsBottomSheet(statsContent: ProductForSaleStatsBottomSheetUiModel?) {
+    if (statsContent != null) {
+      val bottomSheet: ProductForSaleStatsBottomSheet = ProductForSaleStatsBottomSheet()
+      val extras: Bundle = Bundle()
+      extras.putParcelable("STATS_BS_CONTENT", statsContent)
+      extras.putBoolean("STATS_BS_WITH_PRICE_DROP", true)
+      bottomSheet.setArguments(extras)
+      this.statsBottomSheet = bottomSheet
+      val activity: FragmentActivity? = this.getActivity()
+      if (activity != null) {
+        val fragmentManager: FragmentManager? = activity.getSupportFragmentManager()
+        if (fragmentManager != null) {
+          val sheetToShow: ProductForSaleStatsBottomSheet? = this.statsBottomSheet
+          if (sheetToShow != null) {
+            sheetToShow.show(fragmentManager, "ProductForSaleStatsBottomSheet")
+          }
+        }
+      }
+    }
+  }
+
+  override fun onActivityResult(
+    requestCode: Int,
+    resultCode: Int,
+    data: Intent?,
+  ) {
+    super.onActivityResult(requestCode, resultCode, data)
+    // Both codes must match, or the result only goes to super.
+    if (requestCode == 28906 && resultCode == 383568) {
+      val viewModel: MyItemsForSaleViewModel = this.viewModel
+      // Clears items, empties the list and zeroes totalCount, so paging restarts from offset 0.
+      viewModel.itemsForSale.clear()
+      viewModel.itemsLiveData.l(emptyList())
+      viewModel.totalCount = 0
+      viewModel.getSellerAllItemsForSaleMutableValue(0)
+      this.showProgress()
+    }
+  }
+
+  private fun onPriceDropResult(result: PriceDropResult) {
+    // Only PriceDropped reloads; other results are ignored. The reset matches onActivityResult,
+    // and the outcome message is then shown.
+    if (result is PriceDropResult.PriceDropped) {
+      val viewModel: MyItemsForSaleViewModel = this.viewModel
+      viewModel.itemsForSale.clear()
+      viewModel.itemsLiveData.l(emptyList())
+      viewModel.totalCount = 0
+      viewModel.getSellerAllItemsForSaleMutableValue(0)
+      this.showProgress()
+      this.showSuccess(result.outcomeMessage)
+    }
+  }
+
+  companion object {
+    /**
+     * canonicalName is nullable in the Java API; the literal covers that case.
+     */
+    val TAG: String = MyItemsForSaleFragment::class.java.canonicalName ?: "MyItemsForSaleFragment"
+  }
+}

@@ -1,0 +1,91 @@
+package fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.pricedrop.ui
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+import unnamed.BindingUtils
+import unnamed.Logger
+import unnamed.PriceDropRecoPriceBinding
+import unnamed.RecoPriceViewModel
+import unnamed.componentScope
+
+/**
+ * Receives no arguments. All its content comes from the RecoPriceViewModel resolved from
+ * componentScope.
+ */
+internal class PriceDropRecoPriceBottomSheet : BottomSheetDialogFragment() {
+
+    companion object {
+        val className: String =
+            PriceDropRecoPriceBottomSheet::class.java.canonicalName ?: "PriceDropRecoPriceBottomSheet"
+    }
+
+    override fun getTheme(): Int = 2132082828
+
+    /**
+     * Resolved on first access in onCreateView, then shared for the sheet's lifetime.
+     */
+    private val viewModel: RecoPriceViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        componentScope().get(RecoPriceViewModel::class, null, null)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val viewBinding = BindingUtils.inflate(inflater, 2131559170, null, false, null)
+        val binding: PriceDropRecoPriceBinding = viewBinding as PriceDropRecoPriceBinding
+        // The binding is only returned as root and not kept as a field, so later callbacks cannot
+        // reach it.
+        binding.setModel(viewModel)
+        return binding.root
+    }
+
+    override fun onResume() {
+        Logger.log("logFirebase = [PriceDropRecoPriceBottomSheet - onResume()]")
+        // Logging happens before super. A Crashlytics IllegalStateException is only logged, so the
+        // callback still completes.
+        try {
+            FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onResume()")
+        } catch (e: IllegalStateException) {
+            Logger.logException(e, "")
+        }
+        super.onResume()
+    }
+
+    override fun onDetach() {
+        Logger.log("logFirebase = [PriceDropRecoPriceBottomSheet - onDetach()]")
+        try {
+            FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onDetach()")
+        } catch (e: IllegalStateException) {
+            Logger.logException(e, "")
+        }
+        super.onDetach()
+    }
+
+    override fun onStop() {
+        Logger.log("logFirebase = [PriceDropRecoPriceBottomSheet - onStop()]")
+        try {
+            FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onStop()")
+        } catch (e: IllegalStateException) {
+            Logger.logException(e, "")
+        }
+        super.onStop()
+    }
+
+    /**
+     * Logs the dismissal first, then lets the dialog fragment finish its own teardown in super.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        Logger.log("logFirebase = [PriceDropRecoPriceBottomSheet - onDismiss()]")
+        try {
+            FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onDismiss()")
+        } catch (e: IllegalStateException) {
+            Logger.logException(e, "")
+        }
+        super.onDismiss(dialog)
+    }
+}

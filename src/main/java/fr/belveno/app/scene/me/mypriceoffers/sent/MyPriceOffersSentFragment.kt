@@ -1,0 +1,173 @@
+package fr.belveno.app.scene.me.mypriceoffers.sent
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.redesign.model.Negotiation
+import fr.belveno.scene.base.BaseMvvmFragment
+import unnamed.EndlessScrollListener
+import unnamed.ErrorMessageHandler
+import unnamed.ItemCountModel
+import unnamed.ItemCountState
+import unnamed.ListBinding
+import unnamed.ListScrollOrRefreshHandler
+import unnamed.LocalizationUtils
+import unnamed.MultiTypeAdapter
+import unnamed.MyPriceOffersRefreshListener
+import unnamed.MyPriceOffersRefreshTask
+import unnamed.MyPriceOffersViewModel
+import unnamed.NegotiationItemBinding
+import unnamed.NegotiationItemViewModel
+import unnamed.RefreshItem
+import unnamed.SummaryItemBinding
+import unnamed.aqb
+import unnamed.ilm
+import unnamed.kfa
+import unnamed.vu6
+
+class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinder, NegotiationItemViewModel.NegotiationClickListener {
+
+    private var listBinding: ListBinding? = null
+
+    override val shouldUseDefaultAppBarLayout = true
+
+    override val layoutRes: Int
+        get() = 2131558984
+
+    /**
+     * No synchronization; every access shown comes from lifecycle or UI callbacks.
+     */
+    private val viewModel = lazy<MyPriceOffersViewModel>(LazyThreadSafetyMode.NONE) {
+        kfa.a(MyPriceOffersViewModel::class, viewModelStore, defaultViewModelCreationExtras, null, aqb.b(this), null)
+    }
+
+    private val loadMoreListener = object : EndlessScrollListener() {
+        override fun onLoadMore() {
+            // Scrolling passes true. The first load and the reload after a result pass false.
+            viewModel.value.loadPriceOffers("buyer", true)
+        }
+    }
+
+    // Override Fragment
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 91 is the request code used when opening the negotiation room. Result 1 reloads the list
+        // from the start.
+        if (requestCode == 91 && resultCode == 1) {
+            listBinding?.model?.loadPriceOffers("buyer", false)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return super.onCreateView(inflater, container, savedInstanceState).apply {
+            // Stays null if super returned no view, and every later use is null-guarded.
+            listBinding = this?.let { vu6.a(it) as ListBinding? }
+            listBinding?.bind(viewModel.value)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Set title
+        showTitle(LocalizationUtils.LANG_CONFIG.myaccountTitleMyoffers)
+
+        // Set color scheme
+        listBinding?.swipeRefresh?.setColorSchemeResources(R.color.colorAccent)
+
+        // Set refreshListener
+        listBinding?.swipeRefresh?.setOnRefreshListener(MyPriceOffersRefreshListener(this, 1))
+
+        // Set recyclerview
+        listBinding?.recyclerView?.apply {
+            adapter = MultiTypeAdapter(this@MyPriceOffersSentFragment)
+            layoutManager = LinearLayoutManager(activity)
+            addOnScrollListener(loadMoreListener)
+        }
+
+        // Observe viewModel
+        viewModel.value.loading.observe(viewLifecycleOwner,
+                ListScrollOrRefreshHandler(this, 1))
+        listBinding?.model?.errorMessage?.observe(viewLifecycleOwner,
+                ErrorMessageHandler(this, 1))
+
+        // First load
+        listBinding?.model?.loadPriceOffers("buyer", false)
+    }
+
+    // Override MultiTypeAdapter.ItemBinder
+    override fun getLayoutId(javaClass: Class<*>): Int {
+        // Any item class other than these three throws, so the adapter must only ever hold them.
+        return when (javaClass) {
+            ItemCountModel::class.java -> 2131558647
+            Negotiation::class.java -> 2131558648
+            RefreshItem::class.java -> 2131558524
+            else -> throw IllegalStateException("Input class not handled")
+        }
+    }
+
+    override fun bind(binding: ilm, item: Any?, holder: MultiTypeAdapter.ItemHolder) {
+        when (item) {
+            is ItemCountModel -> {
+                (binding as SummaryItemBinding).apply {
+                    // Bindings are recycled, so a view model is created only on first use and its
+                    // fields are rewritten on every bind.
+                    if (viewModel == null) {
+                        setViewModel(ItemCountState(item))
+                    }
+                    viewModel?.label?.value = null
+                    viewModel?.count?.value = 0.toString()
+                }
+            }
+
+            is Negotiation -> {
+                (binding as NegotiationItemBinding).apply {
+                    if (viewModel == null) {
+                        setViewModel(NegotiationItemViewModel(item))
+                    } else {
+                        // Reused holder: swap in the new negotiation instead of building another
+                        // view model.
+                        viewModel?.negotiation = item
+                    }
+                    // A missing product or picture list leaves the path null rather than failing.
+                    viewModel?.picturePath?.value = item.product?.pictures?.firstOrNull()?.path
+                    viewModel?.brandName?.value = item.product?.brand?.name
+                    viewModel?.productName?.value = item.product?.name
+                    viewModel?.initialPrice?.value = NegotiationItemViewModel.formatInitialPrice(item)
+                    viewModel?.message?.value = NegotiationItemViewModel.formatMessage(item)
+                    viewModel?.fragment = this@MyPriceOffersSentFragment
+                }
+            }
+
+            is RefreshItem -> {
+                // Posted to the list rather than run inside bind, so it runs after the current
+                // bind pass finishes.
+                listBinding?.recyclerView?.post(MyPriceOffersRefreshTask(this))
+            }
+        }
+    }
+
+    // Override NegotiationItemViewModel.NegotiationClickListener
+    override fun onNegotiationSelected(negotiation: Negotiation) {
+        try {
+            // A missing product id becomes -1 instead of throwing. A non-numeric id ends in the
+            // catch below.
+            val iProductId = Integer.parseInt(negotiation.product?.id ?: "-1")
+            val iNegociationId = Integer.parseInt(negotiation.id)
+
+            // The request code must stay 91 to match the check in onActivityResult.
+            startActivityForResult(
+                    Intent(activity, NegotiationRoomActivity::class.java)
+                            .putExtra("INTENT_MODEL_URI", iProductId)
+                            .putExtra("INTENT_URL", iNegociationId),
+                    91)
+        } catch (e: NumberFormatException) {
+            // Ids that are not numbers cannot be opened
+        }
+    }
+}

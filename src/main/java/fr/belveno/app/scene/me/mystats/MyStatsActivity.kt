@@ -1,0 +1,75 @@
+package fr.belveno.app.scene.me.mystats
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.app.TaskStackBuilder
+import fr.belveno.app.scene.error.ErrorFragment
+import fr.belveno.app.scene.me.list.MeActivity
+import unnamed.BaseActivity
+import unnamed.EventListener
+import unnamed.LoadState
+import unnamed.LocalizationUtils
+
+class MyStatsActivity : BaseActivity(), EventListener {
+    companion object {
+        const val initialTab = 0
+    }
+
+    object Launcher {
+        fun launch(context: Context?, withParent: Boolean) {
+            // A null context makes launch a no-op.
+            context?.let { ctx ->
+                val intent = Intent(ctx, MyStatsActivity::class.java)
+                if (withParent) {
+                    // Put the "Me" screen below the stats screen in the back stack
+                    TaskStackBuilder.create(ctx)
+                        .run {
+                            addNextIntent(MeActivity.newIntent(ctx, null))
+                            addNextIntent(intent)
+                            // All intents start together as one task stack; the stats screen,
+                            // added last, ends up on top, so Back returns to the Me screen.
+                            startActivities()
+                        }
+                } else {
+                    ctx.startActivity(intent)
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Kept out of the back stack, so Back leaves the screen instead of popping this first
+        // fragment and leaving the container empty.
+        setFragmentInMainContainer(MyStatsProgressFragment(), addToBackStack = false, "MyStatsProgressFragment")
+    }
+
+    /**
+     * Every state swap replaces the fragment outside the back stack, so Back never steps through
+     * earlier load states.
+     */
+    override fun onEvent(screenState: LoadState) {
+        when (screenState) {
+            is LoadState.Error,
+            is LoadState.Loading -> replaceFragmentInMainContainer(
+                ErrorFragment().apply {
+                    shouldUseDefaultAppBarLayout = false
+                    arguments = ErrorFragment.Arguments.createArguments(
+                        showReloadButton = false,
+                        lockFilterPanel = true,
+                        shouldContainProgressBar = false,
+                        title = LocalizationUtils.LANG_CONFIG.meMyStats
+                    )
+                },
+                addToBackStack = false,
+                "ErrorFragment"
+            )
+            is LoadState.Empty -> replaceFragmentInMainContainer(
+                MyStatsProgressFragment(),
+                addToBackStack = false,
+                "MyStatsProgressFragment"
+            )
+        }
+    }
+}

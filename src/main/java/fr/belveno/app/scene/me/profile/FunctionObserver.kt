@@ -1,0 +1,24 @@
+package fr.belveno.app.scene.me.profile
+
+import unnamed.ChangeObserver
+import unnamed.FunctionDelegateProvider
+
+/**
+ * Two instances compare equal when they wrap equal functions, and hashCode uses that same function
+ * so equal instances hash alike.
+ */
+class FunctionObserver(val function: (Any?) -> Any?) : ChangeObserver<Any?>, FunctionDelegateProvider {
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other !is ChangeObserver<*> || other !is FunctionDelegateProvider)
+            return false
+        return getFunctionDelegate() == other.getFunctionDelegate()
+    }
+
+    override fun getFunctionDelegate(): Function<*> = function
+
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
+}

@@ -1,0 +1,404 @@
+package fr.belveno.app.scene.me.profile
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.tabs.TabLayout
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
+import fr.belveno.app.scene.me.mystats.MyStatsActivity
+import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
+import fr.belveno.app.scene.me.profile.fullscreenphoto.FullscreenPhotoDialogFragment
+import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.scene.base.BaseMvvmFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.AccountRequestCallback
+import unnamed.AppBarOffsetListener
+import unnamed.BaseImagePickerActivity
+import unnamed.BindingInflater
+import unnamed.ContentSlot
+import unnamed.EventFlowViewModel
+import unnamed.FavoritesFeature
+import unnamed.FavoritesParametersProvider
+import unnamed.FragmentOwnerHelper
+import unnamed.FragmentUtils
+import unnamed.ImageProfileUpdater
+import unnamed.IntHolder
+import unnamed.LifecycleScopeProvider
+import unnamed.LiveDataObservers
+import unnamed.LoadMembersCoroutine
+import unnamed.PagerAdapterFactory
+import unnamed.PictureRequestCallback
+import unnamed.ProductTabsBinding
+import unnamed.ProfileLoadCoroutine
+import unnamed.ProfileMenuClickListener
+import unnamed.ProfileNavigationClickListener
+import unnamed.ProfileObservablesCollector
+import unnamed.ProfilePagerAdapter
+import unnamed.ProfileScreenInvoker
+import unnamed.ProfileSocialShareObserver
+import unnamed.ProfileTab
+import unnamed.ProfileUserObserver
+import unnamed.ReselectableTab
+import unnamed.ScreenActions
+import unnamed.ShareViewModel
+import unnamed.SortOrder
+import unnamed.ToggleEventCallback
+import unnamed.ViewLifecycleBinder
+import unnamed.ViewModelParametersProvider
+import unnamed.ViewModelProviderHelper
+import unnamed.ViewModelScopeProvider
+
+class ProfileFragment : BaseMvvmFragment(), ScreenActions {
+    /**
+     * Read once on first access; later changes to arguments are not seen.
+     */
+    val userId: String? by lazy { arguments?.getString("USER_ID") }
+    val selectedTab: ProfileTab? by lazy { getSelectedTabValue() }
+    val favoritesOrderType: SortOrder? by lazy { getFavoritesOrderTypeValue() }
+
+    val favoritesFeature: FavoritesFeature by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        FragmentOwnerHelper.getScope(this)
+            .get(FavoritesFeature::class, null, FavoritesParametersProvider(this, 2))
+    }
+
+    val pagerAdapter: ProfilePagerAdapter? by lazy(PagerAdapterFactory(this, 2))
+
+    /**
+     * NONE means no synchronization, so the first access must not race across threads.
+     */
+    val profileViewModel: Lazy<ShareViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProviderHelper.resolveViewModel(
+            ShareViewModel::class,
+            viewModelStore,
+            defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.getScope(this),
+            ViewModelParametersProvider(this, 1)
+        )
+    }
+
+    var binding: ProductTabsBinding? = null
+
+    var skipTabSelection = true
+
+    /**
+     * Resolved against the activity's ViewModelStore, as ProfileMoreActionsBottomSheet does,
+     * rather than this fragment's store like profileViewModel.
+     */
+    val activityViewModel: EventFlowViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val activity = requireActivity()
+        ViewModelProviderHelper.resolveViewModel(
+            EventFlowViewModel::class,
+            activity.viewModelStore,
+            activity.defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.getScope(this),
+            null
+        )
+    }
+
+    var tracker: ImageProfileUpdater? = null
+
+    // Raw layout resource id of the profile screen
+    override val layoutRes = 2131559010
+
+    var moreActionsSheet: ProfileMoreActionsBottomSheet? = null
+
+    override val shouldUseDefaultAppBarLayout: Boolean = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        // When the base view is null, binding stays null and onViewCreated skips all tab and pager
+        // setup.
+        binding = view?.let { BindingInflater.bind(it) as ProductTabsBinding? }
+        binding?.setViewModel(viewModel)
+        binding?.setLifecycleOwner(this.viewLifecycleOwner)
+
+        val activity = activity as AppCompatActivity
+        activity.setSupportActionBar(binding?.toolbar)
+        activity.supportActionBar?.run {
+            m(true)
+            n(true)
+            o(true)
+            r("")
+        }
+        binding?.toolbar?.setNavigationOnClickListener(ProfileNavigationClickListener(this, 0))
+        // Falls back to 0 when the toolbar or its layout params are absent.
+        val toolbarHeight = toolbar?.layoutParams?.height ?: 0
+        // Last app bar offset seen by the listener, -1 until the first callback
+        val lastOffset = IntHolder()
+        lastOffset.value = -1
+        appBarLayout?.a(AppBarOffsetListener(this, lastOffset, toolbarHeight))
+        loadCurrentUser()
+
+        tracker = ImageProfileUpdater()
+
+        viewModel.shareState.observe(viewLifecycleOwner, ProfileSocialShareObserver(this))
+        viewModel.profileState.observe(viewLifecycleOwner, ProfileUserObserver(this))
+
+        LiveDataObservers.observeEvent(
+            viewModel.profileEvents.toggleEvent,
+            viewLifecycleOwner,
+            ToggleEventCallback(this, 1)
+        )
+        viewModel.profileEvents.pictureRequest.observe(
+            viewLifecycleOwner,
+            FunctionObserver(PictureRequestCallback(this, 3))
+        )
+
+        viewModel.profileEvents.accountInfoRequest.observe(
+            viewLifecycleOwner,
+            FunctionObserver(AccountRequestCallback(this, 1))
+        )
+
+        LifecycleScopeProvider.scopeOf(viewLifecycleOwner)
+            .launch(block = ProfileObservablesCollector(this, null))
+
+        return view
+    }
+
+    override fun onDetach() {
+        // The sheet is shown on the activity's fragment manager, so it is dismissed here;
+        // otherwise it would stay after this fragment detaches.
+        moreActionsSheet?.let { FragmentUtils.dismiss(it) }
+        super.onDetach()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.let {
+            val tabLayout = it.tabLayout
+            val viewPager = it.viewPager
+            val complete = it.completionView
+            complete?.let { composeView ->
+                composeView.setViewCompositionStrategy(ViewLifecycleBinder.Default)
+                composeView.setContent(ContentSlot(true, 1138174050, ProfileScreenInvoker(this)))
+            }
+            viewPager.adapter = pagerAdapter
+
+            viewPager.b(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
+
+            tabLayout.a(object : TabLayout.OnTabSelectedListener {
+                override fun a(tab: TabLayout.Tab) {
+                    // skipTabSelection starts true, so the first call here only clears the flag
+                    // and leaves the pager where onViewCreated put it; every later call moves the
+                    // pager to tab.d.
+                    if (skipTabSelection) {
+                        skipTabSelection = false
+                    } else {
+                        viewPager.currentItem = tab.d
+                    }
+                }
+                override fun b(tab: TabLayout.Tab) {}
+                // Refreshes the page at the pager's current index from scratch: the list is
+                // emptied before reloading, so old and new results never mix.
+                override fun c(tab: TabLayout.Tab) {
+                    val index = viewPager.currentItem
+                    pagerAdapter?.fragments?.get(index)?.let { fragment ->
+                        when (fragment) {
+                            is ReselectableTab -> fragment.onReselected()
+                            is ProfileProductListFragment -> {
+                                fragment.viewModel.products.clear()
+                                val listViewModel = fragment.viewModel
+                                val searchParams = fragment.searchParams
+                                listViewModel.isRefreshing.k(true)
+                                listViewModel.loadProducts(searchParams, false)
+                            }
+
+                            is FollowListFragment -> {
+                                val followViewModel = fragment.viewModel
+                                // Members are cleared and page reset to 0 so loading restarts at
+                                // the first page, on Dispatchers.IO.
+                                followViewModel.members.clear()
+                                followViewModel.page = 0
+                                followViewModel.setLoading(true)
+                                ViewModelScopeProvider.scopeOf(followViewModel).launch(
+                                    Dispatchers.IO,
+                                    block = LoadMembersCoroutine(followViewModel, null)
+                                )
+                            }
+                        }
+                    }
+                }
+            })
+            val tabs = it.tabsContainer
+            if (tabs != null) {
+                // Tab order sets the page indices: SELLER 0, LIKEDBY 1, FOLLOWERS 2, FOLLOWING 3.
+                // onSubmitClick and onContinueClick rely on these indices.
+                val tabList = ArrayList<ProfileTab>()
+                tabList.add(ProfileTab.SELLER)
+                tabList.add(ProfileTab.LIKEDBY)
+                tabList.add(ProfileTab.FOLLOWERS)
+                tabList.add(ProfileTab.FOLLOWING)
+                pagerAdapter?.let { adapter ->
+                    adapter.tabs = tabList
+                    // Cached page fragments are dropped so the fragments list, which the reselect
+                    // handler indexes by pager position, matches the new tabs.
+                    adapter.fragments.clear()
+                    adapter.notifyDataSetChanged()
+                }
+            }
+
+            selectedTab?.let { tab ->
+                val tabIndex = pagerAdapter?.tabs?.indexOfFirst { it == tab }?.takeIf { it >= 0 } ?: 0
+                viewPager.currentItem = tabIndex
+            }
+        }
+    }
+
+    override fun onTextChanged(profilePicture: String) {
+        activity?.let {
+            FullscreenPhotoDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putString("PARAM_PICTURE", profilePicture)
+                }
+            }.show(parentFragmentManager, ProfileFragment::class.java.simpleName)
+        }
+
+    }
+
+    override fun onDismiss() {
+        val intent = Intent(context, MyAccountInformationActivity::class.java)
+        startActivityForResult(intent, 91988)
+    }
+
+    override fun onContinueClick() {
+        // Index 3 is FOLLOWING in the tab list built in onViewCreated.
+        binding?.viewPager?.setCurrentItem(3)
+    }
+
+    override fun onRetryClick() {
+        with(viewModel) {
+            // Null counts as disabled, and the picker opens only when the host activity is a
+            // BaseImagePickerActivity.
+            if (isActionEnabled.value == true) {
+                (activity as? BaseImagePickerActivity)?.openImagePicker()
+            }
+        }
+    }
+
+    override fun onSubmitClick() {
+        // Index 2 is FOLLOWERS in the tab list built in onViewCreated.
+        binding?.viewPager?.setCurrentItem(2)
+    }
+
+    override fun onRefresh() {
+        MyStatsActivity.Launcher.launch(context, false)
+    }
+
+    /**
+     * Result 1 carries the loaded user's id, which is null if no user is loaded yet. Only true
+     * enables; false and null both disable, and nothing is updated without a user id.
+     */
+    override fun onToggleChanged(isProfilePrivate: Boolean?) {
+        activity?.apply {
+            val intent = Intent().apply {
+                putExtra("USER_ID", viewModel.user?.id)
+            }
+            setResult(1, intent)
+        }
+
+        with(viewModel) {
+            val updater = relationUpdater
+            val userId = user?.id
+            userId?.let {
+                if (isProfilePrivate == true) {
+                    updater.enable(userId)
+                } else {
+                    updater.disable(userId)
+                }
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Reloads only for the request started in onDismiss (91988) and only when the result is
+        // 4091988; other results leave the profile as is.
+        if (requestCode == 91988 && resultCode == 4091988) {
+            loadCurrentUser()
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        // Both the passed menu and the toolbar menu are cleared on every call; the click listener
+        // is attached only if the toolbar menu then contains menu_share.
+        menu.clear()
+        binding?.toolbar?.menu?.clear()
+        binding?.toolbar?.m(R.menu.menu_with_share)
+        binding?.toolbar?.menu?.findItem(R.id.menu_share)
+            ?.setOnMenuItemClickListener(ProfileMenuClickListener(this))
+    }
+
+    override fun onBackClick() {
+        moreActionsSheet = ProfileMoreActionsBottomSheet()
+        // Without an activity this returns before showing, leaving moreActionsSheet set to an
+        // unshown sheet.
+        moreActionsSheet?.show(
+            activity?.supportFragmentManager ?: return,
+            ProfileMoreActionsBottomSheet::class.java.simpleName
+        )
+    }
+
+    /**
+     * With no USER_ID argument, the signed-in user's profile is loaded; with neither, nothing is
+     * loaded.
+     */
+    fun loadCurrentUser() {
+        if (userId == null) {
+            sessionProvider.session?.user?.id?.let {
+                val viewModel = viewModel
+                ViewModelScopeProvider.scopeOf(viewModel)
+                    .launch(block = ProfileLoadCoroutine(viewModel, it, null))
+            }
+        } else {
+            val id = userId ?: return
+            val viewModel = viewModel
+            ViewModelScopeProvider.scopeOf(viewModel)
+                .launch(block = ProfileLoadCoroutine(viewModel, id, null))
+        }
+    }
+
+    val viewModel: ShareViewModel get() = profileViewModel.value
+
+    /**
+     * Fonction pour récupérer la valeur de ARG_FAVORITES_ORDER_TYPE
+     *
+     * @return the order type or null
+     */
+    private fun getFavoritesOrderTypeValue(): SortOrder? {
+        return arguments?.let { bundle ->
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                bundle.getSerializable("ARG_FAVORITES_ORDER_TYPE", SortOrder::class.java)
+            } else {
+                @Suppress("DEPRECATION") // Typed getter is only available from API 33
+                bundle.getSerializable("ARG_FAVORITES_ORDER_TYPE") as? SortOrder
+            }
+        }
+    }
+
+    private fun getSelectedTabValue(): ProfileTab? {
+        return arguments?.let { bundle ->
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                bundle.getSerializable("SELECTED_TAB", ProfileTab::class.java)
+            } else {
+                @Suppress("DEPRECATION") // Typed getter is only available from API 33
+                bundle.getSerializable("SELECTED_TAB") as? ProfileTab
+            }
+        }
+    }
+
+}

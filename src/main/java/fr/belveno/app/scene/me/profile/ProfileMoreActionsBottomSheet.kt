@@ -1,0 +1,67 @@
+package fr.belveno.app.scene.me.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import fr.belveno.features.depositformphotos.impl.R
+import unnamed.BottomSheetContentInvoker
+import unnamed.ContentHolder
+import unnamed.ContentSlot
+import unnamed.EventFlowViewModel
+import unnamed.FragmentOwnerHelper
+import unnamed.ViewLifecycleBinder
+import unnamed.ViewModelProviderHelper
+
+class ProfileMoreActionsBottomSheet : BottomSheetDialogFragment() {
+
+    /**
+     * Resolved from the sheet's own ViewModelStore, so this instance lives only as long as the
+     * sheet.
+     */
+    val viewModel: ContentHolder by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProviderHelper.resolveViewModel(
+            ContentHolder::class,
+            viewModelStore,
+            defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.getScope(this),
+            null
+        )
+    }
+    /**
+     * Resolved from the activity's ViewModelStore, the same store ProfileFragment uses for its
+     * EventFlowViewModel.
+     */
+    val activityViewModel: EventFlowViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val activity = requireActivity()
+        ViewModelProviderHelper.resolveViewModel(
+            EventFlowViewModel::class,
+            activity.viewModelStore,
+            activity.defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.getScope(this),
+            null
+        )
+    }
+    override fun getTheme(): Int {
+        return R.style.AppBottomSheetNoRoundedBackgroundDialogTheme
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Content is composed in code, so there is no layout to inflate; the strategy decides when
+        // the composition is disposed.
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewLifecycleBinder.Default)
+            setContent(
+                ContentSlot(true, 2020091720, BottomSheetContentInvoker(this@ProfileMoreActionsBottomSheet))
+            )
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package fr.belveno.app.scene.me.profile
+
+import kotlinx.coroutines.launch
+import unnamed.EventFlowViewModel
+import unnamed.FunctionReferenceBase
+import unnamed.ViewModelScopeProvider
+import unnamed.WishlistActionCoroutine
+
+class ViewModelRefFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), () -> Any {
+    /**
+     * Receiver must be an EventFlowViewModel or the cast throws. The coroutine is launched without
+     * waiting, so Unit returns at once.
+     */
+    override fun invoke(): Any {
+        val viewModel = receiver as EventFlowViewModel
+        ViewModelScopeProvider.scopeOf(viewModel).launch(block = WishlistActionCoroutine(viewModel, null))
+        return Unit
+    }
+
+}

@@ -1,0 +1,158 @@
+package fr.belveno.app.scene.me.settings.emails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.scene.base.BaseMvvmFragment
+
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+import unnamed.BindingAdapter
+import unnamed.BindingInflater
+import unnamed.ChangeNotifier
+import unnamed.ColorCompat
+import unnamed.DebouncedClickListener
+import unnamed.DensityUtils
+import unnamed.EmailSettingItemUiModel
+import unnamed.EmailSettingItemViewModel
+import unnamed.EmailSettingsItemBinding
+import unnamed.EmailsSettingsBinding
+import unnamed.ItemDecorationConfig
+import unnamed.LabelProvider4
+import unnamed.ShoppingPrefsViewModel
+import unnamed.TextSource
+import unnamed.ViewDataBinding
+import unnamed.observeUpdates
+
+class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface {
+
+	private val emailsViewModel: ShoppingPrefsViewModel by viewModel()
+
+	private val settingsViewModel: LabelProvider4 by inject()
+
+	private val emailsSettingsProvider: TextSource by inject()
+
+	private val newsletterProvider: ChangeNotifier by inject()
+
+	override val layoutRes: Int = 2131558944
+
+	override val shouldUseDefaultAppBarLayout: Boolean = true
+
+	override var shouldContainProgressBar: Boolean = true
+
+	private var binding: EmailsSettingsBinding? = null
+
+	/**
+	 * The casts assume every row uses EmailSettingsItemBinding and every item is an
+	 * EmailSettingItemUiModel; anything else throws ClassCastException.
+	 */
+	override fun bind(
+		binder: ViewDataBinding,
+		item: Any?,
+		viewHolder: BindingAdapter.BindingViewHolder
+	) {
+		val itemBinding = binder as EmailSettingsItemBinding
+		val uiModel = item as EmailSettingItemUiModel
+		val itemViewModel = itemBinding.viewModel
+		// Reuse the bound item view model when the row is recycled
+		if (itemViewModel == null) {
+			itemBinding.viewModel = EmailSettingItemViewModel(uiModel)
+		} else {
+			itemViewModel.uiModel = uiModel
+			itemViewModel.title.set(uiModel.title)
+			itemViewModel.isChecked.set(uiModel.isChecked)
+		}
+		// Set on both branches, so fresh and reused item view models report to this fragment.
+		itemBinding.viewModel?.listener = this
+	}
+
+	override fun onCreateView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?
+	): View? {
+		val view = super<BaseMvvmFragment>.onCreateView(inflater, container, savedInstanceState)
+
+		binding = (view?.let { BindingInflater.bindView(it) as EmailsSettingsBinding? })?.apply {
+			textSource = emailsSettingsProvider
+			clickListener = DebouncedClickListener {
+				newsletterProvider.onNewsletterClicked()
+			}
+		}
+		// Layout LiveData bindings only update while this view's lifecycle is active.
+		binding?.lifecycleOwner = viewLifecycleOwner
+
+		binding?.viewModel = emailsViewModel
+
+		return view
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super<BaseMvvmFragment>.onViewCreated(view, savedInstanceState)
+
+		showTitle(settingsViewModel.hint)
+
+		binding?.recyclerView?.let {
+			// Every row is bound through this fragment's bind().
+			it.adapter = BindingAdapter(2131558592, this)
+			it.layoutManager = LinearLayoutManager(activity)
+			// The divider is 1 dp rounded down to whole pixels; at density 2.0 it is 2 px.
+			it.addItemDecoration(
+				ItemDecorationConfig(
+					color = ColorCompat.getColor(it.context, R.color.light_grey),
+					height = DensityUtils.toPx(
+						context = it.context,
+						dp = 1
+					).toInt()
+				)
+			)
+		}
+
+		// The list is rebuilt each time the view is created. Clearing first keeps a recreated view
+		// from duplicating the three rows.
+		binding?.viewModel?.let { viewModel ->
+			val userInfo = viewModel.userSession.userInfo
+			val items = ArrayList<EmailSettingItemUiModel>()
+			val pendingState = viewModel.pendingState
+			pendingState.clear()
+			val labels = viewModel.labelProvider
+			// A flag shows as checked only when the stored value is exactly "1". Null user info or
+			// any other value shows it unchecked. Insertion order sets the row order: seller,
+			// buyer, newsletter.
+			items.add(
+				EmailSettingItemUiModel(
+					"nl_legit_interest_seller",
+					labels.sellerLabel,
+					userInfo?.nlLegitInterestSeller == "1"
+				)
+			)
+			items.add(
+				EmailSettingItemUiModel(
+					"nl_legit_interest_buyer",
+					labels.buyerLabel,
+					userInfo?.nlLegitInterestBuyer == "1"
+				)
+			)
+			items.add(
+				EmailSettingItemUiModel(
+					"newsletter",
+					labels.newsletterLabel,
+					userInfo?.newsletter == "1"
+				)
+			)
+			pendingState.addAll(items)
+		}
+
+		// Observers are tied to the view lifecycle, so they are removed when the view is destroyed
+		// and not stacked on recreation.
+		observeUpdates(emailsViewModel.resultData, viewLifecycleOwner, ::bindResult)
+
+		emailsViewModel.stateData.observe(viewLifecycleOwner, ::bindState)
+	}
+}

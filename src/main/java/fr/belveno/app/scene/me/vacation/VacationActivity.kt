@@ -1,0 +1,13 @@
+package fr.belveno.app.scene.me.vacation
+
+import android.os.Bundle
+import unnamed.BaseActivity
+import unnamed.VacationFragment
+
+class VacationActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A new VacationFragment instance is built on every onCreate call.
+        setFragmentInMainContainer(VacationFragment(), false, VacationFragment.TAG)
+    }
+}

@@ -1,0 +1,36 @@
+package fr.belveno.app.scene.newproduct.details.condition
+
+import android.os.Bundle
+import unnamed.BaseActivity
+import unnamed.ConditionDetailsFragment
+import unnamed.ContainerMode
+
+class ConditionDetailsActivity : BaseActivity() {
+    override val needLogin: Boolean
+        get() = false
+
+    private lateinit var productId: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Saved state wins over the launch extras. The id is saved again in onSaveInstanceState so
+        // it survives recreation.
+        val bundle = savedInstanceState ?: intent.extras
+        bundle?.getString("PRODUCT_ID")?.let { productId = it }
+
+        // PRODUCT_ID is required. The lateinit productId is read here whether or not it was found.
+        setFragmentInMainContainer(ContainerMode.MAIN) {
+            ConditionDetailsFragment().apply {
+                arguments = Bundle().apply {
+                    putString("PRODUCT_ID", productId)
+                }
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("PRODUCT_ID", productId)
+    }
+}

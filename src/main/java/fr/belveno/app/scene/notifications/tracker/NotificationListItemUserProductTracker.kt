@@ -1,0 +1,51 @@
+package fr.belveno.app.scene.notifications.tracker
+
+import android.content.Context
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
+
+import unnamed.AnalyticsTracker
+import unnamed.LifecycleAwareComponent
+import unnamed.LifecycleProvider
+import unnamed.NotificationProductItemViewModel
+import unnamed.observeEvent
+
+class NotificationListItemUserProductTracker(
+    private val context: Context,
+    private val lifecycle: Lifecycle,
+    private val lifecycleOwner: LifecycleProvider,
+    private val viewModel: NotificationProductItemViewModel,
+) : LifecycleAwareComponent {
+    init {
+        lifecycle.a(this)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    fun onCreate() {
+        // Item clicks and product clicks send the same event, so the two cannot be told apart in
+        // analytics.
+        viewModel.itemClickEvent.observeEvent(lifecycleOwner) {
+            trackProductClick()
+        }
+
+        viewModel.productClickEvent.observeEvent(lifecycleOwner) {
+            trackProductClick()
+        }
+    }
+
+    private fun trackProductClick() {
+        // The values are read from viewModel.item when the click fires, so the read state reflects
+        // that moment rather than construction time.
+        AnalyticsTracker.shared.trackEvent(context,
+            "notifications",
+            viewModel.item.trackingAction,
+            if (viewModel.item.isRead) "read" else "unread",
+            viewModel.item.trackingValue)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onDestroy() {
+        lifecycle.c(this)
+    }
+}

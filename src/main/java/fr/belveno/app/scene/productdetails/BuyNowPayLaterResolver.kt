@@ -1,0 +1,21 @@
+package fr.belveno.app.scene.productdetails
+
+import android.content.ComponentCallbacks
+import androidx.camera.view.internal.compat.quirk.b
+import fr.belveno.features.buynowpaylater.api.BuyNowPayLaterApi
+
+/**
+ * Resolves BuyNowPayLater dependencies from the current scope.
+ */
+class BuyNowPayLaterResolver(private val callbacks: ComponentCallbacks) : () -> Any? {
+
+  /**
+   * Invokes the invocation, retrieving BuyNowPayLaterApi from the scope.
+   *
+   * @return BuyNowPayLaterApi instance.
+   */
+  override fun invoke(): Any? {
+    // Both arguments beside the class are null. The lookup repeats on every invocation.
+    return b.s(callbacks).a(null, BuyNowPayLaterApi::class, null)
+  }
+}

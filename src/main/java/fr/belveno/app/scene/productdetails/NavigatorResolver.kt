@@ -1,0 +1,23 @@
+package fr.belveno.app.scene.productdetails
+
+import android.content.ComponentCallbacks
+import androidx.camera.view.internal.compat.quirk.b
+import fr.belveno.app.scene.productdetails.navigator.ProductDetailsNavigator
+
+/**
+ * Provides the ProductDetailsNavigator from the current scope.
+ */
+class NavigatorResolver(private val callbacks: ComponentCallbacks) : () -> Any? {
+
+  /**
+   * Retrieves the ProductDetailsNavigator from the Koin scope of [callbacks].
+   *
+   * @return The ProductDetailsNavigator scope element.
+   */
+  override fun invoke(): Any? {
+
+    // Both arguments beside the class are null. Each invocation repeats the lookup, and nothing is
+    // kept here.
+    return b.s(callbacks).a(null, ProductDetailsNavigator::class, null)
+  }
+}

@@ -1,0 +1,35 @@
+package fr.belveno.app.scene.productdetails
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import fr.belveno.app.scene.productdetails.viewmodels.ProductDetailsPageSetupViewModel
+import androidx.camera.view.internal.compat.quirk.b
+
+/**
+ * Provides the product details page setup view model.
+ */
+class ProductDetailsViewModelProvider(
+  private val fragment: Fragment,
+  private val owner: () -> Any?,
+  private val parameters: () -> Any?
+) : () -> Any? {
+
+  /**
+   * Resolves the view model from the owner's store within the fragment's Koin scope.
+   */
+  override fun invoke(): Any? {
+
+    // The owner must return a ViewModelStoreOwner, or the cast throws. The parameters function is
+    // handed on without being invoked here.
+    return owner.invoke().let {
+      org.koin.androidx.viewmodel.a.b(
+        ProductDetailsPageSetupViewModel::class,
+        (it as ViewModelStoreOwner).viewModelStore,
+        fragment.defaultViewModelCreationExtras,
+        null,
+        b.s(fragment),
+        parameters
+      )
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package fr.belveno.app.scene.productdetails
+
+import android.content.ComponentCallbacks
+import androidx.camera.view.internal.compat.quirk.b
+import fr.belveno.app.scene.productdetails.wordings.ProductDetailsWordings
+
+/**
+ * Provides the product details wordings defined within the current scope.
+ */
+class WordingsResolver(private val callbacks: ComponentCallbacks) : () -> Any? {
+
+  /**
+   * Invokes this function, returning the product details wordings.
+   * The wordings are resolved from the Koin scope of [callbacks].
+   *
+   * @return The product details wordings.
+   */
+  override fun invoke(): Any? {
+    // Both arguments beside the class are null. The lookup runs again on every invocation, so no
+    // result is kept here.
+    return b.s(callbacks).a(null, ProductDetailsWordings::class, null)
+  }
+}

@@ -1,0 +1,23 @@
+package fr.belveno.app.scene.productdetails.broadcast
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import unnamed.Logger
+
+/**
+ * Only logs the received intent. It starts nothing and sets no result.
+ */
+class BroadcastSharing : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        Logger.debug("logFirebase = [onReceive - intent = [$intent]]")
+        // An IllegalStateException from the Crashlytics call is logged and swallowed rather than
+        // thrown out of onReceive.
+        try {
+            FirebaseCrashlytics.getInstance().b("onReceive - intent = [$intent]")
+        } catch (exception: IllegalStateException) {
+            Logger.error(exception, "")
+        }
+    }
+}

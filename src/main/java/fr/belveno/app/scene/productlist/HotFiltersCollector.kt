@@ -1,0 +1,22 @@
+package fr.belveno.app.scene.productlist
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AppLogger
+import unnamed.HotFiltersModel
+
+class HotFiltersCollector(private val fragment: ProductListFragment) : FlowCollector<HotFiltersModel> {
+    override suspend fun emit(value: HotFiltersModel) {
+        val hotFilters = value.hotFilters
+        // Only the first sustainability entry is kept. When there is none, the previous
+        // hotFilterItem stays.
+        hotFilters.firstOrNull { it.filterType == "sustainability" }?.let {
+            fragment.listViewModel?.hotFilterItem = it
+        }
+        fragment.infoBoxViewModel.update(hotFilters = hotFilters)
+        // The state is set before the new list reaches the adapter.
+        fragment.listViewModel?.setCatalogueState(ProductListState.HotFilterFetched)
+        val hotFiltersAdapter = fragment.getHotFiltersAdapter()
+        AppLogger.log("submitItems - hotFilters = [$hotFilters]")
+        hotFiltersAdapter.adapter.submitList(hotFilters)
+    }
+}

@@ -1,0 +1,24 @@
+package fr.belveno.app.scene.productlist
+
+import androidx.camera.view.internal.compat.quirk.b
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ProductListFragmentViewModelProvider(val fragment: Fragment, val owner: ProductListFragmentViewModelOwner) :
+    () -> Any? {
+    /**
+     * The store comes from the owner, not the fragment argument, so changing the owner changes
+     * which scope holds the view model.
+     */
+    override fun invoke(): Any {
+        // Resolves the view model through Koin, kept in the owner's ViewModelStore
+        return org.koin.androidx.viewmodel.a.b(
+            ProductListFragmentViewModel::class,
+            (owner.invoke() as ViewModelStoreOwner).viewModelStore,
+            fragment.defaultViewModelCreationExtras,
+            null,
+            b.s(fragment),
+            null,
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package fr.belveno.app.scene.productlist
+
+import androidx.camera.view.internal.compat.quirk.b
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import fr.belveno.app.scene.productlist.viewmodel.ProductListViewModel
+
+class ProductListViewModelProvider(
+    val fragment: Fragment,
+    val owner: ProductListViewModelOwner,
+) :
+    () -> Any? {
+    /**
+     * The cast holds because the owner returns a Fragment; reading a Fragment's viewModelStore
+     * throws while it is detached from its manager.
+     */
+    override fun invoke(): Any? {
+        // Resolves the view model through Koin, kept in the owner's ViewModelStore
+        return org.koin.androidx.viewmodel.a.b(
+            ProductListViewModel::class,
+            (owner.invoke() as ViewModelStoreOwner).viewModelStore,
+            fragment.defaultViewModelCreationExtras,
+            null,
+            b.s(fragment),
+            null,
+        )
+    }
+}

@@ -1,0 +1,405 @@
+package fr.belveno.app.scene.search.categories
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+import fr.belveno.R
+import fr.belveno.app.scene.productlist.ProductListActivity
+import fr.belveno.network.redesign.local_model.model.SearchHistory
+import fr.belveno.network.redesign.room.VestiaireDatabase
+import fr.belveno.network.utils.start
+import fr.belveno.scene.base.BaseMvvmFragment
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+
+import unnamed.ActionDispatcher
+import unnamed.ActionStore
+import unnamed.AlertDeleter
+import unnamed.AnalyticsTracker
+import unnamed.BundleHolder
+import unnamed.CategoriesSearchBinder
+import unnamed.ContentTypeTracker
+import unnamed.DualRepositoryHolder
+import unnamed.FilterMapper
+import unnamed.FragmentCategoriesSearchBinding
+import unnamed.HistoryAnalyticsTracker
+import unnamed.ItemDataSource
+import unnamed.Logger
+import unnamed.MultiTypeAdapter
+import unnamed.PaymentStateProvider
+import unnamed.ProductHistoryDao
+import unnamed.ProductHistoryRepository
+import unnamed.ProductSearchIndex
+import unnamed.ProductSearchRepository
+import unnamed.RemoteConfig
+import unnamed.ReviewStateViewModel
+import unnamed.ScreenViewEvent
+import fr.belveno.app.scene.search.categories.SearchAction
+import unnamed.SearchBarTabAction
+import unnamed.SearchHistoryMapper
+import unnamed.SearchItemLayoutProvider
+import unnamed.SearchParams
+import unnamed.SearchSuggestionItem
+import unnamed.SearchTabTracker
+import unnamed.SearchTabType
+import unnamed.Tooltip
+import unnamed.TooltipFactory
+import unnamed.UserProfileViewModel
+import unnamed.ValueHolder
+import unnamed.collectSearchState
+import unnamed.collectTooltipEvents
+
+class CategoriesSearchFragment : BaseMvvmFragment() {
+
+    override val layoutRes: Int = R.layout.activity_categories_search
+
+    /** Serialized search parameters passed to the screen. */
+    private val argsJson: String by lazy {
+        CategoriesSearchFragmentArgs.fromBundle(requireArguments()).searchParamsJson
+    }
+
+    private val initialQuery: String by lazy {
+        CategoriesSearchFragmentArgs.fromBundle(requireArguments()).initialQuery
+    }
+
+    /**
+     * Assigned in onCreateView; onViewCreated and the search handler rely on it being set by then.
+     */
+    lateinit var viewModel: CategoriesSearchViewModel
+
+    var binding: FragmentCategoriesSearchBinding? = null
+
+    /** The deserialized search parameters. */
+    lateinit var searchParams: SearchParams
+
+    var hasInitialFilters = false
+
+    val sessionManager: RemoteConfig by inject()
+
+    val searchRepository: ProductHistoryDao by inject()
+
+    /**
+     * Built in onCreateView because it needs the application context.
+     */
+    lateinit var categoriesSearchProductViewModel: ProductHistoryRepository
+
+    val preferenceStore: ActionStore by inject()
+
+    val filterMapper: FilterMapper by inject()
+
+    val historyRepository: HistoryAnalyticsTracker by inject()
+
+    val searchParamsBuilder: SearchHistoryMapper by inject()
+
+    val secondarySearchParamsBuilder: SearchHistoryMapper by inject()
+
+    var searchJob: Job? = null
+
+    val favoriteManager: AlertDeleter by inject()
+
+    val cacheManager: ProductSearchRepository by inject()
+
+    val savedSearchManager: ValueHolder by inject()
+
+    val filterViewModel: DualRepositoryHolder by koinViewModel()
+
+    val contentViewModel: UserProfileViewModel by koinViewModel()
+
+    val tabViewModel: ReviewStateViewModel by activityViewModel()
+
+    val resourceProvider: PaymentStateProvider by inject()
+
+    val configRepository: ItemDataSource by inject()
+
+    val tooltipFactory: TooltipFactory by inject()
+
+    var tooltip: Tooltip? = null
+
+    private var isKeyboardHidden = false
+
+    var isTooltipShown = false
+
+    private val scrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            tooltip?.dismiss()
+            // The flag makes the keyboard toggle only when the scroll direction changes. Scrolling
+            // content up hides it and scrolling back shows it.
+            if (dy > 0 && !isKeyboardHidden) {
+                isKeyboardHidden = true
+                hideKeyBoard()
+            } else if (dy < 0 && isKeyboardHidden) {
+                isKeyboardHidden = false
+                showKeyboard(recyclerView)
+            }
+        }
+    }
+
+    private val touchListener = object : RecyclerView.OnItemTouchListener {
+        override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
+            tooltip?.dismiss()
+            // Returns false so rows still receive the touch; the only effect is dismissing the
+            // tooltip.
+            return false
+        }
+
+        override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {}
+        override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
+    }
+
+    private val adapter = MultiTypeAdapter<ViewDataBinding>(
+        SearchItemLayoutProvider(0),
+        binder = CategoriesSearchBinder(this),
+        diffCallback = FilterItemDiffCallback(),
+    )
+
+    private val searchHandler = object {
+        fun startQuery(searchHistory: SearchHistory, contentTypeTracker: ContentTypeTracker) {
+            Logger.log("startQuery - searchHistory = [$searchHistory], contentTypeTracker = [$contentTypeTracker]")
+
+            val filterCount = countSearchFilters(searchHistory)
+
+            AnalyticsTracker.trackSearch(
+                context,
+                searchHistory.searchQuery,
+                contentTypeTracker.type,
+                filterCount,
+            )
+
+            context?.let {
+                val firebaseAnalytics = FirebaseAnalytics.getInstance(it)
+                val bundle = BundleHolder().bundle
+                // search_term is added only when a query exists; the search type is always sent.
+                searchHistory.searchQuery?.let { searchQuery ->
+                    bundle.putString("search_term", searchQuery)
+                }
+                bundle.putString("Search Type", contentTypeTracker.type)
+                firebaseAnalytics.b(bundle, "search")
+            }
+
+            // Numeric queries of at least six characters are looked up as product ids.
+            if (NUMERIC_QUERY_REGEX.matches(searchHistory.searchQuery) && searchHistory.searchQuery.length >= 6) {
+                val productViewModel = categoriesSearchProductViewModel
+                val id = searchHistory.searchQuery
+                start { productViewModel.searchProductById(id) }
+                // Returns before the search is saved to history and before the activity finishes,
+                // so this screen stays open.
+                return
+            }
+
+            // An empty searchIndex marks an entry replayed from history. Such an entry is not
+            // saved again, always opens with DEFAULT and passes no catalogLastOpenTime.
+            val isFromHistory = searchHistory.searchIndex.isEmpty()
+
+            if (!isFromHistory) {
+                val searchViewModel = viewModel
+                searchViewModel.scope.launch(Dispatchers.IO) {
+                    searchViewModel.saveSearchHistory(searchHistory)
+                }
+            }
+
+            val isConfigEnabled = configRepository.isEnabled()
+
+            // RECENT is chosen only for a new search while the config flag is off.
+            val searchIndex = if (!isFromHistory && !isConfigEnabled)
+                ProductSearchIndex.RECENT
+            else
+                ProductSearchIndex.DEFAULT
+
+            val catalogLastOpenTime = searchHistory.catalogLastOpenTime.takeIf { !isFromHistory }
+
+            // This overwrites the parameters parsed in onCreate and is always built with DEFAULT,
+            // whatever searchIndex was chosen above.
+            searchParams = searchParamsBuilder.toSearchParams(searchHistory, ProductSearchIndex.DEFAULT)
+
+            // Brand pages are enabled only when the link contains "brand=" or "model="; a null
+            // link counts as false.
+            val searchLink = searchHistory.searchLink
+            ProductListActivity.start(
+                activity = activity,
+                title = searchHistory.searchQuery,
+                source = "search",
+                historyId = searchHistory.id,
+                searchParams = searchParams,
+                searchIndex = searchIndex,
+                isSavedSearch = searchParams.isSavedSearch,
+                contentType = contentTypeTracker,
+                showBrandPages = searchLink?.contains("brand=") == true ||
+                    searchLink?.contains("model=") == true,
+                catalogLastOpenTime = catalogLastOpenTime,
+            )
+
+            // Finishing after starting the list removes the search screen from the back stack.
+            activity?.finish()
+        }
+    }
+
+    override val shouldUseDefaultAppBarLayout: Boolean = false
+
+    override val shouldUseDefaultTracking: Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val parsedParams = SearchParams.fromJson(argsJson)
+        // An unparsable or missing JSON falls back to default parameters.
+        val sp = parsedParams ?: SearchParams(ProductSearchIndex.DEFAULT)
+        // Parameters passed in are never treated as a saved search on this screen.
+        sp.isSavedSearch = false
+        searchParams = sp
+        // A query made only of whitespace does not count as an initial filter.
+        hasInitialFilters = parsedParams != null && (
+            !parsedParams.query.isNullOrBlank() ||
+                !parsedParams.filters.isNullOrEmpty() ||
+                !parsedParams.ranges.isNullOrEmpty() ||
+                !parsedParams.selectedIds.isNullOrEmpty()
+            )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        // Without a context the view is not created and the activity is closed.
+        val appContext = context?.applicationContext ?: run { activity?.finish(); return null }
+        binding = view?.let { DataBindingUtil.bind(it) }
+        categoriesSearchProductViewModel = ProductHistoryRepository(
+            VestiaireDatabase.getInstance(appContext),
+            searchRepository,
+        )
+        // The factory passes the constructor arguments. The instance lives in viewModelStore, so
+        // it keeps the initialQuery and hasInitialFilters it was first created with.
+        val factory = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                @Suppress("UNCHECKED_CAST")
+                return CategoriesSearchViewModel(initialQuery, hasInitialFilters) as T
+            }
+        }
+        viewModel = ViewModelProvider(
+            viewModelStore,
+            factory,
+            defaultViewModelCreationExtras,
+        )[CategoriesSearchViewModel::class.java]
+        binding?.setViewModel(viewModel)
+        binding?.lifecycleOwner = this
+        return view
+    }
+
+    override fun onPause() {
+        super.onPause()
+        Logger.log("onPause")
+        tooltip?.dismiss()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Logger.log("onResume")
+
+        val tabTracker = tabViewModel.tabTracker
+        val tabType = SearchTabType.ITEMS
+        tabTracker.eventBus.post(ScreenViewEvent(SearchTabTracker.screenNameFor(tabType), emptyList()))
+        AnalyticsTracker.trackScreen(tabTracker.context, "/search/", "SearchPage")
+
+        binding?.viewModel?.refresh()
+        lifecycleScope.launchWhenStarted { collectSearchState(this@CategoriesSearchFragment) }
+        // This collector is tied to the view lifecycle and stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch { collectTooltipEvents(this@CategoriesSearchFragment) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.recyclerView?.apply {
+            adapter = this@CategoriesSearchFragment.adapter
+            k(scrollListener)
+            j(touchListener)
+        }
+        // The layout manager is set after the adapter and listeners on the same RecyclerView.
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
+
+        categoriesSearchProductViewModel.productResult.observe(viewLifecycleOwner, ActionDispatcher(this, 0))
+        categoriesSearchProductViewModel.searchState.observe(viewLifecycleOwner, SearchAction(this))
+        viewModel.suggestions.observe(viewLifecycleOwner, SearchBarTabAction(this))
+        viewModel.searchText.observe(viewLifecycleOwner) { text: String ->
+            lifecycleScope.launch {
+                // Every emission sets the text 300 ms later. Earlier launches are not cancelled,
+                // so values are applied in order and the latest one remains.
+                delay(300L)
+                binding?.queryText?.text = text
+            }
+        }
+    }
+
+    /**
+     * EDITORPICKS counts each selected value, every other key counts once, and any ranges add one
+     * in total. For example, EDITORPICKS with 2 values, BRAND with 3 values and one range give 2 +
+     * 1 + 1 = 4.
+     */
+    private fun countSearchFilters(searchHistory: SearchHistory): Int {
+        val selectedFilterSize = searchHistory.searchFilter
+            .map { filterEntry ->
+                if (filterEntry.key == "EDITORPICKS") {
+                    filterEntry.value.size
+                } else 1
+            }
+            .sum()
+        return selectedFilterSize + (if (searchHistory.searchRange.isEmpty()) 0 else 1)
+    }
+
+    /**
+     * Suggestions share identity by id. Any other items match only when equal, and their contents
+     * are never reported the same, so they are always rebound.
+     */
+    class FilterItemDiffCallback : DiffUtil.ItemCallback<Any>() {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+            if (oldItem !is SearchSuggestionItem || newItem !is SearchSuggestionItem) {
+                return oldItem == newItem
+            }
+            return oldItem.id == newItem.id
+        }
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+            if (oldItem !is SearchSuggestionItem || newItem !is SearchSuggestionItem) {
+                return false
+            }
+            // Count is part of the contents, so a changed count rebinds the row without replacing
+            // it.
+            return oldItem.id == newItem.id &&
+                oldItem.title == newItem.title &&
+                oldItem.type == newItem.type &&
+                oldItem.count == newItem.count
+        }
+    }
+
+    companion object {
+        /**
+         * Matches only when the whole query is digits, optionally followed by a dot and more
+         * digits. For example, "123456" and "12.345" match, but "12." and "12a" do not.
+         */
+        private val NUMERIC_QUERY_REGEX = Regex("\\d+(?:\\.\\d+)?")
+    }
+}

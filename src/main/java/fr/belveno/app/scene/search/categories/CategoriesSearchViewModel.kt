@@ -1,0 +1,111 @@
+package fr.belveno.app.scene.search.categories
+
+import androidx.lifecycle.MutableLiveData
+import fr.belveno.network.redesign.local_model.model.SearchHistory
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import unnamed.AdSource
+import unnamed.AnalyticsTracker
+import unnamed.CloseableViewModel
+import unnamed.ConsumableEvent
+import unnamed.FilterSearchUseCase
+import unnamed.LoginChecker
+import unnamed.PaymentStateProvider
+import unnamed.QuerySuggestion
+import unnamed.RecentSearchSource
+import unnamed.RemoteConfig
+import unnamed.SearchHistoryDao
+import unnamed.SearchHistoryMapper
+import unnamed.SuggestionsSource
+import unnamed.ValueHolder
+
+internal class CategoriesSearchViewModel(
+    initialQuery: String?,
+    isPersonalized: Boolean?,
+) : CloseableViewModel(), KoinComponent {
+
+    /**
+     * Parent of every coroutine this class launches; onCleared cancels it, stopping pending
+     * history work.
+     */
+    private val viewModelJob = Job()
+    /**
+     * No dispatcher is given, so plain launch calls run on Dispatchers.Default.
+     */
+    val viewModelScope: CoroutineScope = CoroutineScope(viewModelJob)
+
+    private val searchHistoryRepository: SearchHistoryDao by inject()
+    private val adSource: AdSource by inject()
+    private val remoteConfig: RemoteConfig by inject()
+    private val recentSearchSource: RecentSearchSource by inject()
+    private val analyticsTracker: AnalyticsTracker by inject()
+    private val universeRepository: PaymentStateProvider by inject()
+    private val loginChecker: LoginChecker by inject()
+    private val filterSearchUseCase: FilterSearchUseCase by inject()
+    private val searchHistoryMapper: SearchHistoryMapper by inject()
+
+    val queryEvents = MutableLiveData<ConsumableEvent<SearchAction>>()
+
+    val suggestionsSource: SuggestionsSource by inject()
+
+    val historyLiveData = MutableLiveData<List<SearchHistory>>()
+    val historyState = historyLiveData
+
+    val isLoading = ValueHolder<Boolean>(false)
+    var items: List<QuerySuggestion>? = null
+    val isPersonalized = MutableLiveData<Boolean?>().apply { value = isPersonalized }
+    val initialQuery = MutableLiveData<String?>().apply { value = initialQuery?.uppercase(Locale.getDefault()) }
+
+    fun loadHistory() {
+        viewModelScope.launch(Dispatchers.Default) {
+            // The stored searches are read on the IO dispatcher before any state changes.
+            val histories = withContext(Dispatchers.IO) { personalizeHistories() }
+            isLoading.set(false)
+            // This coroutine runs on Dispatchers.Default, so LiveData must be updated with
+            // postValue.
+            historyLiveData.postValue(emptyList())
+            if (histories.isNotEmpty()) {
+                // Launched on viewModelScope, not as a child of this coroutine, but still
+                // cancelled with viewModelJob.
+                viewModelScope.launch { loadSavedSearchesHistory(histories) }
+            } else {
+                viewModelScope.launch { fetchAutoSuggestions("") }
+            }
+        }
+    }
+
+    /**
+     * Every stored search is kept; only its isPersonalized flag may be cleared, never set.
+     */
+    private suspend fun personalizeHistories() = searchHistoryRepository.findById(null).map { history ->
+        val currentUniverseId = universeRepository.getConfig().universe?.ids?.map { it.toLong() }
+        // Universe of the stored search: Women = 1, Men = 2, Children = 3, anything else = 0
+        val currentHistoryUniverseId = when (history.universeName) {
+            "Women" -> 1L
+            "Men" -> 2L
+            "Children" -> 3L
+            else -> 0L
+        }
+        // Searches without a known universe always count as matching
+        val isCurrentHistoryUniverse = when {
+            // Without universe ids in the config, searches from a known universe stop counting as
+            // personalized.
+            currentHistoryUniverseId != 0L -> currentUniverseId?.contains(currentHistoryUniverseId) == true
+            else -> true
+        }
+        history.copy(
+            isPersonalized = history.isPersonalized && isCurrentHistoryUniverse
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+}

@@ -1,0 +1,21 @@
+package fr.belveno.app.scene.search.categories
+
+import fr.belveno.R
+import fr.belveno.algolia.model.SearchSuggestion
+import fr.belveno.network.redesign.local_model.model.SearchHistory
+
+/**
+ * Receives an item's class, not the item. Any other class throws IllegalStateException, so every
+ * type submitted to the list must be mapped here.
+ */
+internal object LayoutResolver : (Any) -> Int {
+    override fun invoke(clazz: Any): Int {
+        val clazz = clazz as Class<*>
+        return when (clazz) {
+            String::class.java -> R.layout.cell_query_header
+            SearchHistory::class.java -> R.layout.cell_query_history
+            SearchSuggestion::class.java -> R.layout.cell_query_suggestion
+            else -> error("Input class not handled")
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package fr.belveno.app.scene.search.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.R
+import fr.belveno.scene.base.BaseMvvmFragment
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.AppLogger
+import unnamed.MultiTypeAdapter
+import unnamed.ProfileSearchBinder
+import unnamed.ProfileSearchBinding
+import unnamed.ReviewStateViewModel
+import unnamed.ScreenViewEvent
+import unnamed.SearchMembersViewModel
+import unnamed.SearchTabTracker
+import unnamed.SearchTabType
+import unnamed.observeUpdates
+
+/**
+ * UI for the ProfileSearchFragment
+ */
+class ProfileSearchFragment : BaseMvvmFragment() {
+
+    override val layoutRes: Int = R.layout.profile_search
+
+    override val shouldUseDefaultAppBarLayout: Boolean = false
+
+    /**
+     * Lazy because requireContext() throws until the fragment is attached. The first read happens
+     * in onCreateView.
+     */
+    private val layoutManager by lazy { LinearLayoutManager(requireContext()) }
+    private val itemDecoration by lazy { DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL) }
+    private val adapter = MultiTypeAdapter<ViewDataBinding>(
+        { R.layout.item_profile_search },
+        ProfileSearchBinder(this),
+        diffCallback = ProfileSearchDiffCallback()
+    )
+
+    /**
+     * Koin scopes this to the activity, so the query and profile opening are shared with the host.
+     * The viewModel below belongs to this fragment only.
+     */
+    private val sharedViewModel by sharedViewModel<ReviewStateViewModel>()
+    private lateinit var viewModel: SearchMembersViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Runs after onCreateView, so viewLifecycleOwner exists here and the observer stops when
+        // the view is destroyed.
+        viewModel = ViewModelProvider(this)[SearchMembersViewModel::class.java].also {
+            it.searchResults.observeUpdates(viewLifecycleOwner) {
+                adapter.submitList(it)
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding: ProfileSearchBinding = ProfileSearchBinding.inflate(inflater, container, false)
+        binding.profileSearchFragmentResults.apply {
+            layoutManager = this@ProfileSearchFragment.layoutManager
+            adapter = this@ProfileSearchFragment.adapter
+            addItemDecoration(itemDecoration)
+        }
+        return binding.root
+    }
+
+    //region Lifecycle
+    override fun onPause() {
+        super.onPause()
+        AppLogger.log("onPause")
+        // Empties the list while paused. onResume searches again to refill it through
+        // searchResults.
+        adapter.submitList(ArrayList())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AppLogger.log("onResume")
+
+        (activity)?.apply {
+            // Both collectors run on the view lifecycle scope and end when the view is destroyed.
+            // A new pair is launched on every resume.
+            viewLifecycleOwner.lifecycleScope.launch {
+                sharedViewModel.searchQuery.collect { query -> viewModel.search(query) }
+            }
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.profileSelected.collect { profile -> sharedViewModel.openProfile(this@apply, profile) }
+            }
+        }
+        // Reports the members tab as the displayed search tab
+        val searchTabTracker = sharedViewModel.searchTabTracker
+        searchTabTracker.dispatcher.dispatch(
+            ScreenViewEvent(SearchTabTracker.screenNameFor(SearchTabType.MEMBERS), emptyList())
+        )
+        // Issues an empty-query search on every resume, independent of the shared query.
+        viewModel.coroutineScope.launch { viewModel.search("") }
+    }
+
+    //endregion
+}

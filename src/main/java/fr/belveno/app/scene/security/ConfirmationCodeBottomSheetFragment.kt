@@ -1,0 +1,55 @@
+package fr.belveno.app.scene.security
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.compose.foundation.text.t2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import fr.belveno.R
+import fr.belveno.app.scene.me.profile.krop.ContactServiceClickListener
+import fr.belveno.session.AppStrings
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.observers.b
+
+class ConfirmationCodeBottomSheetFragment : BottomSheetDialogFragment() {
+    var disposable: b? = null
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        // Inflated with no parent because the dialog becomes its container through setContentView.
+        val contentView = View.inflate(context, R.layout.fragment_bottom_sheet_confirmation_code, null)
+        dialog.setContentView(contentView)
+
+        val resendTV = contentView.findViewById<TextView>(R.id.tv_resend)
+        val contactTV = contentView.findViewById<TextView>(R.id.tv_contact)
+
+        resendTV.text = AppStrings.langConfig.confirmIdentityButtonSendCode
+
+        resendTV.setOnClickListener(
+            ResendCodeClickListener(this, 0)
+        )
+
+        contactTV.text = AppStrings.langConfig.confirmIdentityButtonContactServiceClient
+        contactTV.setOnClickListener(
+            ContactServiceClickListener(this, 1)
+        )
+
+        return dialog
+    }
+
+    fun showToastMessage(message: String?) {
+        // A null, empty or whitespace-only message never produces a toast, and neither does any
+        // message unless the first check passes.
+        if (t2.f(this) && message != null && !message.isBlank()) {
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Released each time the sheet stops. A null disposable means there is nothing to release.
+        disposable?.let { DisposableHelper.dispose(it) }
+    }
+}

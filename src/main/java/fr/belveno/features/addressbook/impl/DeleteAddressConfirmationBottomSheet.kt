@@ -1,0 +1,107 @@
+package fr.belveno.features.addressbook.impl
+
+import android.content.DialogInterface
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.viewModelScope
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.Address
+import unnamed.AddressBookFormState
+import unnamed.AddressBookSharedViewModel
+import unnamed.AddressUserSession
+import unnamed.DeleteAddressBottomSheetBinding
+import unnamed.setOnClick
+
+class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
+
+    /**
+     * Only the positive button sets this to true. A swipe, back press or outside tap leaves it
+     * false, so no delete happens.
+     */
+    private var deleteOnDismiss = false
+    private var binding: DeleteAddressBottomSheetBinding? = null
+
+    private val injectedState by inject<AddressUserSession>()
+
+    override fun getTheme(): Int = R.style.Theme_Vestiaire_RoundedBottomSheet
+
+    private val viewModel: AddressBookSharedViewModel by sharedViewModel()
+
+    private val addressArgument: Address? by lazy {
+        arguments?.let {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                it.getParcelable(ARGUMENT_ADDRESS, Address::class.java)
+            } else {
+                it.getParcelable(ARGUMENT_ADDRESS)
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Delete address confirmation layout
+        binding = DataBindingUtil.inflate<DeleteAddressBottomSheetBinding>(inflater, 2131558462, null, false, null)
+        binding?.let {
+            val state = AddressBookFormState(viewModel, injectedState)
+            state.updateAddress(addressArgument)
+            it.state = state
+        }
+        return binding?.root
+    }
+
+    /**
+     * Deletion happens here rather than in the click handler, so it runs only after the sheet
+     * closes. It is skipped without an address or while loading. A null loading value also skips
+     * it, since only false passes.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        val address = addressArgument
+        if (address != null && deleteOnDismiss) {
+            val sharedViewModel = viewModel
+            if (sharedViewModel.loadingLiveData.value == false) {
+                // This runs in the shared view model's scope, so it continues after this sheet is
+                // destroyed.
+                sharedViewModel.viewModelScope.launch {
+                    sharedViewModel.clearAddress(address)
+                }
+            }
+        }
+        super.onDismiss(dialog)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.screenTracker.onScreenResumed()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.negativeButton?.let { button ->
+            setOnClick({
+                deleteOnDismiss = false
+                dismiss()
+            }, button)
+        }
+
+        binding?.positiveButton?.let { button ->
+            setOnClick({
+                deleteOnDismiss = true
+                dismiss()
+            }, button)
+        }
+    }
+
+    companion object {
+        private const val ARGUMENT_ADDRESS = "ARGUMENT_ADDRESS"
+    }
+}

@@ -1,0 +1,113 @@
+package fr.belveno.features.addressbook.impl
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.StyleRes
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Bottom sheet listing the shipping addresses passed in its arguments. The confirm button asks the
+ * view model to add an address.
+ */
+internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
+
+    private val session: AddressUserSession by inject()
+    /**
+     * Scoped to the host activity, so the state is shared with other screens of that activity and
+     * outlives this sheet.
+     */
+    private val shippingAddressViewModel: AddressBookSharedViewModel by activityViewModel()
+
+    /**
+     * Read once, on first access. Null when the sheet has no arguments or no "ARGUMENT_ADDRESSES"
+     * entry.
+     */
+    private val addresses: List<Address2>? by lazy {
+        getAddressesArgument(this)
+    }
+    private val addressSelectionViewModel: StateViewModel by viewModel()
+    private var adapter: MultiTypeAdapter<Any>? = null
+    private lateinit var binding: ShippingItemBinding
+
+    @StyleRes
+    override fun getTheme(): Int = R.style.BottomSheetDialog
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Inflated without a parent because the dialog supplies the container.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_address_list, null, false)
+        binding.bindItem(addressSelectionViewModel)
+        // Needed for LiveData expressions in the layout to update.
+        binding.lifecycleOwner = this
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        shippingAddressViewModel.resourceProvider.onShippingAddressSelectionDisplayed()
+    }
+
+    override fun onStart() {
+        // don't call this in onCreateView, the adapter has not been created yet
+        super.onStart()
+        adapter?.setItems(addresses)
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // The adapter is created here, so it exists before onStart fills it.
+        with(binding.optionsList) {
+            this@SelectShippingAddressBottomSheet.adapter =
+                MultiTypeAdapter<Any>(
+                    binder = ShippingBinderFactory(2),
+                    states = ShippingStateFactory(this@SelectShippingAddressBottomSheet),
+                ).also {
+                    this.adapter = it
+                }
+            addItemDecoration(
+                SpacingItemDecoration(
+                    context?.resources?.getDimensionPixelSize(
+                        fr.belveno.features.depositformphotos.impl.R.dimen.address_list_cell_space,
+                    ),
+                    null,
+                    null,
+                ),
+            )
+        }
+
+        // Tied to the view lifecycle, so the observer is dropped with the view.
+        addressSelectionViewModel.result.observe(viewLifecycleOwner, ::sendResultToCaller)
+        binding.buttonShippingAddressSelectionConfirmation.setClickAction {
+            addressSelectionViewModel.onAddressAddition()
+        }
+    }
+
+    companion object {
+        fun getAddressesArgument(bottomSheet: SelectShippingAddressBottomSheet): ArrayList<Address2>? =
+            bottomSheet.arguments?.run {
+                // From API 33 the typed overload is used. Older releases only offer the untyped
+                // one.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    getParcelableArrayList(
+                        "ARGUMENT_ADDRESSES",
+                        Address2::class.java,
+                    )
+                } else {
+                    getParcelableArrayList("ARGUMENT_ADDRESSES")
+                }
+            }
+    }
+}

@@ -1,0 +1,157 @@
+package fr.belveno.features.bschat.impl.view
+
+import android.content.Intent
+import android.os.Bundle
+
+import fr.belveno.features.bschat.impl.models.BuyerSellerChatDeeplinkExtra
+import fr.belveno.features.bschat.impl.models.BuyerSellerChatExtra
+import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
+
+import unnamed.BaseActivity
+import unnamed.ChatLazyProvider
+import unnamed.TextUtils4
+import unnamed.dismissFragmentSafely
+import unnamed.showErrorWithDefault
+
+/**
+ * Hosts the chat fragment and sends more-options and moderation callbacks to its chat room view
+ * model.
+ */
+internal class BuyerSellerChatActivity : BaseActivity(),
+    BuyerSellerChatFragment.MoreOptionsListener,
+    MoreOptionsFragment.ModerationStartListener,
+    UserModerationConfirmationDialog.UserModerationResultListener {
+    /**
+     * Replaced with a new instance on every onCreate and onNewIntent, so callbacks act on the
+     * latest one.
+     */
+    private var chatFragment: BuyerSellerChatFragment? = null
+
+    /**
+     * Assigned only in onMoreOptionsClicked and never cleared, so later dismiss calls target the
+     * last sheet shown.
+     */
+    private var moreOptionsFragment: MoreOptionsFragment? = null
+
+    override fun onBlockUser() {
+        moreOptionsFragment?.dismiss()
+        chatFragment?.let {
+            with(it.getChatRoomViewModel()) {
+                updateRestriction(
+                    title = null,
+                    subtitle = null,
+                    action = null,
+                    isRestricted = false,
+                    isRestrictionMessageVisible = false
+                )
+                // Clears the restriction banner, then blocks the whole user rather than only
+                // actions.
+                updateActionBlock(shouldBlockEntireUser = true)
+            }
+        }
+    }
+
+    override fun onReportUser() {
+        moreOptionsFragment?.dismiss()
+        chatFragment?.let {
+            with(it.getChatRoomViewModel()) {
+                // Reporting marks the chat restricted with the message hidden. The subtitle uses
+                // an empty receiver name when user info is absent.
+                updateRestriction(
+                    title = null,
+                    subtitle = TextUtils4.formatWith(
+                        resourceProvider.getCurrentUserName(),
+                        chatUsersInfo?.receiverUserName.orEmpty()
+                    ),
+                    action = resourceProvider.getReportRestrictionText(),
+                    isRestricted = true,
+                    isRestrictionMessageVisible = false
+                )
+                updateActionBlock(shouldBlockEntireUser = false)
+            }
+        }
+    }
+
+    override fun onUnblockUser() {
+        moreOptionsFragment?.dismiss()
+        chatFragment?.showErrorWithDefault()
+    }
+
+    override fun onModerationStarted(extra: MoreOptionsExtra) {
+        UserModerationConfirmationDialog().apply {
+            val dialogBundle = Bundle().also {
+                it.putParcelable(UserModerationConfirmationDialog.EXTRA_KEY, extra)
+            }
+            arguments = dialogBundle
+        }.show(supportFragmentManager, "UserModerationConfirmationDialog")
+    }
+
+    override fun onMoreOptionsClicked(extra: MoreOptionsExtra) {
+        MoreOptionsFragment().apply {
+            val fragmentBundle = Bundle().also {
+                it.putParcelable(MoreOptionsFragment.EXTRA_KEY, extra)
+            }
+            arguments = fragmentBundle
+            // Kept before showing so the block, report, ignore and stop paths can dismiss it.
+            moreOptionsFragment = this
+        }.show(supportFragmentManager, "MoreOptionsFragment")
+    }
+
+    override fun ignore() {
+        moreOptionsFragment?.dismiss()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Either extra may be absent; nulls go into the bundle as they are.
+        val extra = intent?.getParcelableExtra<BuyerSellerChatExtra?>(BUYER_SELLER_CHAT_EXTRAS_KEY)
+        val deeplinkExtra = intent?.getParcelableExtra<BuyerSellerChatDeeplinkExtra?>(BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY)
+        val bundle = Bundle()
+        bundle.putParcelable(BuyerSellerChatFragment.ARG_BUYER_SELLER_CHAT_EXTRA, extra)
+        bundle.putParcelable(BuyerSellerChatFragment.ARG_DEEPLINK_EXTRA, deeplinkExtra)
+        chatFragment = BuyerSellerChatFragment().apply {
+            arguments = bundle
+        }
+
+        setFragmentInMainContainer(
+            fragmentTag = "BuyerSellerChatFragment",
+            fragmentProvider = ChatLazyProvider(chatFragment!!)
+        )
+    }
+
+    /**
+     * A new intent builds a fresh fragment and swaps it in without animation under the same tag.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        val chatExtras = intent.getParcelableExtra<BuyerSellerChatExtra?>(BUYER_SELLER_CHAT_EXTRAS_KEY)
+        val deeplinkExtras =
+            intent.getParcelableExtra<BuyerSellerChatDeeplinkExtra?>(BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY)
+        val bundle = Bundle()
+        bundle.putParcelable(BuyerSellerChatFragment.ARG_BUYER_SELLER_CHAT_EXTRA, chatExtras)
+        bundle.putParcelable(BuyerSellerChatFragment.ARG_DEEPLINK_EXTRA, deeplinkExtras)
+        chatFragment = BuyerSellerChatFragment().apply {
+            arguments = bundle
+        }
+
+        replaceFragmentInMainContainer(
+            fragment = chatFragment!!,
+            animated = false,
+            fragmentTag = "BuyerSellerChatFragment"
+        )
+    }
+
+    override fun onStop() {
+        // Dismissed when the activity stops, before the superclass call.
+        moreOptionsFragment?.dismissFragmentSafely()
+        super.onStop()
+    }
+
+    companion object {
+        const val BUYER_SELLER_CHAT_EXTRAS_KEY = "BuyerSellerChatActivityBUYER_SELLER_CHAT_EXTRAS"
+
+        const val BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY =
+            "BuyerSellerChatActivityBUYER_SELLER_CHAT_DEEPLINK_EXTRAS"
+    }
+}

@@ -1,0 +1,44 @@
+package fr.belveno.features.buynowpaylater.impl.sdk.paypal.network
+
+import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.request.PayPalBnplRequest
+import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.response.PayPalFinancementResponse
+import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.response.PayPalTokenResponse
+import unnamed.ApiPath
+import unnamed.ApiResponse
+import unnamed.BodyParam
+import unnamed.FieldParam
+import unnamed.HeaderParam
+import unnamed.PostRequest
+
+/**
+ * Both calls send their Authorization argument verbatim as the header, so callers pass the
+ * complete value, scheme included. grant_type goes as a form field and defaults to
+ * client_credentials. The messages call sends PayPalBnplRequest as the body.
+ */
+internal interface PayPalApiService {
+    /**
+     * Obtient un token d'accès OAuth2 PayPal.
+     *
+     * @param credentials valeur de l'en-tête Authorization
+     * @param grantType type d'autorisation, "client_credentials" par défaut
+     */
+    @PostRequest
+    @ApiPath("v1/oauth2/token")
+    suspend fun getAccessToken(
+        @HeaderParam("Authorization") credentials: String,
+        @FieldParam("grant_type") grantType: String = "client_credentials"
+    ): ApiResponse<PayPalTokenResponse>
+
+    /**
+     * Récupère les messages de présentation Pay Later selon le service "Fetch presentment messages" de PayPal.
+     *
+     * @param token valeur de l'en-tête Authorization.
+     * @param payPalBnplRequest objet représentant le corps de la requête.
+     * @return L'objet de réponse PayPal encapsulant [PayPalFinancementResponse].
+     */
+    @ApiPath("v1/credit/fetch-presentment-messages")
+    suspend fun getFinancementMessages(
+        @HeaderParam("Authorization") token: String,
+        @BodyParam payPalBnplRequest: PayPalBnplRequest,
+    ): ApiResponse<PayPalFinancementResponse>
+}

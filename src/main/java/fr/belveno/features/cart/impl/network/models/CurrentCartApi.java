@@ -1,0 +1,19 @@
+package fr.belveno.features.cart.impl.network.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CurrentCartApi {
+
+    @JsonProperty("id")
+    private String id;
+    @JsonProperty("nbProduct")
+    private String nbProducts;
+
+    public String getNbProducts() {
+        return nbProducts;
+    }
+}

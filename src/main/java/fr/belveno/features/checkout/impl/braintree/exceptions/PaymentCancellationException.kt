@@ -1,0 +1,8 @@
+package fr.belveno.features.checkout.impl.braintree.exceptions
+
+/**
+ * @param message Exception's message
+ */
+class PaymentCancellationException(
+    message: String?
+) : Exception(message)

@@ -1,0 +1,8 @@
+package fr.belveno.features.checkout.impl.error
+
+/**
+ * @param cause Exception's cause transmitted from inner error
+ */
+class PaymentMethodsException(
+    cause: Throwable?
+) : Exception(cause)

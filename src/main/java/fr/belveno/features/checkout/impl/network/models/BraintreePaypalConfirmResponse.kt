@@ -1,0 +1,20 @@
+package fr.belveno.features.checkout.impl.network.models
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class BraintreePaypalConfirmResponse() {
+
+   /**
+    * Unset until Jackson fills it; reading data or meta from an incomplete response throws.
+    */
+   lateinit var data: Payment
+   lateinit var meta: Any
+
+    constructor(data: Payment, meta: Any) : this() {
+        this.data = data
+        this.meta = meta
+    }
+}

@@ -1,0 +1,88 @@
+package fr.belveno.features.checkout.impl.network.services
+
+import fr.belveno.features.checkout.impl.network.models.AdyenCardProcess
+import fr.belveno.features.checkout.impl.network.models.AdyenCardProcessResponse
+import fr.belveno.features.checkout.impl.network.models.AdyenGenericConfirm
+import fr.belveno.features.checkout.impl.network.models.AdyenGenericConfirmResponse
+import fr.belveno.features.checkout.impl.network.models.AdyenGenericProcessResponse
+import fr.belveno.features.checkout.impl.network.models.AdyenGooglePayProcess
+import fr.belveno.features.checkout.impl.network.models.AdyenProcess
+import fr.belveno.features.checkout.impl.network.models.BraintreePaypalConfirm
+import fr.belveno.features.checkout.impl.network.models.BraintreePaypalConfirmResponse
+import fr.belveno.features.checkout.impl.network.models.GetUrlResponse
+import fr.belveno.features.checkout.impl.network.models.PaymentInit
+import fr.belveno.features.checkout.impl.network.models.PaymentInitResponse
+import fr.belveno.features.checkout.impl.network.models.PaymentPaymentConfirmRequest
+import fr.belveno.features.checkout.impl.network.models.PaymentPaymentConfirmResource
+import fr.belveno.features.checkout.impl.network.models.PaymentPaymentProcessRequest
+import fr.belveno.features.checkout.impl.network.models.PaymentPaymentProcessResource
+import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentRequest
+import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentResponse
+
+import java.math.BigInteger
+
+import unnamed.BodyParam
+import unnamed.Endpoint
+import unnamed.Envelope
+import unnamed.MethodTag
+import unnamed.ParamName
+import unnamed.PathParam
+
+/**
+ * Checkout payment calls. Each one suspends and returns its payload wrapped in an Envelope.
+ */
+interface CartServiceWithCoroutine {
+    @Endpoint("payments/init")
+    suspend fun initPayment(@BodyParam paymentInit: PaymentInit): Envelope<PaymentInitResponse>
+
+    @Endpoint("payments")
+    suspend fun startPayment(@BodyParam startPaymentRequest: PaymentStartPaymentRequest): Envelope<PaymentStartPaymentResponse>
+
+    /**
+     * The paymentId argument fills the {paymentId} placeholder, so the PathParam name must stay
+     * identical to it.
+     */
+    @Endpoint("payments/{paymentId}/process")
+    suspend fun paymentProcess(
+        @PathParam("paymentId") paymentId: String,
+        @BodyParam paymentProcessRequest: PaymentPaymentProcessRequest,
+    ): Envelope<PaymentPaymentProcessResource>
+
+    @Endpoint("payments/{paymentId}/confirm")
+    suspend fun paymentConfirm(
+        @PathParam("paymentId") paymentId: String,
+        @BodyParam paymentConfirmRequest: PaymentPaymentConfirmRequest,
+    ): Envelope<PaymentPaymentConfirmResource>
+
+    /**
+     * Tagged with MethodTag rather than Endpoint, and sent as named parameters with no body.
+     * checkoutRevamp has a default but comes first, so callers relying on that default must pass
+     * orderId and orderAmount by name. orderAmount is a BigInteger, so only whole numbers can be
+     * sent.
+     */
+    @MethodTag(value = "urls/payment")
+    suspend fun getUrl(
+        @ParamName("checkout_revamp") checkoutRevamp: String = "1",
+        @ParamName("orderId") orderId: String,
+        @ParamName("orderAmount") orderAmount: BigInteger,
+    ): Envelope<GetUrlResponse>
+
+    @Endpoint("payments/adyen/generic/confirm")
+    suspend fun confirmGenericPayment(@BodyParam adyenGenericConfirm: AdyenGenericConfirm): Envelope<AdyenGenericConfirmResponse>
+
+    @Endpoint("payments/braintree/paypal/confirm")
+    suspend fun confirmPaypalPayment(@BodyParam braintreePaypalConfirm: BraintreePaypalConfirm): Envelope<BraintreePaypalConfirmResponse>
+
+    /**
+     * Generic and Google Pay processing both return AdyenGenericProcessResponse, while card
+     * processing has its own response type.
+     */
+    @Endpoint("payments/adyen/generic/process")
+    suspend fun processGenericPayment(@BodyParam adyenProcess: AdyenProcess): Envelope<AdyenGenericProcessResponse>
+
+    @Endpoint("payments/adyen/google-pay/process")
+    suspend fun processGooglePayPayment(@BodyParam adyenGooglePayProcess: AdyenGooglePayProcess): Envelope<AdyenGenericProcessResponse>
+
+    @Endpoint("payments/adyen/card/process")
+    suspend fun processCardPayment(@BodyParam adyenCardProcess: AdyenCardProcess): Envelope<AdyenCardProcessResponse>
+}

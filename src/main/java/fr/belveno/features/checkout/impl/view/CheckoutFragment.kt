@@ -1,0 +1,559 @@
+package fr.belveno.features.checkout.impl.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.android.gms.wallet.Wallet
+import com.google.android.gms.wallet.WalletConstants
+import fr.belveno.features.checkout.impl.R
+import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView
+import fr.belveno.network.model.api.receive.CartApi
+import fr.belveno.scene.base.BaseMvvmFragment
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActivityIntentContract
+import unnamed.AddressCheckoutViewModel
+import unnamed.AddressEventObserver
+import unnamed.AddressResultCallback
+import unnamed.AddressResultObserver
+import unnamed.AddressStateCollector
+import unnamed.AddressViewModelParameters
+import unnamed.AdyenActionObserver
+import unnamed.AdyenErrorObserver
+import unnamed.AdyenLoadingObserver
+import unnamed.AdyenPaymentDataObserver
+import unnamed.AdyenPaymentViewModel
+import unnamed.AdyenPaymentViewModelParameters
+import unnamed.AdyenRedirectObserver
+import unnamed.AdyenResultObserver
+import unnamed.AdyenViewModel
+import unnamed.AnalyticsTracker
+import unnamed.BraintreePaymentHandler
+import unnamed.CardResultCallback
+import unnamed.CartCache
+import unnamed.CartEventObserver
+import unnamed.CartStateCollector
+import unnamed.CartUpdateObserver
+import unnamed.CartUpdateStateCollector
+import unnamed.CheckoutStateCollector
+import unnamed.CheckoutViewModel
+import unnamed.CheckoutViewModelParameters
+import unnamed.ColorCompat
+import unnamed.ConfirmationResultCallback
+import unnamed.ContextExtensions
+import unnamed.DeliveryEventObserver
+import unnamed.DeliveryResultObserver
+import unnamed.DeliveryTrackingDetails
+import unnamed.DeliveryViewModel
+import unnamed.DeliveryViewModelParameters
+import unnamed.DismissEventObserver
+import unnamed.DismissStateCollector
+import unnamed.Environment
+import unnamed.EnvironmentConfig
+import unnamed.EnvironmentProvider
+import unnamed.ErrorEventObserver
+import unnamed.FetchingStateObserver
+import unnamed.InputFieldViews
+import unnamed.IntentHandler
+import unnamed.LoadingEventObserver
+import unnamed.LoadingState
+import unnamed.LocalizationUtils
+import unnamed.NavigationEventObserver
+import unnamed.NoValue
+import unnamed.OrderEventObserver
+import unnamed.OrderSummaryViewHolder
+import unnamed.PaymentEvent
+import unnamed.PaymentEventObserver
+import unnamed.PaymentEventType
+import unnamed.PaymentLoadingStateCollector
+import unnamed.PaymentLoadingView
+import unnamed.PaymentMethodsTrackingDetails
+import unnamed.PickupEventObserver
+import unnamed.PopupHelper
+import unnamed.ProgressStateCollector
+import unnamed.ShippingEventObserver
+import unnamed.ShippingViewModel
+import unnamed.ShippingViewModelParameters
+import unnamed.StateEventObserver
+import unnamed.SubmitButtonStateCollector
+import unnamed.WalletCardData
+import unnamed.WalletResultCallback
+import unnamed.WebPaymentResultCallback
+import unnamed.observeUpdates
+
+/**
+ * Checkout screen. It binds the checkout, address, payment, delivery and shipping view models to
+ * the layout, and routes activity results and payment outcomes to them.
+ */
+class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
+    val checkoutViewModel: CheckoutViewModel by viewModel(parameters = CheckoutViewModelParameters(1))
+    val addressViewModel: AddressCheckoutViewModel by viewModel(parameters = AddressViewModelParameters(0))
+
+    private val analyticsTracker: AnalyticsTracker by inject()
+
+    val paymentViewModel: AdyenPaymentViewModel by viewModel(parameters = AdyenPaymentViewModelParameters(1))
+
+    private val adyenViewModel: AdyenViewModel by viewModel()
+
+    val deliveryViewModel: DeliveryViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
+    val shippingViewModel: ShippingViewModel by viewModel(parameters = ShippingViewModelParameters())
+
+    private val configRepository: EnvironmentProvider by inject()
+
+    var noValue: Any = NoValue
+
+    private val deepLinkHandler: BraintreePaymentHandler by inject()
+
+    override val layoutRes: Int = R.layout.fragment_checkout
+
+    override val shouldUseDefaultAppBarLayout: Boolean = true
+
+    override var shouldContainProgressBar: Boolean = true
+
+    override val shouldUseDefaultTracking: Boolean
+        get() = false
+
+    var cart: CartApi? = null
+    lateinit var swipeRefresh: SwipeRefreshLayout
+    var popupHelper: PopupHelper? = null
+    var popupListener: PopupHelper.Listener? = null
+    var toolbarBinding: InputFieldViews? = null
+    var contentLayout: LinearLayout? = null
+    var binding: OrderSummaryViewHolder? = null
+    var alertView: CheckoutAlertAmountChangeView? = null
+    var progressView: View? = null
+    var paymentsClient: PaymentsClient? = null
+    var loadingState: LoadingState? = null
+
+    val walletLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), WalletResultCallback(this))
+    val cardLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), CardResultCallback(this))
+    val addressLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), AddressResultCallback(this))
+    val webPaymentLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), WebPaymentResultCallback(this))
+    val confirmationLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), ConfirmationResultCallback(this))
+
+    fun createTitleView(
+        parent: ViewGroup,
+        title: String,
+    ): View {
+        // attachToRoot is false, so the caller decides where the title view is added.
+        val view = LayoutInflater.from(parent.context).inflate(2131559032, parent, false)
+        view.findViewById<TextView>(R.id.tv_title).text = title
+        return view
+    }
+
+    fun updateSubmitButton() {
+        // The submit button stays disabled while an Adyen card payment is pending in smooth checkout
+        val isEnabled =
+            if (checkoutViewModel.isSmoothCheckoutEnabled &&
+                checkoutViewModel.selectedPaymentMethod?.gatewayMethod == "adyen/scheme"
+            ) {
+                paymentViewModel.isCardFormValid
+            } else {
+                true
+            }
+        // Nothing is updated while binding is null.
+        binding?.let { it.btnSubmit.isEnabled = isEnabled }
+    }
+
+    fun handleResult(
+        requestCode: Int,
+        data: Intent?,
+    ) {
+        // Request codes not listed here are ignored.
+        when (requestCode) {
+            2441 -> {
+                startRefresh()
+            }
+            // Both codes share handling. A non-blank success message is shown before the refresh,
+            // and a null or blank one is skipped.
+            5210,
+            5220,
+            -> {
+                val successMessage = data?.extras?.getString("RESULT_ADDRESS_SUCCESS_MSG")
+                if (!successMessage.isNullOrBlank()) showSuccess(successMessage)
+                startRefresh()
+            }
+        }
+    }
+
+    /**
+     * The spinner is turned on explicitly because this refresh does not come from the swipe
+     * gesture.
+     */
+    fun startRefresh() {
+        swipeRefresh.isRefreshing = true
+        checkoutViewModel.fetchData(false)
+    }
+
+    /**
+     * Only for smooth checkout with the "adyen/scheme" method: the payment area is set to LOADING
+     * and the Adyen payment is restarted. The submit button state is then recomputed. Runs on
+     * every resume.
+     */
+    fun refreshPaymentState() {
+        if (checkoutViewModel.isSmoothCheckoutEnabled) {
+            if (checkoutViewModel.selectedPaymentMethod?.gatewayMethod == "adyen/scheme") {
+                checkoutViewModel.paymentLoadingCallback?.onStateChanged(PaymentLoadingView.State.LOADING)
+                checkoutViewModel.startAdyenPayment(method = checkoutViewModel.selectedPaymentMethod)
+            }
+        }
+        updateSubmitButton()
+    }
+
+    /**
+     * Progress is hidden for every outcome, including CANCELED, which does nothing else.
+     */
+    fun handlePaymentResult(result: PaymentEvent) {
+        hideProgress()
+        when (result.result) {
+            PaymentEventType.SUCCESS -> {
+                // Cache cleanup and purchase tracking run only when a cart is loaded. With a null
+                // cart, the activity still finishes and the confirmation screen still launches.
+                cart?.let { currentCart ->
+                    currentCart.cartDetail
+                        .mapNotNull { it.product.id }
+                        .forEach { CartCache.removeFromCart(it) }
+
+                    val viewModel = checkoutViewModel
+                    viewModel.paidCart?.let { paidCart ->
+                        val method = viewModel.selectedPaymentMethod
+                        // Branch order matters. Card mnemonics are checked before the gateway,
+                        // then "paypal", then methodId 66, then the provider name. A null or
+                        // unmatched method yields an empty label.
+                        val purchaseLabel =
+                            when {
+                                (method?.mnemonic == "cb") or (method?.mnemonic == "credit_card") -> "CB Purchase"
+                                method?.gatewayMethod == "paypal" -> "Braintree Purchase"
+                                method != null && method.methodId == 66 -> "Google Pay Purchase"
+                                // The provider name is looked up twice. A null result falls
+                                // through to the empty label.
+                                CheckoutViewModel.getPaymentProviderName(method?.gatewayMethod) != null ->
+                                    CheckoutViewModel.getPaymentProviderName(method?.gatewayMethod)?.let { "$it Purchase" } ?: ""
+                                else -> ""
+                            }
+                        viewModel.checkoutTracker.trackPaymentMethodPurchase(paidCart, purchaseLabel)
+                    }
+                    val checkoutData = viewModel.checkoutData
+                    viewModel.checkoutTracker.trackPurchase(
+                        checkoutData.cart,
+                        checkoutData.promotions?.isNotEmpty(),
+                        viewModel.getPurchaseAmount(),
+                        DeliveryTrackingDetails(viewModel.getDeliveryMode(), viewModel.getDeliveryPrice(), 1),
+                        PaymentMethodsTrackingDetails(
+                            viewModel.getPaymentMethodName(),
+                            viewModel.getPaymentMethodGateway(),
+                            viewModel.getPaymentMethodCount(),
+                            viewModel.getPaymentMethodPosition(),
+                        ),
+                    )
+                }
+                // finish() is requested before the confirmation launch. The launch uses this
+                // fragment's context, which launchConfirmationScreen checks for null.
+                activity?.finish()
+                launchConfirmationScreen(result)
+            }
+
+            // The activity stays open and the cart cache is left untouched for these outcomes.
+            PaymentEventType.REFUSED,
+            PaymentEventType.ERROR,
+            -> {
+                launchConfirmationScreen(result)
+            }
+
+            PaymentEventType.CANCELED -> Unit
+        }
+    }
+
+    /**
+     * Returns without launching once the fragment has no context. Cart id and total are passed as
+     * null extras when no cart is loaded.
+     */
+    fun launchConfirmationScreen(result: PaymentEvent) {
+        val ctx = context ?: return
+        val cartId = cart?.id
+        val cartPrice = cart?.totalCost
+        val cartEvents = checkoutViewModel.checkoutTracker.getCartEvents()
+        val checkoutContext = checkoutViewModel.checkoutTracker.getCheckoutContext()
+        val productDetails = checkoutViewModel.checkoutTracker.getProductDetails()
+
+        confirmationLauncher.launch(
+            Intent(ctx, PaymentConfirmationScreenActivity::class.java).apply {
+                putExtra("CART_ID", cartId)
+                putExtra("CART_VALUE", cartPrice)
+                putExtra("PAYMENT_RESULT", result)
+                putExtra("EXTRA_PURCHASE_CONTEXT", cartEvents)
+                putExtra("EXTRA_CHECKOUT_CONTEXT", checkoutContext)
+                // putParcelableArrayListExtra needs an ArrayList, so the details list is copied
+                // into one. A null list is passed as null.
+                putParcelableArrayListExtra(
+                    "EXTRA_PRODUCT_DETAILS_CONTEXT",
+                    productDetails?.let { ArrayList(it) },
+                )
+            },
+        )
+    }
+
+    /**
+     * The close-on-payment check runs separately from the when below. A 4894 OK result therefore
+     * triggers success handling and then also reaches the else branch, which calls super.
+     */
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?,
+    ) {
+        // A missing data intent, missing extras or a missing key all count as false.
+        val shouldCloseAfterPayment = data?.extras?.getBoolean("EXTRA_CLOSE_ON_PAYMENT") ?: false
+        if (requestCode == 4894 && resultCode == Activity.RESULT_OK && shouldCloseAfterPayment) {
+            handlePaymentResult(PaymentEvent(PaymentEventType.SUCCESS, null))
+        }
+
+        // Results other than RESULT_OK are dropped entirely, including the call to super.
+        if (resultCode == Activity.RESULT_OK) {
+            when (requestCode) {
+                4 -> {
+                    startRefresh()
+                }
+
+                // If the card data extra is absent, nothing happens. Otherwise the payment is
+                // marked processing and progress is shown before the data is submitted.
+                567 -> {
+                    data
+                        ?.getParcelableExtra<WalletCardData?>("ADYEN_CREDIT_CARD_DATA")
+                        ?.let { cardData ->
+                            checkoutViewModel.updatePaymentState(processing = true)
+                            showProgress()
+                            paymentViewModel.submitCardData(cardData)
+                        }
+                }
+
+                else -> {
+                    super.onActivityResult(requestCode, resultCode, data)
+                }
+            }
+        }
+    }
+
+    /**
+     * The Wallet environment is production only for PROD; STAGING and QA use the test environment.
+     * The when is exhaustive, so a new Environment value needs a branch. With no activity,
+     * paymentsClient stays null.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val activityContext = activity
+        paymentsClient =
+            activityContext?.let {
+                val envConstant =
+                    when (EnvironmentConfig.environment) {
+                        Environment.PROD -> WalletConstants.ENVIRONMENT_PRODUCTION
+                        Environment.STAGING -> WalletConstants.ENVIRONMENT_TEST
+                        Environment.QA -> WalletConstants.ENVIRONMENT_TEST
+                    }
+
+                Wallet.getPaymentsClient(
+                    it,
+                    Wallet.WalletOptions
+                        .Builder()
+                        .setEnvironment(envConstant)
+                        .build(),
+                )
+            }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        // If the base class returns no view, the view setup below is skipped but observers and the
+        // initial fetch still run.
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+
+        activity?.let { ContextExtensions.hideSoftKeyboard(it, view?.rootView, null, 30) }
+
+        view?.let { view ->
+            showTitle(LocalizationUtils.wording.ordercompletionPaymentTitle)
+            val viewModel = checkoutViewModel
+            val colorAccent = ColorCompat.getColor(view.context, R.color.colorAccent)
+            val black = ColorCompat.getColor(view.context, R.color.black)
+            viewModel.setHighlightColors(colorAccent, black)
+
+            swipeRefresh = view.findViewById(R.id.refresh)
+            contentLayout = view.findViewById(R.id.container)
+
+            // The spinner starts on because the initial fetchData(true) runs at the end of this
+            // method.
+            swipeRefresh.isRefreshing = true
+            swipeRefresh.setOnRefreshListener {
+                checkoutViewModel.fetchData(false)
+            }
+
+            alertView =
+                view.findViewById<CheckoutAlertAmountChangeView>(R.id.alert_amount_change).apply {
+                    // Does nothing while cartUpdatesCallback is unset.
+                    listener = {
+                        checkoutViewModel.cartUpdatesCallback?.invoke()
+                    }
+                }
+        }
+
+        // Observers
+        checkoutViewModel.cartEvents.observeUpdates(viewLifecycleOwner, CartEventObserver(this, 0))
+        checkoutViewModel.isFetchingEvents.observeUpdates(viewLifecycleOwner, FetchingStateObserver(this, 0))
+        checkoutViewModel.paymentEvents.observeUpdates(viewLifecycleOwner, PaymentEventObserver(this, 0))
+        checkoutViewModel.shippingEvents.observeUpdates(viewLifecycleOwner, ShippingEventObserver(this, 0))
+        checkoutViewModel.addressEvents.observeUpdates(viewLifecycleOwner, AddressEventObserver(this, 0))
+        checkoutViewModel.pickupEvents.observeUpdates(viewLifecycleOwner, PickupEventObserver(this, 2))
+        checkoutViewModel.orderEvents.observeUpdates(viewLifecycleOwner, OrderEventObserver(this, 0))
+        checkoutViewModel.deliveryEvents.observeUpdates(viewLifecycleOwner, DeliveryEventObserver(this, 0))
+        checkoutViewModel.stateEvents.observeUpdates(viewLifecycleOwner, StateEventObserver(this, 0))
+        checkoutViewModel.errorEvents.observeUpdates(viewLifecycleOwner, ErrorEventObserver(this, 0))
+        checkoutViewModel.loadingEvents.observeUpdates(viewLifecycleOwner, LoadingEventObserver(this, 1))
+        checkoutViewModel.cartUpdates.observeUpdates(viewLifecycleOwner, CartUpdateObserver(this, 1))
+        checkoutViewModel.dismissEvents.observeUpdates(viewLifecycleOwner, DismissEventObserver(this, 0))
+        checkoutViewModel.navigationEvents.observeUpdates(viewLifecycleOwner, NavigationEventObserver(this))
+        addressViewModel.events.observeUpdates(viewLifecycleOwner, AddressResultObserver(this, 0))
+        deliveryViewModel.events.observeUpdates(viewLifecycleOwner, DeliveryResultObserver(this))
+
+        // Each flow is collected only while the view lifecycle is at least STARTED. Collection
+        // ends once the view lifecycle is destroyed, even though the coroutine runs in the
+        // fragment's lifecycleScope.
+        lifecycleScope.launch {
+            checkoutViewModel.submitButtonState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(SubmitButtonStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.addressState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(AddressStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.dismissState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(DismissStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.checkoutState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(CheckoutStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.cartState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(CartStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.progressState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(ProgressStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.paymentLoadingState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(PaymentLoadingStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.cartUpdateState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(CartUpdateStateCollector(this@CheckoutFragment))
+        }
+        paymentViewModel.actionEvents.observeUpdates(viewLifecycleOwner, AdyenActionObserver(this))
+        paymentViewModel.resultEvents.observeUpdates(viewLifecycleOwner, AdyenResultObserver(this))
+        paymentViewModel.errorEvents.observeUpdates(viewLifecycleOwner, AdyenErrorObserver(this, 0))
+        paymentViewModel.loadingEvents.observeUpdates(viewLifecycleOwner, AdyenLoadingObserver(this, 0))
+        paymentViewModel.redirectEvents.observeUpdates(viewLifecycleOwner, AdyenRedirectObserver(this, 1))
+        paymentViewModel.paymentDataEvents.observeUpdates(viewLifecycleOwner, AdyenPaymentDataObserver(this, 2))
+
+        // Runs after every observer and collector is registered, so the events it produces have
+        // receivers attached.
+        checkoutViewModel.fetchData(true)
+        return view
+    }
+
+    /**
+     * Delivers a pending Braintree return intent only when a result callback is set. Every resume
+     * then resets the tracked cart and re-runs the payment state refresh.
+     */
+    override fun onResume() {
+        super.onResume()
+        activity?.let {
+            val handler = deepLinkHandler
+            val intent = it.intent
+            val resultCallback = handler.resultCallback
+            if (resultCallback != null) {
+                handler.returnHandler?.handleReturnIntent(intent, resultCallback)
+            }
+        }
+        checkoutViewModel.checkoutTracker.resetCart()
+        // Skipped on the first resume, because onCreateView already fetched data. Also skipped
+        // while a payment method fetch is running, to avoid a second concurrent fetch.
+        if (!checkoutViewModel.isFirstLoad && !checkoutViewModel.isFetchingPaymentMethods) {
+            checkoutViewModel.refreshPaymentMethods()
+        }
+        // Cleared only after the check above, so the first resume never refreshes payment methods.
+        if (checkoutViewModel.isFirstLoad) {
+            checkoutViewModel.isFirstLoad = false
+        }
+        refreshPaymentState()
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // progressView is assigned only here. Before this point, showProgress and hideProgress
+        // only call super.
+        progressView = view.findViewById(R.id.progressBarLayout)
+    }
+
+    override fun showProgress() {
+        progressView?.visibility = View.VISIBLE
+        super.showProgress()
+    }
+
+    override fun hideProgress() {
+        progressView?.visibility = View.GONE
+        super.hideProgress()
+    }
+
+    /**
+     * Required by IntentHandler; incoming intents are ignored here.
+     */
+    override fun handleIntent(intent: Intent?) {}
+}

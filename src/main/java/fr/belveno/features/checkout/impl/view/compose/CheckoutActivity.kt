@@ -1,0 +1,67 @@
+package fr.belveno.features.checkout.impl.view.compose
+
+import android.content.Intent
+import android.os.Bundle
+import fr.belveno.features.checkout.impl.view.CheckoutFragment
+import fr.belveno.scene.base.BaseMvvmFragment
+import unnamed.BaseActivity
+import unnamed.Displayable
+import unnamed.FeatureFlagSource
+import unnamed.IntentHandler
+import unnamed.ScopeContext
+import unnamed.ScopedValueProvider
+
+class CheckoutActivity : BaseActivity(), Displayable {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    var currentFragment: BaseMvvmFragment? = null
+    val scopeLazy: Lazy<ScopeContext> = lazy(ScopedValueProvider(this, 1))
+    /**
+     * Read once, when the activity is constructed, so a flag change only affects activities
+     * created afterwards.
+     */
+    val isSmoothCollapsedEnabled =
+        getFeatureManagement().isFeatureEnabled("enable-smooth-checkout-collapsed-structure", true, FeatureFlagSource.ALWAYS)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        if (isSmoothCollapsedEnabled) {
+            val fragment = CollapsedCheckoutFragment()
+            currentFragment = fragment
+            // The fragment is built before the call and the lambda returns that same instance, so
+            // currentFragment is the fragment actually shown.
+            setFragmentInMainContainer("CollapsedCheckoutFragment", false, false) { fragment }
+        } else {
+            val fragment = CheckoutFragment()
+            currentFragment = fragment
+            setFragmentInMainContainer(fragment, false, "CheckoutFragment")
+        }
+    }
+
+    override val useDefaultEdgeToEdgeBehavior: Boolean
+        get() = false
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        
+        // Only URIs with the adyencheckout scheme are forwarded. Any other intent only replaces
+        // the activity intent below.
+        intent.data?.toString()?.takeIf { 
+            it.startsWith("adyencheckout://") 
+        }?.let {
+            // Adyen redirects are handed to the current fragment
+            currentFragment?.let { fragment ->
+                (fragment as IntentHandler).handleIntent(intent)
+            }
+        }
+        // Later reads of activity.intent, such as the fragment's onResume, see this intent instead
+        // of the one that launched the activity.
+        setIntent(intent)
+    }
+
+    override val content: ScopeContext
+        get() = scopeLazy.value
+}

@@ -1,0 +1,547 @@
+package fr.belveno.features.checkout.impl.view.compose
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import fr.belveno.scene.base.BaseMvvmFragment
+import fr.belveno.view.SimpleButton
+import java.util.ArrayList
+import java.util.Locale
+import kotlinx.coroutines.launch
+import unnamed.AddAddressRow
+import unnamed.AddBillingAddressClick
+import unnamed.AddressCheckoutParameters
+import unnamed.AddressCheckoutViewModel
+import unnamed.AddressHeaderUiState
+import unnamed.AddressUpdateCollector
+import unnamed.BillingAddressCollector
+import unnamed.BillingAddressEditAction
+import unnamed.BillingAddressResultCallback
+import unnamed.BindingInflater
+import unnamed.ButtonContainerBinding
+import unnamed.CartEventObserver
+import unnamed.CartParameters
+import unnamed.CartShippingViewModel
+import unnamed.CartUpdateCollector
+import unnamed.CellDeliveryBinding
+import unnamed.CheckoutPaymentState
+import unnamed.CollectionSizes
+import unnamed.ComponentScopes
+import unnamed.ComposableContent
+import unnamed.CompositionStrategies
+import unnamed.ContinueClickListener
+import unnamed.CustomerAddress
+import unnamed.DebouncedClickListener
+import unnamed.DeliveryAddressResultCallback
+import unnamed.DeliveryMethod
+import unnamed.DeliveryOption
+import unnamed.DeliverySectionHeader
+import unnamed.DeliveryType
+import unnamed.Displayable
+import unnamed.DisplayMetricsProvider
+import unnamed.Dividers
+import unnamed.EventObservers
+import unnamed.FragmentScope
+import unnamed.FragmentScopes
+import unnamed.HomeDeliveryCollector
+import unnamed.HomeDeliveryUiState
+import unnamed.LangConfigHolder
+import unnamed.LegacyShippingObserver
+import unnamed.LegacyShippingOption
+import unnamed.LegacyShippingUiState
+import unnamed.LegacyStateCollector
+import unnamed.LifecycleScopes
+import unnamed.ListItems
+import unnamed.NavigationEventCollector
+import unnamed.NewAddressResultCallback
+import unnamed.PersistentItemList
+import unnamed.PersistentItemLists
+import unnamed.PickupDeliveryCollector
+import unnamed.PickupDeliveryUiState
+import unnamed.PickupPointResultCallback
+import unnamed.ShippingAddressAdapter
+import unnamed.ShippingCellContent
+import unnamed.ShippingErrorCollector
+import unnamed.ShippingLoadingCollector
+import unnamed.ShippingNotice
+import unnamed.ShippingOptionUiState
+import unnamed.ShippingOptionsBuilder
+import unnamed.ShippingParameters
+import unnamed.ShippingStateCollector
+import unnamed.ShippingStrings
+import unnamed.ShippingUiState
+import unnamed.ShippingViewModel2
+import unnamed.ShouldLoadInitializer
+import unnamed.StartForResultContract
+import unnamed.StatusBarPlaceholder
+import unnamed.TextChecks
+import unnamed.ViewModelResolver
+
+// Classe gérant l'ensemble de l'écran du tunnel d'achat qui concerne les adresses de livraison
+class ShippingPageFragment :
+    BaseMvvmFragment() ,
+    Displayable {
+    /**
+     * Backs getContent(). Its value is cast to FragmentScope on every call.
+     */
+    private val scopeDelegate = FragmentScopes.create(this)
+
+    /**
+     * Resolved on first access against this fragment's ViewModelStore and scope.
+     * LazyThreadSafetyMode.NONE assumes that first access happens on one thread only.
+     */
+    val legacyViewModel: AddressCheckoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val owner: Fragment = this
+        val viewModelStore: ViewModelStore = owner.getViewModelStore()
+        val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
+        val scope: FragmentScope = ComponentScopes.scopeOf(this)
+        ViewModelResolver.resolve(
+            AddressCheckoutViewModel::class,
+            viewModelStore,
+            extras,
+            null,
+            scope,
+            AddressCheckoutParameters(this, 1)
+        ) as AddressCheckoutViewModel
+    }
+
+    val shippingViewModel: ShippingViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
+        val owner: Fragment = this
+        val viewModelStore: ViewModelStore = owner.getViewModelStore()
+        val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
+        val scope: FragmentScope = ComponentScopes.scopeOf(this)
+        ViewModelResolver.resolve(
+            ShippingViewModel2::class,
+            viewModelStore,
+            extras,
+            null,
+            scope,
+            ShippingParameters(this, 2)
+        ) as ShippingViewModel2
+    }
+
+    val cartViewModel: CartShippingViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val owner: Fragment = this
+        val viewModelStore: ViewModelStore = owner.getViewModelStore()
+        val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
+        val scope: FragmentScope = ComponentScopes.scopeOf(this)
+        ViewModelResolver.resolve(
+            CartShippingViewModel::class,
+            viewModelStore,
+            extras,
+            null,
+            scope,
+            CartParameters(2)
+        ) as CartShippingViewModel
+    }
+
+    /**
+     * Null until onCreateView binds the view, and stays null if super.onCreateView returns no
+     * view. Every use below null-checks it.
+     */
+    var binding: ButtonContainerBinding? = null
+    var addressAdapter: ShippingAddressAdapter? = null
+    var optionsBuilder: ShippingOptionsBuilder? = null
+    var optionsHolder: ShippingOptionsBuilder.ShippingOptionsHolder? = null
+
+    private val stringProvider: ShippingStrings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ComponentScopes.scopeOf(this).get(ShippingStrings::class, null, null) as ShippingStrings
+    }
+
+    private val checkoutStore: CheckoutPaymentState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ComponentScopes.scopeOf(this).get(CheckoutPaymentState::class, null, null) as CheckoutPaymentState
+    }
+
+    /**
+     * Read once per onViewCreated to decide between loading first and rendering straight away.
+     */
+    private val shouldLoadOnStart = lazy(ShouldLoadInitializer(this, 2))
+
+    /**
+     * Launchers are registered at construction because registerForActivityResult must be called
+     * before the fragment reaches CREATED, or it throws.
+     */
+    val deliveryAddressLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(StartForResultContract(), DeliveryAddressResultCallback(this))
+
+    val newAddressLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(StartForResultContract(), NewAddressResultCallback(this))
+
+    val billingAddressLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(StartForResultContract(), BillingAddressResultCallback(this))
+
+    val pickupPointLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(StartForResultContract(), PickupPointResultCallback(this))
+
+    override val layoutRes: Int = 2131559019
+
+    override val shouldUseDefaultAppBarLayout: Boolean = true
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Set before calling super so the flag is already in place when the base class builds its
+        // view.
+        this.shouldContainProgressBar = true
+        val view: View? = super.onCreateView(inflater, container, savedInstanceState)
+
+        val activity: FragmentActivity? = this.getActivity()
+        if (activity != null) {
+            // Only applied when the fragment is attached to an activity. A null root view is
+            // passed through as is.
+            StatusBarPlaceholder.apply(activity, view?.getRootView(), null, 30)
+        }
+
+        var newBinding: ButtonContainerBinding? = null
+        if (view != null) {
+            newBinding = BindingInflater.bind(view) as ButtonContainerBinding
+        }
+        binding = newBinding
+        if (newBinding != null) {
+            // Tied to the view lifecycle rather than the fragment, so binding updates stop when
+            // the view is destroyed.
+            newBinding.setLifecycleOwner(this.getViewLifecycleOwner())
+        }
+        return view
+    }
+
+    public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        this.shouldContainProgressBar = true
+        this.showTitle(this.stringProvider.getTitle())
+        // Observers use the view lifecycle owner so they are dropped with the view. A new view
+        // registers them again here.
+        EventObservers.observe(
+            this.cartViewModel.events,
+            this.getViewLifecycleOwner(),
+            CartEventObserver(this, 1)
+        )
+        // Each collector gets this fragment. All ten start on every onViewCreated.
+        LifecycleScopes.of(this).launch(block = ShippingLoadingCollector(this, null))
+        LifecycleScopes.of(this).launch(block = ShippingErrorCollector(this, null))
+        LifecycleScopes.of(this).launch(block = HomeDeliveryCollector(this, null))
+        LifecycleScopes.of(this).launch(block = PickupDeliveryCollector(this, null))
+        LifecycleScopes.of(this).launch(block = NavigationEventCollector(this, null))
+        LifecycleScopes.of(this).launch(block = AddressUpdateCollector(this, null))
+        LifecycleScopes.of(this).launch(block = BillingAddressCollector(this, null))
+        LifecycleScopes.of(this).launch(block = CartUpdateCollector(this, null))
+        LifecycleScopes.of(this).launch(block = LegacyStateCollector(this, null))
+        LifecycleScopes.of(this).launch(block = ShippingStateCollector(this, null))
+        EventObservers.observe(
+            this.legacyViewModel.events,
+            this.getViewLifecycleOwner(),
+            LegacyShippingObserver(this)
+        )
+        // The button starts enabled. showProgress disables it and hideProgress enables it again.
+        val r2 = binding
+        if (r2 != null) {
+            val button: SimpleButton? = r2.button
+            if (button != null) {
+                button.setEnabled(true)
+            }
+        }
+        val r22 = binding
+        if (r22 != null) {
+            val button: SimpleButton? = r22.button
+            if (button != null) {
+                button.setText(this.stringProvider.getContinueLabel())
+            }
+        }
+        val r23 = binding
+        if (r23 != null) {
+            val btnPrimary: SimpleButton? = r23.button
+            if (btnPrimary != null) {
+                btnPrimary.setOnClickListener(ContinueClickListener(this))
+            }
+        }
+        // The early return skips renderContent. The button stays disabled until hideProgress runs,
+        // which renderContent does first.
+        if (this.shouldLoadOnStart.value as Boolean) {
+            this.showProgress()
+            this.shippingViewModel.buildShippingOptions()
+            return
+        }
+        this.renderContent()
+    }
+
+    // Rebuilds the delivery cell and the billing address section
+    fun renderContent() {
+        // Re-enables the continue button and clears the view model's loading flag before drawing.
+        this.hideProgress()
+        this.shippingViewModel.setLoading(false)
+        // Cleared first so that repeated calls replace the cells instead of stacking duplicates.
+        val r1 = binding
+        if (r1 != null) {
+            val previous: LinearLayout? = r1.container
+            if (previous != null) {
+                previous.removeAllViews()
+            }
+        }
+        // With no binding or container, nothing is drawn, but the old views are already gone.
+        val r2 = binding ?: return
+        val container: LinearLayout = r2.container ?: return
+
+        // Not attached to the container yet. The root is added only after the ui state below has
+        // been written.
+        val cellBinding = BindingInflater.inflate(
+            LayoutInflater.from(requireContext()),
+            R.layout.cell_delivery,
+            container,
+            false,
+            null
+        ) as CellDeliveryBinding
+
+        // The two branches write different view models' uiState. Only the billing section after
+        // the branch is shared.
+        if (this.shippingViewModel.isDeliveryV2Enabled) {
+            val viewModel: ShippingViewModel2 = this.shippingViewModel
+            val strings: ShippingStrings = viewModel.strings
+            val paymentState: CheckoutPaymentState? = viewModel.checkoutPaymentState
+            val methods = viewModel.getDeliveryMethods()
+            val shippingAddress: CustomerAddress? = viewModel.getShippingAddress()
+
+            // The first HOME method in list order wins. Later duplicates are ignored, and none
+            // yields the empty home state.
+            var homeMethod: DeliveryMethod? = null
+            for (method in methods) {
+                if (method.type == DeliveryType.HOME) {
+                    homeMethod = method
+                    break
+                }
+            }
+            var pickupMethod: DeliveryMethod? = null
+            for (method in methods) {
+                if (method.type == DeliveryType.PICKUP) {
+                    pickupMethod = method
+                    break
+                }
+            }
+
+            val homeState: HomeDeliveryUiState = if (homeMethod != null) {
+                // An empty id is passed when no payment state or no home selection is recorded.
+                val selectedId: String =
+                    paymentState?.checkoutState?.value?.homeDelivery?.selectedOptionId ?: ""
+                viewModel.buildHomeDeliveryState(homeMethod, selectedId)
+            } else {
+                viewModel.emptyHomeDeliveryState()
+            }
+
+            val pickupState: PickupDeliveryUiState = if (pickupMethod != null) {
+                val selectedId: String =
+                    paymentState?.checkoutState?.value?.pickupDelivery?.selectedOptionId ?: ""
+                viewModel.buildPickupDeliveryState(pickupMethod, selectedId)
+            } else {
+                viewModel.emptyPickupDeliveryState()
+            }
+
+            // True only for a non-blank selected point id, so a whitespace-only id counts as no
+            // pickup point.
+            val hasPickupPoint: Boolean = !TextChecks.isBlank(pickupState.selectedPointId)
+            val homeOptionCount: Int = homeState.options.size
+            val firstMethod: DeliveryMethod? = ListItems.firstOrNull(methods)
+            // Taken from the first method of any type, and null when the list is empty.
+            viewModel.selectedDeliveryInfo = firstMethod?.info
+
+            // The first pickup option flagged isSelected. It stays null when there is no pickup
+            // method or nothing is selected.
+            var selectedOption: DeliveryOption? = null
+            val pickupOptions = pickupMethod?.options
+            if (pickupOptions != null) {
+                for (option in pickupOptions) {
+                    if (option.isSelected) {
+                        selectedOption = option
+                        break
+                    }
+                }
+            }
+            viewModel.selectedOptionDetails = selectedOption?.details
+
+            val currentState: ShippingUiState = viewModel.getCurrentUiState()
+            val isAddressMissing: Boolean = shippingAddress == null
+            // Locale.ROOT keeps the uppercasing independent of the device locale, so letters such
+            // as the Turkish dotted i are not case-mapped differently.
+            val locale: Locale = Locale.ROOT
+            val headerTitle: String = strings.getShippingAddressHeader().uppercase(locale)
+            val addressTitle: String = shippingAddress?.title ?: ""
+            val addressSummary: String = shippingAddress?.summary ?: ""
+            val editLabel: String = strings.getEditLabel()
+            val addressHeader = AddressHeaderUiState(
+                headerTitle,
+                addressTitle,
+                addressSummary,
+                editLabel,
+                isAddressMissing
+            )
+            val sectionTitle: String = strings.getDeliveryMethodTitle().uppercase(locale)
+            // The third header flag is true only with two or more home options. For example, 2
+            // options gives true and 1 gives false.
+            val newState: ShippingUiState = ShippingUiState.copyWithDefaults(
+                currentState,
+                false,
+                addressHeader,
+                DeliverySectionHeader(sectionTitle, hasPickupPoint, homeOptionCount > 1),
+                PersistentItemList(),
+                PersistentItemList(),
+                homeState,
+                pickupState,
+                1
+            )
+            viewModel.uiState.value = newState
+        } else {
+            val viewModel: AddressCheckoutViewModel = this.legacyViewModel
+            val strings: ShippingStrings = viewModel.strings
+            val paymentState: CheckoutPaymentState? = viewModel.checkoutPaymentState
+            // Null when there is no payment state or no address list yet. That leaves
+            // deliveryAddress null and isAddressMissing true.
+            val addresses: List<CustomerAddress>? = paymentState?.addresses?.value
+
+            var deliveryAddress: CustomerAddress? = null
+            if (addresses != null) {
+                for (address in addresses) {
+                    // Only an address tagged "delivery" that is also the default qualifies. The
+                    // first match in list order is used.
+                    if (address.types.contains("delivery") && address.isDefault) {
+                        deliveryAddress = address
+                        break
+                    }
+                }
+            }
+
+            val options: ArrayList<LegacyShippingOption> = viewModel.loadShippingOptions()
+            viewModel.shippingOptions = options
+            val uiStates = ArrayList<ShippingOptionUiState>(CollectionSizes.sizeOrDefault(options, 10))
+            for (option in options) {
+                uiStates.add(AddressCheckoutViewModel.toUiState(option))
+            }
+            // False for an empty option list or when no option is selected.
+            var hasSelection = false
+            for (uiState in uiStates) {
+                if (uiState.isSelected) {
+                    hasSelection = true
+                    break
+                }
+            }
+
+            val title: String = strings.getShippingAddressTitle()
+            val addressTitle: String = deliveryAddress?.title ?: ""
+            val addressSummary: String = deliveryAddress?.summary ?: ""
+            val editLabel: String = strings.getEditLabel()
+            val addLabel: String = strings.getAddLabel()
+            val isAddressMissing: Boolean = deliveryAddress == null
+            val items = PersistentItemLists.of(uiStates)
+            val notices = PersistentItemList<ShippingNotice>()
+            val newState = LegacyShippingUiState(
+                title,
+                addressTitle,
+                addressSummary,
+                editLabel,
+                addLabel,
+                isAddressMissing,
+                hasSelection,
+                items,
+                notices
+            )
+            viewModel.uiState.value = newState
+        }
+
+        // Content is set after uiState is written, so the first composition already sees the new
+        // state.
+        val composeView: ComposeView = cellBinding.composeView
+        composeView.setViewCompositionStrategy(CompositionStrategies.Default.strategy)
+        val content = ShippingCellContent(this, 1)
+        composeView.setContent(ComposableContent(true, -892767124, content))
+        container.addView(cellBinding.getRoot())
+
+        // The billing section is built for both branches from shippingViewModel, whichever view
+        // model drove the delivery cell.
+        val shippingAddress: CustomerAddress? = this.shippingViewModel.getShippingAddress()
+        val billingAddress: CustomerAddress? = this.shippingViewModel.getBillingAddress()
+        val langConfig: LangConfig = LangConfigHolder.langConfig
+        val billingTitle: String = langConfig.completeorderBillingAddress
+        val titleView: View = LayoutInflater.from(container.getContext()).inflate(2131559032, container, false)
+        titleView.findViewById<TextView>(R.id.tv_title).setText(billingTitle)
+        container.addView(titleView)
+
+        val adapter = ShippingAddressAdapter(this, shippingAddress)
+        this.addressAdapter = adapter
+        // With a billing address, the bound holder replaces the add-address row. The return skips
+        // the dividers below.
+        if (billingAddress != null) {
+            this.optionsBuilder = ShippingOptionsBuilder()
+            val isV2: Boolean = this.shippingViewModel.isDeliveryV2Enabled
+            val sameAsShipping: Boolean? = this.shippingViewModel.isBillingSameAsShipping
+            val editAction = BillingAddressEditAction(this, 2)
+            val holder: ShippingOptionsBuilder.ShippingOptionsHolder = ShippingOptionsBuilder.bind(
+                container,
+                billingAddress,
+                isV2,
+                sameAsShipping,
+                DebouncedClickListener(editAction),
+                adapter
+            )
+            this.optionsHolder = holder
+            val holderView: View = holder.view
+            // A top padding of 12 dp converted to pixels and truncated. For example, a density of
+            // 2.0 gives 24 px and 2.625 gives 31 px.
+            holderView.setPadding(0, (12.0f * DisplayMetricsProvider.get().density).toInt(), 0, 0)
+            container.addView(holderView)
+            return
+        }
+        // Without a billing address, the add row is framed by a divider above and below.
+        container.addView(Dividers.create(this, container))
+        container.addView(
+            AddAddressRow.create(
+                container,
+                langConfig.completeorderAddBillingAddress,
+                AddBillingAddressClick(this, 1)
+            )
+        )
+        container.addView(Dividers.create(this, container))
+    }
+
+    /**
+     * Also disables the continue button, so it cannot be pressed while loading.
+     */
+    public override fun showProgress() {
+        super.showProgress()
+        val r1 = binding
+        if (r1 != null) {
+            val btnPrimary: SimpleButton? = r1.button
+            if (btnPrimary != null) {
+                btnPrimary.setEnabled(false)
+            }
+        }
+    }
+
+    /**
+     * Re-enables the continue button.
+     */
+    public override fun hideProgress() {
+        super.hideProgress()
+        val r1 = binding
+        if (r1 != null) {
+            val btnPrimary: SimpleButton? = r1.button
+            if (btnPrimary != null) {
+                btnPrimary.setEnabled(true)
+            }
+        }
+    }
+
+    override fun getContent(): FragmentScope {
+        return this.scopeDelegate.value as FragmentScope
+    }
+}

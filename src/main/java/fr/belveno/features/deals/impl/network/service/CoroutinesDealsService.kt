@@ -1,0 +1,15 @@
+package fr.belveno.features.deals.impl.network.service
+
+import fr.belveno.features.deals.impl.network.model.ActiveDealResponse
+import unnamed.ApiResponse
+import unnamed.MethodTag
+
+/**
+ * Suspending call for the active deal, so it must be called from a coroutine.
+ */
+interface CoroutinesDealsService {
+
+    @MethodTag("deals/active")
+    suspend fun activeDeal(): ApiResponse<ActiveDealResponse>
+
+}

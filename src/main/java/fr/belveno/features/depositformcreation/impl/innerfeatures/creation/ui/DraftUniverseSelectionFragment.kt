@@ -1,0 +1,100 @@
+package fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import fr.belveno.network.utils.StringUtils
+import fr.belveno.scene.base.BaseMvvmFragment
+import kotlinx.coroutines.launch
+import unnamed.AnalyticsTracker
+import unnamed.BindingInflater
+import unnamed.CategoryFilterViewModel
+import unnamed.CategoryNameListener
+import unnamed.CategorySelectionListener
+import unnamed.DraftUniverseSelectionBinding
+import unnamed.FragmentOwnerHelper
+import unnamed.ListenerDispatcher
+import unnamed.LoadCategoriesBlock
+import unnamed.LocalizationUtils
+import unnamed.ToolbarAccessibilityRunnable
+import unnamed.ViewModelProviderHelper
+import unnamed.ViewModelScopeProvider
+
+/**
+ * Fragment to choose the product universe for sale.
+ */
+internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
+
+    @get:LayoutRes
+    override val layoutRes = 2131559003
+
+    internal var binding: DraftUniverseSelectionBinding? = null
+
+    override val shouldUseDefaultTracking: Boolean = false
+
+    override val shouldUseDefaultAppBarLayout: Boolean = true
+
+    override var shouldContainProgressBar: Boolean = true
+
+    /**
+     * NONE skips locking, since only main-thread callbacks read this.
+     */
+    private val viewModel: CategoryFilterViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProviderHelper.resolve(
+            CategoryFilterViewModel::class,
+            viewModelStore,
+            defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.scopeOf(this),
+            null
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also {
+        binding = it?.let { BindingInflater.bind<DraftUniverseSelectionBinding>(it) }.also { binding ->
+            binding?.lifecycleOwner = viewLifecycleOwner
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        analyticsProvider.analytics?.let { data ->
+            AnalyticsTracker.trackScreenView(
+                    context,
+                    String.format("/sell/%s/step1/%s",
+                            StringUtils.nullCheckElse(data.accountLevel, "unknown"),
+                            StringUtils.nullCheckElse(data.userBuyerStatus, "unknown")
+                    ),
+                    "preduct_form",
+                    null,
+                    null,
+                    null
+            )
+        }
+        // Unlike the screen view above, this runs on every resume, even without analytics data.
+        viewModel.tracker.trackPageDisplayed()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val langConfig = LocalizationUtils.langConfig
+        showTitle(langConfig.sellCreateHomeTitle)
+
+        // Observers are tied to the view lifecycle, so re-creating the view from the back stack
+        // does not leave duplicate observers.
+        viewModel.categoryNamesAlias.observe(viewLifecycleOwner, ListenerDispatcher(this, 3))
+        viewModel.selectedCategoryAlias.observe(viewLifecycleOwner, CategorySelectionListener(this))
+        viewModel.selectedCategoryNameAlias.observe(viewLifecycleOwner, CategoryNameListener(this))
+        // Every onViewCreated launches a fresh load, including when the view is re-created.
+        ViewModelScopeProvider.scopeOf(viewModel).launch(block = LoadCategoriesBlock(viewModel, null))
+        showProgress()
+
+        toolbar?.requestFocus()
+        // Posted so the runnable runs on a later main-thread pass, after the focus request.
+        toolbar?.post(ToolbarAccessibilityRunnable(this@DraftUniverseSelectionFragment))
+    }
+
+}

@@ -1,0 +1,85 @@
+package fr.belveno.features.depositformphotos.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
+import androidx.databinding.s;
+
+import fr.belveno.features.depositformphotos.impl.R;
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+
+/**
+ * Holds the views of the add-photos cell. Subclasses store a new variable and schedule a rebind in
+ * the abstract setters.
+ */
+public abstract class CellDepositPhotosOverviewAddPhotosBinding extends s {
+    public final TextView cellDepositOverviewAddPhotoText;
+    public final ImageView cellDepositOverviewAddPhotosFrame;
+    public final ImageView cellDepositOverviewAddPhotosIcon;
+    protected fr.belveno.bindingadapter.a mOnItemClick;
+    protected DepositFormPhotosWording mWording;
+
+    public CellDepositPhotosOverviewAddPhotosBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cellDepositOverviewAddPhotoText, ImageView cellDepositOverviewAddPhotosFrame, ImageView cellDepositOverviewAddPhotosIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cellDepositOverviewAddPhotoText = cellDepositOverviewAddPhotoText;
+        this.cellDepositOverviewAddPhotosFrame = cellDepositOverviewAddPhotosFrame;
+        this.cellDepositOverviewAddPhotosIcon = cellDepositOverviewAddPhotosIcon;
+    }
+
+    /**
+     * Returns the last value passed to setOnItemClick, or null before any call.
+     */
+    public fr.belveno.bindingadapter.a getOnItemClick() {
+        return this.mOnItemClick;
+    }
+
+    public DepositFormPhotosWording getWording() {
+        return this.mWording;
+    }
+
+    public abstract void setOnItemClick(fr.belveno.bindingadapter.a onItemClick);
+
+    public abstract void setWording(DepositFormPhotosWording depositFormPhotosWording);
+
+    /**
+     * This and the other short overloads forward to the deprecated ones with a null component.
+     */
+    public static CellDepositPhotosOverviewAddPhotosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = g.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static CellDepositPhotosOverviewAddPhotosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // The cast holds only if the layout inflates to this binding type. Any other type throws
+        // ClassCastException.
+        return (CellDepositPhotosOverviewAddPhotosBinding) s.inflateInternal(inflater, R.layout.cell_deposit_photos_overview_add_photos, root, attachToRoot, component);
+    }
+
+    public static CellDepositPhotosOverviewAddPhotosBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = g.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static CellDepositPhotosOverviewAddPhotosBinding inflate(LayoutInflater inflater, Object component) {
+        return (CellDepositPhotosOverviewAddPhotosBinding) s.inflateInternal(inflater, R.layout.cell_deposit_photos_overview_add_photos, null, false, component);
+    }
+
+    public static CellDepositPhotosOverviewAddPhotosBinding bind(View view) {
+        DataBinderMapperImpl mapper = g.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static CellDepositPhotosOverviewAddPhotosBinding bind(View view, Object component) {
+        // The view must come from cell_deposit_photos_overview_add_photos, or the cast below
+        // fails.
+        return (CellDepositPhotosOverviewAddPhotosBinding) s.bind(component, view, R.layout.cell_deposit_photos_overview_add_photos);
+    }
+}

@@ -1,0 +1,285 @@
+package fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel
+
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.camera.core.CameraControl
+import androidx.camera.core.ImageCaptureException
+import androidx.lifecycle.LiveData
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.model.CameraThumbnailUiModel
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.model.DepositCameraCtaEvent
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.model.PhotoShotResult
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTracker
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper.DepositFormCameraUiMapper
+import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
+import java.util.concurrent.Executor
+import unnamed.ChatUtils
+import unnamed.CloseableViewModel
+import unnamed.DebouncedClickListener
+import unnamed.Event
+import unnamed.MainThreadPostRunnable
+import unnamed.c2e
+import unnamed.o9b
+
+class DepositFormCameraViewModel(
+    val wording: DepositFormPhotosWording,
+    private val uiMapper: DepositFormCameraUiMapper,
+    private val tracker: DepositFormCameraTracker,
+) : CloseableViewModel() {
+
+    internal var isFlashEnabled = false
+
+    var isHintShowing: Boolean = false
+
+    /** Allows us to define if we are in "shooting" state */
+    internal var isNotShooting: Boolean = true
+
+    /**
+     * When null, photos are created with a null productDraftId.
+     */
+    internal var productDraftId: String? = null
+
+    /** Holds the last photo taken in the case a user decides to retake it */
+    internal var retakenPhoto: DepositFormPhotoModel? = null
+
+    /********************** UI MANAGEMENT **********************/
+    private val _flashIcon = c2e<Int>().apply { k(uiMapper.getFlashIcon(isFlashEnabled)) }
+    val flashIcon: LiveData<Int> get() = _flashIcon
+
+    private val _rejectedPermissionsTitle = c2e(wording.cameraRejectedPermissionsTitle)
+    val rejectedPermissionsTitle: LiveData<String> get() = _rejectedPermissionsTitle
+
+    private val _rejectedPermissionsDescription =
+        c2e(wording.cameraRejectedPermissionsDescription)
+    val rejectedPermissionsDescription: LiveData<String> get() = _rejectedPermissionsDescription
+
+    private val _isScreenUiVisible = c2e<Boolean>()
+    val isScreenUiVisible: LiveData<Boolean> get() = _isScreenUiVisible
+
+    private val _isActionShootUiVisible = c2e<Boolean>()
+    val isActionShootUiVisible: LiveData<Boolean> get() = _isActionShootUiVisible
+
+    private val _isRejectedPermissionsUiVisible = c2e<Boolean>()
+    val isRejectedPermissionsUiVisible: LiveData<Boolean> get() = _isRejectedPermissionsUiVisible
+
+    private val _isPreviewPhotoVisible = c2e<Boolean>()
+    val isPreviewPhotoVisible: LiveData<Boolean> get() = _isPreviewPhotoVisible
+
+    private val _isRetakeUiVisible = c2e(false)
+    val isRetakeUiVisible: LiveData<Boolean> get() = _isRetakeUiVisible
+
+    private val _isRetakeValidationUiVisible = c2e(false)
+    val isRetakeValidationUiVisible: LiveData<Boolean> get() = _isRetakeValidationUiVisible
+
+    private val _eventShowHint = c2e<Event<Boolean>>()
+    val eventShowHint: LiveData<Event<Boolean>> get() = _eventShowHint
+
+    private val _photoShotReady = c2e<Event<PhotoShotResult>>()
+    val photoShotReady: LiveData<Event<PhotoShotResult>> get() = _photoShotReady
+
+    private val _eventCtaClicked = c2e<Event<DepositCameraCtaEvent>>()
+    val eventCtaClicked : LiveData<Event<DepositCameraCtaEvent>> get() = _eventCtaClicked
+
+    /**
+     * The default re-applies the current flash state. The flag and icon are updated even when
+     * cameraControl is null.
+     */
+    internal fun doActivateFlash(cameraControl: CameraControl?, doActivate: Boolean = isFlashEnabled) {
+        cameraControl?.enableTorch(doActivate)
+        isFlashEnabled = doActivate
+        _flashIcon.l(uiMapper.getFlashIcon(isFlashEnabled))
+    }
+
+    internal fun takePhoto(
+        imageCapture: o9b?,
+        executor: Executor,
+        outputOptions: o9b.g?,
+        indexPhotoShoot: Int
+    ) {
+        // If either argument is null, this returns without emitting any PhotoShotResult.
+        outputOptions ?: return
+        val mCameraProvider = imageCapture ?: return
+
+        val callback = object : o9b.f {
+            override fun onImageSaved(output: o9b.h) {
+                val savedUri = output.a
+                // A save that returns no URI is reported as a failure with the generic error text.
+                if (savedUri != null) {
+                    // productDraftId is read when the save completes, not when takePhoto is
+                    // called. indexPhotoShoot is the value passed in.
+                    val photo = DepositFormPhotoModel(
+                        productDraftId = productDraftId,
+                        photoUri = savedUri.toString(),
+                        photoIndex = indexPhotoShoot
+                    )
+                    _photoShotReady.l(Event(PhotoShotResult.Success(photo)))
+                } else {
+                    handleFailedPhotoShot(wording.genericError)
+                }
+            }
+
+            override fun onError(exception: ImageCaptureException) {
+                // Falls back to the generic error when the exception has no message.
+                handleFailedPhotoShot(exception.message ?: wording.genericError)
+            }
+
+            // Only the saved and error callbacks produce a result; these three are ignored.
+            override fun onPostviewBitmapAvailable(bitmap: Bitmap?) {}
+            override fun onCaptureStarted() {}
+            override fun onCaptureProcessProgressed(progress: Int) {}
+        }
+
+        // The capture has to be started from the main thread
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            ChatUtils.getMainHandler().execute(
+                MainThreadPostRunnable(mCameraProvider, outputOptions, executor, callback)
+            )
+        } else {
+            // Already on the main thread, so the capture starts directly with the same arguments
+            // that are posted otherwise.
+            mCameraProvider.K(executor, null, callback, outputOptions)
+        }
+    }
+
+    private fun handleFailedPhotoShot(errorMessage: String) {
+        _photoShotReady.l(Event(PhotoShotResult.Failure(errorMessage)))
+    }
+
+    /******************** COMPONENTS DISPLAY MANAGEMENT ********************/
+
+    fun setScreenContentVisible(isVisible: Boolean) {
+        this._isScreenUiVisible.k(isVisible)
+    }
+
+    fun setRejectedPermissionsContentVisible(isVisible: Boolean) {
+        this._isRejectedPermissionsUiVisible.k(isVisible)
+    }
+
+    /**
+     * The texts start as the camera permission wording; this swaps in the library wording.
+     */
+    fun updateRejectedPermissionContentToStorage() {
+        _rejectedPermissionsTitle.k(wording.libraryRejectedPermissionsTitle)
+        _rejectedPermissionsDescription.k(wording.libraryRejectedPermissionsDescription)
+    }
+
+    /**
+     * A null replacePosition highlights the first free slot as the next shot.
+     */
+    fun fetchListOfThumbnails(
+        alreadyChosenPhotos: List<DepositFormPhotoModel>,
+        replacePosition: Int? = null,
+    ): List<CameraThumbnailUiModel> =
+        uiMapper.getThumbnailsList(alreadyChosenPhotos, replacePosition)
+
+    /********************** PHOTO RETAKE CONTROL **********************/
+
+    fun showRetakeUiComponents() {
+        // Each of these three leaves exactly one of the shoot, retake and retake validation panels
+        // visible. The preview shows in both retake states and hides on dismiss.
+        retakenPhoto = null
+        _isActionShootUiVisible.k(false)
+        _isRetakeValidationUiVisible.k(false)
+        _isRetakeUiVisible.k(true)
+        _isPreviewPhotoVisible.k(true)
+    }
+
+    fun showRetakeValidateUiComponents(photo: DepositFormPhotoModel) {
+        // retakenPhoto is kept only while validation is pending. The other two states clear it.
+        retakenPhoto = photo
+        _isRetakeUiVisible.k(false)
+        _isActionShootUiVisible.k(false)
+        _isRetakeValidationUiVisible.k(true)
+        _isPreviewPhotoVisible.k(true)
+    }
+
+    fun dismissRetakeUiComponents() {
+        retakenPhoto = null
+        _isRetakeUiVisible.k(false)
+        _isRetakeValidationUiVisible.k(false)
+        _isPreviewPhotoVisible.k(false)
+        _isActionShootUiVisible.k(true)
+    }
+
+    /********************** CTA EVENT HANDLING **********************/
+    fun ctaCancelListingClicked() = DebouncedClickListener {
+        // This call only builds the listener. The event is emitted from inside it, not here.
+        _eventCtaClicked.k(
+            Event(DepositCameraCtaEvent.CANCEL_LISTING_CLICK))
+    }
+
+    /**
+     * Does not touch the torch; it only emits the event.
+     */
+    fun ctaFlashClicked() {
+        _eventCtaClicked.k(
+            Event(DepositCameraCtaEvent.TORCH_CHANGE_CLICK))
+    }
+
+    fun ctaGoToSettingsClicked() = DebouncedClickListener {
+        _eventCtaClicked.k(
+            Event(DepositCameraCtaEvent.GO_TO_SETTINGS_CLICK))
+    }
+
+    fun ctaRedirectsToLibraryClicked() = DebouncedClickListener {
+        _eventCtaClicked.k(
+            Event(DepositCameraCtaEvent.REDIRECTS_TO_LIBRARY_CLICK))
+    }
+
+    fun ctaRejectedPermissionsCloseClicked() =
+        DebouncedClickListener {
+            _eventCtaClicked.k(
+                Event(DepositCameraCtaEvent.REJECTED_PERMISSIONS_CLOSE_CLICK))
+        }
+
+    fun ctaRetakeCancelClicked() = DebouncedClickListener {
+        _eventCtaClicked.k(
+            Event(DepositCameraCtaEvent.RETAKE_CANCEL))
+    }
+
+    fun ctaRetakeDoClicked() = DebouncedClickListener {
+        _eventCtaClicked.k(
+            Event(DepositCameraCtaEvent.RETAKE_DO))
+    }
+
+    fun ctaRetakeValidateClicked() = DebouncedClickListener {
+        _eventCtaClicked.k(
+            Event(DepositCameraCtaEvent.RETAKE_VALIDATE))
+    }
+
+    fun ctaShootPhoto() = DebouncedClickListener {
+        _eventCtaClicked.k(
+            Event(DepositCameraCtaEvent.SHOOT_PHOTO_CLICK))
+    }
+
+    fun ctaShowHintClicked() {
+        // Toggles, so two calls restore the previous state. The emitted value is the new state.
+        isHintShowing = !isHintShowing
+        _eventShowHint.k(Event(isHintShowing))
+    }
+
+
+    /********************** TRACKING **********************/
+
+    fun trackGoToLibrary(productDraftId: String) {
+        tracker.trackGoToLibraryCta(productDraftId = productDraftId)
+    }
+
+    fun trackLandOnCameraScreen(productDraftId: String) {
+        tracker.trackLandOnCameraScreen(productDraftId = productDraftId)
+    }
+
+    fun trackTakePhoto(productDraftId: String, indexPhoto: Int) {
+        tracker.trackTakePhoto(
+            productDraftId = productDraftId,
+            indexPhoto = indexPhoto
+        )
+    }
+
+    fun trackToggleFlash(productDraftId: String, isActivated: Boolean) {
+        tracker.trackToggleFlash(
+            productDraftId = productDraftId,
+            isActivated = isActivated
+        )
+    }
+}

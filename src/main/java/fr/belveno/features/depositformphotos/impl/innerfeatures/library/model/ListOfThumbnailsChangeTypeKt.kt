@@ -1,0 +1,1 @@
+package fr.belveno.features.depositformphotos.impl.innerfeatures.library.model

@@ -1,0 +1,64 @@
+package fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel
+
+import androidx.lifecycle.LiveData
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DeletePhotoUseCaseParam
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import unnamed.CloseableViewModel
+import unnamed.ConsumableEvent
+import unnamed.DispatchersWrapper
+import unnamed.c2e
+import unnamed.rnm
+import unnamed.y18
+
+internal class DepositDeletePhotoViewModel(
+    val wording: DepositFormPhotosWording,
+    private val deletePhotoUseCase: DepositDeletePhotoUseCase,
+    private val dispatcher: y18 = DispatchersWrapper(),
+) : CloseableViewModel() {
+
+    // TECH
+    private val _showLoadingDelete = c2e(false)
+    val showLoadingDelete: LiveData<Boolean>
+        get() = _showLoadingDelete
+
+    // WORDING
+    private val _wordingDelete = c2e(wording.photoDeleteConfirmCta)
+    val wordingDelete: LiveData<String>
+        get() = _wordingDelete
+
+    // SHARED EVENTS
+    private val _photoDeletedSuccessfully = c2e<ConsumableEvent<Boolean>>()
+    val photoDeletedSuccessfully: LiveData<ConsumableEvent<Boolean>>
+        get() = _photoDeletedSuccessfully
+
+    internal fun deletePhoto(productDraftId: String?, photoId: String?) {
+        // Null ids return silently, so no loading state is shown and no deletion event is sent.
+        if (photoId == null || productDraftId == null) return
+        rnm.a(this).launch(dispatcher.IO) {
+            deletePhotoUseCase.start(
+                param = DeletePhotoUseCaseParam(
+                    productDraftId = productDraftId,
+                    photoId = photoId,
+                )
+            ).onStart {
+                // Before the first result the loading flag is raised and the button label is
+                // cleared.
+                _showLoadingDelete.l(true)
+                _wordingDelete.l("")
+            }.collect { result ->
+                when (result) {
+                    is Result.Success -> _photoDeletedSuccessfully.l(ConsumableEvent(true))
+                    is Result.Error -> _photoDeletedSuccessfully.l(ConsumableEvent(false))
+                }
+                // The label and loading flag are restored after every result, success or error. A
+                // flow that completes without emitting leaves them in the loading state.
+                _wordingDelete.l(wording.photoDeleteConfirmCta)
+                _showLoadingDelete.l(false)
+            }
+        }
+    }
+}

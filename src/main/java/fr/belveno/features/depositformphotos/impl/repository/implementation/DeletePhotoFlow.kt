@@ -1,0 +1,29 @@
+package fr.belveno.features.depositformphotos.impl.repository.implementation
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.utils.safeCoroutinesApiCall
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import unnamed.logApiError
+import unnamed.rcl
+
+/**
+ * Cold flow: each collection logs and sends a fresh delete request.
+ */
+internal fun DepositFormPhotosRepositoryImpl.deletePhotoFlow(productDraftId: String, photoId: String): Flow<Result<Unit>> = flow {
+    rcl.a.a("logFirebase = [DepositFormPhotosRepository: deletePhoto - productDraftId = [" + productDraftId + "], photoId = [" + photoId + "]]")
+    try {
+        // An IllegalStateException from this logging is swallowed so the delete still runs.
+        FirebaseCrashlytics.getInstance().b("DepositFormPhotosRepository: deletePhoto - productDraftId = [" + productDraftId + "], photoId = [" + photoId + "]")
+    } catch (e: IllegalStateException) {
+        rcl.a.d(e, "")
+    }
+    val result = safeCoroutinesApiCall { depositPhotosService.deletePhoto(productDraftId, photoId) }
+    result.onSuccess { emit(Result.Success(Unit)) }
+    result.onError { response ->
+        logApiError(response)
+        // The cause is null when response is null.
+        emit(Result.Error(response?.cause))
+    }
+}

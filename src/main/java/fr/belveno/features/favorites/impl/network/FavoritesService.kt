@@ -1,0 +1,32 @@
+package fr.belveno.features.favorites.impl.network
+
+import fr.belveno.features.favorites.impl.network.model.FavoritesEmptyStateCmsResultApi
+import fr.belveno.features.favorites.impl.network.model.FavoritesRequest
+import fr.belveno.features.favorites.impl.network.model.FavoritesResponse
+import fr.belveno.network.redesign.model.LikedProductListResponse
+import unnamed.Envelope
+import unnamed.MethodTag
+import unnamed.ParamName
+import unnamed.BodyParam
+import unnamed.PathParam
+import unnamed.PostMethodTag
+
+interface FavoritesService {
+    /**
+     * The id argument fills the {id} path segment. The payload defaults to null, so callers can
+     * list favorites without building a FavoritesRequest.
+     */
+    @PostMethodTag("users/{id}/favorites")
+    suspend fun listFavorites(@PathParam(value="id") id: String, @BodyParam payload: FavoritesRequest? = null): Envelope<FavoritesResponse>
+
+    @MethodTag("contents/cms/cs/pages/favorites_empty_state")
+    suspend fun getFavoritesEmptyStateData(): Envelope<FavoritesEmptyStateCmsResultApi>
+
+    /**
+     * order, limit and offset all default to null, so a call with only id leaves sorting and
+     * paging unset.
+     */
+    @MethodTag("users/{id}/liked-products")
+    suspend fun listLikeProduct(@PathParam(value="id") id: String, @ParamName(value="order") order: String? = null, @ParamName(value="limit") limit: Int? = null, @ParamName(value="offset") offset: Int? = null): Envelope<LikedProductListResponse>
+
+}

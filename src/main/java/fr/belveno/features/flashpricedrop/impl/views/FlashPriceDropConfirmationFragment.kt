@@ -1,0 +1,73 @@
+package fr.belveno.features.flashpricedrop.impl.views
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import fr.belveno.features.flashpricedrop.impl.R
+import unnamed.ActionButtonsBinding
+import unnamed.BindingInflater
+import unnamed.FragmentOwnerHelper
+import unnamed.PriceDropState
+import unnamed.StatefulViewModel
+import unnamed.ViewModelProviderHelper
+import unnamed.setClickAction
+
+/**
+ * A fragment that holds the buttons to activate or ignore the flash price drop.
+ */
+class FlashPriceDropConfirmationFragment : Fragment() {
+
+    private var binding: ActionButtonsBinding? = null
+
+    // View-model shared with the hosting activity.
+    private val viewModel: StatefulViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // Taking the activity store gives this fragment the same view-model as the parent sheet,
+        // whose collector reacts to the states set here.
+        val activity = requireActivity()
+        ViewModelProviderHelper.provide(
+            StatefulViewModel::class,
+            activity.viewModelStore,
+            activity.defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.requireOwnerScope(this),
+            null
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = BindingInflater.inflate(inflater, R.layout.action_buttons, null, false, null)
+
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.run {
+            setClickAction({
+                viewModel.state.value = PriceDropState.ACTIVATING_PRICE_DROP
+            }, buttonPriceDropActivate)
+            setClickAction({
+                viewModel.state.value = PriceDropState.IGNORING_PRICE_DROP
+            }, buttonPriceDropIgnore)
+            bindState(viewModel)
+            // This lets the layout observe the view-model's live values for as long as this
+            // fragment lives.
+            lifecycleOwner = this@FlashPriceDropConfirmationFragment
+
+            setClickAction({
+                // Reaching CONFIRM_PRICE_DROP_ACTION keeps the parent sheet from sending its
+                // not-confirmed result when it is destroyed.
+                viewModel.state.value = PriceDropState.CONFIRM_PRICE_DROP_ACTION
+            }, buttonPriceDropActivate)
+
+            setClickAction({
+                // Going back to IDLE means the parent sends its not-confirmed result if the sheet
+                // is then closed.
+                viewModel.state.value = PriceDropState.IDLE
+            }, buttonPriceDropIgnore)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package fr.belveno.features.flashpricedrop.impl.views
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import fr.belveno.features.flashpricedrop.impl.R
+import unnamed.BindingInflater
+import unnamed.DefaultActionButtonsBinding
+import unnamed.FragmentOwnerHelper
+import unnamed.PriceDropState
+import unnamed.ScreenState
+import unnamed.StatefulViewModel
+import unnamed.ViewModelProviderHelper
+import unnamed.setClickAction
+
+class FlashPriceDropOptInFragment : Fragment()  {
+
+    private var binding: DefaultActionButtonsBinding? = null
+
+    // View-model shared with the hosting activity.
+    private val viewModel: StatefulViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val activity = requireActivity()
+        ViewModelProviderHelper.provide(
+            StatefulViewModel::class,
+            activity.viewModelStore,
+            activity.defaultViewModelCreationExtras,
+            null,
+            FragmentOwnerHelper.requireOwnerScope(this),
+            null
+        )
+    }
+
+    /**
+     * This is resolved lazily from the owner scope, on first use in onViewCreated, after the
+     * fragment is attached.
+     */
+    val shared: ScreenState by lazy { FragmentOwnerHelper.requireOwnerScope(this).get(ScreenState::class, null, null) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Inflating the opt-in buttons view.
+        binding = BindingInflater.inflate(inflater, R.layout.default_action_buttons, null, false, null)
+
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.run {
+            bindSharedViewModel(shared)
+            bindState(viewModel)
+            lifecycleOwner = this@FlashPriceDropOptInFragment
+
+            setClickAction({
+                // The parent sheet collects this state and replaces this fragment with
+                // FlashPriceDropConfirmationFragment.
+                viewModel.state.value = PriceDropState.CONFIRM_PRICE_DROP_ACTION
+            }, buttonPriceDropActivate)
+            setClickAction({
+                // Staying at IDLE means closing the sheet afterwards sends the not-confirmed
+                // result.
+                viewModel.state.value = PriceDropState.IDLE
+            }, buttonPriceDropIgnore)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package fr.belveno.features.generateshippinglabel.impl.exception
+
+/**
+ * Carries only a message, which may be null; no cause is attached.
+ */
+class SendShipmentCustomerTicketException(message: String?) : Exception(message)

@@ -1,0 +1,85 @@
+package fr.belveno.features.homedelivery.impl.ui
+
+import android.os.Build
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AddressItem2
+import unnamed.AddressSelectionCallback
+import unnamed.AddressUpdateCallback
+import unnamed.BaseActivity
+import unnamed.HomeDeliveryActivity2
+import unnamed.UserDetailsViewModel
+import unnamed.setComposeContent
+import unnamed.toImmutableList
+
+class HomeDeliveryActivity: BaseActivity() {
+    val userDetailsViewModel: UserDetailsViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setComposeContent {
+            HomeDeliveryContent()
+        }
+
+
+        lifecycleScope.launch {
+            userDetailsViewModel.observeDeliveryOptions()
+        }
+
+        intent?.let {
+            // API 33+ uses the type-checked overload, and older versions fall back to the
+            // deprecated one. Both return null when the extra is missing.
+            val launchData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                it.getParcelableExtra("EXTRA_LAUNCH_HOME_DELIVERY", HomeDeliveryActivity2::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                it.getParcelableExtra<HomeDeliveryActivity2>("EXTRA_LAUNCH_HOME_DELIVERY")
+            }
+
+            // Without launch data, the state keeps its defaults and selectedItem is left
+            // unchanged.
+            if (launchData != null) {
+                with(userDetailsViewModel) {
+                    // The first option marked selected wins; this is null when none is marked.
+                    selectedItem = launchData.b.find { option -> option.selected }
+                    // Address and options are replaced together in a single state update.
+                    state.value = state.value.copy(
+                        deliveryAddress = launchData.a,
+                        homeDeliveryOptions = launchData.b.toImmutableList()
+                    )
+                }
+            }
+            // This local shadows the activity's context property for the rest of this block.
+            val context = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                it.getParcelableExtra("EXTRA_PURCHASE_CONTEXT", AddressUpdateCallback::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                it.getParcelableExtra<AddressUpdateCallback>("EXTRA_PURCHASE_CONTEXT")
+            }
+
+            val checkoutContext = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                it.getParcelableExtra("EXTRA_CHECKOUT_CONTEXT", AddressSelectionCallback::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                it.getParcelableExtra<AddressSelectionCallback>("EXTRA_CHECKOUT_CONTEXT")
+            }
+
+            val productData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                it.getParcelableArrayListExtra("EXTRA_PRODUCT_DETAILS_CONTEXT", AddressItem2::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                it.getParcelableArrayListExtra<AddressItem2>("EXTRA_PRODUCT_DETAILS_CONTEXT")
+            }
+
+            // Assigned whether or not launch data was present, so any missing extra becomes null
+            // here.
+            userDetailsViewModel.navigator.apply {
+                purchaseEntity = context
+                this.checkoutContext = checkoutContext
+                productDetails = productData
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package fr.belveno.features.internaltools.impl.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import unnamed.StatusBarPlaceholder
+import unnamed.setComposeContent
+
+class InternalToolsActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Status bar defaults are applied before the Compose content is set.
+        StatusBarPlaceholder.applyDefaults(this, null, null, 31)
+        setComposeContent {
+            InternalToolsContent()
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package fr.belveno.features.myorders.impl.ui
+
+import android.graphics.Bitmap
+import android.net.http.SslError
+import android.webkit.SslErrorHandler
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import androidx.webkit.WebViewClientCompat
+import fr.belveno.scene.webview.WebviewActivity
+import java.lang.reflect.Proxy
+import org.koin.android.ext.android.inject
+import unnamed.AppLogger
+import unnamed.DateParseErrorReporter
+import unnamed.EventDestination
+import unnamed.MediaUtils
+import unnamed.WebErrorEvent
+import unnamed.WebErrorType
+import unnamed.WebResourceErrorHolder
+import unnamed.WebViewProviderLoader
+
+/**
+ * Order summary web page shown only to logged-in users (needLogin). Its own client reports page
+ * load, HTTP and SSL errors to the tracker.
+ */
+class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
+    
+    override fun loadInitialUrl() {
+        // The client must be set before super.loadInitialUrl() so the callbacks for the first
+        // request already go through it.
+        getWebView().webViewClient = webViewClient
+        super.loadInitialUrl()
+    }
+
+    /**
+     * Inner class so the callbacks can reach the activity's pageClient and tracker.
+     */
+    inner class DownloadOrderSummaryWebViewClient : WebViewClientCompat() {
+
+        /** This function is executed before page is started to be loaded */
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            AppLogger.log("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
+            pageClient.onPageStarted(view, url, favicon)
+        }
+
+        /** This function is executed when page is finished to be loaded */
+        override fun onPageFinished(view: WebView?, url: String?) {
+            AppLogger.log("onPageFinished - view = [$view], url = [$url]")
+            pageClient.onPageFinished(view, url)
+        }
+
+        /** This function is executed when the webview try to load link. If you want to check or update link
+         *  before loading link, you can use it
+         */
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            AppLogger.log("shouldOverrideUrlLoading - view = [$view], request = [$request]")
+
+            //Here, we use boolean from pageClient to target correct callback
+            return pageClient.shouldOverrideUrlLoading(view, request)
+        }
+
+
+        /**
+         * This function is executed when the webview receive an error.
+         * These errors are not related to the HTTP 404, 403 etc : server's response.
+         * These errors are related an internal error of the webview, like bad protocol mapping.
+         */
+        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorHolder) {
+            val supportError = error.supportError
+            AppLogger.log("onReceivedError - view = [$view], request = [$request], error = [$error]")
+
+            // Code and description are read only when the WebView reports both features. Otherwise
+            // a fixed message is logged. With code -2 the detail reads "-2 - " followed by the
+            // description.
+            val errorDetail: String =
+                if (MediaUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_CODE")
+                    && MediaUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_DESCRIPTION")
+                ) {
+                    // The framework error is converted lazily from the support library boundary object
+                    if (error.frameworkError == null) {
+                        // The framework error is converted once and cached on the holder, so later
+                        // reads reuse it. The conversion needs the invocation handler behind the
+                        // supportError proxy.
+                        val converter = WebViewProviderLoader.INSTANCE.converter
+                        val invocationHandler = Proxy.getInvocationHandler(supportError)
+                        error.frameworkError =
+                            converter.boundaryInterface.convertWebResourceError(invocationHandler) as WebResourceError
+                    }
+                    val code = error.frameworkError!!.errorCode
+                    if (error.frameworkError == null) {
+                        val converter = WebViewProviderLoader.INSTANCE.converter
+                        val invocationHandler = Proxy.getInvocationHandler(supportError)
+                        error.frameworkError =
+                            converter.boundaryInterface.convertWebResourceError(invocationHandler) as WebResourceError
+                    }
+                    // frameworkError has been filled by this point, so the !! cannot fail here.
+                    val description = error.frameworkError!!.description
+                    "$code - $description"
+                } else "Current WebView does not support get error code & description feature"
+            val url = request.url.toString()
+            // Logged as "Error caused by: <url>" with detail "<errorDetail> -
+            // WebClientReceivedError".
+            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorDetail - ${WebErrorType.WebClientReceivedError}", WebErrorType.WebClientReceivedError), EventDestination)
+            super.onReceivedError(view, request, error)
+        }
+
+
+        /**
+         * This function is executed when the webview receive an error.
+         * These errors are related the server's response (Not found, Forbidden,...).
+         */
+        override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
+            AppLogger.log("onReceivedHttpError - view = [$view], request = [$request], errorResponse = [$errorResponse]")
+            val url = request.url.toString()
+            // Only the numeric status is kept, so a 404 is logged as "404 -
+            // WebClientReceivedHttpError".
+            val errorCode = errorResponse.statusCode.toString()
+            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorCode - ${WebErrorType.WebClientReceivedHttpError}", WebErrorType.WebClientReceivedHttpError), EventDestination)
+        }
+
+
+        /**
+         * This function is executed when the webview receive an SSL error.
+         * This error is related to certificate.
+         */
+        override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, e: SslError?) {
+            AppLogger.log("onReceivedSslError - view = [$view], handler = [$handler], error = [$e]")
+            // If the error is null, toString() gives the text "null" instead of throwing, and the
+            // event is still logged.
+            val errorInfo = e?.url.toString()
+            val errorDetail = e?.primaryError.toString()
+            val errorCase = WebErrorType.ReceivedSslError
+            tracker.eventLogger.log(WebErrorEvent("Error caused by: $errorInfo", "$errorDetail - $errorCase", errorCase), EventDestination)
+            super.onReceivedSslError(view, handler, e)
+        }
+    }
+
+    /**
+     * Resolved lazily by Koin on first use, which is the first error event.
+     */
+    private val tracker : DateParseErrorReporter by inject()
+    override val needLogin = true
+    /**
+     * Created with the activity. The inner instance keeps a reference back to it.
+     */
+    val webViewClient = DownloadOrderSummaryWebViewClient()
+}

@@ -1,0 +1,83 @@
+package fr.belveno.features.myorders.impl.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.app.TaskStackBuilder
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BaseActivity
+import unnamed.EventHub
+import unnamed.MyOrdersContent
+import unnamed.MyOrdersSetupCoroutine
+import unnamed.OrderHistoryViewModel
+import unnamed.setComposeContent
+
+class MyOrdersActivity : BaseActivity() {
+
+    object Launcher {
+        /**
+         * With shouldTaskBeCleared and a backIntent, a fresh stack is started with backIntent
+         * under this screen, so Back leads to it. Otherwise backIntent is ignored, and NEW_TASK
+         * lets a non-activity context start the screen.
+         */
+        fun start(context: Context, backIntent: Intent?, shouldTaskBeCleared: Boolean) {
+            val intent = Intent(context, MyOrdersActivity::class.java)
+            if (shouldTaskBeCleared && backIntent != null) {
+                TaskStackBuilder.create(context)
+                    .addNextIntent(backIntent)
+                    .addNextIntent(intent)
+                    .startActivities()
+            } else {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            }
+        }
+    }
+
+    private val ordersViewModel: OrderHistoryViewModel by viewModel()
+    private val chatViewModel: EventHub by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        lifecycleScope.launch(block = MyOrdersSetupCoroutine(this@MyOrdersActivity, null))
+
+        // The prompt is marked as shown before it is displayed, so it appears at most once even if
+        // the activity is recreated.
+        if (!ordersViewModel.connectivity.isChatPromptShown()) {
+            ordersViewModel.connectivity.markChatPromptShown()
+
+            MyOrdersBSChatBottomSheetFragment().show(supportFragmentManager, "MyOrdersBSChatBottomSheetFragment")
+        }
+
+        ordersViewModel.connectivity.isListIdleNotified().let {
+            // Until the idle list has been notified, the UI starts in the scrolling state.
+            if (!it) ordersViewModel.uiState = ordersViewModel.uiState.copy(isScrolling = true)
+        }
+
+        setComposeContent {
+            MyOrdersContent(
+                uiState = ordersViewModel.uiState,
+            ) { orderId: String, invoiceUrl: String ->
+                MyOrdersDownloadBottomSheetFragment().apply {
+                    val bundle = Bundle()
+                    bundle.putString(
+                        MyOrdersDownloadBottomSheetFragment.KEY_EXTRA_ORDER_ID,
+                        orderId
+                    )
+                    bundle.putString(
+                        MyOrdersDownloadBottomSheetFragment.KEY_EXTRA_INVOICE_URL,
+                        invoiceUrl
+                    )
+                    arguments = bundle
+                    show(
+                        supportFragmentManager,
+                        MyOrdersDownloadBottomSheetFragment.TAG
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package fr.belveno.features.mysales.impl.error
+
+class FetchListMySoldItemsException(message: String) : Exception(message)

@@ -1,0 +1,98 @@
+package fr.belveno.features.mysales.impl.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.app.TaskStackBuilder
+import fr.belveno.network.model.api.receive.SalesRecapApi
+import fr.belveno.scene.webview.WebviewActivity
+import unnamed.BaseActivity
+import unnamed.MySalesContent
+import unnamed.SalesAnalytics
+import unnamed.SalesRecapSender
+import unnamed.SoldProductsViewModel
+import unnamed.getKoinScope
+import unnamed.resolveViewModel
+import unnamed.setComposeContent
+
+class MySalesActivity : BaseActivity() {
+    private val salesViewModel: SoldProductsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        resolveViewModel(
+            SoldProductsViewModel::class,
+            viewModelStore,
+            defaultViewModelCreationExtras,
+            null,
+            getKoinScope(this),
+            null,
+        )
+    }
+    private val recapSender: SalesRecapSender by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope(this).get(SalesRecapSender::class, null, null)
+    }
+    private val analytics: SalesAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope(this).get(SalesAnalytics::class, null, null)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setComposeContent {
+            with(salesViewModel) {
+                MySalesContent(
+                    salesViewModel = salesViewModel,
+                    onOpenTaxInfo = {
+                        WebviewActivity.start(
+                            this@MySalesActivity,
+                            "https://www.impots.gouv.fr/portail/node/10841",
+                            false,
+                            null,
+                        )
+                    },
+                    onSendRecap = {
+                        val invoices = state.soldItems.map { SalesRecapApi.InvoiceApi(it.year, it.filePath) }
+                        recapSender.send(this@MySalesActivity, invoices)
+                    },
+                    onTriggerSales = { analytics.trackTriggerSales() },
+                )
+            }
+        }
+    }
+
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?,
+    ) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 56 && resultCode == Activity.RESULT_OK) {
+            // Reload on a successful result
+            salesViewModel.loadFirstPage()
+        }
+    }
+
+    companion object {
+        fun start(
+            context: Context?,
+            finishOnStart: Boolean?,
+            intent: Intent?,
+        ) {
+            context?.let {
+                val intentActivity = Intent(it, MySalesActivity::class.java)
+                if (finishOnStart == true && intent != null) {
+                    TaskStackBuilder.create(it).apply {
+                        addNextIntent(intent)
+                        addNextIntent(intentActivity)
+                    }.startActivities()
+
+                    return
+                }
+
+                intentActivity.apply {
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
+                it.startActivity(intentActivity)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package fr.belveno.features.newinalerts.impl.network.services
+
+import fr.belveno.features.newinalerts.impl.network.models.AlertNewInListResponse
+import fr.belveno.network.redesign.model.EmptyResponse
+import unnamed.Envelope
+import unnamed.MethodLabel
+import unnamed.MethodTag
+import unnamed.ParamName
+import unnamed.Path
+
+/** Service to centralize the calls to get the new-in Alert entities. */
+@JvmSuppressWildcards
+public interface AlertsService {
+  /**
+   * Gets the list of the new-in alert entities.
+   *
+   * @param order The sort order
+   * @param limit The page limit
+   * @param offset The page offset
+   * @return List of new-in alert entities.
+   */
+  @MethodTag("alerts/newin")
+  public suspend fun listNewIn(@ParamName("order") order: String? = null, @ParamName(
+      "limit") limit: Int? = null, @ParamName("offset") offset: Int? =
+      null): Envelope<AlertNewInListResponse>
+
+  /**
+   * Reset the new-in alert counter.
+   *
+   * @param id The id of the alert
+   * @return Empty response envelope.
+   */
+  @MethodLabel("alerts/newin/{id}/reset-counter")
+  public suspend fun resetNewInAlertCounter(@Path("id") id: String): Envelope<EmptyResponse>
+}

@@ -1,0 +1,49 @@
+package fr.belveno.features.notificationcenter.impl.network.service
+
+import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeedListResponse
+import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeedResetCountersPayload
+import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeedUpdateRequest
+import fr.belveno.network.redesign.model.EmptyResponse
+import unnamed.ApiResponse
+import unnamed.BodyParam
+import unnamed.MethodTag
+import unnamed.ParamName
+import unnamed.PathParam
+import unnamed.UpdateMethodTag
+
+/**
+ * Every list parameter defaults to null, so a call may leave out category, limit and offset. Both
+ * update calls return EmptyResponse; updateNotificationFeed puts id into the path, and
+ * resetCounters sends only the categories in its body, with a null array omitted under NON_NULL.
+ */
+interface NotificationFeedService {
+    /**
+     * List User Notifications Feed
+     */
+    @MethodTag("notification-feed/v2")
+    suspend fun listNotificationFeedV2(
+        @ParamName("category") category: String? = null,
+        @ParamName("limit") limit: Int? = null,
+        @ParamName("offset") offset: Int? = null,
+    ): ApiResponse<NotificationFeedListResponse>
+
+    /**
+     * Update User Notification Feed
+     *
+     * @param id Notification feed id
+     * @see NotificationFeedUpdateRequest
+     */
+    @UpdateMethodTag("notification-feed/{id}")
+    suspend fun updateNotificationFeed(
+        @PathParam("id") id: String,
+        @BodyParam payload: NotificationFeedUpdateRequest,
+    ): ApiResponse<EmptyResponse>
+
+    /**
+     * Reset user notifications counters
+     *
+     * @see NotificationFeedResetCountersPayload
+     */
+    @UpdateMethodTag("notification-feed/reset-counters")
+    suspend fun resetCounters(@BodyParam payload: NotificationFeedResetCountersPayload): ApiResponse<EmptyResponse>
+}

@@ -1,0 +1,80 @@
+package fr.belveno.features.notificationcenter.impl.ui
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import unnamed.BaseActivity
+import unnamed.MessageStatus
+import unnamed.NotificationCenterAnalytics
+import unnamed.NotificationCenterContent
+import unnamed.NotificationCenterItem
+import unnamed.NotificationCenterSection
+import unnamed.NotificationCenterViewModel
+import unnamed.NotificationFeedItem
+import unnamed.wrapCollection
+
+class NotificationCenterActivity : BaseActivity() {
+    private val screenArguments by lazy { intent?.extras }
+    private val feedViewModel: NotificationCenterViewModel by inject()
+    private val analytics: NotificationCenterAnalytics by inject()
+    /**
+     * The flag is not saved across recreation, so a recreated activity also skips the signal on
+     * its first resume.
+     */
+    private var isFirstResume = true // The first resume directly follows creation
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            NotificationCenterContent()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        feedViewModel.sourceNavigator.release()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        val viewModel = feedViewModel
+        val sections = ArrayList<NotificationCenterSection>()
+        for (section in viewModel.currentState().sections) {
+            val items = ArrayList<NotificationCenterItem>()
+            for (item in section.items) {
+                // Unread notifications are marked as seen when leaving the screen
+                if (item is NotificationFeedItem && item.status == MessageStatus.UNREAD) {
+                    items.add(item.copy(status = MessageStatus.SEEN))
+                    continue
+                }
+                items.add(item)
+            }
+            sections.add(section.copy(items = wrapCollection(items)))
+        }
+        // The local state is replaced before the read receipt is launched, so the screen shows the
+        // items as seen without waiting for the call.
+        viewModel.updateState(viewModel.currentState().copy(sections = wrapCollection(sections)))
+        // Runs in the view model's scope, so the receipt is not cancelled with this activity, and
+        // onPause does not wait for it.
+        viewModel.viewModelScope.launch {
+            viewModel.sendReadReceipt()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The badge is hidden on every resume, including the first one.
+        feedViewModel.updateBadgeVisibility(false)
+
+        // No open signal on the first resume after creation
+        if (isFirstResume) {
+            isFirstResume = false
+            return
+        }
+
+        feedViewModel.sourceNavigator.resume(feedViewModel.getNewBadgeType())
+        feedViewModel.sourceNavigator.notificationCenterOpened(feedViewModel.getNewBadgeType())
+    }
+}

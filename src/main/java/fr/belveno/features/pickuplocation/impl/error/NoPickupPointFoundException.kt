@@ -1,0 +1,6 @@
+package fr.belveno.features.pickuplocation.impl.error
+
+/**
+ * The message is passed straight to Exception and is the only detail carried.
+ */
+public class NoPickupPointFoundException(message: String) : Exception(message)

@@ -1,0 +1,314 @@
+package fr.belveno.features.pickuplocation.impl.ui
+
+import android.graphics.Bitmap
+import android.location.Geocoder
+import android.os.Build
+import android.os.Bundle
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
+import unnamed.AddressContext
+import unnamed.BaseActivity
+import unnamed.CarrierInfo
+import unnamed.CheckoutContextEntity
+import unnamed.Distance
+import unnamed.ErrorContext
+import unnamed.ErrorDisplay
+import unnamed.ErrorSeverity
+import unnamed.ExecutionState
+import unnamed.ExecutionStateFactory
+import unnamed.GeocoderCallback
+import unnamed.ItemEntry
+import unnamed.MapsInitError
+import unnamed.MutableState2
+import unnamed.ObservePickupCoroutine
+import unnamed.ObservePickupResultJob
+import unnamed.OrderPickupLocation3
+import unnamed.OrderPickupPoint
+import unnamed.OrderPickupPointModel
+import unnamed.Pair3
+import unnamed.PickupLocationObserveCoroutine
+import unnamed.PickupLocationViewModel
+import unnamed.PickupScreen
+import unnamed.Price2
+import unnamed.ProductDetailsEntity
+import unnamed.PurchaseEntity
+import unnamed.ReverseGeocodeError
+import unnamed.SetupObservableCoroutine
+import unnamed.UserAddress
+import unnamed.WindowInsetsHandler
+import unnamed.createState
+import unnamed.logError
+import unnamed.setComposeContent
+import unnamed.shouldReport
+
+public class PickupLocationActivity : BaseActivity() {
+    /**
+     * The view model's arguments come from the launch intent through createLaunchArgs when it is
+     * first accessed.
+     */
+    private val viewModel: PickupLocationViewModel by viewModel { createLaunchArgs(this) }
+
+    /**
+     * Starts null. computeBounds() still returns null until the UI state is ready.
+     */
+    private val boundsFlow: MutableState2<LatLngBounds?> = createState(null)
+
+    private lateinit var activityHelper: ExecutionState
+
+    private val markerIcons = ArrayList<Pair3<String, Bitmap>>()
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = viewModel
+        viewModel.analyticsTracker.trackEvent("pickup_point_picker_page_load")
+
+        // Initialize MapsInitializer
+        try {
+            // A missing Play Services install is logged, not rethrown, so the screen still opens.
+            MapsInitializer.initialize(applicationContext)
+        } catch (e: GooglePlayServicesNotAvailableException) {
+            if (shouldReport(e)) {
+                viewModel.errorLogger.logError(
+                    MapsInitError(
+                        name = "PickupLocation.UnableToInitGoogleMaps",
+                        severity = ErrorSeverity.MINOR,
+                        context = ErrorContext(),
+                        message = e.message ?: "Unknown error",
+                    )
+                )
+            }
+        }
+
+        setComposeContent { PickupScreen(this) }
+
+        lifecycleScope.launch {
+            PickupLocationObserveCoroutine(this@PickupLocationActivity)
+        }
+
+        lifecycleScope.launch {
+            ObservePickupResultJob(this@PickupLocationActivity)
+        }
+
+        lifecycleScope.launch {
+            SetupObservableCoroutine(this@PickupLocationActivity)
+        }
+
+        lifecycleScope.launch {
+            ObservePickupCoroutine(this@PickupLocationActivity)
+        }
+
+        ViewCompat.n0(window.decorView, WindowInsetsHandler())
+
+        // Only a UserAddress extra seeds the state. Without one, the view model keeps its own
+        // defaults.
+        intent?.run {
+            // The typed getParcelableExtra exists from API 33. Older releases need the deprecated
+            // untyped form.
+            val pickupLocation = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                intent.getParcelableExtra("EXTRA_LAUNCH_PICKUP_LOCATION", UserAddress::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                intent.getParcelableExtra<UserAddress>("EXTRA_LAUNCH_PICKUP_LOCATION")
+            }
+
+            pickupLocation?.let {
+                with(viewModel) {
+                    val pickupPoints = it.c.map { pickupPoint ->
+                        pickupPoint.toModel()
+                    }
+                    // geocodeAddress runs last. On older APIs it computes bounds at once, so the
+                    // pickup points set just above must already be in place.
+                    userLocation = it
+                    onSearchTextChanged(it.b, false)
+                    trackPageLoad(true)
+                    updatePickupPoints(pickupPoints)
+                    geocodeAddress(it.b)
+                }
+            }
+        }
+
+        // Built only after the launch extras are read. Being lateinit, it must not be read before
+        // this line.
+        this.activityHelper = ExecutionStateFactory.Builder(this).build()
+    }
+
+    /**
+     * Asks for at most one match. From API 33 the result arrives in GeocoderCallback. Before that
+     * it is handled inline here.
+     */
+    internal fun geocodeAddress(text: String) {
+        try {
+            val geocoder = Geocoder(this, viewModel.locale)
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                geocoder.getFromLocationName(text, 1, GeocoderCallback(this))
+            } else {
+                @Suppress("DEPRECATION")
+                geocoder.getFromLocationName(text, 1)?.firstOrNull()?.let { address ->
+                    viewModel.onMapLocationChanged(
+                        lat = address.latitude,
+                        lng = address.longitude
+                    )
+                    boundsFlow.value = computeBounds()
+                }
+            }
+        } catch (e: Exception) {
+            // Any failure, including an IOException from the lookup, shows the default error
+            // before the optional report.
+            ErrorDisplay.showErrorWithDefault(this)
+            val viewModel = viewModel
+            if (shouldReport(e)) {
+                viewModel.errorLogger.logError(
+                    ReverseGeocodeError(
+                        name = "PickupLocation.UnableToReverseGeoCodeToAddress",
+                        severity = ErrorSeverity.MINOR,
+                        context = ErrorContext(),
+                        message = e.message ?: "Unknown error",
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Returns null until the UI state is ready, even though the builder is filled first.
+     */
+    internal fun computeBounds(): LatLngBounds? {
+        val builder = LatLngBounds.Builder()
+
+        viewModel.getUiState().userLocation?.let {
+            builder.include(
+                LatLng(it.first.toDouble(), it.second.toDouble())
+            )
+        }
+
+        // With no pickup points, DEFAULT_LOCATION is included so the builder is not empty on that
+        // path. build() throws on an empty builder.
+        if (viewModel.getUiState().pickupPoints.isNotEmpty()) {
+            viewModel.getUiState().pickupPoints.forEach(
+                fun(point: OrderPickupPointModel) {
+                    point.location?.let {
+                        builder.include(
+                            LatLng(
+                                it.latitude,
+                                it.longitude
+                            )
+                        )
+                    }
+                }
+            )
+        } else {
+            builder.include(DEFAULT_LOCATION)
+        }
+
+        if (viewModel.getUiState().isReady) {
+            return builder.build()
+        }
+
+        return null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val viewModel = viewModel
+        // Sends the current pickup point count on every resume, including the first one after
+        // onCreate.
+        viewModel.sendOrderUpdate(viewModel.getUiState().pickupPoints.size)
+    }
+
+    /**
+     * isLast is true only for the final opening-time entry, for example index 6 of 7. defaultLabel
+     * is read from the provider on every conversion.
+     */
+    private fun OrderPickupPoint.toModel(): OrderPickupPointModel {
+        return OrderPickupPointModel(
+            id = id,
+            reference = reference,
+            name = name,
+            address = address,
+            carrier = CarrierInfo(
+                name = carrier.name,
+                iconUrl = carrier.iconUrl,
+            ),
+            service = service,
+            localizedOpeningTime = localizedOpeningTime.mapIndexed { index, formattedOpeningTime ->
+                ItemEntry(
+                    day = formattedOpeningTime.day,
+                    times = formattedOpeningTime.times,
+                    isLast = index == this@toModel.localizedOpeningTime.size - 1
+                )
+            }.toImmutableList(),
+            distance = Distance(
+                meters = distance.meters,
+                formatted = distance.formatted
+            ),
+            location = OrderPickupLocation3(
+                latitude = location.lat,
+                longitude = location.lng
+            ),
+            selected = selected,
+            price = Price2(
+                amount = price.amount,
+                currency = price.currency,
+                priceFormatted = price.priceFormatted,
+            ),
+            defaultLabel = viewModel.navigationRouter.provider.getDefaultLabel()
+        )
+    }
+
+    public companion object {
+
+        /**
+         * Framed only when the UI state holds no pickup points.
+         */
+        private val DEFAULT_LOCATION = LatLng(48.864716, 2.349014)
+
+        /**
+         * Falls back to CHECKOUT with null entities only when there is no intent. An absent or
+         * unknown EXTRA_ADDRESS_CONTEXT key gives a null address context instead.
+         */
+        internal fun createLaunchArgs(activity: PickupLocationActivity): ParametersHolder {
+            val intent = activity.intent
+            if (intent != null) {
+                val addressContextKey = activity.intent.getStringExtra("EXTRA_ADDRESS_CONTEXT")
+                val addressContext = AddressContext.entries.firstOrNull { it.key == addressContextKey }
+                val isTiramisu = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                val purchaseEntity = if (isTiramisu) {
+                    activity.intent.getParcelableExtra("EXTRA_PURCHASE_ENTITY", PurchaseEntity::class.java)
+                } else {
+                    @Suppress("DEPRECATION")
+                    activity.intent.getParcelableExtra<PurchaseEntity>("EXTRA_PURCHASE_ENTITY")
+                }
+                val checkoutEntity = if (isTiramisu) {
+                    activity.intent.getParcelableExtra("EXTRA_CHECKOUT_ENTITY", CheckoutContextEntity::class.java)
+                } else {
+                    @Suppress("DEPRECATION")
+                    activity.intent.getParcelableExtra<CheckoutContextEntity>("EXTRA_CHECKOUT_ENTITY")
+                }
+                val productDetails = if (isTiramisu) {
+                    activity.intent.getParcelableArrayListExtra(
+                        "EXTRA_PRODUCT_DETAILS_ENTITY",
+                        ProductDetailsEntity::class.java
+                    )
+                } else {
+                    @Suppress("DEPRECATION")
+                    activity.intent.getParcelableArrayListExtra<ProductDetailsEntity>(
+                        "EXTRA_PRODUCT_DETAILS_ENTITY"
+                    )
+                }
+                // Both branches pass the four values in this same order.
+                return parametersOf(addressContext, purchaseEntity, checkoutEntity, productDetails)
+            }
+            return parametersOf(AddressContext.CHECKOUT, null, null, null)
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package fr.belveno.features.productrecommendations.impl.ui
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsSortItem
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.BindingInflater
+import unnamed.ColorCompat
+import unnamed.DiModuleProvider
+import unnamed.ItemDecorationConfig
+import unnamed.ItemSorting
+import unnamed.MultiTypeAdapter
+import unnamed.OnDismissListener
+import unnamed.PairValue
+import unnamed.ProductRecommendationsSortingBinding
+import unnamed.ProductRecommendationsViewModel
+import unnamed.SortItemAdapterDelegate
+import unnamed.SortItemComparator
+import unnamed.SortItemsMapper
+import unnamed.SortType
+
+class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragment() {
+    var dismissListener: OnDismissListener? = null
+    var binding: ProductRecommendationsSortingBinding? = null
+    /**
+     * Scoped to the activity, so the header and selected sort type are the host's current state.
+     */
+    val viewModel: ProductRecommendationsViewModel by activityViewModel()
+    val sortItemsMapper: SortItemsMapper by inject()
+
+    val sortAdapter = MultiTypeAdapter(DiModuleProvider(1), SortItemAdapterDelegate(this))
+
+    override fun getTheme(): Int {
+        return 2132082837
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The host activity must implement OnDismissListener, otherwise attaching fails
+        // immediately rather than silently never reporting dismissal.
+        if (context !is OnDismissListener) {
+            throw IllegalArgumentException("Parent context must implement OnDismissListener")
+        }
+        this.dismissListener = context
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Binding may be null; every later access goes through a null-safe call.
+        val binding = BindingInflater.inflate(inflater, 2131558497, null, false, null) as ProductRecommendationsSortingBinding?
+        this.binding = binding
+        // Read once when the view is built; later header changes are not shown.
+        binding?.setHeader(viewModel.sortingHeader.get())
+        return this.binding?.root
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Dropped on detach so the fragment keeps no reference to a host it has left.
+        this.dismissListener = null
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // The host is told before the dialog's own dismissal runs.
+        dismissListener?.onDismiss()
+        super.onDismiss(dialog)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val recyclerView = this.binding?.recyclerView
+        if (recyclerView != null) {
+            recyclerView.adapter = this.sortAdapter
+            val context = recyclerView.context
+            if (context != null) {
+                recyclerView.addItemDecoration(
+                    ItemDecorationConfig(
+                        ColorCompat.getColor(context, 2131099950),
+                        dividerHeight = context.resources.getDimensionPixelSize(2131166617),
+                        marginStart = context.resources.getDimensionPixelSize(2131166190),
+                        marginEnd = context.resources.getDimensionPixelSize(2131166190)
+                    )
+                )
+            }
+        }
+        val mapper = this.sortItemsMapper
+        val selectedOrderType = this.viewModel.selectedSortType
+        // One item per sort type with its title and position; the current one is marked selected
+        val items = ArrayList<ProductRecommendationsSortItem>()
+        for (sortType in SortType.entries) {
+            val wording = mapper.wording
+            // Sort types missing from this mapping get no row. Positions run 0 to 4.
+            val titleAndPosition: PairValue<String, Int>? = when (sortType) {
+                SortType.RELEVANCE -> PairValue(wording.relevanceTitle(), 0)
+                SortType.DATE_DESC -> PairValue(wording.newestFirstTitle(), 1)
+                SortType.RECENT_PRICE_DROP -> PairValue(wording.recentPriceDropTitle(), 2)
+                SortType.PRICE -> PairValue(wording.priceAscendingTitle(), 3)
+                SortType.PRICE_DESC -> PairValue(wording.priceDescendingTitle(), 4)
+                else -> null
+            }
+            if (titleAndPosition != null) {
+                val productRecommendationsSortItem = ProductRecommendationsSortItem(titleAndPosition.second, titleAndPosition.first, sortType)
+                // Only the row matching the current sort type is marked; if none match, no row is
+                // selected.
+                if (sortType == selectedOrderType) {
+                    productRecommendationsSortItem.isSelected = true
+                }
+                items.add(productRecommendationsSortItem)
+            }
+        }
+        // Rows are collected in enum order and then reordered by the comparator before display.
+        this.sortAdapter.setItems(ItemSorting.sorted(SortItemComparator<ProductRecommendationsSortItem>(), items))
+    }
+}

@@ -1,0 +1,19 @@
+package fr.belveno.features.referralinvite.impl.network.service
+
+import fr.belveno.features.referralinvite.impl.network.models.ReferralProgramContent
+import fr.belveno.features.referralinvite.impl.network.models.ReferralReferralCodeResource
+import unnamed.ApiResponse
+import unnamed.MethodTag
+import unnamed.PostMethod
+
+/**
+ * Both calls are suspend functions and must run inside a coroutine. Neither takes arguments, so
+ * each path is fixed.
+ */
+interface ReferralService {
+    @PostMethod("users/me/referrals")
+    suspend fun createReferralCode(): ApiResponse<ReferralReferralCodeResource>
+
+    @MethodTag("content/referral-program")
+    suspend fun fetchReferralContentValues(): ApiResponse<ReferralProgramContent>
+}

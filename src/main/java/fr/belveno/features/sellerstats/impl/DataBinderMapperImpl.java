@@ -1,0 +1,99 @@
+package fr.belveno.features.sellerstats.impl;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.DataBinderDependencies;
+import unnamed.DataBinderMapper;
+import unnamed.DataBindingComponent;
+import unnamed.ViewDataBinding;
+
+/**
+ * Mapper for a module with no bound layouts. Both lookup tables are empty, so no getDataBinder
+ * call here ever returns a binding.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+   public static final SparseIntArray viewIdToLayoutIndex;
+
+   static {
+      // With an empty table, get() returns 0 for every layout id, so the tag checks below can
+      // never fire.
+      viewIdToLayoutIndex = new SparseIntArray(0);
+   }
+
+   @Override
+   public final List<DataBinderMapper> collectDependencies() {
+      // addMappers fills the list; 3 is only a starting capacity, not a limit.
+      ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(3);
+      DataBinderDependencies.addMappers(dependencies);
+      return dependencies;
+   }
+
+   @Override
+   public final String convertBrIdToString(int brId) {
+      // Ids 0..5 are known; SparseArray.get returns null for any other id.
+      return DataBinderMapperImpl.BindingNames.names.get(brId);
+   }
+
+   @Override
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      // The index is always 0 here, so this always returns null.
+      if(viewIdToLayoutIndex.get(layoutId) > 0 && view.getTag() == null) {
+         throw new RuntimeException("view must have a tag");
+      } else {
+         return null;
+      }
+   }
+
+   @Override
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      if(views != null && views.length != 0 && viewIdToLayoutIndex.get(layoutId) > 0 && views[0].getTag() == null) {
+         throw new RuntimeException("view must have a tag");
+      } else {
+         return null;
+      }
+   }
+
+   @Override
+   public final int getLayoutId(String tag) {
+      // A null tag and an unknown tag both give 0, meaning no layout is registered for it.
+      if(tag == null) {
+         return 0;
+      } else {
+         Integer id = DataBinderMapperImpl.LayoutIds.ids.get(tag);
+         int result;
+         if(id == null) {
+            result = 0;
+         } else {
+            result = id.intValue();
+         }
+
+         return result;
+      }
+   }
+
+   public static final class BindingNames {
+      public static final SparseArray<String> names;
+
+      static {
+         SparseArray<String> array = new SparseArray<>(6);
+         names = array;
+         // "viewModel" and "viewmodel" are separate keys because the names are case-sensitive.
+         array.put(0, "_all");
+         names.put(1, "addressFormDepositInfo");
+         names.put(2, "model");
+         names.put(3, "viewModel");
+         names.put(4, "viewmodel");
+         names.put(5, "wording");
+      }
+   }
+
+   public static final class LayoutIds {
+      public static final HashMap<String, Integer> ids = new HashMap<>(0);
+   }
+}

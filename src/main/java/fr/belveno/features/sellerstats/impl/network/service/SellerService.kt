@@ -1,0 +1,24 @@
+package fr.belveno.features.sellerstats.impl.network.service
+
+import fr.belveno.features.sellerstats.impl.network.model.SellerStatsGetStatsResource
+import unnamed.ApiResponse
+import unnamed.MethodTag
+import unnamed.ParamName
+import unnamed.PathParam
+
+interface SellerService {
+
+    @MethodTag(value = "seller/stats")
+    suspend fun getSellerStats(
+        @ParamName(value = "product_id") productId: Int
+    ): ApiResponse<SellerStatsGetStatsResource>
+
+    /**
+     * Same response type as getSellerStats, but the id fills the {id} path segment rather than a
+     * named parameter.
+     */
+    @MethodTag(value = "seller/{id}/stats")
+    suspend fun getSellerStatsBySellerId(
+        @PathParam(value = "id") id: Int
+    ): ApiResponse<SellerStatsGetStatsResource>
+}

@@ -1,0 +1,16 @@
+package fr.belveno.features.shippingreminder.impl.network
+
+import fr.belveno.features.shippingreminder.impl.network.model.UserProductProductsWaitingToShip
+import unnamed.ApiResponse
+import unnamed.MethodTag
+
+interface UsersService {
+
+    /**
+     * Takes no arguments; the request path is fixed, with nothing substituted.
+     */
+    @MethodTag(value = "users/me/awaiting-shipping-items")
+    suspend fun getUserAwaitingShippingItems(
+    ): ApiResponse<UserProductProductsWaitingToShip>
+
+}

@@ -1,0 +1,25 @@
+package fr.belveno.features.shoppingpreferences.impl.network.service
+
+import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesRequestBody
+import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesResponseBody
+import fr.belveno.network.redesign.model.EmptyResponse
+import unnamed.BodyParam
+import unnamed.Envelope
+import unnamed.MethodLabel2
+import unnamed.MethodTag
+
+/**
+ * Endpoints to retrieve & update shopping preferences
+ */
+internal interface ShoppingPreferencesService {
+
+    /**
+     * Read and update share one path, and both returns are nullable, so callers must handle null.
+     * The update body drops an unset universe.
+     */
+    @MethodTag("users/me/shopping-preferences")
+    suspend fun getMyShoppingPreferences(): Envelope<UsrprefShoppingPreferencesResponseBody>?
+
+    @MethodLabel2("users/me/shopping-preferences")
+    suspend fun updateMyShoppingPreferences(@BodyParam body: UsrprefShoppingPreferencesRequestBody): Envelope<EmptyResponse>?
+}

@@ -1,0 +1,180 @@
+package fr.belveno.features.vacationmode.impl
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import fr.belveno.scene.base.BaseMvvmFragment
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
+import org.koin.android.ext.android.inject
+import unnamed.DialogHelper
+import unnamed.FunctionAdapter
+import unnamed.LANG_CONFIG
+import unnamed.Observer
+import unnamed.OrderDatePickerViewModel
+import unnamed.VacationBinding
+import unnamed.VacationCallbacks
+import unnamed.VacationRepository
+import unnamed.ViewCheckListener
+
+/**
+ * Vacation Mode Fragment
+ *
+ * @property viewModel the View Model responsible for receiving the users Vacation Mode settings
+ * and storing any changes they make throughout the duration of this fragment's lifecycle
+ * @see OrderDatePickerViewModel
+ */
+internal class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
+
+    override val layoutRes: Int = R.layout.vacation
+    override val shouldUseDefaultAppBarLayout: Boolean = true
+
+    // Dependency Injection ---
+
+    private val vacationRepository: VacationRepository by inject()
+
+    // View Models ---
+
+    private lateinit var viewModel: OrderDatePickerViewModel
+
+    // Misc ---
+
+    private var binding: VacationBinding? = null
+
+    // Lifecycle ---
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        super.onCreateView(inflater, container, savedInstanceState).also {
+            binding = it?.let { root -> DataBindingUtil.bind<VacationBinding>(root) }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // VM
+        viewModel = ViewModelProvider(
+            viewModelStore,
+            defaultViewModelProviderFactory,
+            defaultViewModelCreationExtras,
+        )[OrderDatePickerViewModel::class]
+        // The view model is held in this fragment's view model store, so it outlives view
+        // recreation. The binding gets it anew for each view.
+        binding?.viewModel = viewModel
+        binding?.callbacks = this
+
+        val user = userInfoProvider.userInfo
+        val startVacationDay = Calendar.getInstance()
+        val endVacationDay = Calendar.getInstance()
+
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }
+
+        // Only the exact lowercase "true" counts as active. A null user or a null flag falls
+        // through to the placeholder branch.
+        if (user?.vacation.equals("true", ignoreCase = false)) {
+            binding?.vacationSwitch?.isChecked = true
+            viewModel.loading.value = true
+
+            // Requires the yyyy-MM-dd form read as midnight UTC. A missing or malformed value
+            // throws here.
+            startVacationDay.time = sdf.parse(user?.vacationStart)
+            // The first argument is true for the start date and false for the end date.
+            viewModel.setDate(true, startVacationDay)
+
+            endVacationDay.time = sdf.parse(user?.vacationEnd)
+            viewModel.setDate(false, endVacationDay)
+        } else {
+            // Placeholder text shown while no vacation period is stored.
+            viewModel.startDateText.value = "dd/mm/yy"
+            viewModel.endDateText.value = "dd/mm/yy"
+        }
+
+        // Any emission of isValid hides the loader, including a value already present when
+        // observing starts.
+        viewModel.isValid.observe(
+            viewLifecycleOwner,
+            DelegatingObserver { hideLoader() },
+        )
+        showTitle(LANG_CONFIG.vacationsTitle)
+    }
+
+    // Callbacks ---
+
+    override fun onViewClick(view: View) {
+        // Shows the dialog by replacing the Compose content. Dismissal swaps it for an empty
+        // composable.
+        binding?.composeView?.setContent {
+            VacationActivationDialog(
+                title = LANG_CONFIG.vacationsTitle.orEmpty(),
+                description = LANG_CONFIG.vacationDescription.orEmpty(),
+                buttonText = LANG_CONFIG.btnActivateVacation.orEmpty(),
+                termsText = LANG_CONFIG.vacationTerms.orEmpty(),
+                viewModel = viewModel,
+                vacationRepository = vacationRepository,
+                onDismiss = ::clearContent,
+            )
+        }
+    }
+
+    /**
+     * Returns null when there is no binding.
+     */
+    private fun clearContent(): Unit? = binding?.composeView?.setContent {}
+
+    override fun onCheckedChanged(view: CompoundButton, isChecked: Boolean) {
+        // The loading flag follows the switch state directly.
+        viewModel.loading.value = isChecked
+        // Turning the switch off asks for confirmation. The answer is handled by
+        // VacationCallbacks.
+        if (!isChecked) {
+            DialogHelper.showConfirmDialog(
+                activity,
+                LANG_CONFIG.vacationAlertTitle,
+                LANG_CONFIG.vacationAlertMessage,
+                LANG_CONFIG.btnOk,
+                LANG_CONFIG.vacationAlertCancel,
+                VacationCallbacks(this),
+            )
+        }
+    }
+
+    /**
+     * Helper class for delegating an observable to a lambda function
+     *
+     * @property handler the lambda that will be inserted as a delegate for [onChanged]
+     */
+    class DelegatingObserver(private val handler: (Any?) -> Unit) :
+        Observer<Any?>,
+        FunctionAdapter {
+
+        override fun onChanged(t: Any?) {
+            handler.invoke(t)
+        }
+
+        override fun getFunctionDelegate() = handler
+
+        /**
+         * Equal to any Observer that is also a FunctionAdapter wrapping the same delegate, so two
+         * wrappers around one lambda compare equal.
+         */
+        override fun equals(other: Any?): Boolean {
+            return when (other) {
+                !is Observer<*> -> false
+                !is FunctionAdapter -> false
+                else -> functionDelegate == other.functionDelegate
+            }
+        }
+
+        /**
+         * Hashes the delegate to stay consistent with equals.
+         */
+        override fun hashCode(): Int = functionDelegate.hashCode()
+    }
+}

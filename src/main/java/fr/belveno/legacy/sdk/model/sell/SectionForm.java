@@ -1,0 +1,48 @@
+package fr.belveno.legacy.sdk.model.sell;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.ChatMapperKt;
+import unnamed.LocalizationUtils;
+
+public class SectionForm implements Serializable {
+
+    private String sectionTitleKey;
+    private String sectionTitle;
+    /**
+     * This list is what SectionContentForm.getLinkedScf iterates, so it must be non-null for
+     * linked fields.
+     */
+    private List<SectionContentForm> sectionContent;
+
+    public SectionForm() {
+
+    }
+
+    public List<SectionContentForm> getSectionContent() {
+        return sectionContent;
+    }
+
+    public String getSectionTitle() {
+        // The localized key wins whenever it is non-empty, and the raw title is only the fallback.
+        // SectionContent uses the reverse order.
+        return ChatMapperKt.isNullOrEmpty(sectionTitleKey) ? sectionTitle : LocalizationUtils.getLocalizedString(sectionTitleKey);
+    }
+
+    public String getSectionTitleKey() {
+        return sectionTitleKey;
+    }
+
+    public void setSectionContent(List<SectionContentForm> sectionContent) {
+        this.sectionContent = sectionContent;
+    }
+
+    public void setSectionTitle(String sectionTitle) {
+        this.sectionTitle = sectionTitle;
+    }
+
+    public void setSectionTitleKey(String sectionTitleKey) {
+        this.sectionTitleKey = sectionTitleKey;
+    }
+}

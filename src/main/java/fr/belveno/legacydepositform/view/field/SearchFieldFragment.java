@@ -1,0 +1,144 @@
+package fr.belveno.legacydepositform.view.field;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.h;
+
+import eu.davidea.fastscroller.FastScroller;
+
+import fr.belveno.features.depositformphotos.impl.R;
+import fr.belveno.network.model.api.receive.FieldApi;
+import fr.belveno.network.model.api.receive.SubsectionApi;
+import fr.belveno.scene.sell.BaseFieldFragment;
+import fr.belveno.scene.sell.PreductFormSession;
+
+import unnamed.BrandListAdapter;
+import unnamed.ClearTextClickListener;
+import unnamed.ContextCompat;
+import unnamed.IndexedListAdapter;
+import unnamed.LazyInitRunnable;
+import unnamed.PersonalizationToggleListener;
+import unnamed.SearchEditorActionListener;
+import unnamed.SearchFieldPresenter;
+import unnamed.SearchFieldPresenterImpl;
+import unnamed.SearchTextWatcher;
+
+/**
+ * Brand search list with a fast scroller. Picking an item saves it, and the screen closes once the
+ * save reports success.
+ */
+public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter> implements PersonalizationToggleListener, IndexedListAdapter.OnItemSelectedListener {
+
+    public RecyclerView recyclerView;
+    public FastScroller fastScroller;
+    public BrandListAdapter adapter;
+    public EditText searchField;
+    public ImageView clearButton;
+
+    @Override
+    public final boolean isSelectable() {
+        return true;
+    }
+
+    @Override
+    public final int getContentLayout() {
+        return R.layout.fragment_field_search;
+    }
+
+    @Override
+    public final void bindSubsection() {
+        super.bindSubsection();
+        SubsectionApi subsection = PreductFormSession.getInstance().getSubsection(indexPath);
+        // Assumes the subsection exists and has at least one field. Otherwise this throws.
+        FieldApi fieldApi = subsection.getFields().get(0);
+        presenter.setField(fieldApi);
+        adapter = new BrandListAdapter(this, presenter.getBrands());
+        // -1 marks no selected brand. A stored value replaces it only when it is an Integer, so
+        // other types leave nothing selected.
+        adapter.selectedBrandId = -1;
+        Object value = PreductFormSession.getInstance().getPreduct2().get(fieldApi.getMnemonic());
+        if (value != null && value instanceof Integer) {
+            adapter.selectedBrandId = (Integer) value;
+        }
+        recyclerView.setAdapter(adapter);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // Add divider
+        h dividerItemDecoration = new h(recyclerView.getContext(), linearLayoutManager.getOrientation());
+        Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.separator_horizontal);
+        // Fails at once rather than decorating the list with no divider drawable.
+        if (drawable == null) {
+            throw new IllegalArgumentException("Drawable cannot be null.");
+        }
+        dividerItemDecoration.l = drawable;
+        recyclerView.i(dividerItemDecoration);
+        // The posted runnable runs after the current layout pass. The initialized flag is set now,
+        // before that runs.
+        adapter.recyclerView.post(new LazyInitRunnable(adapter));
+        if (!adapter.initialized) {
+            adapter.setInitialized(true);
+        }
+        // Initialize Fast Scroll
+        adapter.setFastScroller(fastScroller, ContextCompat.getColor(getActivity(), R.color.colorAccent));
+        fastScroller.setVisibility(View.VISIBLE);
+        clearButton.setOnClickListener(new ClearTextClickListener(this));
+        // The clear button starts hidden.
+        clearButton.setVisibility(View.GONE);
+        searchField.addTextChangedListener(new SearchTextWatcher(this));
+        searchField.setOnEditorActionListener(new SearchEditorActionListener(this));
+    }
+
+    @Override
+    public final void onItemSelected(int position) {
+        // Progress stays visible until setPersonalizationEnabled hides it.
+        showProgress();
+        SubsectionApi subsection = PreductFormSession.getInstance().getSubsection(indexPath);
+        FieldApi fieldApi = subsection.getFields().get(0);
+        // The cast assumes the item at this position is a BrandItem.
+        BrandListAdapter.BrandItem item = (BrandListAdapter.BrandItem) adapter.getItem(position);
+        presenter.saveValue(fieldApi, item.brand);
+    }
+
+    @Override
+    public final void setPersonalizationEnabled(boolean enabled) {
+        hideProgress();
+        // When enabled is false, the user stays on the list to choose again.
+        if (enabled) {
+            if (getActivity() != null) {
+                getActivity().setResult(Activity.RESULT_OK);
+                getActivity().finish();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        presenter = new SearchFieldPresenterImpl(this);
+    }
+
+    @NonNull
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View contentView = super.onCreateView(inflater, container, savedInstanceState);
+        // All views must be found before bindSubsection, which uses them.
+        recyclerView = contentView.findViewById(R.id.recycler_view);
+        fastScroller = contentView.findViewById(R.id.fast_scroller);
+        searchField = contentView.findViewById(R.id.search_field);
+        clearButton = contentView.findViewById(R.id.iv_search_clear);
+        ImageView searchIcon = contentView.findViewById(R.id.iv_search_icon);
+        bindSubsection();
+        return contentView;
+    }
+}

@@ -1,0 +1,18 @@
+package fr.belveno.libraries.featuremanagement.impl.presentationcompose
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import unnamed.OverriderScreenContent
+import unnamed.StatusBarPlaceholder
+import unnamed.setComposeContent
+
+class OverriderActivity : ComponentActivity() {
+
+	public override fun onCreate(savedInstanceState: Bundle?) {
+		// ComponentActivity requires super.onCreate to run first; skipping it throws at runtime.
+		super.onCreate(savedInstanceState)
+
+		// Runs before the Compose content is set.
+		StatusBarPlaceholder(this)
+		setComposeContent(this, OverriderScreenContent.content) }
+}

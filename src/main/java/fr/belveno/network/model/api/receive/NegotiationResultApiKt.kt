@@ -1,0 +1,1 @@
+package fr.belveno.network.model.api.receive

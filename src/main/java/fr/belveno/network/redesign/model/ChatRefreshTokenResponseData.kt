@@ -1,0 +1,13 @@
+package fr.belveno.network.redesign.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class ChatRefreshTokenResponseData {
+    /**
+     * Null if the response omits userToken, so callers must check it before use.
+     */
+    var userToken: ChatToken? = null
+}

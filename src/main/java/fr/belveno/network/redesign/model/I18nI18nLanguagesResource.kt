@@ -1,0 +1,12 @@
+package fr.belveno.network.redesign.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@Suppress("SpellCheckingInspection")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class I18nI18nLanguagesResource(
+        val data: I18nI18nLanguagesResourceData,
+        val meta: MetaResource
+)

@@ -1,0 +1,16 @@
+package fr.belveno.network.redesign.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class OrderPickupPointPhotos {
+
+	/**
+	 * Each entry wraps one URL; OrderPickupPoint.photos holds an array of these.
+	 */
+	var photoUrl: String? = null
+
+
+}

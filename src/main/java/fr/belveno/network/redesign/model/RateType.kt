@@ -1,0 +1,11 @@
+package fr.belveno.network.redesign.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public enum class RateType(public val `value`: kotlin.String) {
+    FLAT("FLAT"),
+    PERCENTAGE("PERCENTAGE"),
+}

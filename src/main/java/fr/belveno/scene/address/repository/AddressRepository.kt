@@ -1,0 +1,34 @@
+package fr.belveno.scene.address.repository
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.results.BaseResultApi
+import fr.belveno.network.utils.safeCoroutinesApiCall
+import kotlinx.coroutines.flow.Flow
+import unnamed.OrderSetupApi
+import unnamed.safeFlow
+
+class AddressRepository(private val addressServiceLegacy: OrderSetupApi) {
+
+    fun setOrderShippingAddress(addressId: String): Flow<Result<BaseResultApi<Map<String,Any>>>> {
+        // The API call is wrapped by safeCoroutinesApiCall, and the result is exposed as a Flow of
+        // Result.
+        return safeFlow {
+            safeCoroutinesApiCall {
+                addressServiceLegacy.setOrderShippingAddress(addressId)
+            }
+        }
+    }
+
+    /**
+     * This sets a relay point instead of an address, and relayReference is passed to
+     * setOrderRelayPoint.
+     */
+    fun setOrderSocolissimo(relayReference: String): Flow<Result<BaseResultApi<Map<String, Any>>>> {
+        return safeFlow {
+            safeCoroutinesApiCall {
+                addressServiceLegacy.setOrderRelayPoint(relayReference)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,1 @@
+package fr.belveno.scene.bschat

@@ -1,0 +1,22 @@
+package fr.belveno.scene.personalization.onboarding
+
+import unnamed.CloseableViewModel
+import unnamed.Event3
+import unnamed.LoadPersonalizationUseCase
+import unnamed.MutableLiveData
+import unnamed.PaymentStateProvider
+
+/**
+ * Gives the activity the personalization loader and the onboarding state provider.
+ */
+class OnboardingViewModel(
+    val repository: LoadPersonalizationUseCase,
+    val stateProvider: PaymentStateProvider,
+) : CloseableViewModel() {
+
+    val mutableEvents = MutableLiveData<Event3<OnboardingEvent>>()
+    /**
+     * Same instance as mutableEvents, so writes through either name are seen by both.
+     */
+    val events: MutableLiveData<Event3<OnboardingEvent>> = mutableEvents
+}

@@ -1,0 +1,26 @@
+package fr.belveno.session.exceptions
+
+import unnamed.gt8
+import unnamed.njj
+
+/**
+ * Namespace for session failure types. Each one is an unchecked RuntimeException, and every
+ * constructor field defaults to null.
+ */
+class SessionException {
+
+    class CancelException : RuntimeException()
+    class FacebookLoginException(val error: gt8? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
+    class LoginVestiaireFailureException(val error: njj? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
+    class LoginThirdPartyFailureException(val error: njj? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
+    class LinkThirdPartyFailureException(val error: njj? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
+    /**
+     * Unlike the other failures, this one carries an HTTP-style statusCode in place of a reason.
+     */
+    class VestiaireRegistrationFailureException(val error: njj? = null, val statusCode: Int? = null, val detail: String? = null) : RuntimeException()
+    class LogoutFailureException : RuntimeException()
+    class AutoLoginFailureException(val error: njj? = null, val detail: String? = null) : RuntimeException()
+    class LinkThirdPartyAccountException : RuntimeException()
+    class PhoneNumberVerificationException(@Suppress("unused") val phoneNumber: String? = null) : RuntimeException()
+    class ThirdPartyRegistrationFailureException(val error: njj? = null, val detail: String? = null) : RuntimeException()
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.reflect.KFunction;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AccentBottomSheetContent implements QuadFunction {
+
+    public final double scale;
+    public final StateViewModelHolder helpCenterHandler;
+    public final SnackbarData sheetState;
+    public final CoroutineScope scope;
+    public final BottomSheetState closeHandler;
+    public final ThunkCallback onAction;
+
+    public AccentBottomSheetContent(double scale,
+                                    StateViewModelHolder helpCenterHandler,
+                                    SnackbarData sheetState,
+                                    CoroutineScope scope,
+                                    BottomSheetState closeHandler,
+                                    ThunkCallback onAction) {
+        this.scale = scale;
+        this.helpCenterHandler = helpCenterHandler;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.closeHandler = closeHandler;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        WeightedModifiers receiver = (WeightedModifiers) first;
+        ThunkCallback dismiss = (ThunkCallback) second;
+        ScreenState screenState = (ScreenState) third;
+        int flags = (Integer) fourth;
+        Checks.checkNotNullParameter(receiver, "$this$AccentBottomSheet");
+        Checks.checkNotNullParameter(dismiss, "it");
+        // The second argument is false only when bit 128 is set and bit 1 is clear. For example,
+        // flags 128 gives false, while 129 or 0 gives true. When toggleAt returns false, the state
+        // is refreshed and nothing is built.
+        if (screenState.toggleAt(flags & 1, (flags & 129) != 128)) {
+            // scale is narrowed to float and used as the padding value.
+            float padding = (float) scale;
+            Modifier2 modifier = InsetModifiers.applyInsets(LayoutModifiers.withPadding(Modifier2.Companion.INSTANCE, 0.0F, padding, 1));
+            StateViewModelHolder helpCenter = helpCenterHandler;
+            boolean changed = screenState.onObject(helpCenter);
+            Object remembered = screenState.getSelected();
+            ScreenState.ScreenStateCompanion.EmptyMarker empty = ScreenState.ScreenStateCompanion.EMPTY;
+            // The help-center reference is rebuilt only when the handler changed or nothing was
+            // remembered yet. Otherwise the stored one is reused.
+            if (changed || remembered == empty) {
+                ScreenRefreshAction refreshAction = new ScreenRefreshAction(0, helpCenter, StateViewModelHolder.class, "onHelpCenterClicked", "onHelpCenterClicked()V", 0);
+                screenState.addItem(refreshAction);
+                remembered = refreshAction;
+            }
+
+            KFunction helpCenterFunction = (KFunction) remembered;
+            CoroutineScope coroutineScope = this.scope;
+            boolean scopeChanged = screenState.onObject(coroutineScope);
+            BottomSheetState sheet = closeHandler;
+            // The non-short-circuit | makes every check run and record its input, even after an
+            // earlier one already reported a change.
+            boolean closeChanged = scopeChanged | screenState.containsItem(sheet);
+            ThunkCallback action = onAction;
+            boolean anyChanged = closeChanged | screenState.containsItem(action);
+            Object rememberedClose = screenState.getSelected();
+            // The close action is rebuilt when the scope, the sheet or the action changed.
+            if (anyChanged || rememberedClose == empty) {
+                rememberedClose = new CloseSheetAction(action, sheet, coroutineScope);
+                screenState.addItem(rememberedClose);
+            }
+
+            ThunkCallback closeAction = (ThunkCallback) rememberedClose;
+            ThunkCallback helpCenterAction = (ThunkCallback) helpCenterFunction;
+            SnackbarWording.renderWording(sheetState, closeAction, helpCenterAction, modifier, screenState, 0);
+        } else {
+            screenState.refresh();
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Compose body for the accent bottom sheet. It builds the four SelectorSheet callbacks and keeps
+ * each one across recompositions until one of the inputs it captures changes.
+ */
+public final class AccentBottomSheetContent3 implements ComposableContent {
+    public final double bottomSheetHeight;
+    public final FilterSelectionUtils stateHolder;
+    public final ContentStyle stringProvider;
+    public final CoroutineScope scope;
+    public final ActionStateHolder eventHandler;
+    public final SingleArgFunction onSelect;
+    public final ThunkCallback onClose;
+    public final WritableValue stateFlow;
+
+    public AccentBottomSheetContent3(double d, FilterSelectionUtils filterSelectionUtils, ContentStyle contentStyle, CoroutineScope coroutineScope, ActionStateHolder actionStateHolder, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback, WritableValue writableValue) {
+        this.bottomSheetHeight = d;
+        this.stateHolder = filterSelectionUtils;
+        this.stringProvider = contentStyle;
+        this.scope = coroutineScope;
+        this.eventHandler = actionStateHolder;
+        this.onSelect = singleArgFunction;
+        this.onClose = thunkCallback;
+        this.stateFlow = writableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        of5 accentBottomSheet = (of5) obj;
+        ThunkCallback thunkCallback = (ThunkCallback) obj2;
+        ScreenState composer = (ScreenState) obj3;
+        int intValue = ((Integer) obj4).intValue();
+        qtb.h(accentBottomSheet, "$this$AccentBottomSheet");
+        qtb.h(thunkCallback, "it");
+        // When toggleAt returns false the whole body is skipped and refresh is called instead. No
+        // callbacks are created or remembered on that pass.
+        if (composer.toggleAt(intValue & 1, (intValue & 129) != 128)) {
+            // The double height is narrowed to float and used as the upper bound of a 0 to
+            // maxHeight height range.
+            float maxHeight = (float) this.bottomSheetHeight;
+            nwd c = egg.c(s1k.g(nwd.a.a, 0.0F, maxHeight, 1));
+            WritableValue writableValue = this.stateFlow;
+            TaggedValue taggedValue = (TaggedValue) writableValue.getValue();
+            TaggedValue taggedValue2 = (TaggedValue) writableValue.getValue();
+            FilterSelectionUtils filterSelectionUtils = this.stateHolder;
+            filterSelectionUtils.getClass();
+            boolean b = FilterSelectionUtils.hasSelection(taggedValue2);
+            String title = this.stringProvider.getTitle();
+            // Each callback is remembered. It is rebuilt only when an input check reports a change
+            // or the slot still holds EMPTY; otherwise the stored instance is reused, so its
+            // identity stays stable.
+            boolean changed = composer.onObject(filterSelectionUtils);
+            Object obj5 = composer.getSelected();
+            ScreenState.Companion.EmptyState emptyState = ScreenState.companion.EMPTY;
+            if (changed || obj5 == emptyState) {
+                obj5 = new SelectionChangeHandler(filterSelectionUtils, writableValue);
+                composer.addItem(obj5);
+            }
+            y0a function2 = (y0a) obj5;
+            // Uses | rather than || so every check runs on every pass. These calls must keep the
+            // same order on every composition.
+            boolean changed2 = composer.onObject(this.scope) | composer.containsItem(this.eventHandler) | composer.onObject(filterSelectionUtils) | composer.containsItem(this.onSelect);
+            Object obj6 = composer.getSelected();
+            if (changed2 || obj6 == emptyState) {
+                SelectionConfirmAction confirmAction = new SelectionConfirmAction(this.scope, this.eventHandler, filterSelectionUtils, this.onSelect, writableValue);
+                composer.addItem(confirmAction);
+                obj6 = confirmAction;
+            }
+            ThunkCallback thunkCallback2 = (ThunkCallback) obj6;
+            boolean changed3 = composer.onObject(filterSelectionUtils);
+            Object obj7 = composer.getSelected();
+            if (changed3 || obj7 == emptyState) {
+                obj7 = new SelectionResetAction(filterSelectionUtils, writableValue);
+                composer.addItem(obj7);
+            }
+            ThunkCallback thunkCallback3 = (ThunkCallback) obj7;
+            boolean changed4 = composer.onObject(this.scope) | composer.containsItem(this.eventHandler) | composer.containsItem(this.onClose);
+            Object obj8 = composer.getSelected();
+            if (changed4 || obj8 == emptyState) {
+                obj8 = new SheetDismissAction(this.onClose, this.eventHandler, this.scope);
+                composer.addItem(obj8);
+            }
+            // The trailing 0 is passed as given; keep it in step with SelectorSheet's parameter
+            // list.
+            SelectorSheetKt.SelectorSheet(taggedValue, b, title, function2, thunkCallback2, thunkCallback3, (ThunkCallback) obj8, c, composer, 0);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

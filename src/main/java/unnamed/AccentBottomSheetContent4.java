@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content slot of the accent bottom sheet. It renders the preference list with a close callback
+ * that stays stable while its inputs are unchanged.
+ */
+public final class AccentBottomSheetContent4 implements QuadFunction {
+    public final PreferenceSheetState sheetState;
+    public final SingleArgFunction selectionCallback;
+    public final CoroutineScope scope;
+    public final SheetController sheetController;
+    public final ThunkCallback closeCallback;
+
+    public AccentBottomSheetContent4(PreferenceSheetState preferenceSheetState, SingleArgFunction singleArgFunction, CoroutineScope coroutineScope, SheetController sheetController, ThunkCallback thunkCallback) {
+        this.sheetState = preferenceSheetState;
+        this.selectionCallback = singleArgFunction;
+        this.scope = coroutineScope;
+        this.sheetController = sheetController;
+        this.closeCallback = thunkCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        WeightedModifiers receiver = (WeightedModifiers) obj;
+        ThunkCallback callback = (ThunkCallback) obj2;
+        ScreenState screenState = (ScreenState) obj3;
+        int intValue = (Integer) obj4;
+        NullChecks.checkNotNullParameter(receiver, "$this$AccentBottomSheet");
+        NullChecks.checkNotNullParameter(callback, "it");
+        // When toggleAt returns false, nothing is emitted and only refresh is called.
+        if (screenState.toggleAt(intValue & 1, (intValue & 0x81) != 128)) {
+            CoroutineScope scope = this.scope;
+            boolean changed = screenState.onObject(scope);
+            SheetController sheetController = this.sheetController;
+            boolean changedController = changed | screenState.containsItem(sheetController);
+            ThunkCallback closeCallback = this.closeCallback;
+            boolean changedAny = changedController | screenState.containsItem(closeCallback);
+            Object remembered = screenState.getSelected();
+            // The close lambda is rebuilt only when the scope, sheet controller or close callback
+            // changed, or when nothing is remembered yet.
+            if (changedAny || remembered == ScreenState.Companion.EMPTY) {
+                remembered = new AccentBottomSheetLambda(closeCallback, sheetController, scope);
+                screenState.addItem(remembered);
+            }
+            ThunkCallback onClose = (ThunkCallback) remembered;
+            PreferenceSheetKt.PreferenceListContent(sheetState, selectionCallback, onClose, null, screenState, 0);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

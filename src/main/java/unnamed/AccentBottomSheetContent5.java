@@ -1,0 +1,148 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content lambda for an accent bottom sheet. It picks one of three sheet bodies by variant ordinal
+ * and remembers the actions handed to each.
+ */
+public final class AccentBottomSheetContent5 implements QuadFunction {
+
+    public final UserSegment2 variant;
+
+    public final Modifier2 theme;
+
+    public final SheetStateHolder sheetState;
+
+    public final boolean dismissible;
+
+    public final ThunkCallback onDismiss;
+
+    public final SingleArgFunction onSelect;
+
+    public final CoroutineScope scope;
+
+    public final SheetController config;
+
+    public final ThunkCallback onAction;
+
+    public final SingleArgFunction onItemSelect;
+
+    public AccentBottomSheetContent5(UserSegment2 userSegment2, Modifier2 modifier2, SheetStateHolder sheetStateHolder, boolean z, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, CoroutineScope coroutineScope, SheetController sheetController, ThunkCallback thunkCallback2, SingleArgFunction singleArgFunction2) {
+        this.variant = userSegment2;
+        this.theme = modifier2;
+        this.sheetState = sheetStateHolder;
+        this.dismissible = z;
+        this.onDismiss = thunkCallback;
+        this.onSelect = singleArgFunction;
+        this.scope = coroutineScope;
+        this.config = sheetController;
+        this.onAction = thunkCallback2;
+        this.onItemSelect = singleArgFunction2;
+    }
+
+    @Override // unnamed.QuadFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AddToListWorker addToListWorker = (AddToListWorker) obj;
+        ThunkCallback closeAction = (ThunkCallback) obj2;
+        ScreenState composer = (ScreenState) obj3;
+        // Bit flags from the caller. (intValue & 129) != 128 is false only when bit 128 is set and
+        // bit 1 is clear: 128 gives false, while 129 and 0 give true.
+        int intValue = ((Integer) obj4).intValue();
+        Intrinsics.h(addToListWorker, "$this$AccentBottomSheet");
+        Intrinsics.h(closeAction, "it");
+        // When toggleAt returns false the body is skipped and refresh() runs instead.
+        if (composer.toggleAt(intValue & 1, (intValue & 129) != 128)) {
+            switch (this.variant.ordinal()) {
+                case 0:
+                    // Each branch opens with removeAt and its own constant and ends with
+                    // dismiss(). Keep these paired, in the default branch too, before it throws.
+                    composer.removeAt(-898443680);
+                    Modifier2 b = ModifierTransforms.apply(this.theme);
+                    SingleArgFunction singleArgFunction = this.onSelect;
+                    CoroutineScope coroutineScope = this.scope;
+                    SheetController sheetController = this.config;
+                    ThunkCallback thunkCallback = this.onAction;
+                    ScopeChanger4 scopeChanger4 = ScreenState.Companion.EMPTY;
+                    // Using | rather than || makes every check run on every pass. The inputs
+                    // checked are exactly those captured by LaunchTaskRunnable.
+                    boolean changedInstance = composer.containsItem(singleArgFunction) | composer.onObject(coroutineScope) | composer.containsItem(sheetController) | composer.containsItem(thunkCallback);
+                    Object rememberedAction = composer.getSelected();
+                    // A new action is built only when an input changed or nothing is stored yet
+                    // (EMPTY). Otherwise the stored one is reused.
+                    if (changedInstance || rememberedAction == scopeChanger4) {
+                        rememberedAction = new LaunchTaskRunnable(this.onSelect, this.scope, this.config, this.onAction);
+                        composer.addItem(rememberedAction);
+                    }
+                    ThunkCallback thunkCallback2 = (ThunkCallback) rememberedAction;
+                    // Checked separately because HideSheetAction does not capture onSelect, so a
+                    // changed onSelect keeps the stored hide action.
+                    boolean changedInstance2 = composer.onObject(this.scope) | composer.containsItem(this.config) | composer.containsItem(this.onAction);
+                    Object rememberedAction2 = composer.getSelected();
+                    if (changedInstance2 || rememberedAction2 == scopeChanger4) {
+                        rememberedAction2 = new HideSheetAction(this.onAction, this.config, this.scope);
+                        composer.addItem(rememberedAction2);
+                    }
+                    SegmentComposables.ContactSupportContent(this.sheetState, this.dismissible, this.onDismiss, thunkCallback2, (ThunkCallback) rememberedAction2, b, composer, 0);
+                    composer.dismiss();
+                    break;
+                case 1:
+                    composer.removeAt(-897533613);
+                    Modifier2 b2 = ModifierTransforms.apply(this.theme);
+                    SingleArgFunction singleArgFunction2 = this.onItemSelect;
+                    CoroutineScope coroutineScope2 = this.scope;
+                    SheetController sheetController2 = this.config;
+                    ThunkCallback thunkCallback3 = this.onAction;
+                    ScopeChanger4 scopeChanger42 = ScreenState.Companion.EMPTY;
+                    // onItemSelect is passed straight through, so only the close action's captures
+                    // are checked.
+                    boolean changedInstance3 = composer.onObject(coroutineScope2) | composer.containsItem(sheetController2) | composer.containsItem(thunkCallback3);
+                    Object rememberedAction3 = composer.getSelected();
+                    if (changedInstance3 || rememberedAction3 == scopeChanger42) {
+                        rememberedAction3 = new CloseSheetAction(this.onAction, this.config, this.scope);
+                        composer.addItem(rememberedAction3);
+                    }
+                    SegmentComposables.DeleteAccountContent(this.sheetState, singleArgFunction2, (ThunkCallback) rememberedAction3, b2, composer, 0);
+                    composer.dismiss();
+                    break;
+                case 2:
+                    composer.removeAt(-896996817);
+                    Modifier2 b3 = ModifierTransforms.apply(this.theme);
+                    SingleArgFunction singleArgFunction3 = this.onSelect;
+                    CoroutineScope coroutineScope3 = this.scope;
+                    SheetController sheetController3 = this.config;
+                    ThunkCallback thunkCallback4 = this.onAction;
+                    ScopeChanger4 scopeChanger43 = ScreenState.Companion.EMPTY;
+                    boolean changedInstance4 = composer.containsItem(singleArgFunction3) | composer.onObject(coroutineScope3) | composer.containsItem(sheetController3) | composer.containsItem(thunkCallback4);
+                    Object rememberedAction4 = composer.getSelected();
+                    if (changedInstance4 || rememberedAction4 == scopeChanger43) {
+                        rememberedAction4 = new ConfirmSheetAction(this.onSelect, this.scope, this.config, this.onAction);
+                        composer.addItem(rememberedAction4);
+                    }
+                    ThunkCallback thunkCallback5 = (ThunkCallback) rememberedAction4;
+                    // SheetActions captures only scope, config and onAction, so onSelect is left
+                    // out of this check.
+                    boolean changedInstance5 = composer.onObject(this.scope) | composer.containsItem(this.config) | composer.containsItem(this.onAction);
+                    Object rememberedAction5 = composer.getSelected();
+                    if (changedInstance5 || rememberedAction5 == scopeChanger43) {
+                        rememberedAction5 = new SheetActions(this.scope, this.config, this.onAction, 0);
+                        composer.addItem(rememberedAction5);
+                    }
+                    // onItemSelect and onDismiss are passed in directly without being remembered.
+                    SegmentComposables.ConfirmationDialog(this.sheetState, this.dismissible, this.onItemSelect, this.onDismiss, thunkCallback5, (ThunkCallback) rememberedAction5, b3, composer, 0);
+                    composer.dismiss();
+                    break;
+                default:
+                    // Any ordinal beyond 2 ends here.
+                    composer.removeAt(248112342);
+                    composer.dismiss();
+                    throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Content of the seller fee bottom sheet: title, description, four icon rows, and a button that
+ * calls handler.onDismiss.
+ */
+public final class AccentBottomSheetContent7 implements QuadFunction {
+    public final ComponentHolder item;
+    public final SellerFeeHandler handler;
+
+    public AccentBottomSheetContent7(ComponentHolder componentHolder, SellerFeeHandler sellerFeeHandler) {
+        this.item = componentHolder;
+        this.handler = sellerFeeHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        WeightedModifiers weightedModifiers = (WeightedModifiers) obj;
+        ThunkCallback thunkCallback = (ThunkCallback) obj2;
+        ScreenState screenState = (ScreenState) obj3;
+        // obj4 is the composition's change bitmask.
+        int intValue = (Integer) obj4;
+        NullChecks.checkParameterNotNull(weightedModifiers, "$this$AccentBottomSheet");
+        NullChecks.checkParameterNotNull(thunkCallback, "it");
+        // (intValue & 129) != 128 is false only when bit 7 is set and bit 0 is clear, as in 128 or
+        // 130. toggleAt then decides whether the content is emitted or skipped.
+        if (screenState.toggleAt(intValue & 1, (intValue & 129) != 128)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 baseModifier = ModifierDefaults.withDefaults(companion);
+            float sheetPadding = Dimens2.Dp24;
+            // sheetPadding is Dp24 and is reused for the outer padding and the button's top
+            // padding, so both spacings stay equal.
+            Modifier2 modifier2 = LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(baseModifier, sheetPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sheetPadding, 7), 1.0f);
+            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(ArrangementSpec.defaultSpec, ArrowColors.Companion.defaultAlignment, screenState, 0);
+            int hashCode = Long.hashCode(screenState.getId());
+            Navigator navigator = screenState.getNavigator();
+            Modifier2 materializeGrouped = ComposedModifierKt.materializeGrouped(screenState, modifier2);
+            ChipComposables.COMPANION.getClass();
+            UiNode.Factory factory = ChipComposables.Companion.factory;
+            // A null pager means an invalid applier. throwInvalidApplier throws, and the throw
+            // null only tells Java that this branch does not continue.
+            if (screenState.getPager() == null) {
+                ViewModelComposablesKt.throwInvalidApplier();
+                throw null;
+            }
+            // startGroup must be matched by the endGroup at the end of this branch. Every call in
+            // between belongs to this group.
+            screenState.startGroup();
+            // A new node from factory is set only when the state is dirty. Otherwise the existing
+            // group is kept.
+            if (screenState.isDirty()) {
+                screenState.setPager(factory);
+            } else {
+                screenState.skipGroupMovable();
+            }
+            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.policySetter, layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.navigatorSetter, navigator);
+            RememberUtilsKt.rememberHash(screenState, hashCode, ChipComposables.Companion.hashSetter);
+            RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Companion.nodeSetter);
+            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.modifierSetter, materializeGrouped);
+            Modifier2 titleModifier = LayoutModifiers.fillWidthFraction(companion, 1.0f);
+            ComponentHolder componentHolder = this.item;
+            String title = componentHolder.getTitle();
+            LocalProvider typographyProvider = AppCompositionLocals.navigationProvider;
+            TextStyleSpec titleStyle = ((AccentTypographySystem) screenState.resolveOption(typographyProvider)).h16BStyle;
+            LocalProvider colorProvider = AppCompositionLocals.themeProvider;
+            TextComposablesKt.HighlightedClickableText(title, titleModifier, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorProvider)).grayscaleG90, null, 3, 0, false, 0, null, titleStyle, null, null, screenState, 48, 0, 28508);
+            Modifier2 descriptionModifier = LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.Dp8, 0.0f, 0.0f, 13), 1.0f);
+            String description = componentHolder.getDescription();
+            TextStyleSpec descriptionStyle = ((AccentTypographySystem) screenState.resolveOption(typographyProvider)).h14RStyle;
+            TextComposablesKt.HighlightedClickableText(description, descriptionModifier, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorProvider)).grayscaleG80, null, 0, 0, false, 0, null, descriptionStyle, null, null, screenState, 48, 0, 28636);
+            // Only the first icon row gets a Dp4 top padding. The other rows pass a null modifier
+            // and use the default selected by mask 4.
+            ViewStateComposables2.iconRow(new AccentIcon("Community", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_community), componentHolder.getCommunityItem(), PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.Dp4, 0.0f, 0.0f, 13), screenState, 390, 0);
+            ViewStateComposables2.iconRow(new AccentIcon("PrepaidLabels", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_prepaid_labels), componentHolder.getPrepaidLabelsItem(), (Modifier2) null, screenState, 6, 4);
+            ViewStateComposables2.iconRow(new AccentIcon("Phone", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_phone), componentHolder.getPhoneItem(), (Modifier2) null, screenState, 6, 4);
+            ViewStateComposables2.iconRow(new AccentIcon("Comment", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_comment), componentHolder.getCommentItem(), (Modifier2) null, screenState, 6, 4);
+            // UI tests use the test tag "button.sellerfee.ok" to find the confirm button.
+            Modifier2 modifier23 = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingOfDefault(companion, 0.0f, sheetPadding, 0.0f, 0.0f, 13), 1.0f), "button.sellerfee.ok");
+            ButtonSize buttonSize = ButtonSize.Large;
+            ButtonStyle buttonStyle = ButtonStyle.Primary;
+            TextButtonKt.TextButton(modifier23, componentHolder.getButtonText(), null, 0, null, null, null, buttonSize, buttonStyle, false, false, false, false, null, null, false, this.handler.onDismiss, screenState, 113246208, 0, 65148);
+            screenState.endGroup();
+        } else {
+            // When the content is skipped, the group keeps the content composed earlier.
+            screenState.skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+}

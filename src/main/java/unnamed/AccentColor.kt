@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Read from the current theme's systemOrange50 token during composition.
+ */
+val AccentColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemOrange50) }

@@ -1,0 +1,12 @@
+package unnamed
+
+interface AccentHolder {
+    companion object Instance {
+        /**
+         * Volatile so a replacement logger is seen by every thread; it starts at LogLevel.NONE.
+         */
+        @Volatile var settings: AndroidLogger2 = AndroidLogger2().apply {
+            minLevel = LogLevel.NONE
+        }
+    }
+}

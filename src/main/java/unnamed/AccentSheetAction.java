@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content of an accent bottom sheet that shows the sorting options from state.
+ */
+public final class AccentSheetAction implements FourArgFunction {
+    public final SheetStateHolder onDismiss;
+    public final ThunkCallback onSelected;
+    public final CoroutineScope selections;
+    public final SingleArgFunction scope;
+    public final NewInAlertsSortingBottomSheetViewState state;
+
+    public AccentSheetAction(NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback) {
+        this.state = newInAlertsSortingBottomSheetViewState;
+        this.onDismiss = sheetStateHolder;
+        this.selections = coroutineScope;
+        this.scope = singleArgFunction;
+        this.onSelected = thunkCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        WeightedModifiers weightedModifiers = (WeightedModifiers) obj;
+        ThunkCallback thunkCallback = (ThunkCallback) obj2;
+        ScreenState screenState = (ScreenState) obj3;
+        int iIntValue = ((Integer) obj4).intValue();
+        RuntimeChecks.checkNotNullParameter(weightedModifiers, "$this$AccentBottomSheet");
+        RuntimeChecks.checkNotNullParameter(thunkCallback, "it");
+        // Draws only when toggleAt allows it, based on bit 0 and on bits 0 and 7 of the flags.
+        // Otherwise refresh is called.
+        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 129) != 128)) {
+            // The receiver and the callback passed in are only null-checked; the content is built
+            // from the captured values.
+            SortBottomSheetKt.SortBottomSheetContent(0, screenState, this.onSelected, this.scope, null, this.state, this.onDismiss, this.selections);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

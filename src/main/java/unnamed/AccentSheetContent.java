@@ -1,0 +1,121 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Bottom sheet body: a clickable title row followed by the shipping section.
+ */
+public final class AccentSheetContent implements QuadFunction {
+
+    public AccentSheetContent(CoroutineScope scope, SheetController owner, ThunkCallback onDismiss, SheetViewModel viewModel, ShippingReminderUiState sheetState, SingleArgFunction onAction, ThunkCallback onSecondary, ThunkCallback onTertiary, ThunkCallback onQuaternary) {
+        this.scope = scope;
+        this.owner = owner;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.sheetState = sheetState;
+        this.onAction = onAction;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.onQuaternary = onQuaternary;
+    }
+
+    /**
+     * Only arg2, the composer, and arg3, the change bits, are read; arg0 and arg1 are ignored.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+        ScreenState scope = (ScreenState) arg2;
+        int marker = ((Integer) arg3).intValue();
+        // When nothing needs redoing, refresh keeps the previous body and none of the content
+        // below is rebuilt.
+        if (!scope.toggleAt(marker & 1, (marker & 0x81) != 0x80)) {
+            scope.refresh();
+            return Unit2.INSTANCE;
+        }
+        CoroutineScope coroutineScope = this.scope;
+        // Non-short-circuit | makes every check run, so each input is compared and recorded even
+        // after an earlier one has changed.
+        boolean guard = scope.onObject(coroutineScope)
+                | scope.isChanged(owner)
+                | scope.isChanged(onDismiss);
+        Object _slotValue0 = scope.getSelected();
+        // The dismiss task is cached in the slot. It is rebuilt when the coroutine scope, owner or
+        // onDismiss changes, or when the slot is still empty.
+        if (guard || _slotValue0 == ScreenState.ScreenStateCompanion.EMPTY) {
+            _slotValue0 = new TaskLauncherB(
+                onDismiss,
+                owner,
+                coroutineScope
+            );
+            scope.addItem(_slotValue0);
+        }
+        ThunkCallback _actionRoute =
+                (ThunkCallback) _slotValue0;
+        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        // Makes the title row clickable, with the cached dismiss task as its action.
+        Modifier2 _modifier1 = KeyEventHelperKt.createScreenAction(
+            15,
+            _actionRoute,
+            companion,
+            null,
+            false
+        );
+        _modifier1 = PaddingModifiers.paddingSymmetric(
+            _modifier1,
+            Dimens2.Dp16,
+            Dimens2.Dp6
+        );
+        String title = viewModel.getTitle();
+        TextStyle2 _textStyleValue7 = (
+                (AccentTypographySystem) scope.resolveOption(
+                        AccentLocals.navigationProvider
+                )
+        ).h16RStyle;
+        TextComposablesKt.HighlightedClickableText(
+            title,
+            _modifier1,
+            null,
+            null,
+            null,
+            ((AccentColorSystem) scope.resolveOption(AccentLocals.themeProvider)).grayscaleG100,
+            null,
+            0,
+            0,
+            false,
+            0,
+            null,
+            _textStyleValue7,
+            null,
+            null,
+            scope,
+            0,
+            0,
+            28636
+        );
+        Modifier2 _modifier18 = LayoutModifiers.fillMax(companion);
+        // The shipping section fills the available size and receives the remaining callbacks
+        // unchanged.
+        SellerOrderSections.ShippingSection(
+            sheetState,
+            viewModel,
+            _modifier18,
+            onAction,
+            onSecondary,
+            onTertiary,
+            onQuaternary,
+            scope,
+            0
+        );
+        return Unit2.INSTANCE;
+    }
+
+    public final CoroutineScope scope;
+    public final SheetController owner;
+    public final ThunkCallback onDismiss;
+    public final SheetViewModel viewModel;
+    public final ShippingReminderUiState sheetState;
+    public final SingleArgFunction onAction;
+    public final ThunkCallback onSecondary;
+    public final ThunkCallback onTertiary;
+    public final ThunkCallback onQuaternary;
+}

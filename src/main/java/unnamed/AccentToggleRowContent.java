@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AccentToggleRowContent implements Lambda3 {
+
+    public final TextProvider4 viewModel;
+
+    public AccentToggleRowContent(TextProvider4 viewModel2) {
+        viewModel = viewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object box, Object screenState, Object flags) {
+        ToggleRowScope boxScope = (ToggleRowScope) box;
+        ScreenState screen = (ScreenState) screenState;
+        int changed = ((Integer) flags).intValue();
+
+        ParamChecks.requireParam(boxScope, "$this$AccentToggleRow");
+        // unstable is false only when bit 4 is set and bit 0 is clear. So changed = 16 gives
+        // false, while 17 or 0 gives true.
+        int mask = changed & 0x11;
+        int stableFlag = 16;
+        boolean unstable = mask != stableFlag;
+        // When toggleAt returns false, the text is skipped and refresh is called instead.
+        boolean enabled = screen.toggleAt(changed & 1, unstable);
+        if (enabled) {
+            String subtitle = viewModel.getSubtitle();
+
+            AccentTypographySystem typography = (AccentTypographySystem) screen.resolveOption(AppCompositionLocals.navigationProvider);
+
+            int left = 28670;
+            TextComposablesKt.HighlightedClickableText(subtitle, null, null, null, null, 0L, null, 0, 0, false, 0, null, typography.h16RStyle, null, null, screen, 0, 0, left);
+        } else {
+            screen.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class AccentTopAppBarContent implements Function3 {
+    public final TitleProvider titleSource;
+
+    public AccentTopAppBarContent(TitleProvider titleSource) {
+        this.titleSource = titleSource;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        BoxScope scope = (BoxScope) scopeObject;
+        ScreenState screenState = (ScreenState) composerObject;
+        int changed = (Integer) changedObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$AccentTopAppBar");
+        // Bits 2 and 4 are worked out only when the caller left both unset. Bit 4 marks the scope
+        // as changed and bit 2 as unchanged.
+        if ((changed & 6) == 0) {
+            if (screenState.containsItem(scope)) {
+                changed |= 4;
+            } else {
+                changed |= 2;
+            }
+        }
+
+        // (changed & 19) == 18 means only the unchanged bits are set, letting the body be skipped.
+        // Otherwise toggleAt decides.
+        if (screenState.toggleAt(changed & 1, (changed & 19) != 18)) {
+            Modifier2 aligned = scope.align(Modifier2.Companion.INSTANCE, Alignment3.AlignmentCompanion.defaultAlignment);
+            Object action = screenState.getSelected();
+            // The clear action is created once and stored, so later passes reuse the same
+            // instance.
+            if (action == ScreenState.ScreenStateCompanion.EMPTY) {
+                action = new SemanticsClearAction();
+                screenState.addItem(action);
+            }
+
+            Modifier2 modifier = ShopFlowUtils.withCallbackFlag(aligned, false, (SingleArgFunction) action);
+            TextComposablesKt.HighlightedClickableText(this.titleSource.getTitle(), modifier, null, null, null,
+                    ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100, null, 0, 0,
+                    false, 0, null, ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h20MStyle,
+                    null, null, screenState, 0, 0,
+                    28636);
+        } else {
+            // Reached when the body is skipped.
+            screenState.refresh();
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

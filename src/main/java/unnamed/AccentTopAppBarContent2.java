@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AccentTopAppBarContent2 implements Function3 {
+    public final AccentTopAppBarContent2Source source;
+
+    public AccentTopAppBarContent2(AccentTopAppBarContent2Source accentTopAppBarContent2Source) {
+        this.source = accentTopAppBarContent2Source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.a;
+        BoxScope AccentTopAppBar = (BoxScope) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.h(AccentTopAppBar, "$this$AccentTopAppBar");
+        // When the caller passed no change info for the scope (bits 1-2 clear), it is computed
+        // here: 4 if the scope changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= screenState.changed(AccentTopAppBar) ? 4 : 2;
+        }
+        // Skipping is possible only when the flags masked with 19 equal 18. Bit 0 is passed
+        // separately.
+        if (screenState.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            Modifier2 modifier = AccentTopAppBar.b(Modifier2.Companion.INSTANCE, Alignment3.AlignmentCompanion.center);
+            AccentTypographySystem accentTypographySystem = (AccentTypographySystem) screenState.consume(AppCompositionLocals.localTypography);
+            // The title is read from source on every execution, placed with center alignment and
+            // styled with the theme's title typography.
+            TextComposablesKt.Text(this.source.getTitle(), modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.title, null, null, screenState, 0, 6, 27644);
+        } else {
+            screenState.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body for the app bar. It runs the caller's content, then draws a clickable search row
+ * with an icon, a spacer and the current query text.
+ */
+public final class AccentTopAppBarContent3 implements ThreeArgFunction {
+    public final ThreeArgFunction content;
+    public final ThunkCallback onBackClick;
+    public final QueryState query;
+
+    public AccentTopAppBarContent3(ThreeArgFunction function3, ThunkCallback thunkCallback, QueryState queryState) {
+        this.content = function3;
+        this.onBackClick = thunkCallback;
+        this.query = queryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AppBarScope appBarScope = (AppBarScope) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int intValue = ((Number) obj3).intValue();
+        NullChecks.checkParameterNotNull(appBarScope, "$this$AccentTopAppBar");
+        // Mask 6 holds two flag bits for appBarScope. When both are clear, one is chosen here: 4
+        // if containsItem returns true, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= screenState.containsItem(appBarScope) ? 4 : 2;
+        }
+        // Example: a flags value of 18 gives (18 & 19) == 18, so toggleAt gets false. Any value
+        // with bit 1 set, or with bit 2 or 16 clear, passes true. When toggleAt is false, nothing
+        // is drawn.
+        if (screenState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+            // Only bits 2, 4 and 8 are passed on to the content lambda.
+            Integer contentFlags = intValue & 14;
+            this.content.invoke(appBarScope, screenState, contentFlags);
+            float endPadding = AppBarDimens.searchBarEndPadding;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 sized = LayoutModifiers.fillWidth(LayoutModifiers.height(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), SearchBarDimens.height), 1.0f);
+            Alignment2.Vertical centerVertically = Alignments.INSTANCE.centerVertically;
+            Modifier2 clipped = ClipModifiers.clip(appBarScope.align(sized, centerVertically), ((AccentShapes) screenState.resolveOption(AccentLocals.shapes)).searchBarShape);
+            ThemeLocal colorsLocal = AccentLocals.colors;
+            Modifier2 background = AnimationHelper.background(clipped, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).grayscaleG5, RectShape.INSTANCE);
+            ClickModifierFactory clickFactory = new ClickModifierFactory(null, true, this.onBackClick);
+            Modifier2 tagged = TestTags.tag(PaddingModifiers.symmetricPaddingWithDefaults(LayoutModifiers.wrapContent(ComposedModifiers.composed(background, InspectorInfos.none, clickFactory), 3), AppBarDimens.searchBarHorizontalPadding, 0.0f, 2), "Text.SearchBar");
+            // Slot reads must happen in the same order on every pass. The semantics object is
+            // created only when its slot is empty and reused after that.
+            Object searchBarSemantics = screenState.nextItem();
+            ScreenState.Slots.Empty empty = ScreenState.Slots.EMPTY;
+            if (searchBarSemantics == empty) {
+                searchBarSemantics = new SearchBarSemantics(0);
+                screenState.addItem(searchBarSemantics);
+            }
+            Modifier2 searchBar = SemanticsModifiers.semantics(tagged, true, (SingleArgFunction) searchBarSemantics);
+            LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, screenState, 48);
+            int hashCode = Long.hashCode(screenState.getStateKey());
+            LocalsMap locals = screenState.getNavigator();
+            Modifier2 materialized = ComposedModifiers.materialize(screenState, searchBar);
+            ChipComposables.NODES.getClass();
+            NodeFactories.Constructor constructor = ChipComposables.Nodes.constructor;
+            // With no pager, the branch always ends here: the throw stops it whatever
+            // invalidApplier returns.
+            if (screenState.getPager() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            screenState.clearItems();
+            if (screenState.isLoading()) {
+                screenState.runAsync(constructor);
+            } else {
+                screenState.onStop();
+            }
+            // Each node setter runs only when its value changed since the last pass. The modifier
+            // is set last, after attach.
+            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Nodes.setMeasurePolicy, measurePolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Nodes.setLocals, locals);
+            RememberUtilsKt.ifActive(screenState, hashCode, ChipComposables.Nodes.setKeyHash);
+            RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Nodes.onAttach);
+            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Nodes.setModifier, materialized);
+            List<AccentIcon> list = AccentIcon.all;
+            AccentIcon search = AccentIcon.Companion.search();
+            float iconSize = AppBarDimens.searchIconSize;
+            long iconColor = ((AccentColorSystem) screenState.resolveOption(colorsLocal)).grayscaleG60;
+            // This is the second slot read, after the search bar's. Reordering these reads would
+            // mix up the reused objects.
+            Object iconSemantics = screenState.nextItem();
+            if (iconSemantics == empty) {
+                iconSemantics = new SearchIconSemantics();
+                screenState.addItem(iconSemantics);
+            }
+            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (SingleArgFunction) iconSemantics), null, new DpValue(iconSize), new PackedColor(iconColor), null, screenState, 3462, 32);
+            Modifier2 spacerModifier = LayoutModifiers.width(companion, AppBarDimens.iconSpacing);
+            Object spacerSemantics = screenState.nextItem();
+            if (spacerSemantics == empty) {
+                spacerSemantics = new SpacerSemantics(0);
+                screenState.addItem(spacerSemantics);
+            }
+            LoaderKt.render(screenState, SemanticsModifiers.semantics(spacerModifier, false, (SingleArgFunction) spacerSemantics));
+            String text = this.query.getText();
+            TextStyle2 textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AccentLocals.typography)).h14RStyle;
+            TextComposables.text(text, null, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).grayscaleG60, null, 5, 2, false, 1, null, textStyle2, null, null, screenState, 100663296, 6, 27230);
+            screenState.onResume();
+        } else {
+            // Runs instead of drawing when toggleAt returned false.
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AccentTopAppBarContent4 implements Function3 {
+	@Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VestiaireTopAppBarState topAppBarState = (VestiaireTopAppBarState) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int changed = (Integer) obj3;
+        Intrinsics.h(topAppBarState, "$this$AccentTopAppBar");
+        // If the caller sent no state bits, they are derived here: 4 when topAppBarState changed,
+        // 2 when it did not.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(topAppBarState) ? 4 : 2;
+        }
+        // When shouldExecute declines, refresh is called and no text is emitted.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // Empty text, centred vertically within the app bar row.
+            TextComposablesKt.HighlightedClickableText("", topAppBarState.align(Modifier2.Companion.INSTANCE, Alignments.Companion.centerVertically), null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.typography)).labelMedium,
+                    null, null, composer, 100663302, 6, 27388);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Content slot for the accent top app bar. It centres the UI state's title inside the box.
+ */
+public final class AccentTopAppBarContent6 implements Function3 {
+    public final MyOrdersUiState accent;
+
+    public AccentTopAppBarContent6(MyOrdersUiState myOrdersUiState) {
+        this.accent = myOrdersUiState;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope scope = (BoxScope) scopeArg;
+        ScreenState $composer = (ScreenState) composerArg;
+        int i = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AccentTopAppBar");
+        // If the caller left the scope bits unset, they are derived from whether the composer
+        // already holds this scope.
+        if ((i & 6) == 0) {
+            i |= $composer.containsItem(scope) ? 4 : 2;
+        }
+        // When the flags report no change, refresh is called instead of drawing the title.
+        if ($composer.toggleAt(i & 1, (i & 19) != 18)) {
+            Modifier2 modifier = scope.align(Modifier2.Companion.INSTANCE, ArrowColors.Companion.center);
+            AccentTypographySystem accentTypographySystem = (AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider);
+            // The text style comes from the navigationProvider local, so it follows whatever
+            // typography system that local provides.
+            TextComposablesKt.HighlightedClickableText(accent.title, modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.h20MStyle, null, null, $composer, 0, 6, 27644);
+        } else {
+            $composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

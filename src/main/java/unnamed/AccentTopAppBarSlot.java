@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Places a cart icon button in the top app bar, passing the stored resource id and callback.
+ */
+public final class AccentTopAppBarSlot implements Function3 {
+    public final int resId;
+    public final ThunkCallback content;
+
+    public AccentTopAppBarSlot(ThunkCallback thunkCallback, int resId) {
+        this.resId = resId;
+        this.content = thunkCallback;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope scope = (BoxScope) scopeArg;
+        ScreenState $composer = (ScreenState) composerArg;
+        int i = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AccentTopAppBar");
+        // The mask 17 checks bit 0 and bit 4. A result of 16 skips the button and calls refresh
+        // instead.
+        if ($composer.toggleAt(i & 1, (i & 17) != 16)) {
+            CartIconButton.CartIconButton(resId, 0, $composer, null, content, null);
+        } else {
+            $composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import fr.belveno.app.scene.access.AccessActivity;
+import fr.belveno.libraries.archcore.Result;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * The owner's type depends on the index: 0 an AccessActivity that takes Kakao results, otherwise a
+ * String used as a test tag.
+ */
+public final class AccessActivityLambda implements SingleArgFunction {
+    public final int index;
+    public final Object owner;
+
+    public AccessActivityLambda(Object owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object value) {
+        switch (this.index) {
+            case 0:
+                AccessActivity accessActivity = (AccessActivity) this.owner;
+                Result result = (Result) value;
+                int stable = AccessActivity.$stable;
+                Intrinsics.checkNotNullParameter(result, "result");
+                Timber.forest.verbose(StringConcat.concat("initKakaoObservers called with: kakao result = [", result, "]"));
+                // Every result is passed on tagged with AccessMethod.KAKAO.
+                accessActivity.handleResult(result, AccessMethod.KAKAO);
+                return Unit2.INSTANCE;
+            default:
+                String str = (String) this.owner;
+                FlowEvent flowEvent = (FlowEvent) value;
+                EventHelper.setTestTag(flowEvent, str);
+                SemanticsKey traversalIndex = SemanticsProperties.traversalIndex;
+                KProperty<Object> property = EventHelper.properties[11];
+                // After tagging, the traversal index is set to 0.
+                flowEvent.set(traversalIndex, 0.0f);
+                return Unit2.INSTANCE;
+        }
+    }
+}

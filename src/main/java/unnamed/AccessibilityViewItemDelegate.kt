@@ -1,0 +1,22 @@
+package unnamed
+
+import android.view.View
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+
+class AccessibilityViewItemDelegate : AccessibilityDelegateCompat() {
+    /**
+     * super runs first so the node holds its default info and actions before the click action is
+     * relabelled.
+     */
+    override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(host, info)
+        // Swap the action for one with the same id and a localized label
+        val customClickAction = AccessibilityNodeInfoCompat.AccessibilityActionCompat(
+            AccessibilityNodeInfoCompat.AccessibilityActionCompat.i.b(),
+            LANG_CONFIG.a11yViewTheItem,
+        )
+        info.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
+        info.b(customClickAction)
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class AccountCancelAction implements Function0 {
+   public final int kind;
+   public final Object owner;
+
+   /**
+    * The owner comes before kind here, unlike the field order.
+    */
+   public AccountCancelAction(Object owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            MembershipViewModel membershipViewModel = (MembershipViewModel)this.owner;
+            // Emits the cancel result first, then records the continue-as-guest view event. Every
+            // kind but 0 delegates to a static call.
+            membershipViewModel.result.emit(new ConsumableEvent<>(MembershipAction.CANCEL));
+            AnalyticsEvents events = membershipViewModel.analytics;
+            events.getClass();
+            StructuredViewEvent event = new StructuredViewEvent("account", "welcome", "continue_as_guest", null, null, AnalyticsEvents.screenEntity(AnalyticsEvents.Screen.Onboarding), null, 88);
+            events.tracker.track(event);
+            return Unit2.INSTANCE;
+         }
+         default:
+            return com.braze.managers.y.b((com.braze.models.dust.e)this.owner);
+      }
+   }
+}

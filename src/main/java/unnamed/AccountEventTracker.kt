@@ -1,0 +1,32 @@
+package unnamed
+
+class AccountEventTracker(private val tracker: NavigationEvents) : StartStoppable {
+    /**
+     * Start records a screen view of the personal info screen.
+     */
+    override fun start() {
+        val screenEntity = unnamed.ScreenEntity(
+            path = "/personal_info",
+            name = "my_account",
+            title = "personal_info"
+        )
+        val screenViewEvent = unnamed.ScreenViewEvent(screenEntity, EmptyEntities)
+        tracker.track(screenViewEvent)
+    }
+
+    override fun stop() {
+        val screenEntity = unnamed.ScreenEntity(
+            path = "/personal_info",
+            name = "my_account",
+            title = "personal_info"
+        )
+        // Stop records account deletion initiation, tagged with the same screen entity.
+        val structuredEvent = unnamed.StructuredEvent(
+            category = "account",
+            action = "deletion",
+            label = "initiate",
+            entities = wrapVarargs(screenEntity)
+        )
+        tracker.track(structuredEvent)
+    }
+}

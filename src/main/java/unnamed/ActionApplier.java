@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback that takes no arguments and returns nothing.
+ */
+public interface ActionApplier {
+
+    void apply();
+}

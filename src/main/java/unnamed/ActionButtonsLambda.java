@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ActionButtonsLambda implements Function2 {
+	public final ListingReviewViewState.ContentState.Loaded loaded;
+	public final ComposeModel composeModel;
+	public final int changed;
+
+	public ActionButtonsLambda(ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
+		this.loaded = loaded;
+		this.composeModel = composeModel;
+		this.changed = i;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// The second argument is only cast and its value is ignored.
+		ScreenState composer = (ScreenState) obj;
+		((Number) obj2).intValue();
+		// Bit 0 is forced on before mixing. Example: changed 6 becomes 7.
+		int intValue = BitMixer.mixBits(this.changed | 1);
+		ListingReviewContentKt.renderActionButtons(this.loaded, this.composeModel, composer, intValue);
+		return Unit2.INSTANCE;
+	}
+}

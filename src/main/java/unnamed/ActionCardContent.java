@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionCardContent implements Function2 {
+    public final AssetValue asset;
+    public final PackedColor color;
+    public final float size;
+    public final String label;
+
+    public ActionCardContent(AssetValue assetValue, PackedColor packedColor, float f, String str) {
+        this.asset = assetValue;
+        this.color = packedColor;
+        this.size = f;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState composer = (ScreenState) p1;
+        int changed = (Integer) p2;
+        // When the low two bits of changed equal 2, toggleAt gets false and refresh() runs.
+        // Otherwise the content is rendered from the stored values, with false as the second
+        // argument.
+        if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+            ActionComponentsKt.StateContent(asset, false, color, size, label, composer, 0, 0);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

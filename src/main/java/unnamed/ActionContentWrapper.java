@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Forwards the captured arguments to ToggleableBox. Bit 0 is forced on before mixing, so flags 0
+ * and 1 behave the same.
+ */
+public final class ActionContentWrapper implements TwoArgFunction {
+
+    public final Modifier2 modifier;
+    public final ThunkCallback content;
+    public final boolean enabled;
+    public final int flags;
+
+    public ActionContentWrapper(Modifier2 modifier, ThunkCallback onClick, boolean enabled, int flags) {
+        this.modifier = modifier;
+        this.content = onClick;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changed) {
+
+        ScreenState screenState = (ScreenState) state;
+
+        int flags = (this.flags | 1);
+        flags = BitMixer.mixBits(flags);
+
+        ImageComposables.ToggleableBox(modifier, content, enabled, screenState, flags);
+        return Unit2.INSTANCE;
+    }
+}

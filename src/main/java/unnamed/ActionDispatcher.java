@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * kind selects the action, and target must have the type that kind expects or the cast fails.
+ */
+public final class ActionDispatcher implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((ActionHandle) this.target).state.onAction.invoke();
+                return Unit2.INSTANCE;
+            // Any kind other than 0 clears the input layout's error.
+            default:
+                ((TextInputFormBinding) this.target).inputLayout.setErrorEnabled(false);
+                return Unit2.INSTANCE;
+        }
+    }
+}

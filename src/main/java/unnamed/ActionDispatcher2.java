@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Sets the Accessibility semantics property to Unit on the given receiver.
+ */
+public final class ActionDispatcher2 implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        FlowEvent flowEvent = (FlowEvent) obj;
+        flowEvent.set(SemanticsProperties.Accessibility, Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

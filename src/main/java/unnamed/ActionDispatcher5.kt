@@ -1,0 +1,75 @@
+package unnamed
+
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment
+import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
+import kotlinx.coroutines.launch
+
+/**
+ * kind selects the target type and action; any kind other than 0, 1 or 2 treats target as
+ * ThirdPartyLoginBtnFragmentKr.
+ */
+class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : SingleArgFunction {
+    override fun invoke(arg: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val self = this.target as CategoriesSearchFragment?
+                val p1 = arg as String?
+                NavMediator.resetNavigation(self, p1, 2)
+                return Unit2
+            }
+
+            1 -> {
+                val self = this.target as MultiActionThunk
+                // The RegionEvent is only cast; the thunk is invoked without it.
+                arg as RegionEvent?
+                self.invoke()
+                return Unit2
+            }
+
+            2 -> {
+                NavMediator.resetNavigation(this.target as MyAccountInformationFragment?, arg as String?, 2)
+                return Unit2
+            }
+
+            else -> {
+                val self = this.target as ThirdPartyLoginBtnFragmentKr
+                val loginCTA = arg as SocialProvider
+                // Kakao and Naver launch coroutines in their view-model scopes, Facebook and
+                // Google show progress first, and any other provider does nothing.
+                when (loginCTA) {
+                    SocialProvider.KAKAO -> {
+                        val vm1 = (self.activityViewModel as ValueHolder3).value as ResultViewModel
+                        ViewModelScopes.scopeOf(vm1).launch {
+                            startKakaoLoginCoroutine(vm1)
+                        }
+                    }
+
+                    SocialProvider.FACEBOOK -> {
+                        self.showProgress()
+                        self.errorHandler?.onRetry()
+                    }
+
+                    SocialProvider.NAVER -> {
+                        val vm1 = (self.socialLoginViewModel as ValueHolder3).value as NaverLoginViewModel
+                        // The activity is captured before launch, so the coroutine never calls
+                        // requireActivity itself.
+                        val activity = self.requireActivity()
+                        ViewModelScopes.scopeOf(vm1).launch {
+                            startNaverLoginSuspend(vm1, activity)
+                        }
+                    }
+
+                    SocialProvider.GOOGLE -> {
+                        self.showProgress()
+                        self.errorHandler?.onLoading()
+                    }
+
+                    else -> {
+                    }
+                }
+                return Unit2
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
+import fr.belveno.network.model.api.receive.results.LoginResultApi;
+
+public final class ActionHandler10 implements SingleArgFunction {
+    public final int id;
+    public final Object target;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                DeviceInformationActivity deviceInformationActivity = (DeviceInformationActivity) this.target;
+                String str = (String) obj;
+                int i = DeviceInformationActivity.DEFAULT_FLAGS;
+                NullChecks.checkNotNullParameter(str, "shareContent");
+                ClipData newPlainText = ClipData.newPlainText("Device Info", str);
+                ClipboardManager clipboardManager = (ClipboardManager) deviceInformationActivity.composeState.getValue();
+                if (clipboardManager != null) {
+                    clipboardManager.setPrimaryClip(newPlainText);
+                }
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", str);
+                deviceInformationActivity.startActivity(Intent.createChooser(intent, "Share Device Info"));
+                return Unit2.INSTANCE;
+            case 1:
+                PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
+                Throwable th = (Throwable) obj;
+                NullChecks.checkNotNullParameter(th, "error");
+                AppLog.instance.logThrowableMessage(th, "");
+                pushSettingsViewModel.mutableErrorText.setValue(pushSettingsViewModel.pushLabels.getErrorMessage());
+                pushSettingsViewModel.mutableBusy.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            default:
+                CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;
+                LoginResultApi loginResultApi = (LoginResultApi) obj;
+                NullChecks.checkNotNull(loginResultApi);
+                AppLog.instance.verbose("logFirebase = [fetchSessionUser]");
+                try {
+                    FirebaseCrashlytics.getInstance().log("fetchSessionUser");
+                } catch (IllegalStateException e) {
+                    AppLog.instance.logThrowableMessage(e, "");
+                }
+                return new Success<>(new LoginResult2(loginResultApi, callbackFlowUseCase));
+        }
+    }
+
+    public ActionHandler10(Object obj, int i) {
+        this.id = i;
+        this.target = obj;
+    }
+}

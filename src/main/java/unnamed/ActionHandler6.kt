@@ -1,0 +1,9 @@
+package unnamed
+
+public interface ActionHandler6 : LifecycleListener {
+    /**
+     * Does nothing by default, so implementers need only override onAction.
+     */
+    public fun onDismissed() {}
+    public fun onAction(draw: DrawScopeDelegate)
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.View;
+
+import fr.belveno.app.scene.access.BaseAccessFragment;
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.EmailRegistrationBtnFragmentKr;
+import fr.belveno.features.checkout.impl.view.CheckoutFragment;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import zendesk.ui.android.conversation.articleviewer.ArticleViewer;
+
+/**
+ * One class for three callbacks. The type fixes what target and the argument must be, and a
+ * mismatched pair fails with ClassCastException.
+ */
+public final class ActionHandler7 implements SingleArgFunction {
+    public final int type;
+    public final Object target;
+
+    public ActionHandler7(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0: {
+                ArticleViewer articleViewer1 = (ArticleViewer) this.target;
+                zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2 status = (zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2) obj;
+                int viewerConstant = ArticleViewer.g;
+                Intrinsics.checkNotNullParameter(status, "status");
+                // Only SUCCESS hides the loading view. The other listed statuses change nothing,
+                // and an unlisted one throws.
+                switch (status) {
+                    case SUCCESS: {
+                        View loadingView = articleViewer1.f;
+                        // With no loading view there is nothing to hide and no transition starts.
+                        if (loadingView != null) {
+                            articleViewer1.c.f.getClass();
+                            // slide the loading view out through the bottom edge
+                            SlideTransition transition = new SlideTransition();
+                            transition.slideCalculator = SlideTransition.DEFAULT_CALCULATOR;
+                            transition.setSlideEdge(80);
+                            transition.duration = 600L;
+                            transition.addTarget(loadingView);
+                            TransitionStarter.beginDelayedTransition(articleViewer1, transition);
+                            // The visibility is set to GONE after beginDelayedTransition, so the
+                            // 600 ms slide animates it. Setting it before the call would skip the
+                            // animation.
+                            loadingView.setVisibility(8);
+                        }
+                        break;
+                    }
+                    case FAILED:
+                    case LOADING:
+                    case IDLE:
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                CheckoutFragment checkoutFragment1 = (CheckoutFragment) this.target;
+                // The argument must be a non-null Boolean, or unboxing throws.
+                checkoutFragment1.getCheckoutViewModel().loadingState.update(((Boolean) obj).booleanValue(), null);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                EmailRegistrationBtnFragmentKr emailRegistrationBtnFragmentKr = (EmailRegistrationBtnFragmentKr) this.target;
+                OnboardingCta onboardingCta = (OnboardingCta) obj;
+                Intrinsics.checkNotNullParameter(onboardingCta, "onboardingCTA");
+                // Only REGISTER opens registration. Other CTAs, or a missing listener, do nothing.
+                if (onboardingCta == OnboardingCta.REGISTER) {
+                    AccessListener listener = emailRegistrationBtnFragmentKr.listener;
+                    if (listener != null) {
+                        BaseAccessFragment accessFragment = listener.fragment;
+                        accessFragment.getAccessRouter().openRegistration(accessFragment.accessOrigin);
+                    }
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

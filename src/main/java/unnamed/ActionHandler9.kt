@@ -1,0 +1,8 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.UseCase
+
+/**
+ * As a fun interface, a single lambda taking FeatureManagementIdentifyParams can implement it.
+ */
+fun interface ActionHandler9 : UseCase<FeatureManagementIdentifyParams, Unit>

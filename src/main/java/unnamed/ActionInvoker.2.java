@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionInvoker implements TwoArgFunction {
+    public final Modifier2 modifier;
+    public final int defaults;
+    public final PackedColor color;
+    public final boolean enabled;
+    public final String label;
+    public final NoArgFunction onClick;
+
+    /**
+     * The changed argument is accepted but never stored.
+     */
+    public ActionInvoker(
+            String label, NoArgFunction onClick, PackedColor color, boolean enabled,
+            Modifier2 modifier, int changed, int defaults) {
+        this.label = label;
+        this.onClick = onClick;
+        this.color = color;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming int is unboxed and then ignored.
+        final ScreenState renderer = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The flags are recomputed from the fixed 24577 on every call, whatever the caller passed.
+        int updatedFlags = BitMixer.mix(24577);
+        WordingComposablesKt2.SimpleTextButton(this.label, this.onClick, this.color, this.enabled, this.modifier, renderer, updatedFlags, this.defaults);
+        return Unit2.INSTANCE;
+    }
+}

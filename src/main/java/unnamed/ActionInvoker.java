@@ -1,0 +1,28 @@
+package unnamed;
+
+import atd.j.ChallengeResultCancelled;
+
+public final class ActionInvoker implements i0a {
+  public final int id;
+
+  public ActionInvoker(int i) {
+    this.id = i;
+  }
+
+  @Override
+  public final Object invoke() {
+    // id selects the action. 0 only reads a value and returns unit, 1 creates a FieldType, and any
+    // other id yields a cancelled challenge result.
+    switch (this.id) {
+      case 0:
+        {
+          int i = SmallestDimensionPxKt.value;
+          return jvl.a;
+        }
+      case 1:
+        return FieldType.create();
+      default:
+        return ChallengeResultCancelled.m1();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ActionInvoker11 implements Function2 {
+    public final DialogContentWrapper handler;
+    public final DialogState state;
+
+    /**
+     * The int argument is ignored and not stored.
+     */
+    public ActionInvoker11(DialogContentWrapper handler, DialogState state, int i) {
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Always mixBits(1), whatever the second argument holds.
+        int n2 = BitMixer.mixBits(1);
+        this.handler.render(this.state, screenState, n2);
+        return Unit2.INSTANCE;
+    }
+}

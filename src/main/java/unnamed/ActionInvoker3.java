@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+
+import atd.j.ChallengeResultCancelled;
+
+public final class ActionInvoker3 implements Function0 {
+
+    public final int kind;
+    public final Object target;
+
+    public ActionInvoker3(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Each call posts a new Event3 wrapping FACEBOOK. Any other kind returns the result of
+            // ChallengeResultCancelled.C0 instead of Unit.
+            case 0:
+                ResultViewModel2 viewModel = (ResultViewModel2) this.target;
+                viewModel.mutableResults.k(new Event3<>(AuthProvider.FACEBOOK));
+                return Unit.INSTANCE;
+            default:
+                return ChallengeResultCancelled.C0((Application) this.target);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Binds [receiver] as the first argument of [action], leaving a one-argument function.
+ */
+internal class ActionInvoker5(
+    private val action: Function2<ActionTarget, ActionArgument, Unit>,
+    private val receiver: ActionTarget,
+) : LambdaBase(1), SingleArgFunction<Any?, Any?> {
+    /**
+     * An argument of the wrong type fails at this cast.
+     */
+    override fun invoke(p1: Any?) = action(receiver, p1 as ActionArgument)
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ActionInvoker6 implements ThunkCallback {
+    public final ScreenViewModel viewModel;
+
+    public ActionInvoker6(ScreenViewModel screenViewModel) {
+        this.viewModel = screenViewModel;
+    }
+
+    /**
+     * Each invocation calls reload on the view model and returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        this.viewModel.reload();
+        return Unit.INSTANCE;
+    }
+}

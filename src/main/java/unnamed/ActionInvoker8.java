@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ActionInvoker8 implements SingleArgFunction {
+    public final SavedSearchViewModel viewModel;
+
+    public ActionInvoker8(SavedSearchViewModel savedSearchViewModel) {
+        this.viewModel = savedSearchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is not read. Each call refreshes action visibility and returns Unit.
+        this.viewModel.updateActionVisibility();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Views of one action card. Subclasses fill the title, subtitle and button from an ActionCardItem
+ * in bindItem.
+ */
+public abstract class ActionItemBinding extends DataBindingBase {
+
+    @NonNull
+    public final MaterialButton actionButton;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    @NonNull
+    public final TextView titleView;
+    public ActionCardItem viewHolderItem;
+
+    public ActionItemBinding(BindingComponent bindingComponent, View view, TextView titleView, TextView subtitleView, MaterialButton actionButton) {
+        super((Object) bindingComponent, view, 0);
+        this.titleView = titleView;
+        this.actionButton = actionButton;
+        this.subtitleView = subtitleView;
+    }
+
+    public abstract void bindItem(ActionCardItem item);
+}

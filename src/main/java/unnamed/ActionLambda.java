@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The constructor used sets variant. Variant 0 treats first and second as AccentIcon and
+ * PackedColor; variant 1 treats them as two strings.
+ */
+public final class ActionLambda implements Function2 {
+    public final int variant;
+    public final String text;
+    public final Object first;
+    public final Object second;
+    public final ThunkCallback onClick;
+    public final Modifier2 modifier;
+    public final int changed;
+
+    public ActionLambda(Modifier2 modifier2, String str, AccentIcon accentIcon, PackedColor packedColor, ThunkCallback thunkCallback, int i) {
+        this.variant = 0;
+        this.modifier = modifier2;
+        this.text = str;
+        this.first = accentIcon;
+        this.second = packedColor;
+        this.onClick = thunkCallback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                AccentIcon accentIcon = (AccentIcon) this.first;
+                PackedColor packedColor = (PackedColor) this.second;
+                ScreenState screenState = (ScreenState) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is forced on before mixing, so changed 4 becomes 5.
+                int mixBits = BitMixer.mixBits(this.changed | 1);
+                ScreenComposables2.photoSection(this.modifier, this.text, accentIcon, packedColor, this.onClick, screenState, mixBits);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                ScreenState screenState2 = (ScreenState) obj;
+                ((Integer) obj2).intValue();
+                int mixBits2 = BitMixer.mixBits(this.changed | 1);
+                // Arguments go out as text, first, second, onClick, modifier, which matches the
+                // second constructor's parameter order.
+                NotificationsScreenKt.NotificationsLayout(this.text, str, str2, this.onClick, this.modifier, screenState2, mixBits2);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+
+    public ActionLambda(String str, String str2, String str3, ThunkCallback thunkCallback, Modifier2 modifier2, int i) {
+        this.variant = 1;
+        this.text = str;
+        this.first = str2;
+        this.second = str3;
+        this.onClick = thunkCallback;
+        this.modifier = modifier2;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Wraps NoMatchesLabel for recomposition. The trailing int constructor argument is not stored, and
+ * the flags always derive from 1.
+ */
+public final class ActionLambda3 implements TwoArgFunction {
+    public final String text;
+    public final DepositStrings strings;
+    public final Modifier2 modifier;
+
+    public ActionLambda3(String str, DepositStrings depositStrings, Modifier2 modifier, int i) {
+        this.text = str;
+        this.strings = depositStrings;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        int flags = BitMixer.updateFlags(1);
+        NoMatchesLabelKt.NoMatchesLabel(this.text, strings, this.modifier, screenState, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapts a Function0 to Runnable; each run() invokes the action once.
+ */
+public final class ActionRunnable implements Runnable {
+    public final Function0 action;
+
+    public ActionRunnable(ValueProvider11 valueProvider11) {
+        this.action = valueProvider11;
+    }
+
+    @Override
+    public final void run() {
+        int mode = ActionHost.mode;
+        this.action.invoke();
+    }
+}

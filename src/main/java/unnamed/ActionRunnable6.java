@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Adapts a callback to Runnable. The result of invoke is discarded.
+ */
+public final class ActionRunnable6 implements Runnable {
+   public final ThunkCallback action;
+
+   public ActionRunnable6(PendingAction action) {
+      this.action = action;
+   }
+
+   @Override
+   public final void run() {
+      this.action.invoke();
+   }
+}

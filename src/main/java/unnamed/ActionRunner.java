@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ActionRunner implements ThunkCallback {
+    public final NegotiationRoomActions $actions;
+    public final OfferInputParams $item;
+
+    public ActionRunner(NegotiationRoomActions negotiationRoomActions, OfferInputParams offerInputParams) {
+        this.$actions = negotiationRoomActions;
+        this.$item = offerInputParams;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call sends the same stored item to the tutorial close handler.
+        this.$actions.onTutorialCloseClick.invoke(this.$item);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ActionSection implements Function3 {
+
+	public final ViewTracker viewTracker;
+	public final CheckoutActions checkoutActions;
+
+	public ActionSection(ViewTracker viewTracker, CheckoutActions checkoutActions) {
+		this.viewTracker = viewTracker;
+		this.checkoutActions = checkoutActions;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		SizeTransitionModifier item = (SizeTransitionModifier) obj;
+		ScreenState composer = (ScreenState) obj2;
+		int intValue = ((Number) obj3).intValue();
+		Intrinsics.checkNotNullParameter(item, "$this$item");
+		boolean z = true;
+		// The flag is false only when bit 0 is clear and bit 4 is set. Example: 16 gives false,
+		// while 17 gives true.
+		if ((intValue & 1) == 0 && (intValue & 17) == 16) {
+			z = false;
+		}
+		if (!composer.toggleAt(intValue & 1, z)) {
+			composer.refresh();
+			return Unit2.INSTANCE;
+		}
+		ViewTracker viewTracker = this.viewTracker;
+		// Expanded shows payment details along with checkout actions. Collapsed shows payment info
+		// only.
+		if (viewTracker.expanded) {
+			// Each branch passes its own constant to removeAt before rendering and calls dismiss
+			// afterwards.
+			composer.removeAt(115753459);
+			CheckoutPageUIKt.PaymentDetailsSection(null, viewTracker, this.checkoutActions, composer, 0);
+			composer.dismiss();
+		} else {
+			composer.removeAt(115866206);
+			CheckoutPageUIKt.PaymentInfoSection(null, viewTracker, composer, 0);
+			composer.dismiss();
+		}
+		return Unit2.INSTANCE;
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ActionStateInvoker implements TwoArgFunction {
+    public final ActionHandler invoker;
+    public final ActionState state;
+
+    public ActionStateInvoker(ActionHandler invoker, ActionState state, int i) {
+        this.invoker = invoker;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // obj2 is only unboxed, so null throws; flags always come from 1, never from obj2.
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        this.invoker.handle(state, composer, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives collapse and expand notifications for an action view.
+ */
+@Deprecated
+public interface ActionViewExpansionListener {
+    void onActionViewCollapsed();
+
+    void onActionViewExpanded();
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.launch
+
+class ActionViewModel(
+    private val session: AnalyticsEvents,
+    private val dataSource: ResultHolder,
+    private val router: FlowUseCase
+) : CloseableViewModel() {
+
+    private val resultEvents = EventLiveData<Result<Unit>>()
+    val results: EventLiveData<Result<Unit>> = resultEvents
+
+    /**
+     * Runs in viewModelScope, so the action is cancelled when this view model is cleared.
+     */
+    fun launchAction(id: String, activity: FragmentActivity) {
+        viewModelScope.launch {
+            (PullToSearchFeature(activity, router, session, dataSource, id)).run()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ActionWrapper implements Function2 {
+    public final ShoppingPrefTooltip tooltip;
+    public final TooltipUiState uiState;
+    public final ThunkCallback onClick;
+
+    public ActionWrapper(ShoppingPrefTooltip teaserEntryContainer, TooltipUiState teaserEntry, ThunkCallback buttonComponent, int i) {
+        this.tooltip = teaserEntryContainer;
+        this.uiState = teaserEntry;
+        this.onClick = buttonComponent;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer it = (Composer) p0;
+        ((Integer) p1).intValue();
+        // Only the force bit is passed, so TouchPointPref always runs on restart instead of
+        // skipping.
+        int k = RecomposeScopeImplKt.updateChangedFlags(1);
+        TooltipUiState uiState = this.uiState;
+        this.tooltip.TouchPointPref(uiState, this.onClick, it, k);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import fr.belveno.scene.webview.WebviewActivity;
+
+public final class ActivityResultHandler4 implements ActivityResultCallback {
+    public final WebviewActivity activity;
+
+    public ActivityResultHandler4(WebviewActivity webviewActivity) {
+        this.activity = webviewActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ValueCallback valueCallback;
+        ResultPayload activityResult = (ResultPayload) obj;
+        WebviewActivity.Launcher launcher = WebviewActivity.Companion;
+        NullChecks.checkNotNullParameter(activityResult, "result");
+        FileChooserChromeClient fileChooserChromeClient = (FileChooserChromeClient) this.activity.chromeClientDelegate.getValue();
+        Intent data = activityResult.data;
+        boolean z = false;
+        if (data != null) {
+            ValueCallback valueCallback2 = fileChooserChromeClient.fileChooserCallback;
+            if (valueCallback2 != null) {
+                Uri[] uriArr = new Uri[1];
+                uriArr[0] = Uri.parse(data.getDataString());
+                NullChecks.checkNotNullExpressionValue(uriArr[0], "parse(...)");
+                valueCallback2.onReceiveValue(uriArr);
+                z = true;
+            }
+        }
+        if (!z && (valueCallback = fileChooserChromeClient.fileChooserCallback) != null) {
+            valueCallback.onReceiveValue(new Uri[0]);
+        }
+    }
+}

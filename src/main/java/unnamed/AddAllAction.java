@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class AddAllAction implements k0a {
+    public final int index;
+    public final Collection elements;
+
+    public AddAllAction(int i, Collection collection) {
+        this.index = i;
+        this.elements = collection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Inserts at index and shifts later elements. index must lie in 0..size, and the target
+        // list must be mutable.
+        return Boolean.valueOf(((List) obj).addAll(this.index, this.elements));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class AddNegotiationEventContinuation(
+    val `this$0`: NegotiationRoomRepositoryImpl,
+    completion: ContinuationImpl
+) : ContinuationImpl(
+    completion
+) {
+    var `L$0`: NegotiationRoomRepositoryImpl? = null
+    var label: Int = 0
+    var result: Any? = null
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        this.result = `$result`
+        // Setting the sign bit tells addNegotiationEvent it is being resumed with this frame.
+        this.label = this.label or Int.MIN_VALUE
+        return `this$0`.addNegotiationEvent(null, null, this)
+    }
+}

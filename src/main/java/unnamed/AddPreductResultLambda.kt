@@ -1,0 +1,59 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.results.PreductFormApi
+import fr.belveno.network.redesign.model.ProductDraftFormResourceData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+@Suppress("UNCHECKED_CAST")
+@c57(
+    c = "fr.belveno.legacydepositform.usecases.AddPreductUseCase\$execute\$1\$1",
+    f = "AddPreductUseCase.kt",
+    l = [],
+    m = "invokeSuspend",
+    v = 2
+)
+/**
+ * Turns an add-preduct Result into a flow. On success it loads the draft form for the new preduct
+ * id. Any other Result is emitted unchanged.
+ */
+public class AddPreductResultLambda(
+    public val useCase: AddPreductUseCase,
+    continuation: Continuation<in AddPreductResultLambda>?
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), (Any?, Any?) -> Any? {
+
+    public var value: Any? = null
+
+    /**
+     * Every call returns a fresh instance, so value set for one invocation is never seen by
+     * another.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val lambda = AddPreductResultLambda(useCase, completion as Continuation<in AddPreductResultLambda>)
+        lambda.value = value
+        return lambda as Continuation<Unit>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // p1 must be a Result and p2 a Continuation, or the casts throw ClassCastException.
+        return (create(p1 as Result<*>, p2 as Continuation<*>) as AddPreductResultLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val current = value as Result<*>
+        kfi.b(result)
+        if (current is Result.Success<*>) {
+            // A Success whose data is not a PreductFormApi throws ClassCastException.
+            val preductFormApi: PreductFormApi = current.data as PreductFormApi
+            val useCase = this.useCase
+            val repository = useCase.repository
+            val id: String = preductFormApi.preduct.id
+            val flow: Flow<Result<ProductDraftFormResourceData>> = repository.getProductDraftForm(id)
+            return PreductFormFlow(flow, preductFormApi, useCase)
+        }
+        // Failures pass downstream as a one-element flow, with no repository call.
+        return flowOf(current)
+    }
+}

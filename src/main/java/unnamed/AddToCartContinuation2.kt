@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun NegotiationRoomViewModel.addToCart(productId: String) {
+    // Every emitted result goes to ResultCollector; this suspends until the flow completes.
+    navigator.loadById(productId).collect(ResultCollector(this))
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.widget.Toast;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
+import fr.belveno.libraries.archcore.Result;
+import fr.belveno.libraries.archcore.ResultKt;
+import fr.belveno.network.model.api.receive.UserInfoApi;
+import fr.belveno.network.redesign.model.Product;
+
+import java.util.Currency;
+import java.util.List;
+
+/**
+ * Success sends tracking events, adds the session cart items and shows a toast. Otherwise the
+ * server message is shown, or a generic error if there is none.
+ */
+public final class AddToCartObserver implements ogf {
+    public final NegotiationRoomFragment fragment;
+    public AddToCartObserver(final NegotiationRoomFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public final void onChanged(final Object o) {
+        final Result result = (Result)o;
+        qtb.h(result, "addToCardResult");
+        // A failed Result or an empty body gives null here, which leads to the error branch.
+        final AddToCartResponse orNull = (AddToCartResponse)ResultKt.getOrNull(result);
+        final String s = null;
+        final NegotiationRoomFragment fragment = this.fragment;
+        if (orNull != null && orNull.isSuccess) {
+            // Tracking needs a loaded negotiation state. The cart update and toast below run even
+            // when it is null.
+            if (fragment.negotiationState != null) {
+                final UserInfoApi userInfo = ((UserSession)((ValueHolder3)fragment.userSession).getValue()).userInfo;
+                // The Criteo event needs the user's id and email, so it is skipped when no user
+                // info is loaded.
+                if (userInfo != null) {
+                    final NegotiationRoomModel negotiationState = fragment.negotiationState;
+                    if (negotiationState != null) {
+                        final int value = negotiationState.initialPricing.price.value;
+                        final Object adjustTracker = AdjustTracker.adjustFeatureFlags;
+                        final String productId = negotiationState.product.id;
+                        final String id = userInfo.getId();
+                        final String email = userInfo.getEmail();
+                        final NegotiationRoomModel negotiationState2 = fragment.negotiationState;
+                        String sku = s;
+                        if (negotiationState2 != null) {
+                            sku = negotiationState2.product.sku;
+                        }
+                        AdjustTracker.trackCriteoProductEvent(productId, value, id, email, sku, Product.Type.product.getValue());
+                    }
+                }
+                final AnalyticsTracker5 instance = AnalyticsTracker5.INSTANCE;
+                final Context context = fragment.getContext();
+                final NegotiationRoomModel negotiationState3 = fragment.negotiationState;
+                // The label joins the universe, category and brand ids with underscores, e.g.
+                // "12_34_56". It stays empty when there is no state or the join gives null.
+                String concatStrings = "";
+                if (negotiationState3 != null) {
+                    final NegotiationRoomTrackingContext trackingContext = negotiationState3.trackingContext;
+                    concatStrings = FacebookInitListener.concatStrings(trackingContext.universeId, "_", trackingContext.categoryId, "_", trackingContext.brandId);
+                    if (concatStrings == null) {
+                        concatStrings = "";
+                    }
+                }
+                final FirebaseAnalytics analytics = AnalyticsTracker5.getAnalytics(context);
+                final Bundle buildBaseBundle = AnalyticsTracker5.buildBaseBundle(instance, null, null, 3);
+                buildBaseBundle.putString("eventCategory", "product");
+                buildBaseBundle.putString("eventAction", "add to cart_mmao");
+                buildBaseBundle.putString("eventLabel", concatStrings);
+                // With no analytics instance the event is dropped without an error.
+                if (analytics != null) {
+                    final Object environment = EnvironmentConfig.environment;
+                    analytics.b(buildBaseBundle, "trackEvent");
+                }
+                final NegotiationRoomModel negotiationState4 = fragment.negotiationState;
+                Object o2 = s;
+                if (negotiationState4 != null) {
+                    o2 = negotiationState4.trackingContext;
+                }
+                if (o2 != null) {
+                    if (fragment.getContext() != null) {
+                        final NegotiationRoomTrackingContext negotiationRoomTrackingContext = (NegotiationRoomTrackingContext)o2;
+                        final Bundle bundle = new Bundle();
+                        // Currency.getInstance throws for a code that is not ISO 4217 and for
+                        // null, which would abort the rest of this handler.
+                        bundle.putString("currency", Currency.getInstance(negotiationRoomTrackingContext.currency).getCurrencyCode());
+                        // An unparsable price leaves out "value" and the event is still sent.
+                        // Example: price "12.5" is sent as 1250.0.
+                        final Double parseOrNull = DoubleParser.parseOrNull(negotiationRoomTrackingContext.price);
+                        if (parseOrNull != null) {
+                            bundle.putDouble("value", parseOrNull * 100);
+                        }
+                        bundle.putString("Context", "Negotiation room");
+                        final Bundle bundle2 = new Bundle();
+                        bundle2.putString("item_name", negotiationRoomTrackingContext.name);
+                        bundle2.putString("item_category", negotiationRoomTrackingContext.category);
+                        bundle.putParcelableArray("items", (Parcelable[])new Bundle[] { bundle2 });
+                        final Object environment2 = EnvironmentConfig.environment;
+                        final Context context2 = fragment.getContext();
+                        if (context2 != null) {
+                            FirebaseAnalytics.getInstance(context2).b(bundle, "add_to_cart");
+                        }
+                    }
+                }
+            }
+            final NegotiationViewModel negotiationViewModel = fragment.getNegotiationViewModel();
+            final List<String> cartItems = SessionStore2.cartItems;
+            // Adds every id currently in SessionStore2.cartItems, not only this product.
+            negotiationViewModel.cartRepository.getCart().addProducts(cartItems);
+            Toast.makeText(fragment.getActivity(), LocalizationUtils.LANG_CONFIG.getArticleAddCart(), 0).show();
+        }
+        else {
+            // The Result is read again here. A body without a message falls through to the generic
+            // error text.
+            final AddToCartResponse orNull2 = (AddToCartResponse)ResultKt.getOrNull(result);
+            String message = s;
+            if (orNull2 != null) {
+                message = orNull2.message;
+            }
+            if (message != null) {
+                Toast.makeText(fragment.getActivity(), message, 0).show();
+            }
+            else {
+                Toast.makeText(fragment.getActivity(), LocalizationUtils.LANG_CONFIG.getErrorHappened(), 0).show();
+            }
+        }
+    }
+}

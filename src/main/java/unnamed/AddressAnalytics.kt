@@ -1,0 +1,21 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+class AddressAnalytics internal constructor(
+    private val addressRepository: AddressDataSource,
+) : UseCase<Boolean, Int> {
+    override val dispatcher = DefaultDispatcher()
+
+    /**
+     * A null id never reaches the repository; it yields a single Error result. A non-null id is
+     * looked up through getAddressFlags.
+     */
+    override fun execute(params: Int?): Flow<Result<Boolean>> {
+        return params?.let { param -> AddressResultFlow(addressRepository.getAddressFlags(param)) }
+            ?: flowOf(Result.Error(Error("Deleting an address requires to provide an address id")))
+    }
+}

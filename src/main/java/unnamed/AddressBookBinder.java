@@ -1,0 +1,62 @@
+package unnamed;
+
+import fr.belveno.features.addressbook.impl.AddressBookFragment;
+
+public final class AddressBookBinder implements y0a {
+    public final AddressBookFragment fragment;
+
+    public AddressBookBinder(AddressBookFragment addressBookFragment) {
+        this.fragment = addressBookFragment;
+    }
+
+    /**
+     * Address2 rows get an address form state and AddAddressButtonModel rows get the add button.
+     * Any other data is left unbound.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ilm viewDataBinding = (ilm) obj;
+        qtb.h(viewDataBinding, "binding");
+        qtb.h(obj2, "data");
+        boolean z = obj2 instanceof Address2;
+        AddressBookFragment addressBookFragment = this.fragment;
+        if (z) {
+            AddressItemBinding itemBinding = (AddressItemBinding) viewDataBinding;
+            Address2 address2 = (Address2) obj2;
+            // The form state is created once per binding and reused when the row is rebound to
+            // another address.
+            if (itemBinding.formState == null) {
+                ValueHolder3 valueHolder3 = (ValueHolder3) addressBookFragment.userSession;
+                itemBinding.setFormState(new AddressBookFormState(addressBookFragment.getViewModel(), (AddressUserSession) valueHolder3.getValue()));
+            }
+            AddressBookFormState addressBookFormState = itemBinding.formState;
+            if (addressBookFormState != null) {
+                addressBookFormState.updateAddress(address2);
+            }
+            boolean c = qtb.c(addressBookFragment.getViewModel().selectedAddress, address2);
+            AddressBookFormState addressBookFormState2 = itemBinding.formState;
+            if (addressBookFormState2 != null) {
+                addressBookFormState2.updateAddress(address2);
+            }
+            AddressBookFormState addressBookFormState3 = itemBinding.formState;
+            if (addressBookFormState3 != null) {
+                addressBookFormState3.cityValidity.k(c);
+                androidx.lifecycle.o countryValidity = addressBookFormState3.countryValidity;
+                Address2 address22 = addressBookFormState3.currentAddress;
+                // This is true only for a default address on a row that is not selected. It is
+                // false when there is no current address.
+                countryValidity.k((address22 == null || !address22.isDefault || c) ? false : true);
+            }
+            itemBinding.container.setSelected(c);
+        } else if (obj2 instanceof AddAddressButtonModel) {
+            ButtonBinding buttonBinding = (ButtonBinding) viewDataBinding;
+            AddAddressButtonModel addAddressButtonModel = (AddAddressButtonModel) obj2;
+            // The view model is bound once, while the button status is refreshed on every bind.
+            if (buttonBinding.option == null) {
+                buttonBinding.bindOption(addressBookFragment.getViewModel());
+            }
+            buttonBinding.bindStatus(addAddressButtonModel);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import fr.belveno.features.addressbook.impl.AddressBookFragment;
+
+/**
+ * The target must fit each entry point used. accept casts it to ConsumerFunction and onRefresh to
+ * AddressBookFragment, so a mismatch throws ClassCastException.
+ */
+public final class AddressBookRefreshHandler implements SwipeRefreshLayout.f, Consumer2 {
+    public final Object target;
+
+    public AddressBookRefreshHandler(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ((ConsumerFunction) this.target).invoke(value);
+    }
+
+    @Override
+    public void onRefresh() {
+        ((AddressBookFragment) this.target).getViewModel().refreshAddresses();
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.Addressv2AddressFlag
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Holds the address book state for one address context and exposes it as read-only LiveData; each
+ * Event-wrapped stream carries a one-shot notification.
+ */
+class AddressBookSharedViewModel(
+    addressContext: AddressContext,
+    addressFilters: List<AddressFilter>,
+    navigator: CheckoutNavigator,
+    repositoryHolder: RepositoryHolder,
+    userInfo: UserInfoEntity,
+    fetchAddressesUseCase: FetchAddressesUseCase,
+    flagAddressUseCase: FlagAddressUseCase,
+    addressAnalytics: AddressAnalytics,
+    addressConfig: AddressConfig,
+    resourceProvider: ResourceProvider,
+    userSession: UserSession,
+) : CloseableViewModel() {
+
+    /**
+     * Starts at false rather than null, because fetchAddresses only runs when the value is exactly
+     * false.
+     */
+    private val loadingLiveData = MutableLiveData(false)
+    val loading: LiveData<Boolean> = loadingLiveData
+
+    private val addressesLiveData = MutableLiveData<AddressBook>()
+    val addresses: LiveData<AddressBook> = addressesLiveData
+
+    private val addressSelectionLiveData = MutableLiveData<AddressSelection>()
+    val addressSelection: LiveData<AddressSelection> = addressSelectionLiveData
+
+    private val selectedAddressLiveData = MutableLiveData<Address>()
+    val selectedAddressState: LiveData<Address> = selectedAddressLiveData
+
+    private val flagLiveData = MutableLiveData<Address>()
+    val flagState: LiveData<Address> = flagLiveData
+
+    private val errorLiveData = MutableLiveData<Event<Address>>()
+    val errorState: LiveData<Event<Address>> = errorLiveData
+
+    private val filteredLiveData: MutableLiveData<Event<ArrayList<Address>>> = MutableLiveData()
+    val filtered: LiveData<Event<ArrayList<Address>>> = filteredLiveData
+
+    private val updateLiveData = MutableLiveData<Event<Address>>()
+    val updates: LiveData<Event<Address>> = updateLiveData
+
+    private val eventLiveData = MutableLiveData<Event<Unit>>()
+    val events: LiveData<Event<Unit>> = eventLiveData
+
+    private val navigationLiveData = MutableLiveData<Event<Address>>()
+    val navigation: LiveData<Event<Address>> = navigationLiveData
+
+    private val shippingLiveData = MutableLiveData<Event<Unit>>()
+    val shipping: LiveData<Event<Unit>> = shippingLiveData
+
+    private val messageLiveData = MutableLiveData<Event<String>>()
+    val message: LiveData<Event<String>> = messageLiveData
+
+    private val fetchAddressesUseCase = fetchAddressesUseCase
+    private val analytics = addressAnalytics
+    private val config = addressConfig
+    private val resourceProvider = resourceProvider
+    private val userSession = userSession
+    private val navigator = navigator
+    private val addressContext = addressContext
+    private val addressFilters = addressFilters
+    private val flagAddressUseCase = flagAddressUseCase
+    private var flagJob: Job? = null
+    private val repositoryHolder = repositoryHolder
+    /**
+     * firstAddress keeps the selected address from the first load that had one, while lastAddress
+     * is replaced on every load.
+     */
+    private var firstAddress: Address? = null
+    private var lastAddress: Address? = null
+
+    // set the number of shipping address fetched with API call
+    private var shippingAddressCount: Int = 0
+
+    private var selectedAddress: Address? = null
+
+    private var lastRequestedPage: Int? = null
+
+    /**
+     * Even on failure an address book is posted, holding no addresses and only the add button, so
+     * the list can still offer adding one.
+     */
+    private fun onFetchFailed() {
+        messageLiveData.postValue(Event(LocalizationUtils.LANG_CONFIG.errorHappened))
+        addressesLiveData.postValue(
+            AddressBook(
+                emptyList<Address>(),
+                listOf(AddAddressButtonModel(userSession.addAddressButtonText()))
+            )
+        )
+    }
+
+    private fun onAddressesLoaded(addresses: List<Address>) {
+        // Null when no address reports itself as selected.
+        val selectedAddress = addresses.firstOrNull { it.getSelected() }
+        if (firstAddress == null) {
+            firstAddress = selectedAddress
+        }
+        lastAddress = selectedAddress
+        this.selectedAddress = selectedAddress
+
+        // Counts addresses carrying the "shipping" flag.
+        shippingAddressCount = addresses.count { address -> address.flags.contains("shipping") }
+
+        // the add address button comes first, followed by the addresses
+        val allWithAddAddress = ArrayList<Any>(addresses.size + 1).apply {
+            add(AddAddressButtonModel(userSession.addAddressButtonText()))
+            addAll(addresses)
+        }
+
+        // The first list holds only the addresses; the second holds the button at index 0 followed
+        // by them, so three addresses give four items.
+        addressesLiveData.postValue(AddressBook(addresses, allWithAddAddress))
+
+        // on the account screen, notify when there are one or two addresses and the first one is a shipping address
+        val firstShippingAddress = addresses.firstOrNull()
+        // Three or more addresses never trigger it, nor does an empty list.
+        val isAddressWithShippingToFlag = addressContext == AddressContext.ACCOUNT &&
+            (addresses.size == 1 || addresses.size == 2) &&
+            firstShippingAddress != null &&
+            firstShippingAddress.flags.contains("shipping")
+
+        if (isAddressWithShippingToFlag) {
+            shippingLiveData.postValue(Event(Unit))
+        }
+    }
+
+    fun selectAddress(selectedAddress: Address) {
+        // The stored selection becomes the one from the last load, not the address passed in; both
+        // go into the selection event.
+        this.selectedAddress = lastAddress
+
+        addressSelectionLiveData.value = AddressSelection(selectedAddress, this.selectedAddress)
+    }
+
+    private val addressFlags = when (addressContext) {
+        AddressContext.DEPOSIT -> listOf(Addressv2AddressFlag.Name.shipping)
+        AddressContext.CHECKOUT_DELIVERY -> listOf(Addressv2AddressFlag.Name.delivery)
+        AddressContext.CHECKOUT_BILLING -> listOf(Addressv2AddressFlag.Name.billing)
+        AddressContext.CHECKOUT -> listOf(
+            Addressv2AddressFlag.Name.delivery,
+            Addressv2AddressFlag.Name.billing
+        )
+
+        else -> emptyList()
+    }
+
+    /**
+     * Missing or non-numeric counts count as 0; for example "2" selling and "x" sold gives 2, so
+     * the user has seller activity.
+     */
+    private var hasSellerActivity = run {
+        val sellingNumber = userInfo.userInfoApi?.nbProductSelling?.toIntOrNull() ?: 0
+        val soldNumber = userInfo.userInfoApi?.nbProductSold?.toIntOrNull() ?: 0
+        sellingNumber + soldNumber > 0
+    }
+
+    fun fetchAddresses() {
+        // A fetch is skipped while loading is true.
+        if (loadingLiveData.value == false) {
+            viewModelScope.launch {
+                // onCompletion clears loading on success, error or cancellation alike.
+                fetchAddressesUseCase.start(addressContext)
+                    .onStart { loadingLiveData.postValue(true) }
+                    .onCompletion { loadingLiveData.postValue(false) }
+                    .collect { result ->
+                        when (result) {
+                            is Result.Error -> onFetchFailed()
+                            is Result.Success -> onAddressesLoaded(result.data)
+                        }
+                    }
+            }
+        }
+    }
+
+    private val addressLoader = DebouncedClickListener { fetchAddresses() }
+
+    fun flagAddress(address: Address, addressFlag: Addressv2AddressFlag.Name) {
+        // Any earlier flag request is cancelled first, so only the latest call's results are
+        // handled.
+        flagJob?.cancelIfActive()
+        flagJob = viewModelScope.launch {
+            flagAddressUseCase.start(
+                MultiFlagAddressParam(
+                    addressId = address.addressId,
+                    flags = listOf(addressFlag).map { it.name }
+                )
+            )
+                .onStart { loadingLiveData.postValue(true) }
+                .collect { result ->
+                    loadingLiveData.value = false
+                    // handleFlagResult always runs on the main thread, whatever context the flow
+                    // emits from.
+                    withContext(Dispatchers.Main) {
+                        handleFlagResult(result, address, addressFlag)
+                    }
+                }
+        }
+    }
+}

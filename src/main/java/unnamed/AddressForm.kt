@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Both var lists take part in equals and hashCode, so reassigning them changes equality.
+ */
+data class AddressForm(
+    val dynamicForm: DynamicForm,
+    var dynamicFormItems: List<DynamicFormChipItem>?,
+    var addressFormList: List<Any>
+)

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Runs SearchContainerWithDefaults again with the arguments captured at creation, so a
+ * recomposition sees the same slots, modifier, spacing and styles.
+ */
+public final class AddressFormContentRecomposer implements y0a {
+    public final ContentSlot contentSlot;
+    public final Modifier2 modifier;
+    public final ContentSlot labelSlot;
+    public final ContentSlot trailingSlot;
+    public final float spacing;
+    public final IntrinsicSizeProvider textStyle;
+    public final TypographyHolder typography;
+    public final int changedFlags;
+
+    public AddressFormContentRecomposer(ContentSlot contentSlot, Modifier2 modifier, ContentSlot labelSlot, ContentSlot trailingSlot, float spacing, IntrinsicSizeProvider textStyle, TypographyHolder typography, int changedFlags) {
+        this.contentSlot = contentSlot;
+        this.modifier = modifier;
+        this.labelSlot = labelSlot;
+        this.trailingSlot = trailingSlot;
+        this.spacing = spacing;
+        this.textStyle = textStyle;
+        this.typography = typography;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object num) {
+        sq5 composer = (sq5) o;
+        // Null check on the changed flags argument
+        ((Integer) num).getClass();
+        // Bit 0 is forced on before mixing; for example, flags 4 become 5 and flags 5 stay 5.
+        int mixBits = ChangedBitsUtil.mixBits(this.changedFlags | 1);
+        ComposeSearchComponents.SearchContainerWithDefaults(this.contentSlot, this.modifier, this.labelSlot, this.trailingSlot, this.spacing, this.textStyle, this.typography, composer, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.text.Editable
+
+class AddressInputUpdater(val editable: Editable) : LambdaBase(1), SingleArgFunction<Any?, Any?> {
+    override fun invoke(input: Any?): Any? {
+        // Throws ClassCastException if input is not an AddressInputData.
+        val addressInputData = input as AddressInputData
+        addressInputData.inputText = editable.toString()
+        return Unit2
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.Addressv2AddressListRow
+import kotlinx.coroutines.flow.FlowCollector
+
+class AddressListCollector(
+    private val collector: FlowCollector<Result<List<Address>>>,
+    useCase: GetAddressesUseCase
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Every upstream value must be a Result; anything else throws ClassCastException here.
+        val result = value as Result<*>
+
+        // Any Result that is not Success is cast to Error, so another Result subtype would throw
+        // here.
+        collector.emit(
+            when (result) {
+                is Result.Success<*> -> {
+                    // The cast is unchecked, so a wrong element type fails only when a row is read
+                    // during mapping.
+                    @Suppress("UNCHECKED_CAST")
+                    val rows = result.data as Iterable<Addressv2AddressListRow>
+                    // type is fullName or an empty string; each is*Available flag is true only if
+                    // the row lists that action.
+                    val domainAddresses = rows.map { row ->
+                        Address(
+                            id = row.address.addressId,
+                            type = row.address.fullName ?: "",
+                            name = row.address.fullName?.takeIf { it.isNotEmpty() } ?: run {
+                                // Used when fullName is null or empty. Trimmed first and last
+                                // names are joined by one space, and blank parts are skipped: "
+                                // Ann " and "" gives "Ann".
+                                val first = row.address.firstName.trim()
+                                val last = row.address.lastName.trim()
+                                buildString {
+                                    if (first.isNotBlank()) append(first)
+                                    if (last.isNotBlank()) {
+                                        if (first.isNotBlank()) append(" ")
+                                        append(last)
+                                    }
+                                }
+                            },
+                            street1 = row.address.line1,
+                            street2 = row.address.line2,
+                            stateCode = row.address.state?.iso2 ?: "",
+                            city = row.address.city,
+                            zipcode = row.address.zipCode,
+                            country = row.address.country.iso2,
+                            formattedAddress = AddressFormatter.formatAddress(row.address),
+                            addressLines = AddressFormatter.toAddressLines(row.address),
+                            flags = row.address.flagList.map { it.name.name }.toHashSet(),
+                            selected = row.isSelected,
+                            isSelectAvailable = Addressv2AddressListRow.AvailableActionList.select in row.availableActionList,
+                            isEditAvailable = Addressv2AddressListRow.AvailableActionList.edit in row.availableActionList,
+                            isChangeShippingAvailable = Addressv2AddressListRow.AvailableActionList.change_shipping_address in row.availableActionList,
+                            isDeleteAvailable = Addressv2AddressListRow.AvailableActionList.delete in row.availableActionList
+                        )
+                    }
+                    Result.Success(domainAddresses)
+                }
+                else -> Result.Error((result as Result.Error).exception)
+            }
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Forwards the click to the fragment's delegate. A click before the delegate is assigned throws
+ * the uninitialized error.
+ */
+public final class AddressLookupClickListener implements View.OnClickListener {
+    public final AddressLookupFragment fragment;
+
+    public AddressLookupClickListener(AddressLookupFragment addressLookupFragment) {
+        this.fragment = addressLookupFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int flags = AddressLookupFragment.FLAGS;
+        AddressLookupDelegate delegate = this.fragment.addressLookupDelegate;
+        if (delegate != null) {
+            delegate.onLookupClicked();
+        } else {
+            Checks.throwUninitialized("addressLookupDelegate");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * query is a var, so changing it changes equals and hashCode results.
+ */
+internal data class AddressLookupInputData(
+    var query: String = "",
+    val selectedAddress: AddressInputData = AddressInputData(),
+)

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.map
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class AddressLookupViewModel(
+    private val addressContext: AddressContext,
+    private val lifecycleHost: ProductStateHolder3,
+    private val repository: AddressLookupRepository,
+    private val router: ActionListener2,
+) : CloseableViewModel() {
+    private val tracker: CoroutineDispatcher2 = UuidStringConverter()
+    private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
+    private var searchQuery = ""
+    /**
+     * The manual-address entry starts collapsed. Its text also fills the default footer.
+     */
+    private var manualAddress = ItemAddAddressManuallyDataModel(
+        langConfig.addresslookupManualAddress,
+        moreClicked = false,
+    )
+    /**
+     * Starts with an explicit null value, so observers get an initial emission before any lookup.
+     */
+    private val addressResultsLive: ValueHolder<AddressLookupResult> =
+        ValueHolder<AddressLookupResult>().apply { setValue(null) }
+    val addressResults: ValueHolder<AddressLookupResult> = addressResultsLive
+    private val suggestionsLive = ValueHolder<AddressSuggestionsForm>()
+    val suggestions: ValueHolder<AddressSuggestionsForm> = suggestionsLive
+    /**
+     * Each emission of addressData is rebuilt into a suggestions form. Null data gives a null
+     * form.
+     */
+    private val addressSource =
+        lifecycleHost.addressData
+            .map { suggestionData: PaymentTokenResponse? ->
+                suggestionData ?: return@map null
+                val suggestions = suggestionData.suggestions
+                val details = suggestionData.resultInfo.first
+                val totalResultCount = suggestionData.resultInfo.second
+                val itemSearch = details?.first
+                // When the details carry no footer, one is built from the prefix and the
+                // manual-address text, paired with the total result count.
+                val itemFooter =
+                    details?.second ?: Pair(tracker.footerPrefix + manualAddress.text, totalResultCount)
+
+                // Each suggestion item holds a reference to this view model.
+                val items = suggestions.mapTo(kotlin.collections.ArrayList()) {
+                    ItemAddressSuggestionDataModel(this@AddressLookupViewModel, it)
+                }
+                return@map AddressSuggestionsForm(
+                    itemSearch = itemSearch,
+                    items = items,
+                    itemFooter = itemFooter,
+                )
+            }
+
+    private val confirmEventsLive = ValueHolder<Event3<Unit2>>()
+    val confirmEvents: ValueHolder<Event3<Unit2>> = confirmEventsLive
+    private val dismissEventsLive = ValueHolder<Event3<Unit2>>()
+    val dismissEvents: ValueHolder<Event3<Unit2>> = dismissEventsLive
+    private val queryState = MutableStateFlow("")
+    private val resultCountState = MutableStateFlow(0)
+    val resultCount: StateFlow<Int> = resultCountState.asStateFlow()
+    val pagingSource = DebouncedClickListener3(LazyInvoker(this, 1))
+}

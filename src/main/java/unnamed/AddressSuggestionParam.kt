@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Value type: equality and hashCode cover both fields, so identical queries compare equal.
+ */
+internal data class AddressSuggestionParam(
+    val queryText: String,
+    val countryIso2: String,
+)

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputEditText;
+
+import fr.belveno.features.depositformphotos.impl.R;
+
+public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
+    public static final BindingBase.Includes includes = new BindingBase.Includes(10);
+    public static final SparseIntArray viewIdToKey;
+    public long mDirtyFlags;
+
+    static {
+        String[] layouts = {"address_book_view_address_suggestions_form"};
+        includes.setIncludes(1, new int[]{4}, new int[]{2131558482}, layouts);
+        viewIdToKey = new SparseIntArray();
+        viewIdToKey.put(R.id.toolbar, 5);
+        viewIdToKey.put(R.id.app_bar_layout, 6);
+        viewIdToKey.put(2131362632, 7);
+        viewIdToKey.put(2131364713, 8);
+        viewIdToKey.put(2131364128, 9);
+    }
+
+    @Override
+    public final void bindListState(UiSignals vo) {
+        this.mListState = vo;
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void bindStateModel(AddressUserSession vo) {
+        this.mStateModel = vo;
+        synchronized (this) {
+            this.mDirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void bindSortState(AddressLookupViewModel vo) {
+        this.mSortState = vo;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        UiSignals uiSignals = this.mListState;
+        AddressUserSession addressUserSession = this.mStateModel;
+        long j2 = 20L & j;
+        long j3 = j & 24L;
+        String hint;
+        String title;
+        if (j3 != 0L && addressUserSession != null) {
+            hint = addressUserSession.getHint();
+            title = addressUserSession.getTitle();
+        } else {
+            hint = null;
+            title = null;
+        }
+        if (j3 != 0L) {
+            TextViewBinder.setText(this.addressSuggestionsTitle, title);
+            this.searchInput.setHint(hint);
+        }
+        if (j2 != 0L) {
+            this.layoutFilterPanel.bindListState(uiSignals);
+        }
+        BindingBase.executeBindingsOn(this.layoutFilterPanel);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (!this.layoutFilterPanel.hasPendingBindings()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 16L;
+        }
+        this.layoutFilterPanel.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        if (i != 0) {
+            return false;
+        }
+        return onChangeLayoutFilterPanel((AutoCompleteBinding) obj, i2);
+    }
+
+    private boolean onChangeLayoutFilterPanel(AutoCompleteBinding autoCompleteBinding, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.layoutFilterPanel.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        if (147 == i) {
+            this.mSortState = (AddressLookupViewModel) obj;
+        } else if (8 == i) {
+            bindListState((UiSignals) obj);
+        } else if (9 != i) {
+            return false;
+        } else {
+            bindStateModel((AddressUserSession) obj);
+        }
+        return true;
+    }
+
+    public AddressSuggestionsBinding(BindingComponent bindingComponent, View view, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, TextView textView, TextInputEditText textInputEditText, Toolbar toolbar, AutoCompleteBinding autoCompleteBinding) {
+        super(bindingComponent, view, appBarLayout, coordinatorLayout, recyclerView, textView, textInputEditText, toolbar, autoCompleteBinding);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.flow.onStart
+
+class AddressUpdateCollector(
+    private val viewModel: AddressFormViewModel2,
+    private val addressId: Int,
+) {
+    suspend fun collectUpdate() {
+        // A missing form state or item list gives empty field lists, and the update is still sent.
+        val formFields = viewModel.formState.value?.dynamicFormItems
+            ?.filterIsInstance<FormField4>()
+            .orEmpty()
+        val hiddenFields = viewModel.formState.value?.dynamicForm?.dynamicFormHiddenFields.orEmpty()
+
+        // Loading is switched on in onStart, before the use case emits. The result collector
+        // switches it off after each emission.
+        viewModel.updateUseCase.start(
+            UpdateAddressParam(
+                addressContext = viewModel.addressContext,
+                addressId = addressId,
+                formFields = formFields,
+                hiddenFields = hiddenFields,
+            ),
+        )
+            .onStart { viewModel.loading.value = true }
+            .collect(AddressUpdateResultCollector(viewModel))
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.adjustLinkCoroutine(adjustManager: BaseApplication, uri: Uri) {
+    // The receiver scope is passed on so the collector can cancel it after launching.
+    BaseApplication.combineUserFlows(adjustManager)
+        .collect(
+            AdjustLaunchCollector(
+                this,
+                adjustManager,
+                uri
+            )
+        )
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+
+public final class AdyenMappingCall implements AbstractThunk {
+    public final AdyenMapper mapper;
+    public final Object value;
+
+    public AdyenMappingCall(AdyenMapper adyenMapper, Object obj) {
+        this.mapper = adyenMapper;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // getClass() fails with NullPointerException on a null mapper, even though mapValue is
+        // static.
+        mapper.getClass();
+        return AdyenMapper.mapValue(value);
+    }
+}

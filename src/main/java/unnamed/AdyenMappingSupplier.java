@@ -1,0 +1,20 @@
+package unnamed;
+
+import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+
+public final class AdyenMappingSupplier implements ThunkCallback {
+    public final AdyenMapper mapper;
+    public final Object value;
+
+    public AdyenMappingSupplier(AdyenMapper adyenMapper, Object obj) {
+        this.mapper = adyenMapper;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // getClass() only forces a null check on mapper; the mapping call itself is static.
+        mapper.getClass();
+        return AdyenMapper.map(this.value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.adyen.checkout.components.core.PaymentMethod
+import com.adyen.checkout.components.core.StoredPaymentMethod
+
+/**
+ * Separates a payment method offered anew from a stored one.
+ */
+sealed class AdyenPaymentSource {
+    data class AdyenPaymentMethod(val paymentMethod: PaymentMethod) : AdyenPaymentSource()
+    data class AdyenStoredPaymentMethod(val storedPaymentMethod: StoredPaymentMethod) : AdyenPaymentSource()
+}

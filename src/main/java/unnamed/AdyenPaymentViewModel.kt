@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.adyen.checkout.components.core.PaymentMethod
+import com.adyen.checkout.core.exception.CheckoutException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import org.json.JSONException
+import org.json.JSONObject
+
+class AdyenPaymentViewModel(
+    private val repository: AdyenPaymentRepository
+) : CloseableViewModel() {
+    private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
+    private val mutableCardResult = MutableLiveData<Event<AdyenPaymentSource>>()
+    private val mutablePaymentMethod = MutableLiveData<Event<PaymentMethod>>()
+    private val mutableLoading = MutableLiveData<Any>()
+    private val mutableErrorMessage = MutableLiveData<String>()
+    private val mutableSuccessMessage = MutableLiveData<String>()
+
+    val cardResult: LiveData<Event<AdyenPaymentSource>>
+        get() = mutableCardResult
+    val paymentMethod: LiveData<Event<PaymentMethod>>
+        get() = mutablePaymentMethod
+    val errorMessage: LiveData<String>
+        get() = mutableErrorMessage
+    val successMessage: LiveData<String>
+        get() = mutableSuccessMessage
+
+    /**
+     * Posts a blocking InitCreditCardFailure to the navigator, then records the message as a
+     * non-fatal both locally and in Crashlytics.
+     */
+    private fun reportError(message: String) {
+        repository.navigator.post(
+            AdyenError(
+                AdyenErrorType.InitCreditCardFailure,
+                ErrorPriority.BLOCKER,
+                message
+            ),
+            EventDestination.DEFAULT
+        )
+        val exception = Exception(message)
+        AppLogger.verbose(exception, "logNonFatal")
+        // getInstance throws IllegalStateException when Firebase is not initialised; it is only
+        // logged, so reporting cannot break the payment flow.
+        try {
+            FirebaseCrashlytics.getInstance().recordException(Exception(message))
+        } catch (e: IllegalStateException) {
+            AppLogger.verbose(e, "")
+        }
+    }
+
+    /**
+     * Returns null for a null string or a failed parse; each parse failure is reported to the
+     * repository under its own error kind.
+     */
+    private fun extractPaymentMethod(jsonString: String?): PaymentMethod? {
+        jsonString?.let {
+            val logMessage = "extractPaymentMethod - paymentMethod = [$it]"
+            AppLogger.debug("logFirebase = [$logMessage]")
+            try {
+                // The raw JSON is logged before parsing so a later crash report carries it.
+                FirebaseCrashlytics.getInstance().log(logMessage)
+            } catch (e: IllegalStateException) {
+                AppLogger.verbose(e, "")
+            }
+            // Malformed text fails in JSONObject with JSONException; CheckoutException comes from
+            // deserialize.
+            return try {
+                PaymentMethod.SERIALIZER.deserialize(JSONObject(it))
+            } catch (e: CheckoutException) {
+                repository.logError(
+                    AdyenPaymentRepository.ErrorKind.ADYEN_PAYMENT_METHOD_CREATE,
+                    e.message
+                )
+                null
+            } catch (e: JSONException) {
+                repository.logError(
+                    AdyenPaymentRepository.ErrorKind.ADYEN_META_JSON,
+                    e.message
+                )
+                null
+            }
+        }
+        return null
+    }
+}

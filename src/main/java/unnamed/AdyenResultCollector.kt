@@ -1,0 +1,32 @@
+package unnamed
+
+import fr.belveno.features.checkout.impl.network.models.Payment
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class AdyenResultCollector<T>(
+    private val collector: FlowCollector<Result<PaymentResultWithMessage>>,
+    private val mapper: AdyenConfirmFlowUseCase
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Every upstream item must be a Result, or this cast throws.
+        val upstreamResult = value as Result<*>
+        val result: Result<PaymentResultWithMessage> = if (upstreamResult is Result.Success<*>) {
+            val adyenMapper = mapper.adyenMapper
+            val payment = upstreamResult.data as Payment?
+            val meta = payment?.meta
+            // A null payment, null meta or null mapped value becomes an error instead of a
+            // success.
+            val successObject = if (payment != null && meta != null) {
+                adyenMapper.map(MetaMappingBlock(adyenMapper, meta))
+            } else {
+                null
+            }
+            if (successObject != null) Result.Success(successObject) else Result.Error(Throwable("result is null"))
+        } else {
+            // Non-success results pass through as Error. Any other subtype would throw here.
+            upstreamResult as Result.Error
+        }
+        collector.emit(result)
+    }
+}

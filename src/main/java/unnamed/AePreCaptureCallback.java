@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AePreCaptureCallback implements CallbackHolder.Resolver {
+    public final AeCaptureController.AeCaptureHolder holder;
+
+    public AePreCaptureCallback(AeCaptureController.AeCaptureHolder aeCaptureHolder) {
+        this.holder = aeCaptureHolder;
+    }
+
+    @Override
+    public final Object resolve(CallbackHolder.CallbackCompleter completer) {
+        AeCaptureController.AeCaptureHolder holder = this.holder;
+        // The completer is queued before preCaptureRequested is set; the label "AePreCapture" is
+        // returned.
+        holder.controller.captureCallbacks.add(completer);
+        holder.aeState.preCaptureRequested = true;
+        return "AePreCapture";
+    }
+}

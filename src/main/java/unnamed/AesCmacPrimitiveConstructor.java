@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl;
+
+import java.security.GeneralSecurityException;
+
+public final class AesCmacPrimitiveConstructor implements PrimitiveConstructor.PrimitiveConstructionFunction {
+    /**
+     * The scope lookup must stay between the two composer.N calls, groupKey before it and
+     * restoreKey after.
+     */
+    public static ScopeContext resolveScope(yq5 composer, int groupKey, yq5 scopeComposer, int restoreKey) {
+        composer.N(groupKey);
+        ScopeContext scope = KoinScopeLocator.currentScope(scopeComposer);
+        composer.N(restoreKey);
+        return scope;
+    }
+
+    @Override
+    public Object constructPrimitive(Key key) throws GeneralSecurityException {
+        // The key must be an AesCmacKey. Any other Key fails with ClassCastException, not
+        // GeneralSecurityException.
+        return new ChunkedAesCmacImpl((AesCmacKey) key);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class AlertDeleter(
+    private val repository: NavigationEvents,
+) {
+
+    fun deleteAlert(newInAlertId: String, rank: Int?, title: String?) {
+        // Rank is widened to Double, staying null when absent; the destination is always the
+        // manage-alerts screen.
+        repository.onError(StructuredViewEvent("alert", "delete", title, newInAlertId, rank?.toDouble(), manageAlertsDestination()))
+    }
+
+    companion object {
+        fun manageAlertsDestination(): ScreenEntity = ScreenEntity(
+            path = "/my_alerts/manage",
+            link = "my_saved_items",
+            product = "my_alerts",
+        )
+    }
+}

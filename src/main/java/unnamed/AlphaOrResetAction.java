@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AlphaOrResetAction implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public AlphaOrResetAction(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 gives alpha 1.0 when the supplied value is at least 1, otherwise 0.3. NaN
+                // fails the comparison and also gives 0.3.
+                return !(((FloatSupplier) this.target).invoke() >= 1.0f) ? 0.3f : 1.0f;
+            default:
+                ((ComposeViewAnimator) this.target).animated = false;
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A predicate returning false for all inputs.
+ */
+public final class AlwaysFalseFunction implements SingleArgFunction {
+
+    @Override
+    public final Object invoke(Object item) {
+        // The cast means a non-String argument throws ClassCastException instead of returning
+        // false.
+        String string = (String) item;
+        int none = AppConstants.NONE;
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * amount is nullable, so callers must handle providers that report no amount.
+ */
+internal interface AmountProvider {
+    val amount: Double?
+}

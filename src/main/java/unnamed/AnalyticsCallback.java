@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AnalyticsCallback implements Lambda0 {
+   public final Lambda3 callback;
+   public final FavoritesEmptyScreenUiState uiState;
+
+   public AnalyticsCallback(Lambda3 callback, FavoritesEmptyScreenUiState uiState) {
+      this.callback = callback;
+      this.uiState = uiState;
+   }
+
+   /**
+    * Reads the slider deeplink, uuid and product type from uiState at call time and passes them to
+    * callback in that order.
+    */
+   @Override
+   public final Object invoke() {
+      FavoritesEmptyScreenUiState state = this.uiState;
+      String ctaDeeplink = state.productSliderCtaDeeplink;
+      String uuid = state.productSliderUuid;
+      String productType = state.productSliderProductType;
+      callback.invoke(ctaDeeplink, uuid, productType);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fr.belveno.network.model.api.receive.Analytics
+
+internal class AnalyticsHolder {
+    /**
+     * Stays null until assigned, so readers must handle null.
+     */
+    var analytics: Analytics? = null
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+internal class AnalyticsServiceProvider(private val owner: CartPresenter) :
+    Function0<DeleteFromCartUseCase2?> {
+    /**
+     * Resolves a [DeleteFromCartUseCase2] from the owner's own scope when it has one, else from the global root scope.
+     */
+    override fun invoke(): DeleteFromCartUseCase2? {
+        // Looks up with no qualifier or parameters and returns whatever the chosen scope resolves,
+        // possibly null.
+        return when (this.owner) {
+            is g2c -> this.owner.h2()
+            else -> a2c.a.a().c.d
+        }.a(
+            DeleteFromCartUseCase2::class,
+            null,
+            null
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Event parameters arrive as an untyped map; keys and values are unchecked.
+ */
+interface AnalyticsTracker {
+    fun userProfile(): UserProfileModel
+
+    fun logEvent(name: String, params: Map<*, *>)
+
+    fun trackScreen(screenName: String)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@JvmInline
+value class AndroidContentDataType(val value: Int) : AutofillDataType {
+
+    override fun toString(): String {
+        return "AndroidContentDataType(androidAutofillType=$value)"
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Suspends until the offset reaches newOffset or the animation is cancelled.
+ */
+private suspend fun animateMagnifierPosition(
+    animateOffset: Animatable<Offset, AnimationVector2D>,
+    newOffset: Offset,
+) {
+    animateOffset.animateTo(
+        targetValue = newOffset,
+        animationSpec = MagnifierAnimationSpec,
+    )
+}

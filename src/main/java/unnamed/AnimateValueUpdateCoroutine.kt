@@ -1,0 +1,22 @@
+package unnamed
+
+class AnimateValueUpdateCoroutine(
+    private val value: Any?,
+    private val animatable: Animatable3<Any?, *>,
+    private val initialState: WritableValue<Any>,
+    private val targetState: WritableValue<Any?>,
+) {
+    suspend operator fun invoke() {
+        val current = animatable.valueState.value
+        // Nothing animates when the value already equals the current one.
+        if (value == current) {
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val animationSpec = initialState.value as ValueAnimationSpec<Any?>
+        animatable.animateTo(value, animationSpec)
+        // The target callback, if any, receives the value after the animation ends.
+        @Suppress("UNCHECKED_CAST")
+        (targetState.value as ((Any?) -> Unit)?)?.invoke(animatable.value)
+    }
+}

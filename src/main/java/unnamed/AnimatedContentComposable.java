@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Calls a4.a again with the captured arguments. ScreenState is the only value taken from the call.
+ */
+public final class AnimatedContentComposable implements y0a {
+    public final boolean enabled;
+    public final i0a onClick;
+    public final Modifier2 modifier;
+    public final zoj draggableDefaults;
+    public final SectionOptions sectionOptions;
+    public final long startValue;
+    public final long endValue;
+    public final float weight;
+    public final long durationMillis;
+    public final y0a content;
+    public final ImeConfig imeConfig;
+    public final IntrinsicSizeProvider intrinsicSize;
+    public final ComposableLambda2 composable;
+    public final int flags;
+    public final int extraFlags;
+
+    public AnimatedContentComposable(
+        boolean enabled, i0a onClick, Modifier2 modifier, zoj draggable,
+        SectionOptions sectionOptions, long startVal, long endVal, float density,
+        long duration, y0a content, ImeConfig ime, IntrinsicSizeProvider intrSize,
+        ComposableLambda2 composable, int flags, int extraFlags
+    ) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.draggableDefaults = draggable;
+        this.sectionOptions = sectionOptions;
+        this.startValue = startVal;
+        this.endValue = endVal;
+        // weight holds the constructor's density argument and goes to a4.a in the eighth position.
+        this.weight = density;
+        this.durationMillis = duration;
+        this.content = content;
+        this.imeConfig = ime;
+        this.intrinsicSize = intrSize;
+        this.composable = composable;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object flags) {
+        ScreenState state = (ScreenState) scope;
+        ((Integer) flags).getClass();
+        // Bit 0 of the stored flags is forced on before BitMixer.mixBits, and extraFlags pass
+        // through unchanged.
+        int flagsVal = BitMixer.mixBits(this.flags | 1);
+        a4.a(
+            enabled, onClick, modifier, draggableDefaults, sectionOptions,
+            startValue, endValue, weight, durationMillis, content,
+            imeConfig, intrinsicSize, composable, state, flagsVal, extraFlags
+        );
+        return Unit2.INSTANCE;
+    }
+}

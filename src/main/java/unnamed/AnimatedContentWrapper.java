@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Adapts a four-argument AnimatedContent callback to a three-argument content lambda.
+ */
+public final class AnimatedContentWrapper implements QuadFunction {
+    public final ComposableLambda2 content;
+
+    public AnimatedContentWrapper(ComposableLambda2 composableLambda2) {
+        this.content = composableLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NegotiationState AnimatedContent = (NegotiationState) obj;
+        String it = (String) obj2;
+        ScreenState composer = (ScreenState) obj3;
+        int changed = ((Integer) obj4).intValue();
+        // The scope is only null-checked, never passed on.
+        NullChecks.checkParameter(AnimatedContent, "$this$AnimatedContent");
+        NullChecks.checkParameter(it, "it");
+        // Shift right 3 and keep bits 1 to 3. For example, changed = 112 gives 14.
+        this.content.invoke(it, composer, Integer.valueOf((changed >> 3) & 14));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Renders by ContentState. 0 shows a progress indicator, 1 the cancel-order content, and 2 a
+ * stateful screen with a retry action. Anything else throws.
+ */
+public final class AnimatedScreenContent implements QuadFunction {
+    public final HeaderContentSlot headerContent;
+    public final FooterContentSlot footerContent;
+    public final StateHolderViewModel viewModel;
+
+    public AnimatedScreenContent(
+            HeaderContentSlot headerContentSlot, FooterContentSlot footerContentSlot, StateHolderViewModel stateHolderViewModel) {
+        this.headerContent = headerContentSlot;
+        this.footerContent = footerContentSlot;
+        this.viewModel = stateHolderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NegotiationState negotiationState = (NegotiationState) obj;
+        ContentState contentState = (ContentState) obj2;
+        ScreenState screenState = (ScreenState) obj3;
+        ((Integer) obj4).getClass();
+        qtb.h(negotiationState, "$this$AnimatedContent");
+        qtb.h(contentState, "screenState");
+        // Dispatch is by ordinal, so reordering the ContentState constants changes which branch
+        // runs.
+        int ordinal = contentState.ordinal();
+        switch (ordinal) {
+            case 0:
+                screenState.removeAt(-136183167);
+                ProgressIndicators.ProgressIndicator(null, screenState, 0, 1);
+                screenState.dismiss();
+                break;
+            case 1:
+                screenState.removeAt(-136085858);
+                HeaderContentSlot negotiationScreen = this.headerContent;
+                FooterContentSlot contentSlotId = this.footerContent;
+                CancelOrderActions cancelOrderActions = this.viewModel.actions;
+                CancelOrderContent.show(
+                        negotiationScreen, contentSlotId, null, cancelOrderActions, screenState, 0);
+                screenState.dismiss();
+                break;
+            case 2:
+                screenState.removeAt(-135836370);
+                Object selected = this.viewModel;
+                // The retry reference is rebuilt only when the view model instance changed or
+                // nothing is stored yet. Otherwise the stored one is reused, so the screen gets
+                // the same callback object.
+                boolean changed = screenState.onObject(selected);
+                Object selected2 = screenState.getSelected();
+                if (changed || selected2 == ScreenStateCompanion.EMPTY) {
+                    Object retryFunctionReference = new RetryFunctionReference(0, this.viewModel, StateHolderViewModel.class, "onRetryClicked", "onRetryClicked()V", 0);
+                    screenState.addItem(retryFunctionReference);
+                    selected2 = retryFunctionReference;
+                }
+                StatefulScreenHost.Screen(
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        (ThunkCallback) selected2,
+                        screenState,
+                        0,
+                        127);
+                screenState.dismiss();
+                return Unit2.INSTANCE;
+            default:
+                // An unknown ordinal still calls removeAt and dismiss before
+                // NoWhenBranchMatchedException is thrown.
+                screenState.removeAt(-1666962035);
+                screenState.dismiss();
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+/**
+ * AnimatedVisibility body that draws the compact product row.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final WritableValue viewModel;
+    public final ProductListFragment fragment;
+    
+    public AnimatedVisibilityContent(final WritableValue viewModel, final ProductListFragment fragment) {
+        this.viewModel = viewModel;
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)o;
+        final ScreenState screenState = (ScreenState)o2;
+        ((Integer)o3).intValue();
+        final float defaultSpacing = ProductListFragment.defaultSpacing;
+        // The receiver scope is null-checked but otherwise unused.
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        final Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(Modifier2.Companion.INSTANCE, 0.0f, Dimens2.Dp12, 1);
+        final ArrangementSpec.HorizontalArrangement start = ArrangementSpec.start;
+        // Items are spaced by Dp8.
+        final ArrangementSpec.SpacedArrangement g = ArrangementSpec.spacedBy(Dimens2.Dp8);
+        final Padding padding = PaddingModifiers.paddingValues(Dimens2.Dp16, 0.0f, Dimens2.Dp16, 0.0f, 10);
+        final WritableValue viewModel = this.viewModel;
+        // A single | keeps both checks running, so both inputs are recorded.
+        final boolean changed = screenState.containsItem(viewModel) | screenState.onObject(this.fragment);
+        Object selected = screenState.getSelected();
+        // The row content is rebuilt when viewModel or fragment changed or no slot exists.
+        // Otherwise the remembered one is reused.
+        if (changed || selected == ScreenState.ScreenStateCompanion.EMPTY) {
+            selected = new ProductListRowContent(viewModel, this.fragment);
+            screenState.addItem(selected);
+        }
+        final SingleArgFunction singleArgFunction = (SingleArgFunction)selected;
+        ProductCellComponents.ProductCellCompact(modifier, null, padding, g, null, null, false, null, singleArgFunction, screenState, 24966, 490);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Shows the state's error message while the animated content is visible.
+ */
+public final class AnimatedVisibilityContent3 implements Function3 {
+    public final ReferralInviteUiState state;
+
+    public AnimatedVisibilityContent3(ReferralInviteUiState referralInviteUiState) {
+        this.state = referralInviteUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        ScreenState composer = (ScreenState) obj2;
+        ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        AnnotatedText text = new AnnotatedText(this.state.errorMessageState.message);
+        // Text is in the theme's grayscaleG0 on systemRed60; the theme is resolved once for each
+        // colour.
+        SurfaceKt3.Surface(null, text, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG0, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).systemRed60, null, 0.0F, false, false, null, null, composer, 0, 1009);
+        return Unit2.INSTANCE;
+    }
+}

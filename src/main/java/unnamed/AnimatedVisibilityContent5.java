@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Draws a full-width progress indicator sized by Dimens2.Dp2, tinted with the theme's
+ * grayscaleG100 colour.
+ */
+public final class AnimatedVisibilityContent5 implements Function3 {
+    @Override
+    public final Object invoke(Object $this$AnimatedVisibility, Object obj, Object obj2) {
+        AnimatedVisibilityScope lt = (AnimatedVisibilityScope) $this$AnimatedVisibility;
+        ScreenState sq = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        Intrinsics.h(lt, "$this$AnimatedVisibility");
+        // The colour is resolved from the theme on every invocation.
+        long c = ((AccentColorSystem) sq.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+        ProgressIndicator.drawProgress(SizeModifiers.sizeInSquare(SizeModifiers.fillWidthFraction(Modifier2.Companion.instance, 1.0f), Dimens2.Dp2), c, 0L, 0, 0.0f, sq, 6);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AnimatedVisibilityLambda implements Lambda3 {
+
+   public final ThunkCallback content;
+
+   public AnimatedVisibilityLambda(ThunkCallback content) {
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      VisibilityScope scope = (VisibilityScope) o;
+      ScreenState screenState = (ScreenState) o1;
+      ((Integer) o2).intValue();
+      // Throws if the scope is null. The third argument is unboxed and otherwise ignored.
+      ParamChecks.checkNotNull(scope, "$this$AnimatedVisibility");
+      // The content callback is passed straight to the icon button.
+      IconButtons.iconButton(this.content, null, false, null, null, ButtonContents.icon, screenState, 1572864, 62);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.graphics.drawable.AnimatedImageDrawable
+import android.graphics.drawable.Drawable
+
+internal class AnimationCallbackRegistrar(
+    private val drawable: Drawable,
+    private val onStart: ThunkCallback<Unit>,
+    private val onEnd: ThunkCallback<Unit>,
+) {
+    /**
+     * Throws ClassCastException unless drawable is an AnimatedImageDrawable, which needs API 28.
+     */
+    fun register() {
+        (drawable as AnimatedImageDrawable).registerAnimationCallback(
+            AnimationCallbackAdapter(onStart, onEnd),
+        )
+    }
+}

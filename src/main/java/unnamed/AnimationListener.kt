@@ -1,0 +1,29 @@
+package unnamed
+
+interface AnimationListener : LifecycleListener {
+
+    fun isEnabledByDefault(): Boolean = false
+
+    /**
+     * By default, both dismissal and stop route to onReset, so overriding onReset covers both.
+     */
+    fun onDismissed() {
+        onReset()
+    }
+
+    fun onPointerEvent(
+        pointerEvent: PointerEventResult,
+        pass: PointerEventPass,
+        bounds: IntSize
+    )
+
+    fun onReset()
+
+    fun getDefaultDuration(): Long = ZERO
+
+    fun onAnimationEnd() {}
+
+    override fun onStop() {
+        onReset()
+    }
+}

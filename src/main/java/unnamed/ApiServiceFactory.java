@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.dropofflocation.impl.network.ShipmentsApi;
+
+/**
+ * classId 0 and 1 build API services, and any other value builds a button-colour object.
+ */
+public final class ApiServiceFactory implements Function2 {
+    public final int classId;
+
+    public ApiServiceFactory(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (classId) {
+            case 0:
+                {
+                    Scope singleOf = (Scope) obj;
+                    ParametersHolder it = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(singleOf, "$this$single");
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    Class<ProductService> cls = ProductService.class;
+                    // The base URL is read from EnvironmentConfig at the moment this lambda runs.
+                    String baseUrl = EnvironmentConfig.environment.getBaseUrl();
+                    // The client is resolved under the AuthenticatedOkHttpClient qualifier. An
+                    // unqualified lookup would resolve a different binding.
+                    NamedQualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                    ReflectionFactory factory = Reflection.factory;
+                    return (ProductService) ServiceFactory.create(cls, baseUrl, (ChatEventBuffer) singleOf.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) singleOf.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
+                }
+            case 1:
+                {
+                    Scope singleOf2 = (Scope) obj;
+                    ParametersHolder it2 = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(singleOf2, "$this$single");
+                    Intrinsics.checkNotNullParameter(it2, "it");
+                    Class<ShipmentsApi> cls2 = ShipmentsApi.class;
+                    String baseUrl2 = EnvironmentConfig.environment.getBaseUrl();
+                    NamedQualifier qualifier2 = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                    ReflectionFactory factory2 = Reflection.factory;
+                    // Same wiring as case 0, but for ShipmentsApi and with 48 instead of 16 as the
+                    // last argument.
+                    return (ShipmentsApi) ServiceFactory.create(cls2, baseUrl2, (ChatEventBuffer) singleOf2.get(factory2.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier2, null), (ObjectMapper) singleOf2.get(factory2.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                }
+            default:
+                {
+                    Scope viewModel = (Scope) obj;
+                    ParametersHolder it3 = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
+                    Intrinsics.checkNotNullParameter(it3, "it");
+                    // Takes no dependencies; every call returns a new instance.
+                    return new AccentButtonColorProperties2();
+                }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Module body that registers each type once in the root scope. Every definition is a factory
+ * except ProductStateHolder3.
+ */
+public final class AppDiModule implements SingleArgFunction {
+   @Override
+   public final Object invoke(Object p1) {
+      ClientConfig module = (ClientConfig)p1;
+      // Throws on a null module before anything is registered, so a failure never leaves a partial
+      // module.
+      Intrinsics.h(module, "$this$module");
+      // Each lambda class is built with 0. Where such a class switches on its index, as
+      // DiDefinitions does, that number chooses the object produced, so it must match the class
+      // registered beside it.
+      ChatFactoryM formRepositoryFactory = new ChatFactoryM(0);
+      // Factory kind means every request builds a new instance. Nothing here is cached except the
+      // singleton further down.
+      InstanceKind factoryKind = InstanceKind.Factory;
+      KotlinReflectionFactory reflection = KotlinReflection.factory;
+      KClass formRepositoryClass = reflection.getOrCreateKotlinClass(FormRepository.class);
+      // All definitions share the root scope qualifier, so none is tied to a narrower scope's
+      // lifetime.
+      Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+      // The null argument is the named qualifier. Each type is keyed by class alone, so a second
+      // definition for the same class would share this key.
+      BeanDefinition formRepositoryDefinition = new BeanDefinition(rootQualifier, formRepositoryClass, null, formRepositoryFactory, factoryKind);
+      module.register(new InstanceFactory(formRepositoryDefinition));
+      ModuleFactories2 itemListNavigatorFactory = new ModuleFactories2(0);
+      KClass itemListNavigatorClass = reflection.getOrCreateKotlinClass(ItemListNavigator.class);
+      BeanDefinition itemListNavigatorDefinition = new BeanDefinition(rootQualifier, itemListNavigatorClass, null, itemListNavigatorFactory, factoryKind);
+      module.register(new InstanceFactory(itemListNavigatorDefinition));
+      ChatFactoryF fetchAddressesFactory = new ChatFactoryF(0);
+      KClass fetchAddressesClass = reflection.getOrCreateKotlinClass(FetchAddressesUseCase.class);
+      BeanDefinition fetchAddressesDefinition = new BeanDefinition(rootQualifier, fetchAddressesClass, null, fetchAddressesFactory, factoryKind);
+      module.register(new InstanceFactory(fetchAddressesDefinition));
+      ChatFactoryG addressFlagFactory = new ChatFactoryG(0);
+      KClass addressFlagClass = reflection.getOrCreateKotlinClass(AddressFlagUseCase.class);
+      BeanDefinition addressFlagDefinition = new BeanDefinition(rootQualifier, addressFlagClass, null, addressFlagFactory, factoryKind);
+      module.register(new InstanceFactory(addressFlagDefinition));
+      DefinitionFactory2 addressAnalyticsFactory = new DefinitionFactory2(0);
+      KClass addressAnalyticsClass = reflection.getOrCreateKotlinClass(AddressAnalytics.class);
+      BeanDefinition addressAnalyticsDefinition = new BeanDefinition(rootQualifier, addressAnalyticsClass, null, addressAnalyticsFactory, factoryKind);
+      module.register(new InstanceFactory(addressAnalyticsDefinition));
+      ModuleFactoryLambda4 paramsFlowFactory = new ModuleFactoryLambda4(0);
+      KClass paramsFlowClass = reflection.getOrCreateKotlinClass(ParamsFlowUseCase.class);
+      BeanDefinition paramsFlowDefinition = new BeanDefinition(rootQualifier, paramsFlowClass, null, paramsFlowFactory, factoryKind);
+      module.register(new InstanceFactory(paramsFlowDefinition));
+      ChatFactoryJ depositFormFetchFactory = new ChatFactoryJ(0);
+      KClass depositFormFetchClass = reflection.getOrCreateKotlinClass(DepositFormFetchUseCase.class);
+      BeanDefinition depositFormFetchDefinition = new BeanDefinition(rootQualifier, depositFormFetchClass, null, depositFormFetchFactory, factoryKind);
+      module.register(new InstanceFactory(depositFormFetchDefinition));
+      ModuleFactory14 addressUseCaseFactory = new ModuleFactory14(0);
+      KClass addressUseCaseClass = reflection.getOrCreateKotlinClass(AddressUseCase.class);
+      BeanDefinition addressUseCaseDefinition = new BeanDefinition(rootQualifier, addressUseCaseClass, null, addressUseCaseFactory, factoryKind);
+      module.register(new InstanceFactory(addressUseCaseDefinition));
+      ChatDefinitions profileRepositoryFactory = new ChatDefinitions(0);
+      KClass profileRepositoryClass = reflection.getOrCreateKotlinClass(ProfileRepository.class);
+      BeanDefinition profileRepositoryDefinition = new BeanDefinition(rootQualifier, profileRepositoryClass, null, profileRepositoryFactory, factoryKind);
+      module.register(new InstanceFactory(profileRepositoryDefinition));
+      ModuleDefinition4 itemRepositoryFactory = new ModuleDefinition4(0);
+      KClass itemRepositoryClass = reflection.getOrCreateKotlinClass(ItemRepository.class);
+      BeanDefinition itemRepositoryDefinition = new BeanDefinition(rootQualifier, itemRepositoryClass, null, itemRepositoryFactory, factoryKind);
+      module.register(new InstanceFactory(itemRepositoryDefinition));
+      ModuleDefinitions6 addressBookFactory = new ModuleDefinitions6(0);
+      // View models are registered as plain factories too, so every request gets its own instance.
+      KClass addressBookClass = reflection.getOrCreateKotlinClass(AddressBookSharedViewModel.class);
+      BeanDefinition addressBookDefinition = new BeanDefinition(rootQualifier, addressBookClass, null, addressBookFactory, factoryKind);
+      module.register(new InstanceFactory(addressBookDefinition));
+      KoinFactoryLambda3 addressLookupFactory = new KoinFactoryLambda3(0);
+      KClass addressLookupClass = reflection.getOrCreateKotlinClass(AddressLookupViewModel.class);
+      BeanDefinition addressLookupDefinition = new BeanDefinition(rootQualifier, addressLookupClass, null, addressLookupFactory, factoryKind);
+      module.register(new InstanceFactory(addressLookupDefinition));
+      ModuleDefinitions8 addressFormFactory = new ModuleDefinitions8(0);
+      KClass addressFormClass = reflection.getOrCreateKotlinClass(AddressFormViewModel2.class);
+      BeanDefinition addressFormDefinition = new BeanDefinition(rootQualifier, addressFormClass, null, addressFormFactory, factoryKind);
+      module.register(new InstanceFactory(addressFormDefinition));
+      ModuleLambda2 stateViewModelFactory = new ModuleLambda2(0);
+      KClass stateViewModelClass = reflection.getOrCreateKotlinClass(StateViewModel.class);
+      BeanDefinition stateViewModelDefinition = new BeanDefinition(rootQualifier, stateViewModelClass, null, stateViewModelFactory, factoryKind);
+      module.register(new InstanceFactory(stateViewModelDefinition));
+      ParameterizedFactory addressDataSourceFactory = new ParameterizedFactory(0);
+      KClass addressDataSourceClass = reflection.getOrCreateKotlinClass(AddressDataSource.class);
+      BeanDefinition addressDataSourceDefinition = new BeanDefinition(rootQualifier, addressDataSourceClass, null, addressDataSourceFactory, factoryKind);
+      module.register(new InstanceFactory(addressDataSourceDefinition));
+      // Unlike the other lambdas, this factory takes no index.
+      ProductStateFactory productStateFactory = new ProductStateFactory();
+      // This is the only singleton here. One ProductStateHolder3 is shared by every caller, and
+      // its state outlives any single screen that uses it.
+      InstanceKind singletonKind = InstanceKind.Singleton;
+      KClass productStateClass = reflection.getOrCreateKotlinClass(ProductStateHolder3.class);
+      BeanDefinition productStateDefinition = new BeanDefinition(rootQualifier, productStateClass, null, productStateFactory, singletonKind);
+      // Singleton definitions are wrapped in SingleInstanceFactory2 rather than InstanceFactory.
+      module.register(new SingleInstanceFactory2(productStateDefinition));
+      ModuleFactory19 addressFormatterFactory = new ModuleFactory19(0);
+      KClass addressFormatterClass = reflection.getOrCreateKotlinClass(AddressFormatter.class);
+      BeanDefinition addressFormatterDefinition = new BeanDefinition(rootQualifier, addressFormatterClass, null, addressFormatterFactory, factoryKind);
+      module.register(new InstanceFactory(addressFormatterDefinition));
+      SharedFunction2 addressSuggestionFactory = new SharedFunction2(0);
+      KClass addressSuggestionClass = reflection.getOrCreateKotlinClass(AddressSuggestionProvider.class);
+      BeanDefinition addressSuggestionDefinition = new BeanDefinition(rootQualifier, addressSuggestionClass, null, addressSuggestionFactory, factoryKind);
+      module.register(new InstanceFactory(addressSuggestionDefinition));
+      DependencyFactory3 formFieldMapperFactory = new DependencyFactory3(0);
+      KClass formFieldMapperClass = reflection.getOrCreateKotlinClass(FormFieldMapper.class);
+      BeanDefinition formFieldMapperDefinition = new BeanDefinition(rootQualifier, formFieldMapperClass, null, formFieldMapperFactory, factoryKind);
+      module.register(new InstanceFactory(formFieldMapperDefinition));
+      FactoryLambda2 actionListenerFactory = new FactoryLambda2(0);
+      KClass actionListenerClass = reflection.getOrCreateKotlinClass(ActionListener2.class);
+      BeanDefinition actionListenerDefinition = new BeanDefinition(rootQualifier, actionListenerClass, null, actionListenerFactory, factoryKind);
+      module.register(new InstanceFactory(actionListenerDefinition));
+      ChatFactoryE userSessionFactory = new ChatFactoryE(0);
+      KClass userSessionClass = reflection.getOrCreateKotlinClass(AddressUserSession.class);
+      // The last definition goes through ScopedBindingHelper.registerFactory instead of
+      // module.register. It is still a factory in the root scope.
+      ScopedBindingHelper.registerFactory(new BeanDefinition(rootQualifier, userSessionClass, null, userSessionFactory, factoryKind), module);
+      // The module is changed only by side effects, so the return value carries nothing.
+      return Unit2.INSTANCE;
+   }
+}

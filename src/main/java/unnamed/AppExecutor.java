@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AppExecutor implements Executor {
+  @Override
+  public final void execute(Runnable command) {
+    // The shared instance is looked up on every call, and each command is handed to its executor.
+    SharedStateHolder5.getInstance().dataStore.instance.execute(command);
+  }
+}

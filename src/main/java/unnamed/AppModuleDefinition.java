@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+public final class AppModuleDefinition implements Function2 {
+    public final int id;
+
+    public AppModuleDefinition(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.id) {
+            case 0: {
+                ScopeContext single = (ScopeContext) o;
+                ParametersHolder it = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "");
+                Class<UserAddressFormApi> apiClass = UserAddressFormApi.class;
+                String baseUrl = EnvironmentConfig.current.getBaseUrl();
+                NameQualifier qualifier = EnumUtilsKt.getLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                KotlinClassFactory reflection = KotlinReflection.factory;
+                return (UserAddressFormApi) ApiServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+            }
+            case 1: {
+                ScopeContext viewModel = (ScopeContext) o;
+                ParametersHolder it2 = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it2, "");
+                KotlinClassFactory reflection = KotlinReflection.factory;
+                return new UserDetailsViewModel((LabelProvider6) viewModel.get(reflection.getOrCreateKotlinClass(LabelProvider6.class), null, null), (ProfileDetailsProvider) viewModel.get(reflection.getOrCreateKotlinClass(ProfileDetailsProvider.class), null, null));
+            }
+            case 2: {
+                ScopeContext factory = (ScopeContext) o;
+                ParametersHolder it3 = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "");
+                return new NewInAlertContent();
+            }
+            case 3: {
+                ScopeContext factory2 = (ScopeContext) o;
+                ParametersHolder it4 = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "");
+                KotlinClassFactory reflection = KotlinReflection.factory;
+                return new ProcessAlertUseCase((NewInAlertsDataSource) factory2.get(reflection.getOrCreateKotlinClass(NewInAlertsDataSource.class), null, null), (DeltaFormatter) factory2.get(reflection.getOrCreateKotlinClass(DeltaFormatter.class), null, null));
+            }
+            default: {
+                ScopeContext viewModel2 = (ScopeContext) o;
+                ParametersHolder it5 = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it5, "");
+                return new StateViewModelHolder((StateViewModel) viewModel2.get(KotlinReflection.factory.getOrCreateKotlinClass(StateViewModel.class), null, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import fr.belveno.network.redesign.room.VestiaireDatabase;
+
+/**
+ * Seven definitions chosen by index. Any index above 5 falls through to ComposeViewAnimator.
+ */
+public final class AppModuleDefinitions implements y0a {
+    public final int index;
+
+    public AppModuleDefinitions(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                nxf parameters = (nxf) obj2;
+                qtb.h(scopeContext, "$this$viewModel");
+                qtb.h(parameters, "it");
+                // Case 0 builds the view model with AnalyticsEvents resolved unqualified from the
+                // scope.
+                return new LiveStatusViewModel(
+                        (AnalyticsEvents)
+                                scopeContext.get(
+                                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(
+                                                AnalyticsEvents.class),
+                                        null,
+                                        null));
+            // Case 1 is not a scope definition. It applies the shimmer specs to the given
+            // modifier.
+            case 1:
+                Modifier2 modifier = (Modifier2) obj;
+                Alignment2 specs = (Alignment2) obj2;
+                qtb.h(modifier, "$this$applyIfNotNull");
+                qtb.h(specs, "shimmerLoadingSpecsSafe");
+                return ModifierExtensionsKt.withSpecs(modifier, specs);
+            case 2:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                nxf parameters2 = (nxf) obj2;
+                qtb.h(scopeContext2, "$this$factory");
+                qtb.h(parameters2, "it");
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                // Case 2: all three repository dependencies are resolved from the scope without a
+                // qualifier.
+                return new CmsRepositoryImpl(
+                        (CmsPageApi)
+                                scopeContext2.get(
+                                        kClassFactory.getOrCreateKotlinClass(
+                                                CmsPageApi.class),
+                                        null,
+                                        null),
+                        (CmsPageMapper)
+                                scopeContext2.get(
+                                        kClassFactory.getOrCreateKotlinClass(
+                                                CmsPageMapper.class),
+                                        null,
+                                        null),
+                        (SessionStore)
+                                scopeContext2.get(
+                                        kClassFactory.getOrCreateKotlinClass(SessionStore.class),
+                                        null,
+                                        null));
+            case 3:
+                ScopeContext scopeContext3 = (ScopeContext) obj;
+                nxf parameters3 = (nxf) obj2;
+                qtb.h(scopeContext3, "$this$factory");
+                qtb.h(parameters3, "it");
+                return new AddressFormWrapper(
+                        (AddressFormView)
+                                scopeContext3.get(
+                                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(
+                                                AddressFormView.class),
+                                        null,
+                                        null));
+            case 4:
+                ScopeContext scopeContext4 = (ScopeContext) obj;
+                nxf parameters4 = (nxf) obj2;
+                qtb.h(scopeContext4, "$this$single");
+                qtb.h(parameters4, "it");
+                // Case 4 is a single. The DAO comes from the database built for the scope's
+                // Android context, so the scope must carry one.
+                return VestiaireDatabase.Companion.getInstance(
+                                KoinAndroidExtensionsKt.getContextOrThrow(scopeContext4))
+                        .getCartDao();
+            case 5:
+                // Case 5 returns the provider held by the second argument.
+                ItemMatcher itemMatcher = (ItemMatcher) obj;
+                return ((ProviderHolder) obj2).provider;
+            default:
+                ScopeContext scopeContext5 = (ScopeContext) obj;
+                nxf parameters5 = (nxf) obj2;
+                qtb.h(scopeContext5, "$this$factory");
+                qtb.h(parameters5, "it");
+                return new ComposeViewAnimator();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class AppModuleInitializer3 implements SingleArgFunction {
+    public final int selector;
+
+    public AppModuleInitializer3(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Selector 0 registers the deposit module's definitions on the ClientConfig. Any other
+        // selector returns its argument unchanged.
+        switch (this.selector) {
+            case 0:
+                // The argument must be a ClientConfig, otherwise the cast throws
+                // ClassCastException.
+                ClientConfig clientConfig = (ClientConfig) obj;
+                qtb.h(clientConfig, "$this$module");
+
+                // Each definition binds one class with no qualifier (null) and
+                // InstanceKind.Factory. The order of these registrations is the order they reach
+                // clientConfig.
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositRepository.class), null, new FactoryLambda5(1), InstanceKind.Factory)));
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormUseCase.class), null, new KoinModuleDefinitions2(1), InstanceKind.Factory)));
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetProductDraftUseCase.class), null, new KoinFactoryDefinition(0), InstanceKind.Factory)));
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositPriceRepository.class), null, new ScopedFactory(1), InstanceKind.Factory)));
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositUpdateProductDraftUseCase.class), null, new DispatchLambda5(1), InstanceKind.Factory)));
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetPriceUseCase.class), null, new FactoryFunction3(1), InstanceKind.Factory)));
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftViewModel.class), null, new DefinitionFactory5(1), InstanceKind.Factory)));
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositSyncUseCase.class), null, new ServiceFactory10(1), InstanceKind.Factory)));
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositEventTracker.class), null, new FeatureFactories(0), InstanceKind.Factory)));
+                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositNavigationUseCase.class), null, new ServiceFactories(0), InstanceKind.Factory)));
+                // Unlike the others, this definition goes through DefinitionRegistrar, with
+                // clientConfig passed in as the target.
+                DefinitionRegistrar.register(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositLoadingViewModel.class), null, new ModuleFactoryLambda6(2), InstanceKind.Factory), clientConfig);
+                return Unit2.INSTANCE;
+
+            default:
+                // The cast still applies: a non-Wrapped argument throws ClassCastException before
+                // being returned.
+                Wrapped value = (Wrapped) obj;
+                int flag = Defaults.FLAG;
+                qtb.h(value, "it");
+                return value;
+        }
+
+    }
+}

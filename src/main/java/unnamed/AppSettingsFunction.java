@@ -1,0 +1,49 @@
+package unnamed;
+
+import io.getstream.chat.android.client.api2.model.response.AppDto;
+import io.getstream.chat.android.client.api2.model.response.AppSettingsResponse;
+import io.getstream.chat.android.models.App;
+import io.getstream.chat.android.models.AppSettings;
+
+/**
+ * One class serves three unrelated factories. The variant fixed at construction picks which one
+ * runs on every call.
+ */
+public final class AppSettingsFunction implements TwoArgFunction {
+    public final int variant;
+
+    public AppSettingsFunction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                FactoryScope factory = (FactoryScope) first;
+                ParametersHolder it = (ParametersHolder) second;
+                ParamChecks.checkNotNullParameter(factory, "$this$factory");
+                ParamChecks.checkNotNullParameter(it, "it");
+                // Both dependencies are fetched from the scope on each call, so every invocation
+                // builds a new provider.
+                return new ShippingConfigProvider((ShippingConfigHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (ShippingConfigSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ShippingConfigSource.class), null, null));
+            case 1:
+                DomainMapping mapDomain = (DomainMapping) first;
+                AppSettingsResponse it2 = (AppSettingsResponse) second;
+                ParamChecks.checkNotNullParameter(mapDomain, "$this$mapDomain");
+                ParamChecks.checkNotNullParameter(it2, "it");
+                AppDto app = it2.getApp();
+                // The file and image upload configs go through the same mapping. The app name is
+                // passed through unchanged.
+                return new AppSettings(new App(app.getName(), DomainMapping.toFileUploadConfig(app.getFile_upload_config()), DomainMapping.toFileUploadConfig(app.getImage_upload_config())));
+            default:
+                FactoryScope factory2 = (FactoryScope) first;
+                ParametersHolder it3 = (ParametersHolder) second;
+                ParamChecks.checkNotNullParameter(factory2, "$this$factory");
+                ParamChecks.checkNotNullParameter(it3, "it");
+                // After the null checks both arguments are ignored and the same shared instance is
+                // always returned.
+                return FileStorage2.instance;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * kind 0 is an applyIf modifier block. Any other kind draws a progress indicator inside an
+ * animated visibility scope.
+ */
+public final class ApplyIfAnimator implements ThreeArgFunction {
+    public final int kind;
+
+    public ApplyIfAnimator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Modifier2 modifier2 = (Modifier2) obj;
+                    ScreenState screenState = (ScreenState) obj2;
+                    ComposeGroups.begin((Integer) obj3, modifier2, "$this$applyIf", screenState, 176598693);
+                    // Extends the incoming modifier with fillHeightFull instead of replacing it;
+                    // the result is returned only after dismiss.
+                    Modifier2 result = modifier2.then(LayoutModifiers.fillHeightFull);
+                    screenState.dismiss();
+                    return result;
+                }
+            default:
+                {
+                    VisibilityAnimationScope visibilityAnimationScope = (VisibilityAnimationScope) obj;
+                    ScreenState screenState2 = (ScreenState) obj2;
+                    ((Integer) obj3).getClass();
+                    Checks.checkNotNull(visibilityAnimationScope, "$this$AnimatedVisibility");
+                    long color = ((AccentColorSystem) screenState2.current(AppCompositionLocals.themeProvider)).grayscaleG100;
+                    // Full width at fraction 1.0, sized with Dp2. The colour comes from the
+                    // current theme's grayscaleG100.
+                    ProgressIndicator.draw(LayoutModifiers.sizeInSquare(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), Dimens2.Dp2), color, 0L, 0, 0.0f, screenState2, 6);
+                    return Unit2.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Modifier body for applyIf. It adds a 1 dp border using the theme border colour and the given
+ * shape.
+ */
+public final class ApplyIfComposable implements a1a {
+    public final OutlineShape $shapeConfig;
+    public final AccentTextFieldColors $themeConfig;
+
+    public ApplyIfComposable(AccentTextFieldColors accentTextFieldColors, OutlineShape outlineShape) {
+        this.$themeConfig = accentTextFieldColors;
+        this.$shapeConfig = outlineShape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 $this$applyIf = (Modifier2) obj;
+        ScreenState composer = (ScreenState) obj2;
+        TrueContainsPredicate.renderSection((Integer) obj3, $this$applyIf, "$this$applyIf", composer, -2039712848);
+        ScreenState $composer = composer;
+        Modifier2 bordered = dy1.a($this$applyIf, Dimens2.Dp1, this.$themeConfig.borderColor, this.$shapeConfig);
+        // Runs before the return and pairs with the renderSection call above.
+        $composer.dismiss();
+        return bordered;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ApplyIfRunner implements Function3 {
+    public final OfferInputViewState.SuggestedOffers.Item config;
+
+    public ApplyIfRunner(OfferInputViewState.SuggestedOffers.Item item) {
+        this.config = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifier2 = (Modifier2) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        TrueContainsPredicate.renderSection((Integer) obj3, modifier2, "$this$applyIf", screenState, -1061080911);
+        Modifier2 modifier2CreateScreenAction = KeyEventHelperKt.createScreenAction(15, this.config.onClick, modifier2, null, false);
+        screenState.dismiss();
+        return modifier2CreateScreenAction;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import java.math.BigInteger
+import kotlinx.coroutines.flow.FlowCollector
+
+public suspend fun FlowCollector<Result<SearchParams3>>.applyUserHotFilters(request: HotFiltersSelection?) {
+    // A null request or a missing selected hot filter returns without emitting anything.
+    val request = request ?: return
+    val selectHotFilter = request.selectHotFilter ?: return
+    val searchParams = request.searchParams
+    val values = selectHotFilter.values
+    val facet = selectHotFilter.facet
+    if (selectHotFilter.type == HotFilterType.RANGE_PICKER) {
+        DebugLogger.log("toRange - facet = [$facet], values = [$values]")
+        val filter = values.filterNot { it.value.isBlank() }
+        // Ids equal to PRICE_MIN get type 4, all others type 1. A non-numeric value throws, and a
+        // number outside Int range keeps only its low 32 bits.
+        val map = filter.map { FilterOption(facet = facet, type = if (it.id == FilterIdentifier.PRICE_MIN.id) 4 else 1, amount = BigInteger(it.value).toInt()) }
+        // Replaces the previous ranges entirely rather than merging with them.
+        searchParams.ranges = arrayListOf<FilterOption>().apply {
+            addAll(map)
+        }
+    } else {
+        val facetValues = values
+            .filter { it.selected }
+            .flatMap { value -> if (value.groupedIds.isEmpty()) listOf(value) else value.groupedIds.map { value.copy(id = it, value = "${value.name}#$it") } }
+            .map { VcFacetValue(value = it.value, count = it.count.toInt()).also { vcFacetValue -> vcFacetValue.displayName = it.id; vcFacetValue.parentName = it.name } }
+        // The facet's old selection is removed first, so deselecting every value clears the facet.
+        searchParams.filters?.apply { remove(facet) }
+        if (facetValues.isNotEmpty()) {
+            if (searchParams.filters == null) searchParams.filters = hashMapOf()
+            searchParams.filters?.put(facet, facetValues)
+        }
+    }
+    emit(Result.Success(searchParams))
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ArgBinderAction implements Function2 {
+    public final String key;
+    public final String value;
+    public final boolean enabled;
+
+    public ArgBinderAction(String key, String value, boolean enabled, int i) {
+        this.key = key;
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object stateArg, Object changed) {
+        ScreenState state = (ScreenState) stateArg;
+        ((Integer) changed).getClass();
+        int flags = SLICE_MASK.changedFlags(1);
+        PickupPointsKt.PickupPointInfoText(this.key, this.value, this.enabled, state, flags);
+        return Unit2.INSTANCE;
+    }
+}

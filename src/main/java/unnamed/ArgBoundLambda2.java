@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.app.Activity;
+
+import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment;
+
+/**
+ * The body is chosen by variant. Variant 0 expects an Activity receiver; any other value expects a
+ * UspPagerNotificationsPermissionRequestFragment. A mismatched receiver throws ClassCastException.
+ */
+public final class ArgBoundLambda2 implements Function2 {
+    public final int variant;
+    public final Object receiver;
+
+    public ArgBoundLambda2(Object receiver, int variant) {
+        this.variant = variant;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (variant) {
+            case 0: {
+                Activity activity = (Activity) receiver;
+                ScreenState composer = (ScreenState) arg1;
+                int i = (Integer) arg2;
+                // The second argument is false when the low two bits of i equal 2: i = 2 or 6
+                // passes false, and i = 1 passes true. When toggleAt returns false, refresh is
+                // called instead of emitting content.
+                if (composer.toggleAt(i & 1, (i & 3) != 2)) {
+                    String internalTools = LocalizationUtils.LANG_CONFIG.getInternalTools();
+                    boolean activityChanged = composer.onObject(activity);
+                    Object onClick = composer.getSelected();
+                    // Reuse the remembered click handler unless the activity changed
+                    if (activityChanged || onClick == ScreenState.Sentinel.EMPTY) {
+                        onClick = new SwitchInvokable(activity, 2);
+                        composer.addItem(onClick);
+                    }
+                    ScreenStateToolsKt.ContentLayout(
+                            null,
+                            internalTools,
+                            false,
+                            false,
+                            null,
+                            null,
+                            (Function0) onClick,
+                            null,
+                            composer,
+                            0,
+                            445
+                    );
+                } else {
+                    composer.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                UspPagerNotificationsPermissionRequestFragment fragment = (UspPagerNotificationsPermissionRequestFragment) receiver;
+                ScreenState composer = (ScreenState) arg1;
+                int i = (Integer) arg2;
+                if (composer.toggleAt(i & 1, (i & 3) != 2)) {
+                    AppCompositionLocals.ProvideAppCompositionLocals(
+                            ComposableCache.composableLambda(-624510672, new NotificationsPermissionRequester(fragment), composer),
+                            composer,
+                            6
+                    );
+                } else {
+                    composer.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ArgsForwarder implements Function2 {
+    public final ShipmentCarrier args;
+    public final ConfigSource utc;
+    public final Modifier2 modifier;
+    public final Function2 content;
+    public final int changedFlags;
+
+    public ArgsForwarder(ShipmentCarrier args, ConfigSource utc, Modifier2 modifier, Function2 content, int changedFlags) {
+        this.args = args;
+        this.utc = utc;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object state, Object changed) {
+        ScreenState screenState = (ScreenState) state;
+        int mixedFlags = BitMixer.mixBits(this.changedFlags | 1);
+        CarrierSelectionComposables.CarrierLabelPreferenceSection(this.args, this.utc, this.modifier, this.content, screenState, mixedFlags);
+        return Unit.INSTANCE;
+    }
+}

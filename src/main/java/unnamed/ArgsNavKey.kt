@@ -1,0 +1,9 @@
+package unnamed
+
+import android.os.Bundle
+
+/**
+ * Adds no state; url and bundle pass straight through to WebDialogUrl.
+ */
+public class ArgsNavKey(url: String, dataBundle: Bundle): WebDialogUrl(url = url,
+		dataBundle = dataBundle)

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Serves an asset as a raw InputStream. Streams from open must be passed back to close5 to be
+ * released.
+ */
+public final class AssetStreamFetcher extends AssetDataFetcher {
+    @Override // unnamed.AssetDataFetcher
+    @NonNull
+    public final Class<InputStream> getDataClass() {
+        return InputStream.class;
+    }
+
+    @Override // unnamed.AssetDataFetcher
+    public final void close5(Object obj) throws IOException {
+        ((InputStream) obj).close();
+    }
+
+    @Override // unnamed.AssetDataFetcher
+    public final Object open(AssetManager assetManager, String str) throws IOException {
+        // AssetManager.open throws IOException when no asset has this path.
+        return assetManager.open(str);
+    }
+
+    public AssetStreamFetcher(AssetManager assetManager, String str) {
+        super(assetManager, str);
+    }
+}

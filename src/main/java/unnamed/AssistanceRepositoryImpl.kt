@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.EmptyResponse
+import fr.belveno.network.utils.safeCoroutinesApiCall
+import fr.belveno.scene.assistance.error.GetZendeskMessagingSessionException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import timber.log.Timber
+
+internal class AssistanceRepositoryImpl(
+    private val dataSource: AssistanceDataSource,
+    private val sessionStore: ChatApi
+) : EmptyResponseSource {
+
+    /**
+     * The data source must hold sessionStore before any call goes through this repository.
+     */
+    init {
+        dataSource.setChatApi(sessionStore)
+    }
+
+    override fun isSupported(context: Context): Boolean = dataSource.isSupported(context)
+
+    override fun notifyHaveUnreadMsg(): Flow<Result<EmptyResponse>> {
+        return flow {
+            emitAll(flow { emitAll(sessionStore.notifyHaveUnreadMsgZendesk()) })
+        }
+    }
+
+    override suspend fun submitRequest(): String {
+        val result = safeCoroutinesApiCall { dataSource.getZendeskMessagingSession() }
+        // Errors are only logged; a failed or empty response reaches the exception below.
+        result.onError { error ->
+            Timber.d("Zendesk ERROR : $error")
+        }
+        val sessionResource = result.data
+        val token = sessionResource?.data?.token
+        // Callers get either a non-null token or GetZendeskMessagingSessionException.
+        if (token != null) return token else throw GetZendeskMessagingSessionException(
+            "Zendesk messaging session response is null"
+        )
+    }
+}

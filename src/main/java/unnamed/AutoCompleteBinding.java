@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+public abstract class AutoCompleteBinding extends BindingBase {
+
+    @NonNull
+    public final AutoCompleteTextView input;
+
+    @NonNull
+    public final TextView helperText;
+
+    @NonNull
+    public final TextView errorText;
+
+    public UiSignals mItem;
+
+    public AutoCompleteBinding(BindingComponent _bindingComponent, View _root,
+                                  AutoCompleteTextView input0, TextView helperText0, TextView errorText0) {
+        super((Object) _bindingComponent, _root, 2);
+        this.input = input0;
+        this.helperText = helperText0;
+        this.errorText = errorText0;
+    }
+
+    public abstract void bindItem(UiSignals uiSignals);
+}

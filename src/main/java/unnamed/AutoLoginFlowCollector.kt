@@ -1,0 +1,142 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.session.exceptions.SessionException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * Handles auto-login results. On success it tracks the login source; on error it resets locale and
+ * navigation and may report a non-fatal error.
+ */
+class AutoLoginFlowCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Unchecked cast: any value that is not a Result throws ClassCastException.
+        val result = value as Result<*>
+        var source = ""
+        val resultState = viewModel.resultState
+        val settingsRepository = viewModel.settingsRepository
+
+        val resultMessage = "autoLogin: autoLoginResult = [$result]"
+        AppLogger.log("logFirebase = [$resultMessage]")
+        try {
+            // getInstance throws IllegalStateException when Firebase is not initialized. It is
+            // caught so that logging never stops the result handling.
+            FirebaseCrashlytics.getInstance().log(resultMessage)
+        } catch (e: IllegalStateException) {
+            AppLogger.error(e, "")
+        }
+
+        when (result) {
+            is Result.Success -> {
+                val loginTracker = viewModel.loginTracker
+                when (settingsRepository.credentialsStore.loginType) {
+                    // On LOGOUT the source stays empty, but the event is still tracked.
+                    LoginType.LOGOUT -> {}
+
+                    LoginType.VESTIAIRE -> {
+                        source = "email_success"
+                    }
+
+                    LoginType.FACEBOOK -> {
+                        source = "facebook_success"
+                    }
+
+                    LoginType.GOOGLE -> {
+                        source = "google_success"
+                    }
+
+                    LoginType.NAVER -> {
+                        source = "naver_success"
+                    }
+
+                    LoginType.KAKAO -> {
+                        source = "kakao_success"
+                    }
+                }
+
+                loginTracker.analytics.track(Login("account", "log_in", source, "auto_log_in"))
+                viewModel.permissionsHelper.refresh()
+
+                resultState.l(Result.Success(Unit))
+            }
+
+            is Result.Error -> {
+                val exception = result.exception
+                val configRepository = viewModel.configRepository
+                val localeProvider = viewModel.localeProvider
+
+                // Locale reset and navigator clear run for every error, aborts included.
+                configRepository.updateLocale(
+                    localeProvider.languageCode(),
+                    localeProvider.countryCode(),
+                    localeProvider.currencyCode(),
+                )
+                viewModel.navigator.clear()
+
+                // An abort skips reporting, but an error result is still sent below.
+                if (exception !is AbortAutoLoginException) {
+                    val credentials = settingsRepository.credentialsStore
+                    val apiException = exception?.cause as? SessionException.AutoLoginFailureException
+                    // These fallbacks apply when the cause is not an AutoLoginFailureException.
+                    val reason = apiException?.error?.name ?: "EMPTY_TECHNICAL_ERROR"
+                    val message = apiException?.message ?: "EMPTY_TECHNICAL_MESSAGE"
+
+                    // Only errors that isTissNetworkError accepts are reported, and
+                    // empty-credential failures never are.
+                    if (result.isTissNetworkError() &&
+                        apiException?.error != ThirdPartyErrorCode.AUTOLOGIN_EMPTY_CREDENTIALS
+                    ) {
+                        viewModel.logLoginState("autoLoginFailure")
+
+                        AppLogger.error(Exception(message), "logNonFatal")
+                        try {
+                            if (reason.isNotEmpty()) {
+                                AppLogger.log("Failure Reason: $reason")
+                                FirebaseCrashlytics.getInstance().log("Failure Reason: $reason")
+                            }
+                            FirebaseCrashlytics.getInstance().recordException(Exception(message))
+                        } catch (e: IllegalStateException) {
+                            AppLogger.error(e, "")
+                        }
+
+                        val loginType = credentials.loginType
+                        // VESTIAIRE uses the email key. Other key suffixes come from the login
+                        // type name via CountryNames.toSentenceCase.
+                        val displayError =
+                            if (loginType ==
+                                LoginType.VESTIAIRE
+                            ) {
+                                "AutoLogin.UnableToAutoLoginWithEmail"
+                            } else {
+                                "AutoLogin.UnableToAutoLoginWith${CountryNames.toSentenceCase(
+                                    loginType.name,
+                                )}"
+                            }
+
+                        configRepository.reportError(
+                            NonFatalConfig(
+                                reason,
+                                displayError,
+                                ErrorSeverity.MAJOR,
+                                ErrorLocation(ErrorOrigin.TRAFFIC, "AutoLogin"),
+                                message,
+                            ),
+                            emptyMap(),
+                        )
+                    }
+                }
+
+                resultState.l(Result.Error(null))
+            }
+        }
+
+        // Runs on Main after both success and error, so the flow always continues.
+        withContext(Dispatchers.Main) {
+            viewModel.continueAfterAutoLogin()
+        }
+    }
+}

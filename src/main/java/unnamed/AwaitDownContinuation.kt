@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class AwaitDownContinuation(completion: Continuation<Any?>?) : ResumableContinuation(completion) {
+    var pointerInputScope: MeasurableSource? = null
+
+    var result: Any? = null
+
+    var label = 0
+
+    override fun invokeSuspend(value: Any?): Any? {
+        result = value
+        // The sign bit flags a resumed call; awaitDown re-enters with this continuation.
+        label = label or Int.MIN_VALUE
+        return SelectionGesturesKt.awaitDown(null, this)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class AwaitFirstDownContinuation(completion: kotlin.coroutines.Continuation<Unit>?) : w26(completion) {
+    var result: Any? = null
+    var resultBits = 0
+    var requireUnconsumed: Boolean = false
+    var pointer: iig? = null
+    var firstDown: MeasurableSource? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the top bit to flag a resumed call before re-entering awaitFirstDown with this
+        // continuation.
+        this.resultBits = resultBits or Integer.MIN_VALUE
+        return TapGestureDetectorKt.awaitFirstDown(null, false, null, this)
+    }
+}

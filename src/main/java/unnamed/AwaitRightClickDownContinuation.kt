@@ -1,0 +1,4 @@
+package unnamed
+
+suspend fun AwaitPointerEventScope.awaitFirstRightClickDown() =
+    awaitFirstItem(null)

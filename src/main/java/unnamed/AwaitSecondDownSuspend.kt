@@ -1,0 +1,13 @@
+package unnamed
+
+internal suspend fun AwaitPointerEventScope.awaitSecondDown(
+    firstDown: PointerInputChange
+): PointerInputChange? {
+    val minUptime = firstDown.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
+    var change: PointerInputChange
+    // Skips downs that arrive sooner than doubleTapMinTimeMillis after the first one.
+    do {
+        change = awaitFirstDown()
+    } while (change.uptimeMillis < minUptime)
+    return change
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Awaiting shipped items fetcher.
+ */
+class AwaitingShippingItemsFetcher(
+    private val repository: ShippingReminderRepository
+) {
+
+    /**
+     * Performs no mapping; callers receive the service response unchanged.
+     */
+    suspend fun fetch() =
+        repository.usersService.getUserAwaitingShippingItems()
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import fr.belveno.network.redesign.model.CMSV2BackgroundStyle;
+
+/**
+ * Holds every argument of one BackgroundImage call so invoke can repeat that same call with a new
+ * ScreenState.
+ */
+public final class BackgroundStyleLambda implements Function2 {
+
+    public final Modifier2 modifier;
+    public final CMSV2BackgroundStyle.BackgroundType backgroundType;
+
+    public final String imageUrl;
+
+    public final String backgroundColor;
+
+    public final SingleArgFunction callback;
+
+    public final int changed;
+
+    public BackgroundStyleLambda(Modifier2 modifier2, CMSV2BackgroundStyle.BackgroundType backgroundType, String str, String str2, SingleArgFunction singleArgFunction, int i) {
+        this.modifier = modifier2;
+        this.backgroundType = backgroundType;
+        this.imageUrl = str;
+        this.backgroundColor = str2;
+        this.callback = singleArgFunction;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Number) obj2).intValue();
+        Modifier2 modifier2 = this.modifier;
+        CMSV2BackgroundStyle.BackgroundType backgroundType = this.backgroundType;
+        String str = this.imageUrl;
+        String str2 = this.backgroundColor;
+        SingleArgFunction singleArgFunction = this.callback;
+        // The lowest bit of the captured flags is always set before mixing, whatever value was
+        // passed in as changed.
+        int a2 = BitMixer.mix(this.changed | 1);
+        SaleBlockComposablesKt.BackgroundImage(modifier2, backgroundType, str, str2, singleArgFunction, screenState, a2);
+        return Unit2.INSTANCE;
+    }
+}

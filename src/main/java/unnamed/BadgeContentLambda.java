@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BadgeContentLambda implements ThreeArgFunction {
+    public final String title;
+
+    public BadgeContentLambda(String str) {
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BadgeContentScope badgeScope = (BadgeContentScope) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        NullChecks.checkParameter(badgeScope, "$this$Badge");
+        // (value & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For example, 16
+        // and 48 give false, and 17 gives true.
+        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 17) != 16)) {
+            TextComposablesKt.HighlightedClickableText(this.title, null, null, null, null, 0L, null, 0, 0, false, 0, null, ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.localTypography)).h10MStyle, null, null, screenState, 0, 0, 28670);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

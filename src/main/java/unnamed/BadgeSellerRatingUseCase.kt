@@ -1,0 +1,27 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
+import fr.belveno.network.redesign.model.BadgeSellerRatingDetails
+import kotlinx.coroutines.flow.Flow
+
+class BadgeSellerRatingUseCase (
+    val repository: BadgeRepository,
+    val mapper: BadgeSwitchMaps
+) : UseCaseAbstract<BadgeUiModel?, BadgeSellerRatingDetails>(DefaultDispatcher()) {
+
+    override fun execute(params: BadgeUiModel?): Flow<Result<BadgeSellerRatingDetails>> {
+        // A null params skips the repository and yields an error flow with no cause.
+        return if (params != null) {
+            // The repository flow is read only when params are present.
+            val flow: Flow<Result<BadgeSellerRatingDetails>> = repository.sellerRating
+            SellerStatsFlow(
+                flow,
+                this,
+                params
+            )
+        } else {
+            FlowFactory.errorFlow(null)
+        }
+    }
+}

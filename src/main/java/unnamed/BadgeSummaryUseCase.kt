@@ -1,0 +1,20 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
+import fr.belveno.network.redesign.model.BadgeBadgeSummary
+import kotlinx.coroutines.flow.Flow
+
+class BadgeSummaryUseCase(
+    private val repository: BadgeRepository,
+    private val source: BadgeViewStateMapper,
+) : UseCaseAbstract(UuidStringConverter()) {
+
+    /**
+     * Wraps the repository's badge summary flow in a mapper that also receives this use case.
+     */
+    override fun execute(parameters: Unit): Flow<Any?> {
+        val result: Flow<Result<BadgeBadgeSummary>> = repository.getBadgeSummary()
+        return BadgeSummaryMappedFlow(result, this)
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+class BannerComponentFactory(cms : CmsResponseHandler) : AbstractBlockMapper(cms) {
+
+    override fun mapComponent(componentModel : UserIdentity, pageId : String?) : AbstractConfig {
+
+        // The cast throws ClassCastException for any model other than InfoBannerModel.
+        val model = componentModel as InfoBannerModel
+        val content = model.content
+        val backgroundColor = content.backgroundColor
+        // Padding is additive only when the background color is non-blank.
+        val componentConfig: AbstractConfig = InfoBannerConfig(
+            paddingTop = content.topPadding,
+            paddingBottom = content.bottomPadding,
+            paddingLeft = content.leftPadding,
+            backgroundColor = backgroundColor,
+            isPaddingAdditive = !backgroundColor.isNullOrBlank())
+
+        // A null pageId becomes an empty page type, and trackingCategory holds the position as a
+        // string.
+        componentConfig.trackModel = CmsTrackModel(
+            trackingPageType = pageId.orEmpty(),
+            trackingBlockType = CmsComponentType.BANNER.getType(),
+            trackingCategory = position.toString(),
+            trackingAction = model.dismissTrackingKey,
+            trackingSubCategory = model.dismissAction.orEmpty(),
+            trackingLabel = model.trackingLabel,
+            trackingId = model.trackingId,
+        )
+        return componentConfig
+    }
+
+    override fun createPlaceholder(
+        componentModel: UserIdentity,
+        screenWidth: Int
+    ): AbstractConfig? = null
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.os.Bundle
+
+import fr.belveno.features.depositformphotos.impl.R
+
+abstract class BaseCameraActivity:AppBaseActivity() {
+    @JvmField
+    val layoutResId:Int=R.layout.activity_base_camera
+    override fun onCreate(savedInstanceState:Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(layoutResId)
+    }
+}

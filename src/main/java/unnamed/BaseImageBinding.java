@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+public abstract class BaseImageBinding extends BindingBase
+{
+    @NonNull
+    public final AppCompatImageView imageView;
+    /**
+     * The image view is fixed at construction, but the model field is left null by the
+     * constructor.
+     */
+    public ProfileFormViewModel model;
+    
+    public BaseImageBinding(final BindingComponent component, final View view, final AppCompatImageView imageView) {
+        super((Object)component, view, 1);
+        this.imageView = imageView;
+    }
+    
+    public abstract void bindModel(final ProfileFormViewModel p0);
+}

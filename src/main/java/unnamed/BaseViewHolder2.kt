@@ -1,0 +1,9 @@
+package unnamed
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Adds nothing to ViewHolder; subclasses keep and bind their own views.
+ */
+internal abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Baseline offset expressed as a multiplier. */
+data class BaselineShift(val multiplier: Float)

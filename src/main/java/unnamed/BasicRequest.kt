@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Passes every argument unchanged to ErrorEvent and adds nothing.
+ */
+class BasicRequest(
+    host: String,
+    methodName: String,
+    category: ErrorCategory,
+    severity: ErrorPriority,
+    responseBody: String?,
+    appCode: Int,
+) : ErrorEvent(host, methodName, category, severity, responseBody, appCode)

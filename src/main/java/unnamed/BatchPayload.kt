@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Holds a batch of records.
+ *
+ * @param batch The instance of [RecordKind].
+ * @param bytes The byte array representation of the records.
+ * @param internalLogger The instance of [InternalLogger].
+ */
+internal class BatchPayload(
+    val batch: RecordKind,
+    val bytes: ByteArray,
+    internalLogger: InternalLogger
+)

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.adyen.checkout.card.internal.data.api.DefaultDetectCardTypeRepository
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class BinLookupContinuation(
+    val repository: DefaultDetectCardTypeRepository,
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
+    var savedRepository: DefaultDetectCardTypeRepository? = null
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Int.MIN_VALUE sets only the sign bit, leaving the other bits of label unchanged.
+        label = label or Int.MIN_VALUE
+        val lookupSet = DefaultDetectCardTypeRepository.f
+        // Re-enters makeBinLookup with null arguments and this object as the continuation.
+        return repository.makeBinLookup(null, null, null, null, null, this)
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
+import fr.belveno.features.favorites.impl.FavoritesSortingBottomSheetFragment;
+
+/**
+ * One callback class for three uses, chosen by kind: 0 binds a similar-product row, 1 binds a
+ * favorites sort row, anything else draws a toggle's name.
+ */
+public final class BindingInvoker implements Function2 {
+   public final int kind;
+   public final Object target;
+
+   public BindingInvoker(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object bindable, Object model) {
+      switch(this.kind) {
+      case 0: {
+         DepositPriceFragment fragment = (DepositPriceFragment)this.target;
+         ViewDataBinding binding = (ViewDataBinding)bindable;
+         Intrinsics.h(binding, "binding");
+         Intrinsics.h(model, "data");
+         SimilarProductItemBinding itemBinding = (SimilarProductItemBinding)binding;
+         SimilarProductModel item = (SimilarProductModel)model;
+         // Throws NullPointerException if the captured fragment is null; the fragment is not used
+         // otherwise.
+         fragment.getClass();
+         itemBinding.bind(item);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         FavoritesSortingBottomSheetFragment fragment = (FavoritesSortingBottomSheetFragment)this.target;
+         ViewDataBinding binding = (ViewDataBinding)bindable;
+         Intrinsics.h(binding, "binding");
+         Intrinsics.h(model, "data");
+         // Models of any other type are left unbound and still return Unit.
+         if (model instanceof FavoritesSortItem) {
+            ItemCardBinding itemBinding = (ItemCardBinding)binding;
+            FavoritesSortItem item = (FavoritesSortItem)model;
+            itemBinding.setViewModel(item);
+            ConstraintLayout constraintFavoritesSortingItem = itemBinding.rootLayout;
+            Intrinsics.g(constraintFavoritesSortingItem, "constraintFavoritesSortingItem");
+            ViewUtils.setClickAction(new FavoritesSortingAction(fragment, item), constraintFavoritesSortingItem);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         ToggleInput input = (ToggleInput)this.target;
+         Composer composer = (Composer)bindable;
+         int changed = (Integer)model;
+         if (composer.p(changed & 1, (changed & 3) != 2)) {
+            // Only the name is passed. The last mask, 32766, sets bits 1 to 14, so every later
+            // argument takes its default.
+            TextComposablesKt.HighlightedClickableText(input.getName(), null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null, null, composer, 0, 0, 32766);
+         } else {
+            composer.E();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BindingRequest implements y0a {
+    public final ViewModelKeys.ResolvedKey client;
+    public final int flags;
+    public final ComponentHolder observer;
+    public final Modifier2 session;
+
+    public BindingRequest(ViewModelKeys.ResolvedKey client, ComponentHolder observer, Modifier2 session, int flags) {
+        this.client = client;
+        this.observer = observer;
+        this.session = session;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changedFlags) {
+        ScreenState screenState = (ScreenState) state;
+        ((Integer) changedFlags).intValue();
+        PriceComponentsKt.sellerEarning(this.client, this.observer, this.session, screenState, BitMixer.mixBits(this.flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+
+/**
+ * Returns null instead of throwing when compression fails or memory runs out.
+ */
+fun Bitmap.toJpegBytes(): ByteArray? {
+    try {
+        val stream = ByteArrayOutputStream();
+        // Quality runs from 0 to 100; 100 gives the largest output.
+        this.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+        val buff: ByteArray = stream.toByteArray();
+        stream.flush();
+        stream.close();
+        return buff
+    } catch (fEx: FileNotFoundException) {
+        AppLogger.logThrowableMessage(fEx, "");
+        return null
+    } catch (rEx: RuntimeException) {
+        AppLogger.logThrowableMessage(rEx, "");
+        return null
+    } catch (oEx: OutOfMemoryError) {
+        AppLogger.logThrowableMessage(Exception(oEx), "");
+        return null
+    }
+}
+
+fun Bitmap.saveAsJpeg(fileName: String, parentDir: File?): File? {
+    try {
+        // Overwrites an existing file; a null parentDir resolves against the working directory.
+        val file = File(parentDir, "$fileName.jpg");
+        val out = FileOutputStream(file);
+        this.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        // Unlike toJpegBytes, an OutOfMemoryError propagates from here.
+        out.flush();
+        out.close();
+        return file;
+    } catch (fEx: FileNotFoundException) {
+        AppLogger.logThrowableMessage(fEx, "");
+        return null
+    } catch (rEx: RuntimeException) {
+        AppLogger.logThrowableMessage(rEx, "");
+        return null
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * ViewModel holding a bitmap state; its coroutine job is cancelled when cleared.
+ */
+internal class BitmapViewModel(
+    val width: Int?,
+    val height: Boolean?,
+    val quality: Int?,
+    val mode: Int?
+) : CloseableViewModel(), DependencyComponent {
+    val job: CompletableJob = Job()
+    /**
+     * The scope is tied to job, so cancelling job in onCleared stops everything launched in it.
+     */
+    val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
+
+    /**
+     * Resolved on first use from the component's own scope when it is a ScopedComponent, otherwise
+     * from the global root scope.
+     */
+    val loader: BitmapLoader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val component: DependencyComponent = this
+        (if (component is ScopedComponent) component.currentScope()
+        else DependencyComponent.globalContext.get().scopeRegistry.rootScope)
+            .get(BitmapLoader::class, null, null)
+    }
+    val bitmapState = LiveValue<Event3<Bitmap>>()
+
+    override fun getKoin(): DependencyContainer = DependencyComponent.globalContext.get()
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+}

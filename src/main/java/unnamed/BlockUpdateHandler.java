@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BlockUpdateHandler implements SingleArgFunction {
+    public final int kind;
+    public final Object owner;
+
+    public BlockUpdateHandler(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object block) {
+        // Kind 0 treats owner as the CMS view model. Any other kind treats it as a callback.
+        switch (kind) {
+            case 0:
+                {
+                    CmsPageViewModel viewModel = (CmsPageViewModel) this.owner;
+                    ArrayList displayedComponents = viewModel.displayedComponents;
+                    AbstractConfig abstractConfig = (AbstractConfig) block;
+                    Intrinsics.h(abstractConfig, "it");
+                    boolean isDynamic = abstractConfig instanceof DynamicBlock;
+                    // Non-dynamic blocks are ignored, and so is a dynamic block when no trigger is
+                    // pending.
+                    if (isDynamic) {
+                        DebugLog.INSTANCE.debug("updateDynamicBlock() called with: dynamicBlock = [" + abstractConfig + "]");
+                        DynamicBlock pendingTrigger = viewModel.findPendingTrigger();
+                        if (pendingTrigger != null) {
+                            DynamicBlock dynamicBlock;
+                            if (isDynamic) {
+                                dynamicBlock = (DynamicBlock) abstractConfig;
+                            } else {
+                                dynamicBlock = null;
+                            }
+                            if (dynamicBlock != null) {
+                                DataState state = dynamicBlock.dataState;
+                                Intrinsics.h(state, "<set-?>");
+                                // The pending trigger takes the new data state before deciding
+                                // whether to refresh or drop it.
+                                pendingTrigger.dataState = state;
+                                DataState newState = dynamicBlock.dataState;
+                                DataState.Success success;
+                                if (newState instanceof DataState.Success) {
+                                    success = (DataState.Success) newState;
+                                } else {
+                                    success = null;
+                                }
+                                List items;
+                                // Non-empty, non-failed data refreshes the block; otherwise it is removed
+                                if ((success == null || (items = success.items) == null || !items.isEmpty())
+                                        && !(dynamicBlock.dataState instanceof DataState.Error)) {
+                                    // A Success with null items, or any non-Success state other
+                                    // than Error, also refreshes.
+                                    viewModel.updatedComponent.l(pendingTrigger);
+                                } else if (dynamicBlock.componentType == ComponentType.NEWINS_V2) {
+                                    ArrayList sameTagComponents = new ArrayList<>();
+                                    for (Object next : displayedComponents) {
+                                        AbstractConfig component;
+                                        if (next instanceof AbstractConfig) {
+                                            component = (AbstractConfig) next;
+                                        } else {
+                                            component = null;
+                                        }
+                                        if (Intrinsics.c(component != null ? component.tag : null, dynamicBlock.tag)) {
+                                            sameTagComponents.add(next);
+                                        }
+                                    }
+                                    viewModel.updateComponents(sameTagComponents, false);
+                                } else {
+                                    MutableLiveData<AbstractConfig> removedComponent = viewModel.removedComponent;
+                                    // The trigger leaves the displayed list before being emitted,
+                                    // so observers see the list without it.
+                                    displayedComponents.remove(pendingTrigger);
+                                    removedComponent.l(pendingTrigger);
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ThunkCallback callback = (ThunkCallback) this.owner;
+                    Throwable error = (Throwable) block;
+                    // The callback runs for every error, and the throwable itself is not used.
+                    callback.invoke();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

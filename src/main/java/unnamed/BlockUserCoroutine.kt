@@ -1,0 +1,24 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.onStart
+
+suspend inline fun UserModerationViewModel.blockUser(userId: String, channelId: String) {
+    blockUserUseCase.start(BlockUserUcModel(userId, channelId))
+        .onStart { blockUserResult.value = Result.Loading }
+        .collect {
+            Timber.v("blockUser: $it")
+            when (it) {
+                is Result.Success -> {
+                    blockUserResult.value = Result.Success(UserModerationViewModel.ModerationAction.BAN)
+                }
+
+                is Result.Error -> {
+                    // The error cause is dropped; observers only see that blocking failed.
+                    blockUserResult.value = Result.Error(null)
+                }
+
+                else -> Unit
+            }
+        }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import fr.belveno.features.depositformphotos.impl.R
+
+class BookmarkStateReducer(
+    private val stringResolver: LocalizedStrings3,
+    private val bookmarkSource: ListingDataSource
+) {
+
+    /**
+     * Sets the filled bookmark icon, the MANAGE state and ends loading. All other fields of
+     * currentState are kept.
+     */
+    fun applyBookmarkFilled(
+        currentState: ProductDetailsPageAlertsBlockUiState
+    ): ProductDetailsPageAlertsBlockUiState {
+        return currentState.copy(
+            ctaText = stringResolver.localizedString(),
+            ctaIcon = AccentIcon(
+                drawableKey = "BookmarkFilled",
+                resId = R.drawable.accent_ic_bookmark_filled
+            ),
+            ctaState = CtaState.MANAGE,
+            isLoading = false
+        )
+    }
+
+}

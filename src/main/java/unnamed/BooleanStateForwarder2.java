@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BooleanStateForwarder2 implements Function1 {
+    public final PhoneVerificationViewModel source;
+    public final MultiSourceLiveData target;
+
+    public BooleanStateForwarder2(MultiSourceLiveData multiSourceLiveData, PhoneVerificationViewModel phoneVerificationViewModel) {
+        this.target = multiSourceLiveData;
+        this.source = phoneVerificationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The emitted Boolean is ignored.
+        Boolean visible = (Boolean) obj;
+        // The target always gets the view model's current input validity, not the emitted value.
+        Boolean validInput = this.source.isInputValid();
+        this.target.setValue(validInput);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BooleanStateForwarder3 implements SingleArgFunction {
+    public final MultiSourceLiveData liveData;
+    public final DepositFormPhotosViewModel viewModel;
+
+    public BooleanStateForwarder3(MultiSourceLiveData multiSourceLiveData, DepositFormPhotosViewModel depositFormPhotosViewModel) {
+        this.liveData = multiSourceLiveData;
+        this.viewModel = depositFormPhotosViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The incoming value is ignored. The live data always takes the view model's current
+        // isSubmitEnabled result instead.
+        Boolean value = (Boolean) obj;
+        Boolean isSubmitEnabled = this.viewModel.isSubmitEnabled();
+        this.liveData.setValue(isSubmitEnabled);
+        return Unit2.INSTANCE;
+    }
+}

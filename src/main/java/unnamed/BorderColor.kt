@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Uses the same systemRed60 theme token as SurfaceColor and TextColorSecondary.
+ */
+val BorderColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemRed60) }

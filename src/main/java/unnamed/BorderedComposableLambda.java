@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Recomposition entry point that renders the stored renderer with its modifier. A null Integer
+ * throws NullPointerException on unboxing.
+ */
+public final class BorderedComposableLambda implements Function2 {
+    public final ComposableRenderer renderer;
+    public final Modifier2 modifier;
+
+    public BorderedComposableLambda(ComposableRenderer composableRenderer, Modifier2 modifier2, int i) {
+        this.renderer = composableRenderer;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState scopedViewModel = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are always rebuilt from 1 and never taken from the argument.
+        int changedFlags = RecomposeFlags.updateChangedFlags(1);
+        RendererComposables.render(this.renderer, this.modifier, scopedViewModel, changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

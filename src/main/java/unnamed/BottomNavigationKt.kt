@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import fr.belveno.features.depositformphotos.impl.R
+
+@Composable
+fun BottomNavigation(
+    onTabSelectionChanged: (ChangeEvent) -> Unit,
+    currentBottomNavigationTab: ChangeEvent,
+    viewModel: LoadingViewModel
+) {
+    // The list is rebuilt on each recomposition. Its order is the on-screen order, and index 0
+    // (Home) is the fallback selection.
+    val tabs: ImmutableItemList<TabItem> = ImmutableListFactory.wrapVarargs(
+        arrayOf(
+            TabItem(
+                R.string.tab_bar_home_1, AccentIcon(
+                    "Home", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_home),
+                AccentIcon(
+                    "Home Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_home_active), ChangeEvent.HOME),
+            TabItem(
+                R.string.tab_bar_shop, AccentIcon(
+                    "Categories", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_categories),
+                AccentIcon(
+                    "Categories Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_categories_active), ChangeEvent.SHOP),
+            TabItem(
+                R.string.tab_bar_home_3, AccentIcon(
+                    "Sell", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_sell),
+                AccentIcon(
+                    "Sell Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_sell_active), ChangeEvent.SELL),
+            TabItem(
+                R.string.favorites_title, AccentIcon(
+                    "FavoritesOutline", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_outline),
+                AccentIcon(
+                    "FavoritesOutline Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_outline_active), ChangeEvent.FAVORITES),
+            TabItem(
+                R.string.tab_bar_home_5, AccentIcon(
+                    "Me", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_me),
+                AccentIcon(
+                    "Me Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_me_active), ChangeEvent.ME)
+        )
+    )
+    // Falls back to the first tab when the current one is not in the list
+    val selectedTab: TabItem = tabs.firstOrNull { it.tab == currentBottomNavigationTab } ?: tabs[0]
+    // Keyed on the callback, so TabSelector gets the same lambda instance across recompositions
+    // until onTabSelectionChanged changes.
+    val onTabSelected = remember(onTabSelectionChanged) {
+        { item: TabItem -> onTabSelectionChanged(item.tab) }
+    }
+    // Only the TabItem's ChangeEvent reaches the caller, never the TabItem itself.
+    TabSelector(tabs, selectedTab, onTabSelected, viewModel.isLoading.value, null)
+}

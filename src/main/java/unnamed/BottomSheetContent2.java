@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Bottom sheet content for the drop-off screen: it lists points with the current scroll and
+ * shimmer flags.
+ */
+public final class BottomSheetContent2 implements ThreeArgFunction {
+    public final DropOffLocationUiState productIdHelper;
+    public final DropOffLocationActions singleSourceEvent;
+    public final CalendarDate refreshResult;
+    public final CoroutineScope scrollState;
+    public final DismissCallback infoAction;
+
+    public BottomSheetContent2(DropOffLocationUiState dropOffLocationUiState, DropOffLocationActions dropOffLocationActions, CalendarDate calendarDate, CoroutineScope coroutineScope, DismissCallback dismissCallback) {
+        this.productIdHelper = dropOffLocationUiState;
+        this.singleSourceEvent = dropOffLocationActions;
+        this.refreshResult = calendarDate;
+        this.scrollState = coroutineScope;
+        this.infoAction = dismissCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        WeightedModifiers BottomSheetScaffold = (WeightedModifiers) obj;
+        ScreenState $composer = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        NullChecks.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");
+        // The body runs unless (flags & 17) == 16, which marks the arguments as unchanged;
+        // otherwise the else branch skips the work.
+        if ($composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            FillModifier modifier = LayoutModifiers.fillSizeFull;
+            DropOffLocationUiState it = this.productIdHelper;
+            // State fields are read fresh on every run, so the list always receives the current
+            // points and flags.
+            SubStateList<OrderDropOffPointModel> points = it.dropOffPoints;
+            boolean isScroll = it.scrollToTopState;
+            boolean isShimmer = it.isShimmering;
+            DropOffLocationActions dropOffLocationActions = this.singleSourceEvent;
+            TwoArgFunction<Integer, OrderDropOffPointModel, Unit2> onInfoClicked = dropOffLocationActions.onShowWorkingHourClicked;
+            // Plain | evaluates all three comparisons; a change in the actions, the scope or the
+            // dismiss callback recreates the remembered lambda.
+            boolean onRecomposed = $composer.containsItem(this.singleSourceEvent) | $composer.onObject(this.scrollState) | $composer.containsItem(this.infoAction);
+            Object it2 = $composer.getSelected();
+            if (onRecomposed || it2 == ScreenState.Companion.EMPTY) {
+                it2 = new BottomSheetContentLambda(this.singleSourceEvent, this.scrollState, this.infoAction);
+                $composer.addItem(it2);
+            }
+            DropOffComponents.workingHoursList(3072, $composer, (SingleArgFunction) it2, onInfoClicked, points, this.refreshResult, modifier, isScroll, isShimmer);
+        } else {
+            $composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

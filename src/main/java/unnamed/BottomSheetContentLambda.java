@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+/**
+ * Restart lambda for PickupLocationMap.
+ */
+public final class BottomSheetContentLambda implements Function2 {
+    public final LatLngBounds bounds;
+    public final PickupLocationViewModel state;
+    public final List items;
+    public final ThunkCallback header;
+    public final SingleArgFunction onAction;
+    
+    /**
+     * n is not stored, so every restart uses fixed flags.
+     */
+    public BottomSheetContentLambda(final int n, final ThunkCallback header, final SingleArgFunction onAction, final PickupLocationViewModel state, final LatLngBounds bounds, final List items) {
+        this.state = state;
+        this.items = items;
+        this.bounds = bounds;
+        this.onAction = onAction;
+        this.header = header;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState)o;
+        ((Integer)o2).intValue();
+        // The Integer is ignored and the flags are always mixBits(1). The argument order differs
+        // from the constructor's.
+        PickupLocationComposables.PickupLocationMap(BitMixer.mixBits(1), screenState, this.header, this.onAction, this.state, this.bounds, this.items);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import fr.belveno.features.depositformphotos.impl.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * collapseAction goes to d12 with viewModel, coroutineScope, isExpandable and the three content
+ * descriptions. expandAction is invoked on its own after G().
+ */
+class BottomSheetContentLambda2(
+    private val viewModel: zoj,
+    private val collapseAction: zk5,
+    private val expandAction: zk5,
+    private val coroutineScope: CoroutineScope,
+    private val isExpandable: Boolean,
+) : Function2<sq5, Int, Unit> {
+    override fun invoke(f: sq5, it: Int) {
+        // (it and 3) != 2 is false only when the low two bits are exactly 2, for example it = 6.
+        if (f.p(it and 1, (it and 3) != 2)) {
+            val modifier = qka.a(s1k.c(nwd.a.a, 1.0f), k02(viewModel, 0))
+            val measurePolicy = lf5.a(d51.c, r90.a.m, f, 0)
+            val compositeKeyHash = f.H()
+            val localMap = f.n()
+            val materialized = rq5.c(f, modifier)
+            val nodeFactory = pq5.a.b
+            // If j() returns null, lp5.d() runs and a NullPointerException is thrown, so the node
+            // steps below never run.
+            if (f.j() == null) {
+                lp5.d()
+                throw NullPointerException()
+            }
+            f.C()
+            if (f.f()) {
+                f.z(nodeFactory)
+            } else {
+                f.o()
+            }
+            vxl.c(f, pq5.a.f, measurePolicy)
+            vxl.c(f, pq5.a.e, localMap)
+            val setCompositeKeyHash = pq5.a.g
+            // iz1.b is skipped when f() is false and w() already equals compositeKeyHash.
+            if (f.f() || f.w() != compositeKeyHash) {
+                iz1.b(compositeKeyHash, f, compositeKeyHash, setCompositeKeyHash)
+            }
+            vxl.c(f, pq5.a.d, materialized)
+            f.N(-1044068159)
+            // The three descriptions are resolved here, before d12 captures them.
+            val collapseContentDescription = ykk.a(R.string.m3c_bottom_sheet_collapse_description, f)
+            val dismissContentDescription = ykk.a(R.string.m3c_bottom_sheet_dismiss_description, f)
+            val expandContentDescription = ykk.a(R.string.m3c_bottom_sheet_expand_description, f)
+            uoj.a(
+                al5.b(
+                    -511691176,
+                    d12(
+                        viewModel,
+                        coroutineScope,
+                        isExpandable,
+                        expandContentDescription,
+                        collapseContentDescription,
+                        dismissContentDescription,
+                        collapseAction,
+                    ),
+                    f,
+                ),
+                f,
+                54,
+            )
+            f.G()
+            expandAction.invoke(pf5.a, f, 6)
+            f.r()
+        } else {
+            f.E()
+        }
+    }
+}

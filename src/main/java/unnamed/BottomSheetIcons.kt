@@ -1,0 +1,38 @@
+package unnamed
+
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.redesign.model.CMSV2Field
+
+class BottomSheetIcons(wv: wv3) {
+    val lazyValue: wtk = kbc.b(ko2(1))
+
+    /**
+     * icons is a list of pairs, so a duplicated name would be kept twice and order follows
+     * declaration.
+     */
+    companion object {
+        /**
+         * Icons keyed by their name.
+         */
+        @JvmField
+        val icons: List<Pair<String, AccentIcon>> =
+            listOf(
+                "infobox" to AccentIcon.IconFactory.infobox(),
+                "three-dots" to AccentIcon("ThreeDots", R.drawable.accent_ic_three_dots),
+                "three-dots-vertical" to AccentIcon("ThreeDotsVertical", R.drawable.accent_ic_three_dots_vertical),
+            )
+
+        /**
+         * Maps a column alignment to a cell alignment, defaulting to [CellAlignment.MIDDLE].
+         */
+        @JvmStatic
+        fun toCellAlignment(alignment: CMSV2Field.ColumnAlignment?): CellAlignment =
+            when (alignment) {
+                // A null alignment reaches else and also maps to MIDDLE.
+                CMSV2Field.ColumnAlignment.left -> CellAlignment.LEFT
+                CMSV2Field.ColumnAlignment.middle -> CellAlignment.MIDDLE
+                CMSV2Field.ColumnAlignment.right -> CellAlignment.RIGHT
+                else -> CellAlignment.MIDDLE
+            }
+    }
+}

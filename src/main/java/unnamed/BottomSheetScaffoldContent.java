@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Scaffold content that shows the pickup point list with a remembered selection handler.
+ */
+public final class BottomSheetScaffoldContent implements ThreeArgFunction {
+    public final PickupLocationUiState sheetState;
+    public final ItemListItem uiState;
+    public final SingleArgFunction translator;
+    public final CoroutineScope scope;
+    public final NavDestination callback;
+    public final SingleArgFunction navController;
+
+    public BottomSheetScaffoldContent(PickupLocationUiState sheetState, ItemListItem uiState, SingleArgFunction translator, CoroutineScope scope, NavDestination callback, SingleArgFunction navController) {
+        this.sheetState = sheetState;
+        this.uiState = uiState;
+        this.translator = translator;
+        this.scope = scope;
+        this.callback = callback;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        WeightedModifiers scaffoldScope = (WeightedModifiers) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int num = (Integer) obj3;
+        ParameterChecks.checkParameter(scaffoldScope, "$this$BottomSheetScaffold");
+        // (num & 0x11) != 16 is false only when bit 4 is set and bit 0 clear, e.g. num 16 or 48;
+        // bit 0 is passed separately.
+        if (composer.toggleAt(num & 1, (num & 0x11) != 16)) {
+            ModifierSpec modifier = LayoutModifiers.fillSizeFull;
+            PickupLocationUiState sheetState = this.sheetState;
+            SubStateList<OrderPickupPointModel> pickupPoints = sheetState.pickupPoints;
+            boolean scrollToTop = sheetState.scrollToTopState;
+            boolean shimmering = sheetState.isShimmering;
+            SingleArgFunction translator = this.translator;
+            boolean changed = composer.containsItem(translator);
+            CoroutineScope scope = this.scope;
+            // Uses | rather than ||, so every check runs each pass; || would skip later checks
+            // once one reported a change.
+            boolean changedWithScope = changed | composer.onObject(scope);
+            NavDestination callback = this.callback;
+            boolean changedAny = changedWithScope | composer.containsItem(callback);
+            Object remembered = composer.getSelected();
+            // Recreate the selection handler only when one of its inputs changed.
+            if (changedAny || remembered == ScreenState.Companion.EMPTY) {
+                // Stored in the composer so later passes reuse it while translator, scope and
+                // callback are unchanged.
+                remembered = new PickupPointSelectionHandler(translator, scope, callback);
+                composer.addItem(remembered);
+            }
+            TwoArgFunction onSelect = (TwoArgFunction) remembered;
+            PickupPointsKt.PickupPointList(3072, composer, navController, onSelect, pickupPoints, uiState, modifier, scrollToTop, shimmering);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class BoundContentAction implements TwoArgFunction {
+
+    public final AnimationState state;
+
+    public final Object data;
+
+    public final int flags;
+
+    public BoundContentAction(AnimationState animationState, Object data, int flags) {
+        super();
+        this.state = animationState;
+        this.data = data;
+        this.flags = flags;
+    }
+
+    /**
+     * Reapplies the animation state to the captured data, using the composer given at call time.
+     * Bit 0 of flags is forced on.
+     */
+    public final Object invoke(Object composer, Object changed) {
+        ScreenState screenState = (ScreenState) composer;
+        ((Integer) changed).intValue();
+        int i = BitMixer.mixBits(this.flags | 1);
+        this.state.apply(this.data, screenState, i);
+        return Unit2.INSTANCE;
+    }
+}

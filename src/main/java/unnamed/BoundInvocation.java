@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BoundInvocation implements ThunkCallback {
+    public final Function2 action;
+    public final int value;
+    public final OrderPickupPointModel argument;
+
+    public BoundInvocation(Function2 action, int value, OrderPickupPointModel argument) {
+        this.action = action;
+        this.value = value;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        OrderPickupPointModel model = this.argument;
+        // Defers action(value, argument) to a no-argument callback. The action runs again on every
+        // invoke.
+        action.invoke(this.value, model);
+        return Unit2.INSTANCE;
+    }
+}

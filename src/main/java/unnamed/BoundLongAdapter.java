@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Turns a two-argument action into one argument. It calls action(obj as Long, boundValue) and
+ * returns Unit.
+ */
+public final class BoundLongAdapter implements Function1 {
+    public final Function2 action;
+    public final Long boundValue;
+
+    public BoundLongAdapter(Function2 function2, Long l) {
+        this.action = function2;
+        this.boundValue = l;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.action.invoke((Long) obj, this.boundValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import kotlinx.coroutines.channels.ChannelIterator
+
+class BoundsUpdatesContinuation(
+    val delegate: AndroidComposeViewAccessibilityDelegateCompat,
+    completion: ContinuationBase
+) : ContinuationBase(completion) {
+    var iterator: ChannelIterator<Any?>? = null
+    var lastBounds: ItemIdSet? = null
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the sign bit of label and keeps its lower bits. The stored result and this object
+        // then go back into boundsUpdatesEventLoop.
+        this.label = this.label or Int.MIN_VALUE
+        return delegate.boundsUpdatesEventLoop(this)
+    }
+}

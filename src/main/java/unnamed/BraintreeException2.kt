@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The name is "Braintree." followed by errorType.name. The first argument is always empty.
+ */
+class BraintreeException2(errorType: BraintreeErrorType, priority: ErrorPriority, message: String?):
+    ErrorEvent("", "Braintree.${errorType.name}", priority, BraintreeSource.BRAINTREE_SOURCE, message)

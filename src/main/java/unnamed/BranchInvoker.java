@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BranchInvoker implements ThunkCallback {
+	
+	public final ProductsInfoUIState state;
+	public final CheckoutActions callbacks;
+	
+	@Override
+	public final Object invoke() {
+		// isExpanded is read at call time: true fires onShowMoreItemsClick, false fires
+		// onShowLessItemsClick.
+		if (state.isExpanded) {
+			callbacks.onShowMoreItemsClick.invoke();
+		} else {
+			callbacks.onShowLessItemsClick.invoke();
+		}
+		return Unit2.INSTANCE;
+	}
+	public BranchInvoker(ProductsInfoUIState state, CheckoutActions callbacks) {
+		this.state = state;
+		this.callbacks = callbacks;
+	}
+
+}

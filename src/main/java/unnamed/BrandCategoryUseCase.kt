@@ -1,0 +1,27 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.UseCaseAbstract
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Loads models for the given category and brand.
+ */
+class BrandCategoryUseCase(
+    private val repository: CatalogRepository,
+) : UseCaseAbstract<ModelsParams, Any>(UseCaseDependencies()) {
+    /**
+     * Null params yield an empty flow that completes without emitting, and the repository is never
+     * called.
+     */
+    override fun execute(params: ModelsParams?): Flow<Any> =
+        params
+            ?.let {
+                repository.getModels(
+                    categoryId = it.categoryId,
+                    brandId = it.brandId,
+                )
+            }
+            ?: flow {
+            }
+}

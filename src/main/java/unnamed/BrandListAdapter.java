@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.text.Spannable;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.belveno.features.depositformphotos.impl.R;
+import fr.belveno.network.model.api.receive.ValueApi;
+import fr.belveno.network.utils.StringUtils;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Section adapter for brands; selectedBrandId is the brand drawn in the accent colour.
+ */
+public final class BrandListAdapter
+extends FilterableSectionAdapter<BrandListAdapter.BrandItem> {
+    public int selectedBrandId;
+
+    public BrandListAdapter(Fragment fragment, List list) {
+        super(fragment, list);
+    }
+
+    @Override
+    public final String getLabelAt(int n) {
+        // An index out of range gives null. A non-brand row takes the label of the next row,
+        // recursing once per row. If no brand cell follows, the result is null.
+        if (n >= 0 && n < this.items.size()) {
+            if (this.getItemViewType(n) == R.layout.cell_brand) {
+                return this.itemAt(n).toString();
+            }
+            return this.getLabelAt(n + 1);
+        }
+        return null;
+    }
+
+    public static final class BrandItem
+    extends EndlessLoadingAdapter
+    implements HeaderAwareAdapter,
+    Comparable,
+    StringPredicate {
+        public SectionHeaderItem header;
+        public ValueApi brand;
+
+        @Override
+        public final boolean accepts(String string) {
+            // The display name is accent-stripped, but the query is only lowercased.
+            return StringUtils.stripAccents(this.brand.getDisplayName()).toLowerCase().contains(string.toLowerCase());
+        }
+
+        @Override
+        public final int compareTo(@NonNull Object object) {
+            BrandItem other = (BrandItem) object;
+            // Sorting ignores case, so names differing only in case compare equal.
+            return this.brand.getDisplayName().compareToIgnoreCase(other.brand.getDisplayName());
+        }
+
+        @Override
+        public final void bindViewHolder(RecyclerView.ViewHolder viewHolder) {
+            BrandViewHolder brandViewHolder = (BrandViewHolder) viewHolder;
+            ValueApi valueApi = this.brand;
+            TextView textView = brandViewHolder.titleView;
+            brandViewHolder.brand = valueApi;
+            // The selected brand uses the accent colour; every other row uses opaque black
+            // (0xFF000000).
+            int n = ColorCompat.getColor(brandViewHolder.itemView.getContext(), R.color.colorAccent);
+            FilterableSectionAdapter adapter = brandViewHolder.adapter;
+            if (((BrandListAdapter) adapter).selectedBrandId != valueApi.getId()) {
+                n = -16777216;
+            }
+            if (adapter.isFiltered()) {
+                String string = valueApi.getDisplayName();
+                String string2 = adapter.filterText;
+                if (string == null) {
+                    string = "";
+                }
+                if (string2 == null) {
+                    string2 = "";
+                }
+                // The match ignores case in the default locale, and only the first occurrence is
+                // highlighted. For name "Gucci" and filter "cc", n2 is 2 and the span covers 2..4.
+                // An empty filter gives n2 = 0 and a zero-length span.
+                int n2 = string.toLowerCase(Locale.getDefault()).indexOf(string2.toLowerCase(Locale.getDefault()));
+                if (n2 != -1) {
+                    Spannable spannable = Spannable.Factory.getInstance().newSpannable(string);
+                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and style 1 is bold.
+                    spannable.setSpan(new ForegroundColorSpan(n), n2, string2.length() + n2, 33);
+                    spannable.setSpan(new StyleSpan(1), n2, string2.length() + n2, 33);
+                    textView.setText(spannable, TextView.BufferType.SPANNABLE);
+                } else {
+                    textView.setText(string, TextView.BufferType.NORMAL);
+                }
+            } else {
+                textView.setText(valueApi.getDisplayName());
+            }
+            // The colour covers the whole row text, so a selected row is accent-coloured
+            // throughout.
+            textView.setTextColor(n);
+        }
+
+        @Override
+        public final boolean equals(Object object) {
+            boolean bl;
+            boolean bl2 = bl = false;
+            if (object instanceof BrandItem) {
+                bl2 = bl;
+                // Equality uses only the brand id; hashCode hashes the same id, so the two stay
+                // consistent.
+                if (((BrandItem)object).brand.getId() == this.brand.getId()) {
+                    bl2 = true;
+                }
+            }
+            return bl2;
+        }
+
+        @Override
+        public final RecyclerView.ViewHolder createViewHolder(FilterableSectionAdapter adapter, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+            View view = layoutInflater.inflate(R.layout.cell_brand, viewGroup, false);
+            BrandViewHolder brandViewHolder = new BrandViewHolder(view, adapter, false);
+            brandViewHolder.titleView = (TextView) view.findViewById(R.id.text_title);
+            return brandViewHolder;
+        }
+
+        @Override
+        public final int getLayoutRes() {
+            return R.layout.cell_brand;
+        }
+
+        @Override
+        public final SectionHeaderItem getHeader() {
+            return this.header;
+        }
+
+        @Override
+        public final int hashCode() {
+            return String.valueOf(this.brand.getId()).hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            // The section letter is the first character, accent-stripped and uppercased. An empty
+            // display name makes substring throw.
+            return StringUtils.stripAccents(this.brand.getDisplayName().substring(0, 1)).toUpperCase();
+        }
+
+        public static final class BrandViewHolder
+        extends SelectableViewHolder {
+            public TextView titleView;
+            public ValueApi brand;
+
+            public BrandViewHolder(View view, FilterableSectionAdapter adapter, boolean bl) {
+                super(view, adapter, bl);
+            }
+
+            @Override
+            public void onClick(View view) {
+                RecyclerView.Adapter f = this.adapter;
+                ((BrandListAdapter)f).selectedBrandId = this.brand.getId();
+                super.onClick(view);
+                f.notifyDataSetChanged();
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.model.api.receive.BrandApi
+import fr.belveno.network.redesign.model.Brand
+
+class BrandListItem(val brand: Brand) : EndlessLoadingAdapter(), HeaderAwareAdapter,
+    Comparable<BrandListItem> {
+
+    override var header: SectionHeaderItem? = null
+
+    override fun getLayoutRes() = R.layout.cell_brand
+
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder) {
+        val viewHolder = holder as BrandViewHolder
+        // Upper-casing uses the default locale and changes only the displayed text.
+        viewHolder.titleView.text = brand.getName().uppercase()
+    }
+
+    override fun createViewHolder(
+        adapter: ItemAdapter<*>,
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): RecyclerView.ViewHolder {
+        // attachToRoot is false because the RecyclerView attaches the row itself.
+        val view = inflater.inflate(R.layout.cell_brand, parent, false)
+        return BrandViewHolder(view, adapter)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is BrandApi && brand.equals(other)
+    }
+
+    override fun hashCode(): Int {
+        return brand.hashCode()
+    }
+
+    override fun compareTo(other: BrandListItem): Int {
+        // An empty name is treated as a space, so it counts as a non-letter.
+        val firstChar = if (brand.getName().isNotEmpty()) brand.getName().first() else ' '
+        val heading = if (other.brand.getName().isNotEmpty()) other.brand.getName().first() else ' '
+        // Names starting with a letter sort before all others. Within each group the comparison
+        // ignores case, for example "apple" before "Zara" before "7 Days".
+        return if (Character.isLetter(firstChar) == Character.isLetter(heading))
+            brand.getName().compareTo(other.brand.getName(), true)
+        else if (Character.isLetter(firstChar)) -1 else 1
+    }
+
+    /**
+     * Gives the section header letter. For example "gucci" gives "G", while a name that is empty
+     * or starts with a non-letter gives "#".
+     */
+    override fun toString(): String {
+        val firstChar = if (brand.getName().isNotEmpty()) brand.getName().first() else ' '
+        return if (Character.isLetter(firstChar))
+            firstChar.toString().uppercase()
+        else "#"
+    }
+    class BrandViewHolder(itemView: View, adapter: ItemAdapter<*>) :
+        SelectableViewHolder(itemView, adapter, false) {
+        val titleView: TextView = itemView.findViewById(R.id.text_title)
+    }
+}

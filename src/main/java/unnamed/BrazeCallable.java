@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.braze.Braze;
+
+public final class BrazeCallable implements ThunkCallback {
+    public final int variant;
+    public final Object target;
+
+    /**
+     * The constructor takes (target, variant), the reverse of the field order.
+     */
+    public BrazeCallable(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 and any unmatched value delegate to static helpers. 1 sets the WritableValue
+        // to TRUE.
+        switch (this.variant) {
+            case 0:
+                return Braze.f((Braze) this.target);
+            case 1:
+                ((WritableValue) this.target).setValue(Boolean.TRUE);
+                return Unit2.INSTANCE;
+            default:
+                return com.braze.communication.dust.h.a((com.braze.communication.dust.h) this.target);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationStyleFactory;
+
+public final class BrazeDefaultsProvider implements ThunkCallback {
+
+    public final int kind;
+
+    public BrazeDefaultsProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.ThunkCallback
+    public final Object invoke() {
+        // kind 0 takes the notification style factory branch; every other kind value takes the
+        // default branch.
+        switch (this.kind) {
+            case 0:
+                return ((BrazeNotificationStyleFactory.Companion) null).e();
+            default:
+                return com.braze.models.outgoing.d.a();
+        }
+    }
+}

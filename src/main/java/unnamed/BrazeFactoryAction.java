@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationStyleFactory;
+
+public final class BrazeFactoryAction implements NoArgFunction {
+    public final int kind;
+
+    public BrazeFactoryAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any nonzero kind, not just 1, selects com.braze.requests.framework.d.a().
+        if (this.kind != 0) {
+            return com.braze.requests.framework.d.a();
+        }
+        return ((BrazeNotificationStyleFactory.Companion) null).k();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.braze.support.BrazeFileUtils;
+
+public final class BrazeFileUtilsCall implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Stateless. Every invoke repeats the static call and caches nothing.
+        return BrazeFileUtils.a();
+    }
+}

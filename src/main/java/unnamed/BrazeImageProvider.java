@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.braze.support.BrazeImageUtils;
+
+/**
+ * Supplier that defers to the image utility on every call; nothing is cached here.
+ */
+public final class BrazeImageProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return BrazeImageUtils.a();
+    }
+}

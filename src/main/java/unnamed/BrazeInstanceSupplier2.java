@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationUtils;
+
+public final class BrazeInstanceSupplier2 implements ThunkCallback {
+    public final int index;
+
+    public BrazeInstanceSupplier2(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any index other than 0 or 1, including negative values, returns the last supplier's
+        // result.
+        switch (this.index) {
+            case 0:
+                return BrazeNotificationUtils.g();
+            case 1:
+                return com.braze.models.outgoing.event.a.b();
+            default:
+                return com.braze.storage.e0.b();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.braze.Braze;
+
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
+
+public final class BrazeIntentSupplier implements ThunkCallback {
+    public final int id;
+    public final Object what;
+    public final Object where;
+
+    public BrazeIntentSupplier(int i, Object obj, Object obj2) {
+        this.id = i;
+        this.what = obj;
+        this.where = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The casts depend on id: 0 expects an Intent and Braze, 1 a binding and a fragment, any
+        // other id two strings.
+        switch (this.id) {
+            case 0:
+                return Braze.M0((Intent) this.what, (Braze) this.where);
+            case 1:
+                RegistrationFormBinding registrationFormBinding = (RegistrationFormBinding) this.what;
+                RegistrationFragment registrationFragment = (RegistrationFragment) this.where;
+                // The field's error display and the view model's error flag are cleared together.
+                registrationFormBinding.textInputLayout.setErrorEnabled(false);
+                registrationFragment.getViewModel().showFieldError.update(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                return com.braze.triggers.managers.b.a((String) this.what, (String) this.where);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import atd.j.ChallengeResultCancelled;
+
+import com.braze.Braze;
+import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
+
+/**
+ * caseIndex picks the supplier. Index 2 returns Unit directly, and every index above 3 takes the
+ * default branch.
+ */
+public final class BrazeInvocationSupplier implements ThunkCallback {
+    public final int caseIndex;
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return Braze.s1();
+            case 1:
+                return DefaultInAppMessageViewLifecycleListener.j();
+            case 2:
+                return Unit2.INSTANCE;
+            case 3:
+                return ChallengeResultCancelled.T0();
+            default:
+                return com.braze.storage.h0.e();
+        }
+    }
+    public BrazeInvocationSupplier(int i) {
+        this.caseIndex = i;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.braze.Braze;
+
+/**
+ * Deferred lookup by key. Kind 0 uses Braze, and any other kind uses the second source.
+ */
+public final class BrazeKeyedSupplier implements ThunkCallback {
+    public final int kind;
+    public final String key;
+
+    public BrazeKeyedSupplier(String str, int i) {
+        this.kind = i;
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Braze.f0(this.key);
+            default:
+                return com.braze.communication.dust.h.b(this.key);
+        }
+    }
+}

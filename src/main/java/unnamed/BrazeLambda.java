@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+
+import com.braze.BrazeUser;
+
+import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
+
+/**
+ * Runs one of four calls, chosen by kind. The target must have the type that branch casts to.
+ */
+public final class BrazeLambda implements ThunkCallback {
+	public final int kind;
+	public final Object target;
+
+	public BrazeLambda(Object obj, int i) {
+		this.kind = i;
+		this.target = obj;
+	}
+
+	@Override
+	public final Object invoke() {
+		int i = this.kind;
+		Object obj = this.target;
+		switch (i) {
+			case 0:
+				return BrazeUser.T((String) obj);
+			case 1:
+				((ThunkCallback) obj).invoke();
+				return Unit2.INSTANCE;
+			case 2:
+				DeviceInformationActivity deviceInformationActivity = (DeviceInformationActivity) obj;
+				int i2 = DeviceInformationActivity.DEFAULT_FLAGS;
+				// Returns null, rather than throwing, when the clipboard service is missing or is
+				// not a ClipboardManager.
+				Object systemService = deviceInformationActivity.getSystemService("clipboard");
+				if (!(systemService instanceof ClipboardManager)) {
+					return null;
+				}
+				return (ClipboardManager) systemService;
+			default:
+				return com.braze.triggers.managers.f.a((com.braze.triggers.actions.g) obj);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationUtils;
+
+/**
+ * Calls BrazeNotificationUtils.k() on every invoke; the result is not cached.
+ */
+public final class BrazeNotificationsProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return BrazeNotificationUtils.k();
+    }
+}

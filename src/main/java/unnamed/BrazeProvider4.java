@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.braze.Braze;
+import com.braze.support.PermissionUtils;
+
+/**
+ * Types 0 and 1 pick specific calls, and every other type takes the default branch. Each value is
+ * returned as given.
+ */
+public final class BrazeProvider4 implements ThunkCallback {
+    public final int type;
+
+    public BrazeProvider4(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return Braze.f1();
+            case 1:
+                return PermissionUtils.c();
+            default:
+                return com.braze.dispatch.h.c();
+        }
+    }
+}

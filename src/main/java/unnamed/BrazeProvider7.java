@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.braze.Braze;
+
+/**
+ * kind 0 returns Braze.Companion.t, and any other kind returns Unit.
+ */
+public final class BrazeProvider7 implements Function0 {
+    public final int kind;
+
+    public BrazeProvider7(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Braze.Companion.t();
+            default:
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationUtils;
+
+public final class BrazeProviderSwitch implements NoArgFunction {
+    public final int kind;
+
+    public BrazeProviderSwitch(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind other than 0 and 1, negatives included, goes to the default branch.
+        switch (this.kind) {
+            case 0:
+                return BrazeNotificationUtils.T();
+            case 1: {
+                ProvidedLocal viewModelStoreOwner = CompositionLocals.localViewModelStoreOwner;
+                return null;
+            }
+            default:
+                return com.braze.events.a.P();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationUtils;
+
+/**
+ * Selector 0 calls BrazeNotificationUtils.S. Any other value calls the storage class's O.
+ */
+public final class BrazeSettingsProvider implements ThunkCallback {
+    public final int selector;
+
+    public BrazeSettingsProvider(int i) {
+        selector = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (selector) {
+            case 0:
+                return BrazeNotificationUtils.S();
+            default:
+                return com.braze.storage.e0.O();
+        }
+    }
+}

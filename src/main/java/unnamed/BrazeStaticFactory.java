@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.braze.configuration.BrazeConfig;
+import com.braze.configuration.RuntimeAppConfigurationProvider;
+import com.braze.ui.actions.UriAction;
+
+public final class BrazeStaticFactory implements ThunkCallback {
+    public final int selector;
+    public final Object input;
+
+    public BrazeStaticFactory(Object o, int i) {
+        selector = i;
+        input = o;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Selector 0 needs input to be a BrazeConfig, and any other value needs a String for
+        // UriAction.a. A wrong type throws ClassCastException.
+        switch (selector) {
+            case 0:
+                return RuntimeAppConfigurationProvider.a((BrazeConfig) input);
+            default:
+                return UriAction.a((String) input);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.braze.Braze;
+import com.braze.ui.actions.brazeactions.steps.StepData;
+
+import fr.belveno.app.scene.order.timeline.PickUpOpeningTimeBottomSheetFragment;
+
+/**
+ * kind fixes the type target must have. A mismatch fails only when invoke runs, not at
+ * construction.
+ */
+public final class BrazeStepDataLambda implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+    
+    public BrazeStepDataLambda(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    @Override
+    public final Object invoke() {
+        // 0 expects a String, 1 the bottom sheet fragment, and every other kind a StepData.
+        switch (this.kind) {
+            default: {
+                return StepData.d((StepData)this.target);
+            }
+            case 0: {
+                return Braze.T0((String)this.target);
+            }
+            case 1: {
+                return PickUpOpeningTimeBottomSheetFragment.getPickUpOpeningTime((PickUpOpeningTimeBottomSheetFragment)this.target);
+            }
+        }
+    }
+}

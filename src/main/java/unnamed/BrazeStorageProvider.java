@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A thunk that calls the static accessor again on every invoke, so nothing is cached here.
+ */
+public final class BrazeStorageProvider implements ThunkCallback {
+    @Override
+    public final Object invoke() {
+        return com.braze.storage.g0.a();
+    }
+}

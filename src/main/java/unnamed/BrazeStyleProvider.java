@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationStyleFactory;
+
+/**
+ * Each invoke calls o() through BrazeNotificationStyleFactory.Companion; nothing is cached.
+ */
+public final class BrazeStyleProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return ((BrazeNotificationStyleFactory.Companion) null).o();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.braze.support.WebContentUtils;
+
+/**
+ * Kind 0 returns WebContentUtils.d() and any other kind returns m.b(). Each invoke calls again,
+ * and nothing is cached.
+ */
+public final class BrazeSupplier13 implements ThunkCallback {
+    public final int kind;
+
+    public BrazeSupplier13(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.ThunkCallback
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return WebContentUtils.d();
+            default:
+                return com.braze.managers.m.b();
+        }
+    }
+}

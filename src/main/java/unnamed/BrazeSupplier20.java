@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationStyleFactory;
+
+/**
+ * The case index picks which value is supplied. Any index above 2 takes the default branch.
+ */
+public final class BrazeSupplier20 implements ThunkCallback {
+    public final int caseIndex;
+
+    public BrazeSupplier20(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return ((BrazeNotificationStyleFactory.Companion) null).m();
+            case 1:
+                return MessageStatus.INSTANCE.describe();
+            case 2:
+                return com.braze.events.a.c();
+            default:
+                return com.braze.support.d.c();
+        }
+    }
+}

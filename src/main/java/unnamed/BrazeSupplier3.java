@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import com.braze.Braze;
+
+import fr.belveno.app.scene.cms.CmsPageFragment;
+
+/**
+ * kind selects the branch, and target must be of the type that branch casts to.
+ */
+public final class BrazeSupplier3 implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public BrazeSupplier3(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i;
+        switch (this.kind) {
+            case 0:
+                return Braze.i0((Braze) this.target);
+            case 1:
+                BaseBundle arguments = ((CmsPageFragment) this.target).getArguments();
+                if (arguments != null) {
+                    // -1 is returned both when the key is missing and when the fragment has no
+                    // arguments.
+                    i = arguments.getInt("PARAM_FORCED_UNIVERSE_ID", -1);
+                } else {
+                    i = -1;
+                }
+                return Integer.valueOf(i);
+            default:
+                return com.braze.managers.h.b((com.braze.managers.d) this.target);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationUtils;
+
+public final class BrazeSupplier5 implements Invokable0 {
+    public final int kind;
+
+    public BrazeSupplier5(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 calls BrazeNotificationUtils.m0(); every other value, negatives included, calls
+        // a.S().
+        switch (this.kind) {
+            case 0:
+                return BrazeNotificationUtils.m0();
+            default:
+                return com.braze.events.a.S();
+        }
+    }
+}

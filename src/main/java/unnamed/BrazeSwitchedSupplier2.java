@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.braze.Braze;
+import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import com.fasterxml.jackson.module.kotlin.KotlinDurationValueToJavaDurationConverter;
+
+public final class BrazeSwitchedSupplier2 implements ThunkCallback {
+    public final int id;
+
+    public BrazeSwitchedSupplier2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids 0 and 1 pick specific suppliers. Every other id returns
+        // KotlinDurationValueToJavaDurationConverter.a().
+        switch (id) {
+            case 0:
+                return Braze.z();
+            case 1:
+                return DefaultInAppMessageViewWrapper.b();
+            default:
+                return KotlinDurationValueToJavaDurationConverter.a();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.braze.BrazeUser;
+
+public final class BrazeUserLookup implements Producer {
+    public final String text;
+    public final int code;
+
+    public BrazeUserLookup(String text, int code) {
+        this.text = text;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke() {
+        String text = this.text;
+        // The arguments go in the opposite order to the constructor: code first, then text.
+        return BrazeUser.G(this.code, text);
+    }
+}

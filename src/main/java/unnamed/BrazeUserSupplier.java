@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.braze.BrazeUser;
+
+/**
+ * Type 0 goes through BrazeUser and any other type through the storage helper. The token is passed
+ * on as given.
+ */
+public final class BrazeUserSupplier implements ThunkCallback {
+	public final int type;
+	public final String token;
+
+	public BrazeUserSupplier(String str, int i) {
+        this.type = i;
+        this.token = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return BrazeUser.S(this.token);
+            default:
+                return com.braze.storage.f0.a(this.token);
+        }
+    }
+}

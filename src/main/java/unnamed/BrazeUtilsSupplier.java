@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.braze.ui.support.ViewUtils;
+
+public final class BrazeUtilsSupplier implements ThunkCallback {
+    public final int kind;
+
+    public BrazeUtilsSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        // kind 0 returns ViewUtils.e(); any other kind returns b.a().
+        return i != 0 ? com.braze.models.inappmessage.b.a() : ViewUtils.e();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.braze.Braze;
+import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory;
+
+/**
+ * Deferred value chosen by kind. Kinds 0 and 1 pick the first two sources, and any other value
+ * falls through to the last.
+ */
+public final class BrazeValueSupplier implements ThunkCallback {
+    public final int kind;
+
+    public BrazeValueSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Braze.i();
+            case 1:
+                return DefaultInAppMessageModalViewFactory.a();
+            default:
+                return com.braze.dispatch.h.a();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import fr.belveno.features.shop.impl.network.service.BrowsingMenuService
+
+/**
+ * This holds the service and nothing else.
+ */
+internal class BrowsingMenuHolder(val browsingMenuService: BrowsingMenuService)

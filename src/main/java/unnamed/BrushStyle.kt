@@ -1,0 +1,12 @@
+package unnamed
+
+data class BrushStyle internal constructor(private val value: ShaderPainter, override val alpha: Float) :
+    Brush {
+    override val shader: Shader
+        get() = this.value
+    /**
+     * The colour is always transparent, so painting comes only from the shader.
+     */
+    override val color: Long
+        get() = PackedColor.TRANSPARENT
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public final class ButtonAccessibilityDelegate5 extends AccessibilityDelegateCompat {
+    public final String actionLabel;
+    public final String stateDescription;
+
+    public ButtonAccessibilityDelegate5(String str, String str2) {
+        this.actionLabel = str;
+        this.stateDescription = str2;
+    }
+
+    @Override 
+    public final void onInitializeAccessibilityNodeInfo(@NonNull View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
+        accessibilityNodeInfoCompat.i0(Button.class.getName());
+        accessibilityNodeInfoCompat.j0(true);
+        accessibilityNodeInfoCompat.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
+        accessibilityNodeInfoCompat.b(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.actionLabel));
+        accessibilityNodeInfoCompat.m0(this.stateDescription);
+    }
+}

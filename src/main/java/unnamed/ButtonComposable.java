@@ -1,0 +1,291 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ButtonComposable implements y0a {
+  public final ButtonStyle style;
+  public final nwd modifier;
+  public final boolean condition;
+  public final Alignment2 alignment;
+  public final ButtonSize size;
+  public final boolean enabled;
+  public final boolean isLoading;
+  public final z1e interactionSource;
+  public final xd5 borderColor;
+  public final xd5 contentColor;
+  public final boolean compact;
+  public final i0a onClick;
+  public final xd5 containerColor;
+  public final AccentButtonColorProperties colorProperties;
+  public final AccentIcon icon;
+  public final String text;
+  public final boolean contentFlag;
+  public final int changedFlags;
+
+  public ButtonComposable(
+      ButtonStyle style,
+      nwd modifier,
+      boolean condition,
+      Alignment2 alignment,
+      ButtonSize size,
+      boolean enabled,
+      boolean isLoading,
+      z1e interactionSource,
+      xd5 borderColor,
+      xd5 contentColor,
+      boolean compact,
+      i0a onClick,
+      xd5 containerColor,
+      AccentButtonColorProperties colorProperties,
+      AccentIcon icon,
+      String text,
+      boolean contentFlag,
+      int changedFlags) {
+    this.style = style;
+    this.modifier = modifier;
+    this.condition = condition;
+    this.alignment = alignment;
+    this.size = size;
+    this.enabled = enabled;
+    this.isLoading = isLoading;
+    this.interactionSource = interactionSource;
+    this.borderColor = borderColor;
+    this.contentColor = contentColor;
+    this.compact = compact;
+    this.onClick = onClick;
+    this.containerColor = containerColor;
+    this.colorProperties = colorProperties;
+    this.icon = icon;
+    this.text = text;
+    this.contentFlag = contentFlag;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    sq5 composer = (sq5) obj;
+    int intValue = (Integer) obj2;
+    // The body is emitted only when composer.p allows it; otherwise composer.E skips the whole
+    // group.
+    if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+      ButtonStyle style = this.style;
+      qtb.h(style, "<this>");
+      int[] styleMapping = ButtonDefaults2.WhenMappings.$SwitchMap$unnamed$ButtonStyle;
+      cji shape;
+      // Mapped styles 5 and 6 get a percentage corner on all four sides; every other style uses
+      // the fixed corner radius.
+      switch (styleMapping[style.ordinal()]) {
+        case 5:
+        case 6:
+          {
+            int percent = Dimens2.cornerPercent;
+            cji defaultShape = dji.a;
+            e6g cornerSize = new e6g(percent);
+            shape = new cji(cornerSize, cornerSize, cornerSize, cornerSize);
+            break;
+          }
+        default:
+          shape = dji.a(Dimens2.cornerRadius);
+          break;
+      }
+      ButtonModifierLambda modifierLambda = new ButtonModifierLambda(0);
+      nwd conditionalModifier =
+          ModifierExtensionsKt.withCondition(this.modifier, this.condition, modifierLambda);
+      boolean styleChanged = composer.d(style.ordinal());
+      Object remembered = composer.w();
+      // The mapper is rebuilt only when the style ordinal changes or the slot is still the empty
+      // sentinel, so recompositions reuse it.
+      if (styleChanged || remembered == sq5.a.a) {
+        remembered = new ShimmerStyleMapper(style);
+        composer.q(remembered);
+      }
+      y0a styleMapper = (y0a) remembered;
+      Alignment2 alignment = this.alignment;
+      nwd alignedModifier =
+          ModifierExtensionsKt.letIfNotNull(conditionalModifier, alignment, styleMapper);
+      ButtonSize size = this.size;
+      qtb.h(size, "<this>");
+      int[] sizeMapping = ButtonDefaults2.WhenMappings.$SwitchMap$unnamed$ButtonSize;
+      float height;
+      switch (sizeMapping[size.ordinal()]) {
+        case 1:
+          height = Dimens2.largeHeight;
+          break;
+        case 2:
+          height = Dimens2.mediumHeight;
+          break;
+        case 3:
+          height = Dimens2.smallHeight;
+          break;
+        default:
+          // A size with no mapping fails here instead of falling back to a default height.
+          throw new NoWhenBranchMatchedException();
+      }
+      nwd sizedModifier = s1k.e(alignedModifier, height);
+      boolean enabled = this.enabled;
+      boolean isLoading = this.isLoading;
+      // The button is clickable only when it is enabled, not loading, and has either no alignment
+      // or one that does not disable it.
+      boolean clickable = enabled && !isLoading && (alignment == null || !alignment.disablesButton);
+      // Every composer.N in this method is closed by a composer.G in the same branch, and the
+      // group keys differ per branch. Keep the pairs balanced when editing.
+      composer.N(806043517);
+      z1e interactionSource = this.interactionSource;
+      AccentButtonColorProperties defaultColors =
+          ButtonDefaults2.buttonColors(style, interactionSource, isLoading, composer, 0);
+      iuf defaultPadding = bu2.a;
+      xd5 containerColor = this.containerColor;
+      // An override colour replaces both the normal and the disabled variant. For example, a given
+      // containerColor is also used as disabledContainer, so the disabled look matches the enabled
+      // one.
+      long container = containerColor != null ? containerColor.a : defaultColors.containerColor;
+      xd5 contentColor = this.contentColor;
+      long content = contentColor != null ? contentColor.a : defaultColors.contentColor;
+      long disabledContainer =
+          containerColor != null ? containerColor.a : defaultColors.disabledContainerColor;
+      zt2 colorPalette =
+          bu2.a(
+              container,
+              content,
+              disabledContainer,
+              contentColor != null ? contentColor.a : defaultColors.disabledContentColor,
+              composer,
+              0);
+      composer.G();
+      xd5 borderColor = this.borderColor;
+      ny1 border = null;
+      // Border precedence is an explicit borderColor first, then contentColor, then the style
+      // default. The width always comes from the default border.
+      if (borderColor == null) {
+        composer.N(-781991174);
+        composer.G();
+      } else {
+        composer.N(-781991173);
+        long color = borderColor.a;
+        ny1 defaultBorder = bu2.b(composer);
+        border = new ny1(defaultBorder.a, new n8k(color));
+        composer.G();
+      }
+      if (border == null) {
+        composer.N(-781877093);
+        if (contentColor == null) {
+          composer.N(-781877094);
+          composer.G();
+        } else {
+          composer.N(-781877093);
+          long color = contentColor.a;
+          ny1 defaultBorder = bu2.b(composer);
+          border = new ny1(defaultBorder.a, new n8k(color));
+          composer.G();
+        }
+        composer.G();
+      } else {
+        composer.N(806058183);
+        composer.G();
+      }
+      if (border == null) {
+        composer.N(806065702);
+        // Only mapped styles 2, 4, 6 and 8 get a default border. When the button is disabled, that
+        // border takes the disabled content colour.
+        switch (styleMapping[style.ordinal()]) {
+          case 2:
+          case 4:
+          case 6:
+          case 8:
+            composer.N(-2137973996);
+            long disabledContent =
+                ButtonDefaults2.buttonColors(style, interactionSource, isLoading, composer, 0)
+                    .disabledContentColor;
+            xd5 defaultBorderColor =
+                ButtonDefaults2.buttonColors(style, interactionSource, isLoading, composer, 0)
+                    .borderColor;
+            if (defaultBorderColor == null) {
+              composer.N(-2137710032);
+              composer.G();
+            } else {
+              composer.N(-2137710031);
+              long color = defaultBorderColor.a;
+              ny1 defaultBorder = bu2.b(composer);
+              if (!enabled) {
+                color = disabledContent;
+              }
+              border = new ny1(defaultBorder.a, new n8k(color));
+              composer.G();
+            }
+            composer.G();
+            break;
+          default:
+            composer.N(-2137486088);
+            composer.G();
+            break;
+        }
+        composer.G();
+      } else {
+        composer.N(806058355);
+        composer.G();
+      }
+      boolean compact = this.compact;
+      iuf padding;
+      // compact replaces the horizontal padding at every size; vertical padding is the same for
+      // all sizes.
+      switch (sizeMapping[size.ordinal()]) {
+        case 1:
+          padding =
+              new iuf(
+                  compact ? Dimens2.compactHorizontalPadding : Dimens2.largeHorizontalPadding,
+                  Dimens2.verticalPadding,
+                  compact ? Dimens2.compactHorizontalPadding : Dimens2.largeHorizontalPadding,
+                  Dimens2.verticalPadding);
+          break;
+        case 2:
+          padding =
+              new iuf(
+                  compact ? Dimens2.compactHorizontalPadding : Dimens2.mediumHorizontalPadding,
+                  Dimens2.verticalPadding,
+                  compact ? Dimens2.compactHorizontalPadding : Dimens2.mediumHorizontalPadding,
+                  Dimens2.verticalPadding);
+          break;
+        case 3:
+          padding =
+              new iuf(
+                  compact ? Dimens2.compactHorizontalPadding : Dimens2.smallHorizontalPadding,
+                  Dimens2.verticalPadding,
+                  compact ? Dimens2.compactHorizontalPadding : Dimens2.smallHorizontalPadding,
+                  Dimens2.verticalPadding);
+          break;
+        default:
+          throw new NoWhenBranchMatchedException();
+      }
+      zk5 contentLambda =
+          al5.b(
+              387703219,
+              new ButtonContentLambda(
+                  size,
+                  isLoading,
+                  this.colorProperties,
+                  this.icon,
+                  this.text,
+                  this.contentFlag,
+                  this.changedFlags),
+              composer);
+      // A null border leaves the button unoutlined.
+      mu2.a(
+          this.onClick,
+          sizedModifier,
+          clickable,
+          shape,
+          colorPalette,
+          null,
+          border,
+          padding,
+          interactionSource,
+          contentLambda,
+          composer,
+          805502976,
+          0);
+    } else {
+      composer.E();
+    }
+    return jvl.a;
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Calls ButtonComposable again with the captured arguments and the given ScreenState.
+ */
+public final class ButtonComposable2 implements Function2 {
+    public final Modifier2 modifier;
+    public final String text;
+    public final String secondaryText;
+    public final SelectionHost selectionHost;
+    public final SingleArgFunction onTextChange;
+    public final SingleArgFunction onSelectionChange;
+    public final ThunkCallback onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ButtonComposable2(Modifier2 modifier, String str, String str2, SelectionHost selectionHost, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ThunkCallback thunkCallback, int i, int i2) {
+        this.modifier = modifier;
+        this.text = str;
+        this.secondaryText = str2;
+        this.selectionHost = selectionHost;
+        this.onTextChange = singleArgFunction;
+        this.onSelectionChange = singleArgFunction2;
+        this.onClick = thunkCallback;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+
+        // The lowest bit is forced on before mixing, so changedFlags 4 is sent as mixBits(5). The
+        // incoming int is ignored, and defaultFlags passes through unchanged.
+        int iMixBits = BitMixer.mixBits(this.changedFlags | 1);
+        ButtonComposableKt.ButtonComposable(this.modifier, this.text, this.secondaryText, this.selectionHost, this.onTextChange, this.onSelectionChange, this.onClick, screenState, iMixBits, this.defaultFlags);
+        return Unit2.INSTANCE;
+    }
+}

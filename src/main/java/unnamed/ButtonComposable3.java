@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Renders one chip chosen by variant. Every captured argument is passed through unchanged.
+ */
+public final class ButtonComposable3 implements y0a {
+    public final ChipVariant variant;
+    public final Modifier2 modifier;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final ChipPalette colors;
+    public final String text;
+    public final PackedColor leadingIcon;
+    public final PackedColor trailingIcon;
+    public final y0a onClick;
+    public final PressInteractionEmitter interactionSource;
+    public final Alignment2 shape;
+    public final AccentChipColors textStyle;
+    public final i0a content;
+
+    public ButtonComposable3(ChipVariant variant, Modifier2 modifier, float horizontalPadding, float verticalPadding, ChipPalette colors, String text, PackedColor leadingIcon, PackedColor trailingIcon, y0a onClick, PressInteractionEmitter interactionSource, Alignment2 shape, AccentChipColors textStyle, i0a content) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.colors = colors;
+        this.text = text;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.onClick = onClick;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState screenState = (ScreenState) p1;
+        int intValue = (Integer) p2;
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            // The switch map turns the enum ordinal into a case number from 1 to 3. A variant with
+            // no mapping gives 0, which falls to the default branch and throws.
+            int[] switchMap = RoundedOutlineChips.WhenMappings.$SwitchMap$unnamed$ChipVariant;
+            ChipVariant variant = this.variant;
+            int ordinal = switchMap[variant.ordinal()];
+            Modifier2 modifier = this.modifier;
+            float horizontalPadding = this.horizontalPadding;
+            float verticalPadding = this.verticalPadding;
+            ChipPalette colors = this.colors;
+            String text = this.text;
+            PackedColor leadingIcon = this.leadingIcon;
+            PackedColor trailingIcon = this.trailingIcon;
+            y0a onClick = this.onClick;
+            PressInteractionEmitter interactionSource = this.interactionSource;
+            Alignment2 shape = this.shape;
+            AccentChipColors textStyle = this.textStyle;
+            i0a content = this.content;
+            switch (ordinal) {
+                case 1:
+                    // Each branch wraps its chip call between removeAt with its own constant and
+                    // dismiss. Keep these pairs matched, and keep each constant different from the
+                    // other branches.
+                    screenState.removeAt(-323758046);
+                    RoundedOutlineChips.AssistChip(modifier, horizontalPadding, verticalPadding, variant, colors, text, leadingIcon, trailingIcon, onClick, interactionSource, shape, textStyle, content, screenState, 0);
+                    screenState.dismiss();
+                    break;
+                case 2:
+                    screenState.removeAt(-322975110);
+                    RoundedOutlineChips.SuggestionChip(modifier, horizontalPadding, verticalPadding, variant, colors, text, leadingIcon, trailingIcon, onClick, interactionSource, shape, textStyle, content, screenState, 0);
+                    screenState.dismiss();
+                    break;
+                case 3:
+                    screenState.removeAt(-322152866);
+                    // This variant is called without onClick, so it never receives the click
+                    // handler.
+                    RoundedOutlineChips.ChipWithBorder(modifier, horizontalPadding, verticalPadding, variant, colors, text, leadingIcon, trailingIcon, interactionSource, shape, textStyle, content, screenState, 0);
+                    screenState.dismiss();
+                    break;
+                default:
+                    // dismiss runs before the throw, so the removeAt and dismiss pairing holds
+                    // even on the error path.
+                    screenState.removeAt(-10444284);
+                    screenState.dismiss();
+                    throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            screenState.refresh();
+        }
+
+        return jvl.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls ClickableText again with the arguments captured when this lambda was
+ * created.
+ */
+public final class ButtonComposeCallback implements Function2 {
+    public final int changedExtra;
+    public final Modifier2 modifier;
+    public final AnnotatedString state;
+    public final SingleArgFunction onClick;
+    public final long duration;
+    public final ScrollState shape;
+    public final int flags;
+    public final int variant;
+    public final boolean enabled;
+    public final TextStyle2 colors;
+    public final int changed;
+    public final Alignment2 contentPadding;
+
+    public ButtonComposeCallback(AnnotatedString state, Modifier2 modifier, long duration, ScrollState shape, int variant, boolean enabled, int flags, SingleArgFunction onClick, TextStyle2 colors, Alignment2 contentPadding, int changed, int changedExtra) {
+        this.state = state;
+        this.modifier = modifier;
+        this.duration = duration;
+        this.shape = shape;
+        this.variant = variant;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    @Override // unnamed.Function2
+    public Object invoke(Object $composer, Object $changed) {
+        ((Number) $changed).intValue();
+        // Bit 0 is set on the captured flags before mixing, and changedExtra passes through
+        // unchanged. The argument order must match ClickableText's parameter order.
+        int changedMixed = BitMixer.mixBits(changed | 1);
+        TextComposablesKt.ClickableText(state, modifier, duration, shape, variant, enabled, flags, onClick, colors, contentPadding, (ScreenState) $composer, changedMixed, changedExtra);
+        return Unit2.INSTANCE;
+    }
+}

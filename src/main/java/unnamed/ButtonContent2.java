@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Replays renderEditableRow with the captured arguments. The last constructor int is not stored.
+ */
+public final class ButtonContent2 implements Function2 {
+    public final Modifier2 modifier;
+    public final Function0 onClick;
+    public final String title;
+    public final String subtitle;
+
+    public ButtonContent2(Modifier2 modifier, Function0 onClick, String str, String str2, int i) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState $composer = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 0 forces the row to recompose; the incoming changed value is ignored.
+        int f1 = RecomposeScopeImpl.updateChangedFlags(1);
+        ListingReviewContentKt.renderEditableRow(this.modifier, this.onClick, this.title, this.subtitle, $composer, f1);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Draws a large primary TextButton with the captured name, highlight flag and content callback.
+ */
+public final class ButtonContent4 implements TwoArgFunction {
+    public final ThunkCallback $content;
+    public final boolean $isHighlighted;
+    public final String $name;
+
+    public ButtonContent4(String str, boolean z, ThunkCallback thunkCallback) {
+        this.$name = str;
+        this.$isHighlighted = z;
+        this.$content = thunkCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        // The button is drawn only when toggleAt returns true. It gets bit 0 of the flags and
+        // whether bits 0 and 1 differ from 2. Otherwise refresh() runs.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            ButtonSize buttonSize = ButtonSize.Large;
+            ButtonStyle buttonStyle = ButtonStyle.Primary;
+            Modifier2 modifierPaddingOf = PaddingModifiers.paddingOf(Modifier2.Companion.INSTANCE, Dimens2.Dp16, Dimens2.Dp8, Dimens2.Dp16, Dimens2.Dp8);
+            TextButtonKt.TextButton(modifierPaddingOf, this.$name, null, 0, null, null, null, buttonSize, buttonStyle, false, true, this.$isHighlighted, false, null, null, false, this.$content, screenState, 113246214, 6, 62076);
+        } else {
+            screenState.refresh();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ButtonContentLambda implements ResultFlowSource2 {
+    public final boolean enabled;
+    public final String label;
+    public final String contentDescription;
+    public final SubStateList style;
+    public final Modifier2 modifier;
+    public final Alignment2 colors;
+    public final ResultFlowSource onClick;
+    public final int changedFlags;
+
+    public ButtonContentLambda(boolean enabled, String label, String contentDescription, SubStateList style, Modifier2 modifier, Alignment2 colors, ResultFlowSource onClick, int changedFlags) {
+        this.enabled = enabled;
+        this.label = label;
+        this.contentDescription = contentDescription;
+        this.style = style;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changedOr) {
+        ScreenState screenState = (ScreenState) state;
+        ((Integer) changedOr).getClass();
+        // Bit 0 is always set before mixing, whatever flags were captured.
+        int changedFlags = BitMixer.mixBits(this.changedFlags | 1);
+        PickupPointsKt.PickupPointWorkingHours(this.enabled, this.label, this.contentDescription, this.style, this.modifier, this.colors, this.onClick, screenState, changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binds the button title and a debounced click listener from the view model.
+ */
+public final class ButtonItemBinding extends BaseButtonItemBinding {
+    
+    public long dirtyFlags;
+
+    public ButtonItemBinding(DataBindingComponent bindingComponent, View root, MaterialButton bcView) {
+        super(bindingComponent, root, bcView);
+    }
+
+    @Override
+    public final void setViewModel(StateViewModel2 viewModel) {
+        super.viewModel = viewModel;
+        synchronized (this) {
+            // Bits: 1 view model set, 2 full invalidate; mask 3 covers both.
+            dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long localizedDirtyFlags;
+        synchronized (this) {
+            localizedDirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        DebouncedClickListener3 clickListener = null;
+        String title = null;
+        StateViewModel2 uiViewState = viewModel;
+        // A null view model binds a null title and null listener.
+        if ((3L & localizedDirtyFlags) != 0L) {
+            TextResource source = null;
+            if (uiViewState != null) {
+                source = uiViewState.source;
+                // A new debounced listener is created on every rebind with a view model.
+                clickListener = new DebouncedClickListener3(new CheckoutFlowProvider(uiViewState, 1));
+            }
+            if (source != null) {
+                title = source.asString();
+            }
+        }
+        if ((3L & localizedDirtyFlags) != 0L) {
+            TextViewBinder.setTextIfChanged(actionButton, title);
+            ColorBinder.bindClickListener(actionButton, clickListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields, so field changes never mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (147 == variableId) {
+            setViewModel((StateViewModel2) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+public final class ButtonLayoutBinding
+extends ItemBinding {
+    public static final SparseIntArray viewIdKeys = new SparseIntArray();
+    /**
+     * Bit value 1 marks a view-model change and 2 is set by invalidateAll. executeBindings rebinds
+     * when either falls in mask 3.
+     */
+    public long dirtyFlags;
+
+    static {
+        viewIdKeys.put(2131362249, 4);
+        viewIdKeys.put(2131363344, 5);
+    }
+
+    public ButtonLayoutBinding(BindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
+        super(bindingComponent, view, materialButton, constraintLayout, textView, textView2);
+    }
+
+    @Override
+    public final void bindViewModel(RecommendationsViewModel2 recommendationsViewModel2) {
+        this.viewModel = recommendationsViewModel2;
+        ButtonLayoutBinding buttonLayoutBinding = this;
+        synchronized (buttonLayoutBinding) {
+            // The bit is set under the same lock executeBindings uses to read and clear the flags.
+            this.dirtyFlags |= 1L;
+        }
+        // 147 is the same variable id that setVariable accepts.
+        this.notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long l10;
+        ButtonLayoutBinding buttonLayoutBinding = this;
+        synchronized (buttonLayoutBinding) {
+            // Flags are read and cleared together, so a change flagged during binding triggers
+            // another pass instead of being lost.
+            l10 = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        RecommendationsViewModel2 recommendationsViewModel2 = this.viewModel;
+        long l11 = l10 & 3L;
+        String buttonText = null;
+        DebouncedClickListener3 clickListener;
+        String titleText;
+        String subtitleText;
+        if (l11 != 0L) {
+            RecommendationsTracker tracker;
+            if (recommendationsViewModel2 != null) {
+                tracker = recommendationsViewModel2.tracker;
+                clickListener = recommendationsViewModel2.lazyFlow;
+            } else {
+                tracker = null;
+                clickListener = null;
+            }
+            // Without a tracker buttonText stays null, clearing the button label like the other
+            // texts.
+            if (tracker != null) {
+                titleText = tracker.getTitle();
+                buttonText = tracker.getButtonText();
+                subtitleText = tracker.getSubtitle();
+            } else {
+                titleText = null;
+                subtitleText = null;
+            }
+        } else {
+            titleText = null;
+            clickListener = null;
+            subtitleText = null;
+        }
+        // Views are touched only when the view-model bit or the invalidateAll bit is set.
+        if (l11 != 0L) {
+            TextViewBinder.setTextIfChanged((TextView)this.button, buttonText);
+            ColorBinder.bind(this.button, clickListener);
+            TextViewBinder.setTextIfChanged(this.title, titleText);
+            TextViewBinder.setTextIfChanged(this.subtitle, subtitleText);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        ButtonLayoutBinding buttonLayoutBinding = this;
+        synchronized (buttonLayoutBinding) {
+            long l10 = this.dirtyFlags;
+            long l11 = 0L;
+            // Any set bit counts as a pending binding.
+            long l12 = l10 - l11;
+            if (l12 == 0L) return false;
+            return true;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This assigns 2 rather than adding to the flags. 2 still falls within mask 3, so all
+            // views rebind.
+            this.dirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int n10, Object object, int n11) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int n10, Object object) {
+        // Only variable id 147 is accepted, and the object is cast without a type check.
+        n10 = 147 == n10 ? 1 : 0;
+        if (n10 != 0) {
+            this.bindViewModel((RecommendationsViewModel2)object);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+class ButtonStateContent(
+    val color: Long,
+    val callback: AlphaAnimationState
+) {
+
+    @Composable
+    operator fun invoke(isRefreshing: Boolean) {
+        // Refreshing shows a spinner. Otherwise the tooltip reads callback progress lazily through
+        // a supplier.
+        if (isRefreshing) {
+            ProgressIndicator(
+                modifier = s1k.m(nwd.a.a, BOX_PADDING),
+                color = color,
+                strokeWidth = ARROW_CORNER_RADIUS
+            )
+        } else {
+            Tooltip(FloatSupplier { callback.progress() }, color)
+        }
+    }
+}

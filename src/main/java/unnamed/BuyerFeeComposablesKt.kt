@@ -1,0 +1,420 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import fr.belveno.features.depositformphotos.impl.R
+import org.koin.compose.koinInject
+
+@Composable
+internal fun PriceLine(
+    state: PriceLineState,
+    modifier: Modifier = Modifier,
+) {
+    // Unlike LabelPriceRow, nothing here is weighted: the price follows the label directly instead
+    // of aligning to the end.
+    Row(modifier = modifier.padding(top = AccentDimens.spacingM).fillMaxWidth()) {
+        Text(
+            text = state.label,
+            color = LocalAccentColors.current.primaryText,
+            style = LocalAccentTypography.current.smallRegular
+        )
+        Text(
+            modifier = Modifier.padding(start = AccentDimens.spacingXs),
+            text = state.price,
+            color = LocalAccentColors.current.secondaryText,
+            style = LocalAccentTypography.current.smallRegular
+        )
+    }
+}
+
+/**
+ * The style and color defaults read composition locals, so they resolve against the theme at the
+ * call site.
+ */
+@Composable
+internal fun LabelPriceRow(
+    modifier: Modifier = Modifier,
+    label: String,
+    price: String,
+    labelStyle: TextStyle = LocalAccentTypography.current.smallRegular,
+    labelColor: Color = LocalAccentColors.current.primaryText,
+    labelTag: String,
+    priceTag: String
+) {
+    Row(
+        modifier = modifier.padding(top = AccentDimens.spacingS).fillMaxWidth()
+    ) {
+        // Weight 1 makes the label take all leftover width, pushing the price to the row's end; a
+        // long label wraps rather than squeezing the price.
+        Text(
+            modifier = Modifier.weight(1f).testTag(labelTag),
+            text = label,
+            color = labelColor,
+            style = labelStyle
+        )
+        // The price reuses labelStyle, so a caller that changes the label style (as the total row
+        // does) changes the price style too.
+        Text(
+            modifier = Modifier.testTag(priceTag),
+            text = price,
+            color = LocalAccentColors.current.secondaryText,
+            style = labelStyle
+        )
+    }
+}
+
+@Composable
+internal fun BenefitItem(
+    icon: AccentIcon,
+    title: String,
+    description: String,
+    modifier: Modifier = Modifier,
+) {
+    Row(
+        modifier = modifier
+            .padding(top = AccentDimens.spacingS)
+            .fillMaxWidth(),
+    ) {
+        Icon(
+            icon = icon,
+            size = SizeValue(AccentDimens.iconSizeM)
+        )
+        // The Row measures the icon first, so fillMaxWidth here takes only the width left after
+        // the icon and the start padding.
+        Column(
+            modifier = Modifier
+                .padding(start = AccentDimens.spacingS)
+                .fillMaxWidth()
+        ) {
+            Text(
+                modifier = Modifier.fillMaxWidth(),
+                text = title,
+                color = LocalAccentColors.current.secondaryText,
+                style = LocalAccentTypography.current.smallBold
+            )
+            Text(
+                modifier = Modifier.fillMaxWidth(),
+                text = description,
+                color = LocalAccentColors.current.primaryText,
+                style = LocalAccentTypography.current.microRegular
+            )
+        }
+    }
+}
+
+@Composable
+internal fun ServiceFeeRow(
+    modifier: Modifier = Modifier,
+    feeLabel: String,
+    feeValue: String,
+    state: PriceDetailsViewState,
+) {
+    Row(
+        modifier = modifier
+            .padding(top = AccentDimens.spacingS)
+            .fillMaxWidth()
+    ) {
+        // The label and its help icon form one clickable area
+        Row(
+            modifier = Modifier
+                .weight(1f)
+                .clickable(onClick = state.serviceFeeActions.onServiceFeeClick)
+        ) {
+            // The label has no maxLines here, so the overflow setting only takes effect if the
+            // text is also limited by its style or bounds; the weighted parent gives it all the
+            // width the price leaves free.
+            Text(
+                modifier = Modifier.testTag("Text.BuyerServiceFeeLabel"),
+                text = feeLabel,
+                color = LocalAccentColors.current.primaryText,
+                overflow = h2l.c,
+                style = LocalAccentTypography.current.smallRegular
+            )
+            Icon(
+                modifier = Modifier.align(Alignment.CenterVertically).padding(start = AccentDimens.spacingXs),
+                icon = AccentIcon("Help", R.drawable.accent_ic_help),
+                size = SizeValue(AccentDimens.iconSizeS),
+                tint = ColorValue(LocalAccentColors.current.tertiaryText),
+            )
+        }
+        // Weighted siblings are measured last, so the fee value keeps its natural width and stays
+        // pinned to the end of the row.
+        Text(
+            modifier = Modifier.testTag("Text.BuyerServiceFeePrice"),
+            text = feeValue,
+            color = LocalAccentColors.current.secondaryText,
+            style = LocalAccentTypography.current.smallRegular
+        )
+    }
+}
+
+@Composable
+internal fun ListingPriceSummary(
+    state: PriceDetailsViewState,
+    texts: BuyerFeeTexts,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = modifier
+            .padding(vertical = AccentDimens.spacingS)
+            .fillMaxWidth()
+    ) {
+        LabelPriceRow(
+            label = texts.listingPriceLabel(),
+            price = state.listingPrice,
+            labelTag = "Text.ListingLabel",
+            priceTag = "Text.ListingPrice"
+        )
+        ServiceFeeRow(
+            feeLabel = texts.serviceFeeLabel(),
+            feeValue = state.serviceFeePrice,
+            state = state
+        )
+        // The medium label style and the secondary label color set the total apart from the two
+        // rows above it.
+        LabelPriceRow(
+            label = texts.totalPriceLabel(),
+            price = state.totalPrice,
+            labelStyle = LocalAccentTypography.current.smallMedium,
+            labelColor = LocalAccentColors.current.secondaryText,
+            labelTag = "Text.TotalLabel",
+            priceTag = "Text.TotalPrice"
+        )
+        // The annotation map ties the more-info link text inside the estimate text to the link
+        // held in the state.
+        Text(
+            text = texts.estimatedInfoText(),
+            style = LocalAccentTypography.current.microBold,
+            color = LocalAccentColors.current.primaryText,
+            modifier = Modifier.padding(top = AccentDimens.spacingXs).fillMaxWidth(),
+            annotations = mapOf(texts.moreInfoLinkText() to state.serviceFeeActions.moreInfoLink)
+        )
+        if (state.showAdditionalInfo) {
+            Text(
+                modifier = Modifier.padding(top = AccentDimens.spacingXs).fillMaxWidth(),
+                text = texts.additionalInfo(),
+                color = LocalAccentColors.current.primaryText,
+                style = LocalAccentTypography.current.microBold
+            )
+        }
+    }
+}
+
+@Composable
+internal fun BuyerFeeView(
+    buyerFeeViewState: BuyerFeeViewState,
+    texts: BuyerFeeTexts = koinInject(),
+) {
+    // Both states are handled, so this when is exhaustive; a new BuyerFeeViewState subtype needs a
+    // branch here.
+    when (buyerFeeViewState) {
+        is BuyerFeeViewState.Placeholder -> BuyerFeePlaceholder(
+            buyerFeeViewState,
+        )
+
+        is BuyerFeeViewState.Content -> BuyerFeeContent(
+            buyerFeeViewState,
+            texts,
+        )
+    }
+}
+
+@Composable
+internal fun ServiceFeeHelp(
+    modifier: Modifier = Modifier,
+    helpText: String,
+    state: BuyerFeeViewState.Content,
+    texts: BuyerFeeTexts,
+) {
+    // The whole row, text and icon together, is the tap target for the help action.
+    Row(
+        modifier = modifier
+            .padding(top = AccentDimens.spacingS, bottom = AccentDimens.spacingS)
+            .fillMaxWidth()
+            .clickable(onClick = state.clickHandlers.onServiceFeeHelpClick)
+    ) {
+        Text(
+            text = helpText,
+            color = LocalAccentColors.current.primaryText,
+            overflow = h2l.c,
+            style = LocalAccentTypography.current.microRegular,
+        )
+        // Unlike the icon in ServiceFeeRow, this one carries a content description.
+        Icon(
+            modifier = Modifier.align(Alignment.CenterVertically).padding(start = AccentDimens.spacingXs),
+            icon = AccentIcon("Help", R.drawable.accent_ic_help),
+            contentDescription = texts.helpIconDescription(),
+            size = SizeValue(AccentDimens.iconSizeS),
+            tint = ColorValue(LocalAccentColors.current.tertiaryText),
+        )
+    }
+}
+
+@Composable
+internal fun BuyerFeePlaceholder(
+    viewState: BuyerFeeViewState.Placeholder,
+    modifier: Modifier = Modifier,
+) {
+    // With no height set, this spacer takes no vertical space and only fills the width.
+    Spacer(modifier = modifier.fillMaxWidth())
+}
+
+@Composable
+internal fun BuyerFeeContent(
+    viewState: BuyerFeeViewState.Content,
+    texts: BuyerFeeTexts,
+    modifier: Modifier = Modifier,
+) {
+    // Padding comes before verticalScroll, so the inset stays fixed while the content scrolls
+    // inside it; the test tag is applied to the wrapped result, not the raw chain.
+    Column(
+        modifier = uwd.d(
+            modifier
+                .padding(horizontal = AccentDimens.spacingL, vertical = AccentDimens.spacingM)
+                .fillMaxWidth()
+                .verticalScroll(rememberScrollState())
+        ).testTag("BuyerFeeContentColumn")
+    ) {
+        Text(
+            modifier = Modifier.padding(AccentDimens.spacingS).fillMaxWidth(),
+            text = viewState.title,
+            color = LocalAccentColors.current.primaryAction,
+            textAlign = TextAlign.Center,
+            style = LocalAccentTypography.current.smallMedium,
+        )
+        // The price line and the price details are independent, so both, either or neither may
+        // appear.
+        viewState.priceLine?.let { PriceLine(it) }
+
+        viewState.priceDetails?.let {
+
+            ListingPriceSummary(
+                it,
+                texts
+            )
+        }
+
+        // The divider only separates the price details from the benefits when both are shown
+        if (listOf(viewState.priceDetails, viewState.uspList).all { it != null }) {
+            HorizontalDivider(
+                modifier = Modifier.padding(top = AccentDimens.spacingM),
+                thickness = AccentDimens.dividerThickness,
+                color = LocalAccentColors.current.outlineDivider
+            )
+        }
+
+        // Benefits List
+        viewState.uspList?.let {
+
+            BenefitsList(
+                it,
+                texts
+            )
+        }
+
+        // Without price details the service fee is explained by a help line instead
+        if (viewState.priceDetails == null) {
+            ServiceFeeHelp(
+                helpText = texts.serviceFeeInfo(),
+                state = viewState,
+                texts = texts,
+            )
+        }
+
+        // The CTA always comes last and is shown in every content state, whatever else is null.
+        Button(
+            modifier = Modifier
+                .padding(vertical = AccentDimens.spacingS)
+                .testTag("Button.BuyerFeeCta")
+                .fillMaxWidth(),
+            text = texts.ctaText(),
+            size = ButtonSize.Large,
+            style = ButtonStyle.Primary,
+            clickHandler = viewState.clickHandlers.onCtaClick
+        )
+    }
+}
+
+@Composable
+internal fun BenefitsList(
+    state: UspListViewState,
+    texts: BuyerFeeTexts,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = modifier
+            .padding(bottom = AccentDimens.spacingS)
+            .fillMaxWidth(),
+    ) {
+        if (state.showTitle) {
+            Text(
+                modifier = Modifier.fillMaxWidth(),
+                text = texts.uspTitle(),
+                color = LocalAccentColors.current.primaryText,
+                style = LocalAccentTypography.current.smallRegular
+            )
+        }
+        if (state.showSubtitle) {
+            // The spacingL top padding applies even when the title is hidden, so the subtitle then
+            // starts with a large gap.
+            Text(
+                modifier = Modifier
+                    .padding(top = AccentDimens.spacingL)
+                    .fillMaxWidth(),
+                text = texts.uspSubtitle(),
+                color = LocalAccentColors.current.secondaryText,
+                style = LocalAccentTypography.current.smallMedium
+            )
+        }
+        // This gap adds to each item's own top padding of spacingS, leaving a larger space before
+        // the first benefit.
+        Spacer(modifier = Modifier.height(AccentDimens.spacingS))
+        // Guaranteed delivery, relist and customer service always show; only inspection and
+        // authentication depend on flags. The delivery and relist descriptions come from state,
+        // the others from the texts.
+        BenefitItem(
+            icon = AccentIcon("GuaranteedDelivery", R.drawable.accent_ic_guaranteed_delivery),
+            title = texts.guaranteedDeliveryTitle(),
+            description = state.deliveryDescription,
+        )
+        if (state.showOnlineInspection) {
+            BenefitItem(
+                icon = AccentIcon("OnlineInspection", R.drawable.accent_ic_online_inspection),
+                title = texts.onlineInspectionTitle(),
+                description = texts.onlineInspectionDescription(),
+            )
+        }
+        if (state.showAuthentication) {
+            BenefitItem(
+                icon = AccentIcon("Authentication", R.drawable.accent_ic_authentication),
+                title = texts.authenticationTitle(),
+                description = texts.authenticationDescription(),
+            )
+        }
+        BenefitItem(
+            icon = AccentIcon("Relist", R.drawable.accent_ic_relist),
+            title = texts.relistTitle(),
+            description = state.relistDescription,
+        )
+        BenefitItem(
+            icon = AccentIcon("CustomerService", R.drawable.accent_ic_customer_service),
+            title = texts.customerServiceTitle(),
+            description = texts.customerServiceDescription(),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fr.belveno.network.redesign.model.PricingBreakdown
+import fr.belveno.network.redesign.model.PricingBreakdownBuyerFees
+
+/**
+ * The receiver must be a PricingBreakdown, or get and set throw ClassCastException.
+ */
+private class BuyerFeesReference(receiver:Any?, owner:Class<*>, name:String, signature:String, flags:Int):ReflectedMember(receiver, owner, name, signature, flags){override fun get():Any?=(this.receiver as PricingBreakdown).buyerFees
+override fun set(value:Any?) {(this.receiver as PricingBreakdown).buyerFees=value as PricingBreakdownBuyerFees?}}

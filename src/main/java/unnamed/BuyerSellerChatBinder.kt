@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
+import java.lang.ref.WeakReference
+
+internal class BuyerSellerChatBinder(
+    binding: AbstractBottomSheetBinding,
+    private val lifecycleOwner: LifecycleOwner,
+    private val viewModel: BuyerSellerChatViewModel2,
+    fragment: BuyerSellerChatFragment,
+    private val navigator: DialogLauncher,
+) {
+    /**
+     * The factory and resolver receive this binder and can reach its members.
+     */
+    private val bindingHolder =
+        MultiTypeAdapter<ViewDataBinding>(
+            ChatViewHolderFactory(this, 0),
+            ChatViewTypeResolver(this),
+            diffCallback = ChatMessageDiffCallback(),
+        )
+
+    /**
+     * Weak, so the binder never keeps the fragment alive; get() may return null.
+     */
+    private val fragmentRef: WeakReference<BuyerSellerChatFragment?> = WeakReference(fragment)
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.features.bschat.impl.usecases.ChatLocalTokenUseCase
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class BuyerSellerChatConnectionViewModel(
+    val chatRepository: GetSimilarProductsUseCase,
+    val localTokenUseCase: ChatLocalTokenUseCase,
+    sessionHolder: SessionHolder,
+    val eventChannel: AddressFormView,
+) : CloseableViewModel() {
+
+    private val dispatchers: DispatcherProvider = DefaultDispatcherProvider()
+    private val viewModelJob: CompletableJob = Job()
+    private val viewModelScope = MainScopeFactory.createMainScope(viewModelJob)
+
+    var refreshTimer: BuyerSellerChatTokenRefreshTask? = null
+
+    /**
+     * Read once at construction, so a session that changes later is not seen here.
+     */
+    private val userId: String? = sessionHolder.session?.user?.id
+    val resultLiveData : c2e<Result<Unit>> = c2e()
+    val result : c2e<Result<Unit>> = resultLiveData
+
+    fun triggerConnectChatSocket() {
+        rcl.a.a("logFirebase = [triggerConnectChatSocket]")
+        // getInstance throws IllegalStateException when Firebase is not initialised. Logging
+        // failure must not block the connection.
+        try {
+            FirebaseCrashlytics.getInstance().b("triggerConnectChatSocket")
+        } catch (e: IllegalStateException) {
+            rcl.a.d(e, "")
+        }
+        // Collection stops when viewModelJob is cancelled in onCleared.
+        viewModelScope.launch(Dispatchers.Default) {
+            // "-1" is sent when there is no session user.
+            chatRepository.start(ChatSessionUCModel(userId ?: "-1"))
+                .collect(ChatConnectionCollector(this@BuyerSellerChatConnectionViewModel))
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Cancelled so no token refresh fires after the view model is cleared.
+        refreshTimer?.cancel()
+        viewModelJob.cancel()
+    }
+}

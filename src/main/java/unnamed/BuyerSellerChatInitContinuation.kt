@@ -1,0 +1,42 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.features.bschat.impl.models.BuyerSellerChatDeeplinkExtra
+import fr.belveno.features.bschat.impl.models.BuyerSellerChatExtra
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * A direct chat extra takes precedence over the deeplink extra; when both are null nothing runs.
+ */
+internal suspend fun runBuyerSellerChatInit(buyerSellerChatExtra: BuyerSellerChatExtra?, buyerSellerChatInitViewModel: BuyerSellerChatInitViewModel, buyerSellerChatDeeplinkExtra: BuyerSellerChatDeeplinkExtra?) {
+    if (buyerSellerChatExtra != null) {
+        Logger9.tree.log("logFirebase = [runChatInit]")
+        // A Crashlytics failure is logged and does not stop chat init.
+        try {
+            FirebaseCrashlytics.getInstance().log("runChatInit")
+        } catch (e: IllegalStateException) {
+            Logger9.tree.logThrowable(e, "")
+        }
+        val chatInitUseCase = buyerSellerChatInitViewModel.chatInitUseCase
+        val connectModel = ChatConnectModel(buyerSellerChatExtra.buyerId, buyerSellerChatExtra.sellerId, buyerSellerChatExtra.productId)
+        val productId = buyerSellerChatExtra.productId
+        val countryCode = buyerSellerChatInitViewModel.countryCode
+        val buyerId = buyerSellerChatExtra.buyerId
+        val productInfoModel = ProductInfoUseCaseModel(productId, buyerId, countryCode)
+        // Suspends until the init flow completes; onStart runs before the first value.
+        chatInitUseCase.start(ChatUseCaseModel(productInfoModel, connectModel))
+            .onStart(ChatInitStartAction(buyerSellerChatInitViewModel, null))
+            .collect(ChatInitCollector(buyerSellerChatInitViewModel))
+    } else if (buyerSellerChatDeeplinkExtra != null) {
+        Logger9.tree.log("logFirebase = [runChatInitForDeepLink]")
+        try {
+            FirebaseCrashlytics.getInstance().log("runChatInitForDeepLink")
+        } catch (e: IllegalStateException) {
+            Logger9.tree.logThrowable(e, "")
+        }
+        // The deeplink path only has a channel id, so it fetches channel info instead.
+        buyerSellerChatInitViewModel.channelInfoUseCase.start(ChatFetchChannel(buyerSellerChatDeeplinkExtra.channelId))
+            .onStart(DeepLinkChatInitStartAction(buyerSellerChatInitViewModel, null))
+            .collect(DeepLinkChatInitCollector(buyerSellerChatInitViewModel))
+    }
+}

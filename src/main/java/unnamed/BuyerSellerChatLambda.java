@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
+
+public final class BuyerSellerChatLambda implements Function2 {
+    public final ChannelData channelData;
+    public final BuyerSellerChatFragment fragment;
+    public final ComposeView composeView;
+
+    public BuyerSellerChatLambda(ChannelData channelData, BuyerSellerChatFragment buyerSellerChatFragment, ComposeView composeView) {
+        this.channelData = channelData;
+        this.fragment = buyerSellerChatFragment;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        ScreenState sq = (ScreenState) obj;
+        int i = (Integer) obj2;
+
+        // shouldExecute receives bit 0 of the flags and whether the low two bits differ from 2.
+        // When it returns false, only Refresh runs and ChatContent is not emitted.
+        if (sq.shouldExecute(i & 1, (i & 3) != 2)) {
+            ChatState value = (ChatState) ((ValueHolder3) this.fragment.chatTextProvider).getValue();
+            ComposeView composeView = this.composeView;
+            boolean changed = sq.changed(composeView);
+            Object rememberedValue = sq.rememberedValue();
+            // Reuse the remembered callback unless the view changed
+            if (changed || rememberedValue == ScreenState.Companion.Empty) {
+                rememberedValue = new MultiFunctionInvoker(composeView, 0);
+                sq.updateRememberedValue(rememberedValue);
+            }
+            Function0 callback = (Function0) rememberedValue;
+            ChatContentKt.ChatContent(
+                    this.channelData,
+                    value,
+                    callback,
+                    null,
+                    sq,
+                    0);
+        } else {
+            sq.Refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+
+
+}

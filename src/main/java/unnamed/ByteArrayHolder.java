@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ByteArrayHolder extends BooleanStateRoot {
+    public byte[] bytes;
+    /**
+     * The size is kept apart from bytes.length, and nothing here keeps the two consistent.
+     */
+    public int size;
+
+    public ByteArrayHolder(boolean isClaim) {
+        super(isClaim);
+    }
+}

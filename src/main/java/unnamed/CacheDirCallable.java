@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+public final class CacheDirCallable implements Callable {
+    @Override
+    public final Object call() {
+        // Raises an uninitialized error when the application context field is unset, instead of
+        // returning a directory.
+        Context context = com.facebook.g.j;
+        if (context == null) {
+            NullChecks.throwUninitialized("applicationContext");
+            throw null;
+        }
+        return context.getCacheDir();
+    }
+}

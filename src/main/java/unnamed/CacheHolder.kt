@@ -1,0 +1,9 @@
+package unnamed
+
+class CacheHolder {
+    val helper = PackedFloats()
+    /**
+     * Holds at most 16 resolved typefaces, keyed by TypefaceKey.
+     */
+    val cache = BoundedCache<TypefaceKey, ResolvedTypeface>(16)
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CallbackLambda implements Function2 {
+    public final Animatable3 animatable;
+    public final ComposableLambda2 content;
+    public final ImeConfig imeConfig;
+    public final long timeout;
+    public final ThunkCallback completedProvider;
+
+    /**
+     * Arguments are forwarded to ProgressSection in constructor order. Only changed is altered,
+     * with its low bit forced on.
+     */
+    public CallbackLambda(ThunkCallback thunkCallback, long j, ImeConfig imeConfig, Animatable3 animatable3, ComposableLambda2 composableLambda2, int i) {
+        this.completedProvider = thunkCallback;
+        this.timeout = j;
+        this.imeConfig = imeConfig;
+        this.animatable = animatable3;
+        this.content = composableLambda2;
+        this.changed = i;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewModelComposablesKt viewModelComposablesKt = (ViewModelComposablesKt) obj;
+        ((Integer) obj2).getClass();
+        int mixBits = BitMixer.mixBits(this.changed | 1);
+        ProgressSectionKt.ProgressSection(this.completedProvider, this.timeout, this.imeConfig, this.animatable, this.content, viewModelComposablesKt, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.credentials.exceptions.GetCredentialException;
+
+import fr.belveno.features.checkout.impl.view.AdyenPaymentFragment;
+
+public final class CallbackResultHandler implements SingleArgFunction {
+    public final int type;
+    public final Object target;
+
+    public CallbackResultHandler(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Type 0 expects an AdyenPaymentFragment target. Any other type expects a
+        // CallbackProvider.
+        switch (this.type) {
+            case 0:
+                AdyenCreditCardData it = (AdyenCreditCardData) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                AdyenPaymentFragment adyenPaymentFragment = (AdyenPaymentFragment) this.target;
+                Intent intent = new Intent();
+                intent.putExtra("ADYEN_CREDIT_CARD_DATA", it);
+                // A detached fragment has no activity. In that case the result is not set and
+                // nothing is finished. -1 is RESULT_OK.
+                Activity activity = adyenPaymentFragment.getActivity();
+                if (activity != null) {
+                    activity.setResult(-1, intent);
+                }
+                Activity activity2 = adyenPaymentFragment.getActivity();
+                if (activity2 != null) {
+                    activity2.finish();
+                }
+                return Unit2.INSTANCE;
+            default:
+                GetCredentialException e = (GetCredentialException) obj;
+                Intrinsics.checkNotNullParameter(e, "e");
+                CallbackProvider callbackProvider = (CallbackProvider) this.target;
+                // The error is handled on the provider's executor, not on the calling thread.
+                callbackProvider.getExecutor().execute(new CredentialErrorRunnable5(callbackProvider, e));
+                return Unit2.INSTANCE;
+        }
+    }
+}

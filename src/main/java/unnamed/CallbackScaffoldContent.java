@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Scaffold body that draws the list inside the given padding.
+ */
+public final class CallbackScaffoldContent implements Function3 {
+    public final Modifier2 navigator;
+    public final ListViewModel viewModel;
+    public final Callback3 actions;
+    
+    public CallbackScaffoldContent(final Modifier2 navigator, final ListViewModel viewModel, final Callback3 actions) {
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.actions = actions;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final DimensionProvider dimensionProvider = (DimensionProvider)o;
+        final ScreenState screenState = (ScreenState)o2;
+        int n = (int)o3;
+        Intrinsics.checkNotNullParameter(dimensionProvider, "paddingValues");
+        // The padding's change bits are unknown when bits 1–2 are clear. They become 4 if
+        // containsItem reports it, else 2.
+        if (((n & 0x6) == 0x0)) {
+            n |= (screenState.containsItem(dimensionProvider) ? 4 : 2);
+        }
+        // Example: n = 0x12 passes false, while 0x13 passes true. When the call refuses, the body
+        // is skipped and refresh runs.
+        if (screenState.toggleAt(n & 0x1, (n & 0x13) != 0x12)) {
+            final Modifier2 g = this.navigator.then(LayoutModifiers.fillSizeFull);
+            final Modifier2 modifier = ModifierExtensionsKt.withoutSemantics(PaddingModifiers.paddingByInsets(g, dimensionProvider));
+            final ListViewModel viewModel = this.viewModel;
+            // A single | ensures both onObject calls always run, so both inputs are recorded.
+            final boolean changed = screenState.onObject(viewModel) | screenState.onObject(this.actions);
+            // Reuse the remembered content lambda unless its inputs changed
+            Object selected = screenState.getSelected();
+            // The builder is recreated when viewModel or actions changed or no slot is stored yet.
+            // Otherwise the remembered one is reused.
+            if (changed || selected == ScreenState.ScreenStateCompanion.EMPTY) {
+                selected = new LazyListBuilder(this.viewModel, this.actions);
+                screenState.addItem(selected);
+            }
+            final SingleArgFunction singleArgFunction = (SingleArgFunction)selected;
+            ProductCellComponents.ProductCell(modifier, null, null, null, null, null, false, null, singleArgFunction, screenState, 0, 510);
+        }
+        else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

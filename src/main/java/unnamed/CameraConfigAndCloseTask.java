@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
+
+import java.util.ArrayList;
+
+public final class CameraConfigAndCloseTask implements CallbackHolder.Resolver {
+    public final CameraSession3 session;
+
+    public CameraConfigAndCloseTask(CameraSession3 session) {
+        this.session = session;
+    }
+
+    @Override
+    public final Object configureAndClose(CallbackHolder.CallbackCompleter callbackCompleter) {
+        CameraSession3 cameraSession3 = this.session;
+        try {
+            androidx.camera.core.impl.w config = cameraSession3.useCaseState.attachedBuilder().build();
+            // Copies the config's callbacks, so the two additions below leave config.c unchanged.
+            ArrayList arrayList = new ArrayList(config.c);
+            arrayList.add(cameraSession3.captureSession.stateCallback);
+            arrayList.add(new CameraSessionCallback(cameraSession3, callbackCompleter));
+            CameraDeviceHolder2 cameraDeviceHolder = cameraSession3.cameraManager;
+            String cameraId = cameraSession3.cameraInfo.cameraId;
+            cameraDeviceHolder.impl.openCamera(cameraId, cameraSession3.executor, CameraCallbackMultiplexer.combine(arrayList));
+        } catch (CameraAccessExceptionCompat | RuntimeException e) {
+            e.getMessage();
+            cameraSession3.toString();
+            callbackCompleter.setException(e);
+        }
+        return "configAndCloseTask";
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class CameraConfigSaveRunnable implements Runnable {
+    public final CameraSession3 owner;
+    public final androidx.camera.core.impl.w sessionConfig;
+    public final androidx.camera.core.impl.x templateType;
+    public final androidx.camera.core.impl.z transitionCallback;
+    public final String cameraId;
+    public final List captureConfigs;
+
+    public CameraConfigSaveRunnable(CameraSession3 cameraSession3, String cameraId, androidx.camera.core.impl.w sessionConfig, androidx.camera.core.impl.z transitionCallback, androidx.camera.core.impl.x templateType, ArrayList captureConfigs) {
+        this.owner = cameraSession3;
+        this.cameraId = cameraId;
+        this.sessionConfig = sessionConfig;
+        this.transitionCallback = transitionCallback;
+        this.templateType = templateType;
+        this.captureConfigs = captureConfigs;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        CameraSession3 owner = this.owner;
+        // The toString result is discarded.
+        owner.toString();
+        LinkedHashMap linkedHashMap = owner.store.a;
+        String cameraId = this.cameraId;
+        androidx.camera.core.impl.y.a attachInfo = (androidx.camera.core.impl.y.a) linkedHashMap.get(cameraId);
+        androidx.camera.core.impl.w sessionConfig = this.sessionConfig;
+        androidx.camera.core.impl.z transitionCallback = this.transitionCallback;
+        androidx.camera.core.impl.x templateType = this.templateType;
+        List captureConfigs = this.captureConfigs;
+        // A new entry is created only when cameraId is absent. An existing entry keeps the config
+        // it was built with, and only store.f receives the new values.
+        if (attachInfo == null) {
+            attachInfo = new androidx.camera.core.impl.y.a(sessionConfig, transitionCallback, templateType, captureConfigs);
+            linkedHashMap.put(cameraId, attachInfo);
+        }
+        // The flag is set on both new and existing entries.
+        attachInfo.f = true;
+        // The store is updated before update() runs, so update sees the new config.
+        owner.store.f(cameraId, sessionConfig, transitionCallback, templateType, captureConfigs);
+        owner.update();
+    }
+}

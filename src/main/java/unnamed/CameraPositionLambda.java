@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.maps.android.compose.CameraPositionState;
+
+/**
+ * Makes a new CameraPositionState per call; a null position fails the parameter check.
+ */
+public final class CameraPositionLambda implements SingleArgFunction {
+    @Override
+    public final Object invoke(final Object value) {
+        final CameraPosition cameraPosition = (CameraPosition) value;
+        final CameraPositionState.Companion companion = CameraPositionState.h;
+        Intrinsics.checkNotNullParameter(cameraPosition, "it");
+        return new CameraPositionState(cameraPosition);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.params.SessionConfiguration;
+
+public interface CameraSessionConfigurator {
+
+    public static final class SessionResult {
+        public final int status;
+
+        public SessionResult(int i) {
+            this.status = i;
+        }
+    }
+
+    /**
+     * May throw CameraAccessException, which callers have to handle.
+     */
+    SessionResult configureSession(SessionConfiguration sessionConfiguration) throws CameraAccessException;
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.util.Size;
+
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.LifecycleOwner;
+
+import fr.belveno.camera.CameraFragment;
+
+public final class CameraStartRunnable
+implements Runnable {
+    public final CameraProviderFuture cameraFuture;
+    public final CameraFragment fragment;
+
+    public CameraStartRunnable(CameraProviderFuture cameraFuture, CameraFragment cameraFragment) {
+        this.cameraFuture = cameraFuture;
+        this.fragment = cameraFragment;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // Any exception from get() reaches the outer catch and is rethrown unchanged.
+            Object t = this.cameraFuture.get();
+            NullChecks.checkExpressionValue(t, "get(...)");
+            CameraProviderWrapper cameraProvider = (CameraProviderWrapper)t;
+            PreviewUseCase preview = new PreviewUseCase.Builder().build();
+            CameraFragment cameraFragment = this.fragment;
+            PreviewView previewView = cameraFragment.previewView;
+            // Without a preview view, a null surface provider is set.
+            preview.setSurfaceProvider(previewView != null ? previewView.getSurfaceProvider() : null);
+            AnalysisUseCase.Builder builder = new AnalysisUseCase.Builder();
+            androidx.camera.core.impl.c option = androidx.camera.core.impl.o.O;
+            Integer optionValue = 1;
+            androidx.camera.core.impl.s config = builder.config;
+            config.X(option, optionValue);
+            ScopedViewModel2 viewModel = (ScopedViewModel2)((ValueHolder3)cameraFragment.viewModel).getValue();
+            int n = cameraFragment.imageResizeWidth;
+            viewModel.getClass();
+            // Scales 1080x1920 so the long side equals imageResizeWidth. For example, 960 gives a
+            // d2 of 0.5 and a size of 540x960. The int casts truncate.
+            double d2 = (double)n / (float)Math.max(1080, 1920);
+            Size size = new Size((int)(1080 * d2), (int)(1920 * d2));
+            config.X(androidx.camera.core.impl.q.s, size);
+            // The analysis use case is kept on the fragment and bound together with the preview
+            // below.
+            cameraFragment.cameraHelper = builder.build();
+            try {
+                // Earlier bindings are cleared first. A RuntimeException while binding is logged,
+                // not rethrown.
+                cameraProvider.delegate.unbindAll();
+                LifecycleOwner viewLifecycleOwner = cameraFragment.getViewLifecycleOwner();
+                NullChecks.checkExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                CameraSelection backCamera = CameraSelection.DEFAULT_BACK_CAMERA;
+                NullChecks.checkExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
+                cameraProvider.bindToLifecycle(viewLifecycleOwner, backCamera, preview, cameraFragment.cameraHelper);
+                return;
+            }
+            catch (RuntimeException runtimeException) {
+                AppLogger.INSTANCE.logThrowableMessage(runtimeException, "");
+                return;
+            }
+        } catch (Throwable thrown) {
+            // Rethrown as-is, so checked exceptions escape run() without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the future without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

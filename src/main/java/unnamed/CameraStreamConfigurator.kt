@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.camera.core.impl.UseCaseConfigFactory
+import androidx.camera.core.internal.b
+
+/**
+ * captureConfig may be null; the other dependencies are required and stored in private fields.
+ */
+class CameraStreamConfigurator(cameraRepository: CameraRepository, private val captureConfig: CameraCoordinator?, useCaseConfigFactory: UseCaseConfigFactory, streamSpecsCalculator: b) {
+
+    private val cameraRepository: CameraRepository = cameraRepository
+    private val useCaseConfigFactory: UseCaseConfigFactory = useCaseConfigFactory
+    private val streamSpecsCalculator: StreamSpecsCalculator = streamSpecsCalculator
+}

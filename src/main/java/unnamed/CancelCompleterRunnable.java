@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CancelCompleterRunnable implements Runnable {
+    public final FutureCompleterHost host;
+
+    public CancelCompleterRunnable(FutureCompleterHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        FutureCompleterHost host = this.host;
+        CallbackHolder.CallbackCompleter<Void> callbackCompleter = host.completer;
+        // Completes at most once: the completer is cleared after set, so later runs do nothing.
+        if (callbackCompleter != null) {
+            callbackCompleter.set(null);
+            host.completer = null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Equality compares each lambda by reference, so recreated lambdas produce unequal instances.
+ */
+internal data class CancelOrderActions(
+    val onReasonDescriptionValueChanged: (String) -> Unit,
+    val onReasonDescriptionFocusChanged: (Boolean) -> Unit,
+    val onReasonExpandedChange: () -> Unit,
+    val onReasonCollapsed: () -> Unit,
+    val onReasonSelected: (CancelReason) -> Unit,
+    val onCancelButtonClicked: () -> Unit,
+)

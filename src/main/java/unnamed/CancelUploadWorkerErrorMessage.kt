@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Fixed message supplier usable wherever a () -> String is expected.
+ */
+object CancelUploadWorkerErrorMessage : () -> String {
+
+    override
+    fun invoke(): String = "Error cancelling the UploadWorker"
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies the capture configurations held by an implementer, as a List.
+ */
+public interface CaptureConfigProvider {
+    List<androidx.camera.core.impl.j> getCaptureConfigs();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Re-runs CaptureComposables.render with the captured arguments and the screen state that is
+ * passed in.
+ */
+public final class CaptureInvoker implements Function2 {
+    public final ThunkCallback logger;
+    public final Modifier modifier;
+    public final boolean isCaptureMode;
+    public final CameraConfig cameraConfig;
+    public final SectionOptions callback;
+    public final ContentSlot cameraIdentity;
+    public final int changed;
+    public final int defaultMask;
+
+    public CaptureInvoker(ThunkCallback thunkCallback, Modifier modifier, boolean z, CameraConfig cameraConfig, SectionOptions sectionOptions, ContentSlot contentSlot, int i, int i2) {
+        this.logger = thunkCallback;
+        this.modifier = modifier;
+        this.isCaptureMode = z;
+        this.cameraConfig = cameraConfig;
+        this.callback = sectionOptions;
+        this.cameraIdentity = contentSlot;
+        this.changed = i;
+        this.defaultMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Bit 0 of changed is set before mixing. defaultMask is passed through unchanged.
+        CaptureComposables.render(this.logger, this.modifier, this.isCaptureMode, this.cameraConfig, this.callback, this.cameraIdentity, screenState, BitMixer.mixBits(this.changed | 1), this.defaultMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.hardware.camera2.TotalCaptureResult;
+
+public final class CaptureResultWaiter implements CameraSession.ResultListener {
+    public final long timestampNs;
+    public final CallbackHolder.CallbackCompleter callback;
+
+    public CaptureResultWaiter(long timestampNs, CallbackHolder.CallbackCompleter completer) {
+        this.timestampNs = timestampNs;
+        this.callback = completer;
+    }
+
+    @Override
+    public final boolean onCaptureResult(TotalCaptureResult result) {
+        if (!CameraSession.isCaptureAfter(result, this.timestampNs)) {
+            return false;
+        }
+        this.callback.complete(null);
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+
+/**
+ * Rebuilds the capture pipeline whenever this callback fires.
+ */
+public final class CaptureSessionListener implements androidx.camera.core.impl.w.d {
+    public final CaptureUseCase useCase;
+
+    public CaptureSessionListener(CaptureUseCase useCase) {
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final void a(androidx.camera.core.impl.w sessionConfig, androidx.camera.core.impl.w.g error) {
+        CaptureUseCase useCase = this.useCase;
+        // Does nothing when no camera is attached.
+        if (useCase.getCamera() == null) {
+            return;
+        }
+        // Picture taking stays paused from before the old pipeline is cleared until after the new
+        // session config is applied.
+        useCase.pictureManager.pause();
+        useCase.clearPipeline(true);
+        String cameraId = useCase.getCameraId();
+        androidx.camera.core.impl.o currentConfig = (androidx.camera.core.impl.o) useCase.currentConfig;
+        androidx.camera.core.impl.x streamSpec = useCase.attachedStreamSpec;
+        // Throws NullPointerException here when no stream spec is attached, before any new
+        // pipeline is created.
+        streamSpec.getClass();
+        useCase.sessionConfigBuilder = useCase.createPipeline(cameraId, currentConfig, streamSpec);
+        useCase.updateSessionConfig(Collections.singletonList(Objects.requireNonNull(useCase.sessionConfigBuilder.c())));
+        useCase.notifyReset();
+        useCase.pictureManager.resume();
+    }
+}

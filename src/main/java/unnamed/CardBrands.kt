@@ -1,0 +1,16 @@
+package unnamed
+
+object CardBrands {
+    /**
+     * Brand names are uppercase strings kept in alphabetical order.
+     */
+    val cardBrands =
+        listOf(
+            "AMEX",
+            "DISCOVER",
+            "INTERAC",
+            "JCB",
+            "MASTERCARD",
+            "VISA",
+        )
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.text.Editable;
+
+import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
+
+import fr.belveno.network.model.api.receive.ListMyProductsApi;
+
+/**
+ * owner is cast to FormFragment in a() and to ApiResponseMapper in apply(). Each instance works
+ * only for the callback that matches its owner's type.
+ */
+public final class CardInputBridge
+  implements AdyenTextInputEditText.a, ThrowingFunction2
+{
+  public final Object owner;
+  
+  public CardInputBridge(Object paramObject)
+  {
+    owner = paramObject;
+  }
+  
+  public void a(Editable paramEditable)
+  {
+    FormFragment localFormFragment = (FormFragment)owner;
+    int i = FormFragment.stableFlags;
+    CardDelegate localCardDelegate = localFormFragment.cardDelegate;
+    if (localCardDelegate != null)
+    {
+      localCardDelegate.onInputChanged(new EditableInputUpdater(paramEditable));
+      FieldViews.refresh(localFormFragment.binding.inputContainer);
+      return;
+    }
+    // If qtb.n returns, throw null raises a NullPointerException.
+    qtb.n("cardDelegate");
+    throw null;
+  }
+  
+  public Object apply(Object paramObject)
+  {
+    ApiResponseMapper mapper = (ApiResponseMapper)owner;
+    qtb.h(paramObject, "p0");
+    return (ListMyProductsApi)mapper.invoke(paramObject);
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+
+class CardPagerAdapter(val navigator: DelegatedAction) : BasePagerAdapter() {
+    val items = ArrayList<ProductCommentItem>()
+
+    override fun instantiateItem(pager: ViewPager, position: Int): Any {
+        val item = items.get(position)
+        val inflate = LayoutInflater.from(pager.getContext())
+        val isComment = item is ProductCommentItem.CommentItem
+        // Each item subtype has its own layout; any other subtype throws.
+        val type = if (isComment) 2131559062 else if (item is ProductCommentItem.MoreCommentItem) 2131559058 else throw NoWhenBranchMatchedException()
+        val viewDataBinding = BindingInflater.inflate(inflate, type, pager, false, null)
+        // The binding class has to match the layout chosen above.
+        if (isComment) {
+            (viewDataBinding as ProductListItemBinding).setViewModel((item as ProductCommentItem.CommentItem).productCommentUiState)
+        } else {
+            if (item !is ProductCommentItem.MoreCommentItem) {
+                throw NoWhenBranchMatchedException()
+            }
+            (viewDataBinding as ItemViewHolder).bind(item.productCommentMoreItemUiState)
+        }
+        val root = viewDataBinding.getRoot()
+        // Clicks on the root of any page run DeferredAction6 with this adapter and 0.
+        ViewClicks.setOnClick(DeferredAction6(this, 0), root)
+        // The page is added at index 0 of the pager.
+        pager.addView(viewDataBinding.getRoot(), 0)
+        // The root is the page key that isViewFromObject and destroyItem expect.
+        return viewDataBinding.getRoot()
+    }
+
+    override fun getPageWidth(): Float {
+        // Each page takes 64% of the pager width, so the next page shows beside it.
+        return 0.64f
+    }
+
+    override fun getCount(): Int {
+        return this.items.size
+    }
+
+    override fun destroyItem(container: ViewPager, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view == `object`
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.braze.models.cards.Card;
+
+/**
+ * Index 0 supplies Card.b(). Any other index takes the default branch.
+ */
+public final class CardSupplier implements ThunkCallback {
+    public final int caseIndex;
+
+    public CardSupplier(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return Card.b();
+            default:
+                return com.braze.dispatch.e.a();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import fr.belveno.network.model.api.receive.CardApi
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class CardViewModel : CloseableViewModel(), KoinComponent {
+    private val callbackFlowUseCase by inject<CallbackFlowUseCase>()
+    val refreshTrigger = ObservableArrayList<Any>()
+    val isLoading = MutableLiveData<Boolean>()
+    val isRefreshing = MutableLiveData<Boolean>()
+    val hasCompleted = FavoriteState(false)
+    val cardsResult = MutableLiveData<PairValue<Int, CardApi>>()
+    val cards get() = cardsResult
+    val langConfig: LangConfig = LANG_CONFIG
+    /**
+     * The scope has no dispatcher, so coroutines launched in it without one run on
+     * Dispatchers.Default.
+     */
+    private val job: CompletableJob = Job()
+    val scope = CoroutineScope(job)
+
+    private val disposer = CompositeDisposable()
+
+    override fun onCleared() {
+        super.onCleared()
+        callbackFlowUseCase.disposeSubscription()
+        // Clears the tracked disposables unless the container is already disposed.
+        run clear@{
+            if (!disposer.disposed) {
+                val resources = synchronized(disposer) {
+                    // The disposed flag is checked again under the lock, so two racing clears hand
+                    // the resources off only once.
+                    if (disposer.disposed) return@clear
+                    val current = disposer.resources
+                    disposer.resources = null
+                    current
+                }
+                // Disposal runs after the lock is released, so disposables never run while it is
+                // held.
+                CompositeDisposable.disposeAll(resources)
+            }
+        }
+        // After cancel, new coroutines launched in scope are cancelled immediately.
+        scope.cancel()
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class CarrierFlowCollector(
+    private val viewModel: ProductSelectionViewModel,
+    private val trackSelection: Boolean
+) : FlowCollector<Result<List<ShipmentCarrier>>> {
+
+    /**
+     * Success replaces the carrier list and moves to carrier selection; Error only changes status
+     * and keeps earlier carriers; any other result is ignored.
+     */
+    override suspend fun emit(value: Result<List<ShipmentCarrier>>) {
+        when (value) {
+            is Result.Success -> {
+                val carriers = value.data
+                // singleCarrierFlow is true only for exactly one carrier; an empty list gives
+                // false.
+                viewModel.uiState = viewModel.uiState.copy(
+                    loadingStatus = LoadingStatus.SELECTING_CARRIER_AND_SERVICES,
+                    availableCarriers = carriers.toImmutableList(),
+                    singleCarrierFlow = carriers.size == 1
+                )
+
+                // Tracking fires on every Success emission, after uiState is updated.
+                if (trackSelection) {
+                    val tracker = viewModel.tracker
+                    val productId = viewModel.productId.toString()
+                    val entities = arrayListOf(
+                        ProductTrackingEntity(productId),
+                        ShippingLabelTracker.contextEntity()
+                    )
+                    // One carrier with two services and no options gives one entry: its id, two
+                    // service ids, an empty list.
+                    val carrierOptions = carriers.map { carrier ->
+                        CarrierOption(
+                            carrier.id,
+                            carrier.services.map { it.id },
+                            carrier.options.map { it.id }
+                        )
+                    }
+                    val event = TrackingEvent(
+                        "select_shipping_details",
+                        "view",
+                        tracker.serializer.serialize(carrierOptions),
+                        entities = entities
+                    )
+                    tracker.analytics.send(event)
+                }
+            }
+
+            is Result.Error -> {
+                viewModel.uiState = viewModel.uiState.copy(loadingStatus = LoadingStatus.ERROR)
+            }
+
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Builds a layout modifier from the default text size of the key style. Each derived value is
+ * cached in a composition slot and recomputed only when its inputs change.
+ */
+public final class CarrierKeyComposable implements NoOpLogger {
+    public final TextStyle2 key;
+
+    public CarrierKeyComposable(TextStyle2 key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifier = (Modifier2) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        ((Integer) obj3).intValue();
+        // Opens a group closed by dismiss() before returning; both calls must stay paired.
+        screenState.removeAt(1582736677);
+        DensityConverter density = (DensityConverter) screenState.resolveOption(UiLocals.DENSITY);
+        Size2.Resolver fontFamilyResolver = (Size2.Resolver) screenState.resolveOption(UiLocals.FONT_RESOLVER);
+        ConstraintsHolder layoutDirection = (ConstraintsHolder) screenState.resolveOption(UiLocals.LAYOUT_DIRECTION);
+        TextStyle2 textStyle = this.key;
+        // Non-short-circuit | so every change check records its slot. A change of style or layout
+        // direction recomputes the defaults.
+        boolean z = screenState.containsItem(textStyle) | screenState.onInt(layoutDirection.ordinal());
+        Object selected = screenState.getSelected();
+        ScreenState.Companion.EmptyMarker empty = ScreenState.Companion.EMPTY;
+        if (z || selected == empty) {
+            selected = StyleResolver.resolveDefaults(textStyle, layoutDirection);
+            screenState.addItem(selected);
+        }
+        TextStyle2 defaultStyle2 = (TextStyle2) selected;
+        z = screenState.containsItem(fontFamilyResolver) | screenState.containsItem(defaultStyle2);
+        selected = screenState.getSelected();
+        if (z || selected == empty) {
+            SpanStyle2 spanStyle = defaultStyle2.key;
+            Size2 fontFamily = spanStyle.fontFamily;
+            FontWeight2 fontWeight = spanStyle.fontWeight;
+            // A missing weight becomes FontWeight2.DEFAULT, a missing style 0, and a missing
+            // synthesis 65535 before font resolution.
+            FontWeight2 defaultWeight = (fontWeight == null) ? FontWeight2.DEFAULT : fontWeight;
+            Rating fontStyle = spanStyle.fontStyle;
+            int style = (fontStyle != null) ? fontStyle.value : 0;
+            Price3 fontSynthesis = spanStyle.fontSynthesis;
+            selected = fontFamilyResolver.resolve(fontFamily, defaultWeight, style, (fontSynthesis != null) ? fontSynthesis.value : 65535);
+            screenState.addItem(selected);
+        }
+        ValueHolder2 fontFamilyResolverValueHolder = (ValueHolder2) selected;
+        selected = screenState.getSelected();
+        // RequestContext is created only on first composition. Later compositions mutate that same
+        // instance in place below.
+        if (selected == empty) {
+            Object resolvedFontFamily = fontFamilyResolverValueHolder.getValue();
+            RequestContext created = new RequestContext();
+            selected = created;
+            created.layoutDirection = layoutDirection;
+            created.density = density;
+            created.fontResolver = fontFamilyResolver;
+            created.style = textStyle;
+            created.resolvedFont = resolvedFontFamily;
+            created.measured = SizeMeasureKt.measureDefaultSize(textStyle, density, fontFamilyResolver);
+            screenState.addItem(selected);
+        }
+        RequestContext requestContext = (RequestContext) selected;
+        Object resolvedFontFamily = fontFamilyResolverValueHolder.getValue();
+        // Remeasures only when an input differs; the fields are updated in place so the slot keeps
+        // the same object.
+        if (layoutDirection != requestContext.layoutDirection || !Checks.areEqual(density, requestContext.density)
+                || !Checks.areEqual(fontFamilyResolver, requestContext.fontResolver)
+                || !Checks.areEqual(defaultStyle2, requestContext.style)
+                || !Checks.areEqual(resolvedFontFamily, requestContext.resolvedFont)) {
+            requestContext.layoutDirection = layoutDirection;
+            requestContext.density = density;
+            requestContext.fontResolver = fontFamilyResolver;
+            requestContext.style = defaultStyle2;
+            requestContext.resolvedFont = resolvedFontFamily;
+            requestContext.measured = SizeMeasureKt.measureDefaultSize(defaultStyle2, density, fontFamilyResolver);
+        }
+        // Because the context is mutated rather than replaced, its identity rarely changes and the
+        // measure block is reused. The block must read the context's current fields.
+        z = screenState.onObject(requestContext);
+        selected = screenState.getSelected();
+        if (z || selected == empty) {
+            selected = new DefaultSizeMeasure(requestContext);
+            screenState.addItem(selected);
+        }
+        NoOpLogger measureBlock = (NoOpLogger) selected;
+        Modifier2 finalModifier = MeasureModifiers.layout(Modifier2.Companion.INSTANCE, measureBlock);
+        screenState.dismiss();
+        return finalModifier;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Draws the marker background image and places the carrier logo at its centre, with top padding.
+ */
+public final class CarrierMarkerContent implements Function2 {
+    public final int backgroundRes;
+    public final Bitmap logo;
+    public final float logoSize;
+
+    public CarrierMarkerContent(int i, Bitmap bitmap, float f) {
+        this.backgroundRes = i;
+        this.logo = bitmap;
+        this.logoSize = f;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState composer = (ScreenState) p1;
+        int changed = (Integer) p2;
+        // When the low two bits of changed equal 2, false is passed to toggleAt. If toggleAt
+        // returns false, refresh() runs and nothing is emitted.
+        if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocals locals = composer.getLocals();
+            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNode.Companion.constructor;
+            // Without an applier no node can be emitted. The throw null ensures this path never
+            // continues.
+            if (composer.getApplier() == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            // A new node is created when inserting; otherwise the existing node is reused. Either
+            // way it must be closed by the endNode call below.
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, locals, key hash and reuse hook are applied before the modifier.
+            NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNode.Companion.setLocals, locals);
+            NodeUpdater.setKeyHash(composer, keyHash, UiNode.Companion.setKeyHash);
+            NodeUpdater.run(composer, UiNode.Companion.onReuse);
+            NodeUpdater.set(composer, UiNode.Companion.setModifier, materialized);
+            Modifier2 backgroundModifier = StyledModifiers.styled(modifier, ((ThemeSpec) composer.consume(ThemeLocals.current)).value);
+            ImageComposables.imageResource(this.backgroundRes, "Carrier marker background", backgroundModifier, null, null, composer, 48, 56);
+            Bitmap logo = this.logo;
+            float size = this.logoSize;
+            ContentAlignment center = Alignments.Companion.center;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            if (logo != null) {
+                // The bitmap branch and the fallback-resource branch use different group keys, so
+                // the composer never mixes their state when logo switches between null and
+                // non-null.
+                composer.startGroup(-1955885960);
+                ImageComposables.imagePainter(new BitmapImagePainter(logo), "Carrier Logo On The Marker",
+                        Sizes.size(boxScope.align(Paddings.padding(modifier, 0.0F, Spacings.logoTop, 0.0F, 0.0F, 13), center), size), ContentScales.Companion.scale, composer, 3120, 48);
+                composer.endGroup();
+            } else {
+                composer.startGroup(-1955439622);
+                ImageComposables.imageResource(2131231520, "Carrier Logo On The Marker",
+                        Sizes.size(boxScope.align(Paddings.padding(modifier, 0.0F, Spacings.logoTop, 0.0F, 0.0F, 13), center), size), null, null, composer, 48, 56);
+                composer.endGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+@c57(c = "fr.belveno.features.dropofflocation.impl.ui.section.CarrierSectionKt\$CarrierSection\$2\$1", f = "CarrierSection.kt", l = [149], m = "invokeSuspend", v = 2)
+class CarrierSectionRefreshJob(
+    @JvmField val state: ifc,
+    continuation: Continuation<in CarrierSectionRefreshJob>?,
+) : srk(2, continuation as Continuation<Any?>?), y0a<CoroutineScope, Continuation<in jvl>, Any?> {
+
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * The new instance copies only state, so label restarts at 0.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<jvl> {
+        return CarrierSectionRefreshJob(state, completion as Continuation<in CarrierSectionRefreshJob>) as Continuation<jvl>
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in jvl>): Any? {
+        return (create(scope, completion) as CarrierSectionRefreshJob).invokeSuspend(jvl.a)
+    }
+
+    /**
+     * Label 0 is the first run, which calls ifc.i and returns the suspend marker if it suspends.
+     * Label 1 is the resume, which finishes. Any other label throws.
+     */
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = kh6.COROUTINE_SUSPENDED
+        val currentLabel = this.label
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            kfi.b(result)
+        } else {
+            kfi.b(result)
+            this.label = 1
+            if (ifc.i(state, 0, this) === suspended) {
+                return suspended
+            }
+        }
+        return jvl.a
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * Tracks the carrier selection made on the drop-off points map.
+ */
+public class CarrierSelectTracker (
+    public val analytics: AnalyticsTracker5
+) {
+
+    /**
+     * Tracks the selection of a carrier for a product.
+     *
+     * @param productId the id of the product
+     */
+    public fun trackSelectCarrier(productId: String) {
+        val productDetails = ProductDetailsEntity(productId)
+        val properties = arrayListOf<Entity>(productDetails)
+        // Product details stay first in properties. The same string fills the first and third
+        // ScreenEntity arguments.
+        properties.add(ScreenEntity("drop_off_points_map", "timeline", "drop_off_points_map"))
+
+        val activity = StructuredEvent(
+            "drop_off_points_map",
+            "select_carrier",
+            properties = properties
+        )
+
+        analytics.track(activity)
+    }
+}

@@ -1,0 +1,319 @@
+package unnamed
+
+import java.util.Arrays
+
+/**
+ * Renders the title, then one column per carrier service, with a radio row and, for the selected
+ * service only, a description.
+ */
+public object CarrierSelectionContent {
+
+    @JvmStatic
+    public fun renderCarrierSelection(
+        selectedCarrier: ShipmentCarrier,
+        wording: ShippingLabelStrings,
+        modifier: nwd,
+        actions: CarrierServiceContentActions,
+        composer: sq5,
+        rawModifier: Int
+    ) {
+        val restartComposer: yq5 = composer.h(725565786)
+        // Bit flags recording which parameters changed since the last composition
+        var dirty: Int
+        // Each parameter has its own slot in dirty: 0x6 for selectedCarrier, 0x30 for wording,
+        // 0x180 for modifier, 0xc00 for actions. An empty slot in rawModifier is filled with the
+        // high flag (4, 32, 256, 2048) when M returns true, else the low flag (2, 16, 128, 1024).
+        if ((rawModifier and 6) == 0) {
+            dirty = (if (restartComposer.M(selectedCarrier)) 4 else 2) or rawModifier
+        } else {
+            dirty = rawModifier
+        }
+        if ((rawModifier and 0x30) == 0) {
+            // Bit 0x40 in rawModifier decides whether wording goes through M or y.
+            val wordingChanged: Boolean = if ((rawModifier and 0x40) == 0) {
+                restartComposer.M(wording)
+            } else {
+                restartComposer.y(wording)
+            }
+            dirty = dirty or (if (wordingChanged) 32 else 16)
+        }
+        if ((rawModifier and 0x180) == 0) {
+            dirty = dirty or (if (restartComposer.M(modifier)) 256 else 128)
+        }
+        if ((rawModifier and 0xc00) == 0) {
+            dirty = dirty or (if (restartComposer.M(actions)) 2048 else 1024)
+        }
+        // 1170 is 2 | 16 | 128 | 1024, every slot holding its low flag. Masking with 0x493 also
+        // keeps bit 0, so the body is skipped only when all four slots are low and bit 0 is clear.
+        if (restartComposer.p(dirty and 1, (dirty and 0x493) != 1170)) {
+            // Only built when the slot still holds sq5.a.a. Later passes reuse the same d3e, which
+            // onTextLayout writes to.
+            var remembered: Any? = restartComposer.w()
+            val empty = sq5.a.a
+            if (remembered === empty) {
+                remembered = s48.f(null)
+                restartComposer.q(remembered)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val textLayoutState = remembered as d3e<Any?>
+            val columnArrangement = d51.c
+            val startAlignment = r90.a.m
+            val columnPolicy = lf5.a(columnArrangement, startAlignment, restartComposer, 0)
+            val keyHash: Int = restartComposer.T.hashCode()
+            val localMap = restartComposer.Q()
+            val columnModifier = rq5.c(restartComposer, modifier)
+            val nodeFactory = pq5.a.b_4
+            restartComposer.C()
+            if (restartComposer.S) {
+                restartComposer.z(nodeFactory)
+            } else {
+                restartComposer.o()
+            }
+            // The outer column, each service column and each row run these five setters in this
+            // same order.
+            vxl.c(restartComposer, pq5.a.f_2, columnPolicy)
+            vxl.c(restartComposer, pq5.a.e_2, localMap)
+            vxl.a(restartComposer, keyHash, pq5.a.g)
+            vxl.b(restartComposer, pq5.a.h)
+            vxl.c(restartComposer, pq5.a.d_3, columnModifier)
+            val title = wording.title
+            val large = Dimens.large
+            val modifierCompanion = nwd.a.a
+            TextComponents.text(
+                title,
+                duf.k(modifierCompanion, 0.0f, large, 0.0f, 0.0f, 13),
+                null,
+                null,
+                null,
+                (restartComposer.J(Theme.localColors) as ThemeColors).contentPrimary,
+                null,
+                5,
+                0,
+                false,
+                0,
+                null,
+                (restartComposer.J(Theme.localTypography) as ThemeTypography).body,
+                null,
+                null,
+                restartComposer,
+                48,
+                0,
+                28508
+            )
+            // Closed by V(false) after the loop. The title stays outside this group.
+            restartComposer.N(-1603260405)
+            // An empty serviceTypes list renders only the title.
+            for (service in selectedCarrier.serviceTypes) {
+                val clipped = td.a(
+                    duf.k(modifierCompanion, 0.0f, Dimens.small, 0.0f, 0.0f, 13),
+                    (restartComposer.J(Theme.localShapes) as ThemeShapes).card
+                )
+                val selected: Boolean = service.isSelected
+                // Exactly one of the two lambdas applies: ApplyIfModifierLambda when the service
+                // is selected, MapIfModifierLambda otherwise.
+                val conditional = ModifierExtensionsKt.thenIf(
+                    ModifierExtensionsKt.thenIf(clipped, selected, ApplyIfModifierLambda()),
+                    !selected,
+                    MapIfModifierLambda()
+                )
+                val clickFactory = ComposedModifierFactory6(actions, selectedCarrier, service)
+                val composed = rq5.a(conditional, gnb.a_6, clickFactory)
+                val serviceChanged: Boolean = restartComposer.M(service)
+                var semanticsBlock: Any? = restartComposer.w()
+                // Rebuilt when M reports the service changed, or on the first pass, since
+                // MultiCaseCallback captures the service.
+                if (serviceChanged || semanticsBlock === empty) {
+                    semanticsBlock = MultiCaseCallback(service, 2)
+                    restartComposer.q(semanticsBlock)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val rowModifier = eej.a(composed, semanticsBlock as (Any?) -> Unit)
+                val servicePolicy = lf5.a(d51.c, startAlignment, restartComposer, 0)
+                val serviceKeyHash: Int = restartComposer.T.hashCode()
+                val serviceLocalMap = restartComposer.Q()
+                val serviceModifier = rq5.c(restartComposer, rowModifier)
+                val serviceNodeFactory = pq5.a.b_4
+                restartComposer.C()
+                if (restartComposer.S) {
+                    restartComposer.z(serviceNodeFactory)
+                } else {
+                    restartComposer.o()
+                }
+                val setMeasurePolicy = pq5.a.f_2
+                vxl.c(restartComposer, setMeasurePolicy, servicePolicy)
+                val setLocalMap = pq5.a.e_2
+                vxl.c(restartComposer, setLocalMap, serviceLocalMap)
+                val setKeyHash = pq5.a.g
+                vxl.a(restartComposer, serviceKeyHash, setKeyHash)
+                val applyUpdate = pq5.a.h
+                vxl.b(restartComposer, applyUpdate)
+                val setModifier = pq5.a.d_3
+                vxl.c(restartComposer, setModifier, serviceModifier)
+                val fillWidth = s1k.c(modifierCompanion, 1.0f)
+                val centerVertically = r90.a.k
+                val rowPolicy = yji.a(d51.a, centerVertically, restartComposer, 48)
+                val rowKeyHash: Int = restartComposer.T.hashCode()
+                val rowLocalMap = restartComposer.Q()
+                val rowContentModifier = rq5.c(restartComposer, fillWidth)
+                // The row nests inside the service column. V(true) after the label closes the row,
+                // and V(true) at the loop end closes the column.
+                restartComposer.C()
+                if (restartComposer.S) {
+                    restartComposer.z(serviceNodeFactory)
+                } else {
+                    restartComposer.o()
+                }
+                vxl.c(restartComposer, setMeasurePolicy, rowPolicy)
+                vxl.c(restartComposer, setLocalMap, rowLocalMap)
+                i26.a(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyUpdate)
+                vxl.c(restartComposer, setModifier, rowContentModifier)
+                val radioSelected: Boolean = service.isSelected
+                // actionsBits == 2048 and carrierBits == 4 mean those slots carry their high flag.
+                val actionsBits = dirty and 0x1c00
+                val carrierBits = dirty and 0xe
+                // ViewHostCallback captures actions, carrier and service, so a high flag on any of
+                // them forces a new instance.
+                val clickChanged: Boolean =
+                    (carrierBits == 4) or (actionsBits == 2048) or restartComposer.M(service)
+                var onSelect: Any? = restartComposer.w()
+                if (clickChanged || onSelect === empty) {
+                    onSelect = ViewHostCallback(actions, selectedCarrier, service)
+                    restartComposer.q(onSelect)
+                }
+                @Suppress("UNCHECKED_CAST")
+                kb.a(radioSelected, onSelect as () -> Unit, null, null, false, null, null, null, null, null, restartComposer, 0, 1020)
+                val label = service.label
+                val localColors = Theme.localColors
+                val labelColor: Long = (restartComposer.J(localColors) as ThemeColors).contentSecondary
+                val labelStyle: t9l
+                // Each branch opens and closes its own group, so the two styles keep separate
+                // slots.
+                if (selected) {
+                    restartComposer.N(-698372515)
+                    labelStyle = (restartComposer.J(Theme.localTypography) as ThemeTypography).bodyBold
+                    restartComposer.V(false)
+                } else {
+                    restartComposer.N(-698283235)
+                    labelStyle = (restartComposer.J(Theme.localTypography) as ThemeTypography).body
+                    restartComposer.V(false)
+                }
+                TextComponents.text(
+                    label,
+                    null,
+                    null,
+                    null,
+                    null,
+                    labelColor,
+                    null,
+                    5,
+                    2,
+                    false,
+                    1,
+                    null,
+                    labelStyle,
+                    null,
+                    null,
+                    restartComposer,
+                    100663296,
+                    6,
+                    27230
+                )
+                restartComposer.V(true)
+                // The unselected branch opens an empty group, so both branches leave the same
+                // group nesting.
+                if (selected) {
+                    restartComposer.N(1872269152)
+                    val websiteUrl: String = selectedCarrier.websiteUrl
+                    val hasDropOffMap: Boolean = selectedCarrier.hasDropOffMap
+                    val onCarrierWebsiteClicked: (String) -> Unit = actions.onCarrierWebsiteClicked
+                    // CarrierActionCallback captures only actions and carrier, so the service is
+                    // not checked here.
+                    val callbackChanged: Int = (if (carrierBits == 4) 1 else 0) or (if (actionsBits == 2048) 1 else 0)
+                    var onDropOffMapClicked: Any? = restartComposer.w()
+                    if (callbackChanged != 0 || onDropOffMapClicked === empty) {
+                        onDropOffMapClicked = CarrierActionCallback(0, actions, selectedCarrier)
+                        restartComposer.q(onDropOffMapClicked)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onDropOffMap = onDropOffMapClicked as () -> Unit
+                    // Home collection shows its own description; otherwise link to the carrier website or the drop-off map
+                    val description: ju0
+                    if (service.typeId == CarrierServiceDropOffType.CARRIER_SERVICE_DROP_OFF_TYPE_HOME_COLLECTION.value) {
+                        description = ju0(service.description)
+                    } else {
+                        val urlBlank: Boolean = vkk.F(websiteUrl)
+                        // The link text is the only format argument. A format string with a second
+                        // placeholder throws MissingFormatArgumentException.
+                        val dropOffInfo: String = String.format(
+                            wording.dropOffInfoFormat,
+                            *Arrays.copyOf(arrayOf<Any?>(wording.dropOffLinkText), 1)
+                        )
+                        // A drop-off map wins over the website whenever hasDropOffMap is true. The
+                        // website link is used only without a map and when urlBlank is false.
+                        // Otherwise plain text is shown.
+                        description = if (!hasDropOffMap && !urlBlank) {
+                            CarrierServiceType.linkedText(
+                                websiteUrl,
+                                dropOffInfo,
+                                wording.dropOffLinkText,
+                                WebsiteLinkClickListener(websiteUrl, onCarrierWebsiteClicked)
+                            )
+                        } else if (hasDropOffMap) {
+                            CarrierServiceType.linkedText(
+                                "",
+                                dropOffInfo,
+                                wording.dropOffLinkText,
+                                DropOffMapLinkClickListener(onDropOffMap)
+                            )
+                        } else {
+                            ju0(dropOffInfo)
+                        }
+                    }
+                    val medium = Dimens.medium
+                    val descriptionModifier = duf.k(modifierCompanion, medium, 0.0f, medium, medium, 2)
+                    val descriptionColor: Long = (restartComposer.J(localColors) as ThemeColors).contentTertiary
+                    val textAlign = zzk(5)
+                    var onTextLayout: Any? = restartComposer.w()
+                    // Created once and never rebuilt, because its only capture is textLayoutState,
+                    // which is itself remembered once.
+                    if (onTextLayout === empty) {
+                        onTextLayout = StateSetterCallback(textLayoutState, 2)
+                        restartComposer.q(onTextLayout)
+                    }
+                    val descriptionStyle: t9l = (restartComposer.J(Theme.localTypography) as ThemeTypography).body
+                    @Suppress("UNCHECKED_CAST")
+                    TextComponents.linkText(
+                        description,
+                        descriptionModifier,
+                        descriptionColor,
+                        textAlign,
+                        0,
+                        false,
+                        0,
+                        onTextLayout as (Any?) -> Unit,
+                        descriptionStyle,
+                        null,
+                        restartComposer,
+                        100663344,
+                        1256
+                    )
+                    restartComposer.V(false)
+                } else {
+                    restartComposer.N(1873511725)
+                    restartComposer.V(false)
+                }
+                restartComposer.V(true)
+            }
+            restartComposer.V(false)
+            restartComposer.V(true)
+        } else {
+            restartComposer.E()
+        }
+        // When X returns a scope, its d field gets all five original arguments, rawModifier
+        // included.
+        val scope: v0i? = restartComposer.X()
+        if (scope != null) {
+            scope.d = ModifiedContentRenderer2(selectedCarrier, wording, modifier, actions, rawModifier)
+        }
+    }
+}

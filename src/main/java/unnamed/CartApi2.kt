@@ -1,0 +1,48 @@
+package unnamed
+
+import fr.belveno.features.cart.impl.network.models.OrderAddProductRequest1
+import fr.belveno.features.cart.impl.network.models.OrderDeleteCartLight
+import fr.belveno.features.cart.impl.network.models.OrderLineIdLightResponse
+import fr.belveno.features.cart.impl.network.models.OrderResponse
+import fr.belveno.features.cart.impl.network.models.SetPaymentMethodRequest
+import fr.belveno.features.cart.impl.network.models.SetPaymentMethodResponse
+import fr.belveno.features.cart.impl.network.models.VoucherRequest
+import fr.belveno.features.cart.impl.network.models.VoucherResponse
+import retrofit2.http.Body
+import retrofit2.http.HTTP
+
+/**
+ * Every path targets "orders/current…", so these calls act on the session's current order rather
+ * than on an order chosen by id.
+ */
+interface CartApi2 {
+
+    @d2a("orders/current-light")
+    suspend fun getCurrentOrder(@hth("calcTotals") calcTotals: String): eei<OrderResponse>
+
+    @rtf("orders/current/order-lines-light")
+    suspend fun addOrderLines(
+        @Body payload: OrderAddProductRequest1
+    ): eei<OrderLineIdLightResponse>
+
+    @HTTP(method = "DELETE", path = "orders/current/order-lines-light", hasBody = true)
+    suspend fun deleteOrderLines(
+        @Body payload: OrderDeleteCartLight
+    ): eei<OrderLineIdLightResponse>
+
+    @rtf("orders/current/voucher")
+    suspend fun applyVoucher(
+        @Body payload: VoucherRequest
+    ): eei<VoucherResponse>
+
+    /**
+     * This takes the same VoucherRequest as applyVoucher and goes to the same path with DELETE.
+     */
+    @HTTP(method = "DELETE", path = "orders/current/voucher", hasBody = true)
+    suspend fun deleteVoucher(
+        @Body payload: VoucherRequest
+    ): eei<VoucherResponse>
+
+    @ltf("orders/current/payment-method")
+    suspend fun setPaymentMethod(@Body payload: SetPaymentMethodRequest): eei<SetPaymentMethodResponse>
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public final class CartButtonSemantics implements Function1 {
+
+    public final Density resources;
+    public final int index;
+
+    public CartButtonSemantics(Density density, int i) {
+        this.resources = density;
+        this.index = i;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        // These semantics replace any from child nodes, so only the values set here are exposed.
+        KotlinIntrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
+        SemanticsPropertiesAndroid.setRole(semanticsPropertyReceiver, 0);
+        // The visible text is looked up from the stored resource index each time the semantics are
+        // built.
+        SemanticsPropertiesAndroid.setText(semanticsPropertyReceiver, this.resources.getString(this.index));
+        SemanticsPropertyKey contentDescription = SemanticsProperties.contentDescription;
+        KProperty<Object> kProperty = SemanticsPropertiesAndroid.properties[15];
+        // The content description is a fixed string that does not depend on the displayed text, so
+        // it stays the same in every locale.
+        semanticsPropertyReceiver.set(contentDescription, "Button.Cart");
+        return Unit2.INSTANCE;
+    }
+}

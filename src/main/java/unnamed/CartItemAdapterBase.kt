@@ -1,0 +1,22 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class CartItemAdapterBase : SegmentedAdapter() {
+
+    /**
+     * Final: every view type gets the same ProductViewHolder.
+     */
+    final override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        return ProductViewHolder(
+            LayoutInflater.from(parent.context)
+                .inflate(2131559212, parent, false)
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Coroutine that collects from the lightweight cart data source.
+ */
+class CartLightCoroutine(
+    private val presenter: CartPresenter,
+    private val refresh: Boolean
+) {
+    /**
+     * Each emitted result is applied to the presenter until the flow completes.
+     */
+    suspend fun run() {
+        val useCase = presenter.cartLightUseCase.value
+        val flow = useCase.start(true)
+        flow.collect(CartLightCollector(presenter, refresh))
+    }
+}

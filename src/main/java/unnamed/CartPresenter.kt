@@ -1,0 +1,161 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.features.cart.impl.view.CartFragment
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.CartApi
+import fr.belveno.network.model.api.receive.ProductData
+import fr.belveno.network.model.enums.ContentType
+import fr.belveno.network.utils.await
+import fr.belveno.network.utils.scheduled
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+/**
+ * Holds the fragment as nullable so onDestroy can drop the reference; every coroutine launched on
+ * scope is tied to job.
+ */
+class CartPresenter(private var cartFragment: CartFragment?) : CartContract, KoinComponent {
+
+    private val job: CompletableJob = Job()
+
+    /**
+     * Cancelling job in onDestroy stops all reload, refresh, removal and shipping-option
+     * coroutines started here.
+     */
+    private val scope = MainScopeFactory.createMainScope(job)
+
+    private val mainLooper = Looper.getMainLooper()
+
+    @JvmField
+    var cartApi: CartApi? = null
+
+    /**
+     * Koin lookups are deferred to first use; SYNCHRONIZED gives one instance per presenter even
+     * if first touched from several threads.
+     */
+    private val useCaseLazy: UpdateCartItemShippingOptionUseCase by lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED
+    ) { get() }
+
+    private val jobHolder: JobHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+
+    private val productService: ProductService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+
+    private val cartActions: CartActions by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+
+    fun getCartInteractor(): CartActions {
+        return cartActions
+    }
+
+    override fun updateCart(cart: CartApi, hasCouponError: Boolean) {
+        getCartInteractor().updateCart(cart, hasCouponError)
+    }
+
+    override fun addProductToFavorites(cartItem: CartItem) {
+        val productId = cartItem.productId
+        if (!LikedContentCache.isLiked(ContentType.PRODUCT, productId)) {
+            // Runs in the process lifecycle scope, not the presenter scope, so it still completes
+            // after onDestroy cancels job.
+            ProcessLifecycleOwner.get().lifecycleScope.launch {
+                // The cache is marked before the network call, so a second tap during the request
+                // fails the isLiked check and launches nothing.
+                LikedContentCache.like(ContentType.PRODUCT, productId)
+                productService.unlikeProduct(productId).scheduled().await()
+                getCartInteractor().onItemAdded(cartItem, cartApi)
+            }
+        }
+    }
+
+    override fun reloadCart() {
+        scope.launch {
+            cartLightCoroutine(dataRefresh = true)
+        }
+    }
+
+    override fun refreshCart() {
+        scope.launch {
+            cartLightCoroutine(dataRefresh = false)
+        }
+    }
+
+    override fun applyCart(cart: CartApi, applyRecommendedPromo: Boolean) {
+        getCartInteractor().displayCart(cart, applyRecommendedPromo)
+    }
+
+    override fun removeCartItem(cartItem: CartItem, isKillSwipeFeatureEnabled: Boolean) {
+        // With the flag on, the item leaves the interactor's cart at once, before the network
+        // removal finishes.
+        if (isKillSwipeFeatureEnabled) {
+            getCartInteractor().onItemRemoved(cartItem, cartApi)
+        }
+        scope.launch {
+            removeProductCoroutine(cartItem)
+        }
+    }
+
+    override fun getCartApi(): CartApi? {
+        return cartApi
+    }
+
+    override fun updateCartItemShippingOption(
+        position: Int, cartItemId: String, productId: String, shippingOption: ShippingPlanOption
+    ) {
+        rcl.a.a("logFirebase = [CartPresenter - updateCartItemShippingOption() called with: cartItemId = [$cartItemId], shippingOption = [$shippingOption]]")
+        // getInstance throws IllegalStateException when Firebase is not initialised; catching it
+        // lets the shipping update go ahead.
+        try {
+            FirebaseCrashlytics.getInstance()
+                .b("CartPresenter - updateCartItemShippingOption() called with: cartItemId = [$cartItemId], shippingOption = [$shippingOption]")
+        } catch (e: IllegalStateException) {
+            rcl.a.d(e, "")
+        }
+        getCartInteractor().applyPromo(cartApi, shippingOption.getLabelUseForTracker())
+        scope.launch {
+            useCaseLazy.start(ShippingOptionRequest(cartItemId, shippingOption.getOriginalString()))
+                .collect { resultOption ->
+                    when (resultOption) {
+                        is Result.Success -> scope.launch {
+                            cartLightCoroutine(dataRefresh = true)
+                        }
+
+                        else -> {
+                            // Every non-success result is posted to the main looper, so the
+                            // runnable runs after the current message, not inline.
+                            Handler(mainLooper).post(
+                                ShippingOptionRunnable(this@CartPresenter, position, resultOption)
+                            )
+                        }
+                    }
+                }
+        }
+    }
+
+    override fun deleteCartItem(cartItem: CartItem) {
+        getCartInteractor().onItemUpdated(cartItem, cartApi)
+    }
+
+    override fun reportInvalidProduct(productData: ProductData) {
+        val message = "Invalid product Data - productId = [${productData.id}]"
+        rcl.a.d(Exception(message), "logNonFatal")
+        try {
+            FirebaseCrashlytics.getInstance().recordException(Exception(message))
+        } catch (e: IllegalStateException) {
+            rcl.a.d(e, "")
+        }
+    }
+
+    override fun onDestroy() {
+        cartFragment = null
+        job.cancel()
+        // Also cancels the shared JobHolder job, not only this presenter's own job.
+        jobHolder.job.cancel()
+    }
+}

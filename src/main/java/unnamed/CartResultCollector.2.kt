@@ -1,0 +1,24 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+
+class CartResultCollector : FlowCollector<Result<*>> {
+    val product: CartProductItem
+    val presenter: CartPresenter
+
+    constructor(product: CartProductItem, presenter: CartPresenter) {
+        this.product = product
+        this.presenter = presenter
+    }
+
+    override suspend fun emit(value: Result<*>) {
+        // Results may arrive on another dispatcher; cart updates run on Main, and emit suspends
+        // until each one is handled.
+        withContext(context = Dispatchers.Main) {
+            removeProductFromCartJob(result = value, product = product, presenter = presenter)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.reflect.KFunction;
+
+public final class CartScreenComposable implements Function2 {
+    public final BrowsingMenuViewModel cartViewModel;
+    public final CategoryNavigator navigator;
+    public CartScreenComposable(final BrowsingMenuViewModel cartViewModel, final CategoryNavigator navigator) {
+        this.cartViewModel = cartViewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState composer = (ScreenState)o;
+        final int intValue = (Integer)o2;
+        // The low two bits of the flags choose toggleAt's argument. A false result skips the body
+        // and refreshes the composer instead.
+        if ((intValue & 0x3) != 0x2 ? composer.toggleAt(intValue & 0x1, true) : composer.toggleAt(intValue & 0x1, false)) {
+            final BrowsingMenuViewModel cartViewModel = this.cartViewModel;
+            final int value = cartViewModel.getUiState().value;
+            final CategoryNavigator navigator = this.navigator;
+            // The method reference is kept in the composer. It is rebuilt only when navigator
+            // changed or nothing is stored yet.
+            final boolean invalid = composer.onObject(navigator);
+            Object navigateToCart = composer.getSelected();
+            final ScreenState.ScreenStateCompanion.EmptyState empty = ScreenState.ScreenStateCompanion.EMPTY;
+            if (invalid || navigateToCart == empty) {
+                navigateToCart = new ReceiverMethodRef(0, navigator, CategoryNavigator.class, "navigateToCart", "navigateToCart()V", 0);
+                composer.addItem(navigateToCart);
+            }
+            final Function0 onCartClick = (Function0)(KFunction)navigateToCart;
+            // The non-short-circuit | makes both onObject calls run every time.
+            final boolean changed = composer.onObject(cartViewModel) | composer.onObject(navigator);
+            Object onClick = composer.getSelected();
+            if (changed || onClick == empty) {
+                onClick = new ClickLambda(0, cartViewModel, navigator);
+                composer.addItem(onClick);
+            }
+            // The badge value is read from the UI state during this composition.
+            AccentSearchAppBar.Content(value, onCartClick, (Function0)onClick, null, null, false, ComposableCache.composableLambda(1413447549, new AccentSearchAppBarContent(cartViewModel, navigator), composer), null, composer, 1769472, 152);
+        }
+        else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import fr.belveno.network.model.api.receive.CartApi
+
+interface CartView : MvpPresenter {
+    fun getCartItems(): List<CartApi.CartItemApi>
+    /**
+     * getCart may return null; getCartItems returns a non-null list.
+     */
+    fun getCart(): CartApi?
+    fun clear()
+    fun isEmpty(): Boolean
+    fun refresh()
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftCategorySelectionFragment;
+import fr.belveno.network.model.api.receive.CategoryApi;
+
+import java.util.List;
+
+public final class CategoryChildClickListener implements ExpandableListView.OnChildClickListener {
+
+    public final DraftCategorySelectionFragment fragment;
+
+    public final CategoryExpandableAdapter adapter;
+
+    public CategoryChildClickListener(DraftCategorySelectionFragment draftCategorySelectionFragment, CategoryExpandableAdapter categoryExpandableAdapter) {
+        this.fragment = draftCategorySelectionFragment;
+        this.adapter = categoryExpandableAdapter;
+    }
+
+    @Override
+    public final boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i2, long j) {
+        DraftCategorySelectionFragment draftCategorySelectionFragment = this.fragment;
+        CategoryApi categoryApi = (CategoryApi) draftCategorySelectionFragment.categoryApi.getValue();
+        if (categoryApi != null) {
+            StatusViewModel statusViewModel = (StatusViewModel) draftCategorySelectionFragment.viewModel.getValue();
+            statusViewModel.getClass();
+            List<CategoryApi> subMenu = categoryApi.getSubMenu();
+            CategoryApi categoryApi2 = subMenu != null ? (CategoryApi) CollectionsKt.S(i, subMenu) : null;
+            List<CategoryApi> subMenu2;
+            // The child is looked up two levels down, group i then child i2. Any null on the way,
+            // or a null id, skips the post.
+            CategoryApi categoryApi3 = (categoryApi2 == null || (subMenu2 = categoryApi2.getSubMenu()) == null) ? null : (CategoryApi) CollectionsKt.S(i2, subMenu2);
+            if (categoryApi3 != null) {
+                String id = categoryApi3.getId();
+                if (id != null) {
+                    statusViewModel.messages.post(new Event3(id));
+                }
+            }
+            String title = null;
+            // The same path is walked again for the title. The id and the title are applied
+            // independently, so one can be applied without the other.
+            List<CategoryApi> subMenu3 = categoryApi.getSubMenu();
+            CategoryApi categoryApi4 = subMenu3 != null ? (CategoryApi) CollectionsKt.S(i, subMenu3) : null;
+            List<CategoryApi> subMenu4 = categoryApi4 != null ? categoryApi4.getSubMenu() : null;
+            CategoryApi categoryApi5 = subMenu4 != null ? (CategoryApi) CollectionsKt.S(i2, subMenu4) : null;
+            if (categoryApi5 != null) {
+                title = categoryApi5.getTitle();
+            }
+            if (title != null) {
+                statusViewModel.handle.set(title);
+            }
+        }
+        // Runs whether or not category data exists, so the highlighted position moves even when
+        // nothing was posted.
+        CategoryExpandableAdapter categoryExpandableAdapter = this.adapter;
+        SelectionState selectionState = categoryExpandableAdapter.selectionState;
+        selectionState.groupPosition = i;
+        selectionState.childPosition = i2;
+        categoryExpandableAdapter.notifyDataSetChanged();
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reporting to Crashlytics can throw IllegalStateException, which is only logged so the method
+ * still reaches the end.
+ */
+class CategoryIdLogCoroutine {
+    suspend fun invokeSuspend(collector: FlowCollector<*>): Unit {
+        AppLogger.log("logFirebase = [categoryId can't be null!]")
+        try {
+            val firebase = FirebaseCrashlytics.getInstance()
+            firebase.b("categoryId can't be null!")
+        } catch (ex: IllegalStateException) {
+            AppLogger.error(ex, "")
+        }
+        Result.Error(null)
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Dirty bits: 0x1 imageRes, 0x2 isEmpty, 0x4 actionClickListener, 0x8 title, 0x10 actionText, 0x20
+ * full invalidation. Each setter ORs in its bit, and executeBindings updates only the views whose
+ * bits are set.
+ */
+public final class CellDescValueBinding extends ListItemBinding3 {
+
+    @Override
+    public final void setActionText(String actionText) {
+        this.actionText = actionText;
+        // The bit is set under the same lock executeBindings uses to read and clear the flags. A
+        // set made during a pass is therefore kept for the next pass.
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        // This id must match the one setVariable maps to this setter. Here that is 2.
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(79);
+        super.requestRebind();
+    }
+    public long dirtyFlags;
+
+    @Override
+    public final void setImageRes(Integer num) {
+        this.imageRes = num;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(80);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        boolean booleanValueNotifiedWasSetToTrue;
+        synchronized (this) {
+            // The flags are read and cleared together, so each change is applied exactly once.
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        Integer num2 = this.imageRes;
+        Boolean bool2 = this.isEmpty;
+        View.OnClickListener onClickListener2 = this.actionClickListener;
+        String str4 = this.title;
+        String str5 = this.actionText;
+        // Each mask pairs the setter's bit with 0x20. For example, 0x21 reloads the image after
+        // setImageRes or after invalidateAll.
+        long j3 = j & 0x21;
+        long j2 = j & 0x22;
+        boolean booleanValueCallNotificationWasSet = false;
+        boolean booleanValueHasNotifyRun = false;
+        if (j2 != 0) {
+            // safeUnbox treats null as false. The title and image get isEmpty, and the recycler
+            // view gets its negation.
+            boolean zSafeUnbox = ViewDataBinding.safeUnbox(bool2);
+            if (!zSafeUnbox) {
+                booleanValueCallNotificationWasSet = true;
+            }
+            boolean booleanValueWasNotifyCalled = ViewDataBinding.safeUnbox(Boolean.valueOf(booleanValueCallNotificationWasSet));
+            booleanValueNotifiedWasSetToTrue = zSafeUnbox;
+            booleanValueHasNotifyRun = booleanValueWasNotifyCalled;
+        } else {
+            booleanValueNotifiedWasSetToTrue = false;
+        }
+        long j4 = j & 0x24;
+        long j5 = j & 0x30;
+        if ((j & 0x28) != 0) {
+            TextViewBindingAdapter.setText(this.titleView, str4);
+        }
+        if (j2 != 0) {
+            BoolBindingAdapter.setVisibility(this.titleView, booleanValueNotifiedWasSetToTrue);
+            BoolBindingAdapter.setVisibility(this.imageView, booleanValueNotifiedWasSetToTrue);
+            BoolBindingAdapter.setVisibility(this.recyclerView, booleanValueHasNotifyRun);
+        }
+        if (j3 != 0) {
+            GlideImageLoader.loadImage(this.imageView, num2);
+        }
+        if (j5 != 0) {
+            TextViewBindingAdapter.setText(this.actionButton, str5);
+        }
+        if (j4 != 0) {
+            this.actionButton.setOnClickListener(onClickListener2);
+        }
+    }
+
+    @Override
+    public final void setActionClickListener(View.OnClickListener onClickListener) {
+        this.actionClickListener = onClickListener;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(83);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setIsEmpty(Boolean bool) {
+        this.isEmpty = bool;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(150);
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 32 is 0x20, the bit included in every mask, so the next pass rebinds all views.
+            this.dirtyFlags = 32;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        // No observable fields are tracked, so field changes never trigger a rebind.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        if (80 == i) {
+            setImageRes((Integer) obj);
+        } else if (150 == i) {
+            setIsEmpty((Boolean) obj);
+        } else if (83 == i) {
+            setActionClickListener((View.OnClickListener) obj);
+        } else if (79 == i) {
+            setTitle((String) obj);
+        } else {
+            if (2 != i) {
+                // An unknown id returns false, which tells the caller the variable is not part of
+                // this layout.
+                return false;
+            }
+            setActionText((String) obj);
+        }
+        return true;
+    }
+
+    public CellDescValueBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, ImageView imageView, MaterialButton materialButton, RecyclerView recyclerView, ConstraintLayout constraintLayout) {
+        super(dataBindingComponent, view, textView, imageView, materialButton, recyclerView, constraintLayout);
+    }
+
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    static {
+        viewIdToIndex.put(2131363732, 5);
+        viewIdToIndex.put(2131363716, 6);
+    }
+}

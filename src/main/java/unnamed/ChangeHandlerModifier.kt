@@ -1,0 +1,26 @@
+package unnamed
+
+ class ChangeHandlerModifier(onEvent2: ot1) : nwd.c(), wpl,
+        fej {
+    var onEvent: (vej) -> Unit = onEvent2
+    val emptyValue = cyf.a
+    override fun I1(): Boolean {
+        return true
+    }
+
+    override fun D(): cyf {
+        return emptyValue
+    }
+
+    /**
+     * When true, events are dropped without calling onEvent, which can also be replaced at any
+     * time.
+     */
+    var ignoreEvents = false
+
+    override fun B0(event: vej) {
+        if (!ignoreEvents) {
+            onEvent.invoke(event)
+        }
+    }
+}

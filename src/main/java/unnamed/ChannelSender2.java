@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.braze.BrazeUser;
+import com.braze.ui.actions.brazeactions.steps.RemoveFromCustomAttributeArrayStep;
+import com.braze.ui.actions.brazeactions.steps.StepData;
+
+import fr.belveno.network.redesign.model.ReinsuranceMoreInformationResponse;
+
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class ChannelSender2 implements Lambda1 {
+    public final int kind;
+    public final Object target;
+
+    public ChannelSender2(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 needs a ProducerScope target and a response argument; any other kind
+                // needs a StepData target.
+                SendChannel send = (ProducerScope) this.target;
+                ReinsuranceMoreInformationResponse it = (ReinsuranceMoreInformationResponse) obj;
+                // A response is sent only while the channel is open and is dropped after close.
+                if (!send.isClosedForSend()) {
+                    SendChannelKt.trySendSafely(send, it.getData());
+                }
+                return Unit2.INSTANCE;
+            default:
+                return RemoveFromCustomAttributeArrayStep.a((StepData) this.target, (BrazeUser) obj);
+        }
+    }
+}

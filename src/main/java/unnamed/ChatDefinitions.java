@@ -1,0 +1,40 @@
+package unnamed;
+
+import fr.belveno.features.bschat.impl.usecases.ChatTimeFormatter;
+
+public final class ChatDefinitions implements y0a {
+    public final int variant;
+
+    public ChatDefinitions(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // variant 0 builds a FormFieldsUseCase and 1 builds a ChatTimeFormatter. Any other value
+        // is the transition taken when a waiting session receives Complete.
+        switch (this.variant) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                nxf parametersHolder = (nxf) obj2;
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                return new FormFieldsUseCase((FormRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(FormRepository.class), null, null), (FormFieldMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(FormFieldMapper.class), null, null));
+            case 1:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                nxf parametersHolder2 = (nxf) obj2;
+                qtb.h(scopeContext2, "$this$factory");
+                qtb.h(parametersHolder2, "it");
+                return new ChatTimeFormatter((Placeholder4) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Placeholder4.class), null, null));
+            default:
+                Analytics3.State.Session.Waiting waiting = (Analytics3.State.Session.Waiting) obj;
+                Analytics3.Event.Complete complete = (Analytics3.Event.Complete) obj2;
+                qtb.h(waiting, "$this$onEvent");
+                qtb.h(complete, "it");
+                // The event's contents are ignored, so every Complete moves a waiting session to
+                // Ready.
+                return Analytics3.State.Session.Ready.INSTANCE;
+        }
+    }
+}

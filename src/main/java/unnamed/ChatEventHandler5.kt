@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Forwards each event to handlePriceDrop; receiver must be a PriceDropViewModel.
+ */
+class ChatEventHandler5(arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String?, flags: Int) : m1a(arity, receiver, owner, name, signature, flags), Function1<PriceDropEvent, Unit>
+{
+    override fun invoke(p1: PriceDropEvent)
+    {
+        (this.receiver as PriceDropViewModel).handlePriceDrop(p1)
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import fr.belveno.features.bschat.impl.usecases.ChatLocalTokenUseCase;
+
+/**
+ * One function object serves several definitions, chosen by kind. o1 and o2 are cast per kind, so
+ * a wrong argument type throws ClassCastException.
+ */
+public final class ChatFactoryAR implements TwoArgFunction {
+    public final int kind;
+
+    public ChatFactoryAR(int k) {
+        this.kind = k;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                FactoryScope factoryScope = (FactoryScope) o1;
+                InjectionParameters parametersHolder = (InjectionParameters) o2;
+                NullChecks.checkNotNullParameter(factoryScope, "$this$viewModel");
+                NullChecks.checkNotNullParameter(parametersHolder, "it");
+                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
+                // Each dependency is looked up from the scope by its Kotlin class, with no
+                // qualifier or parameters.
+                return new BuyerSellerChatConnectionViewModel((GetSimilarProductsUseCase) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(GetSimilarProductsUseCase.class), null, null), (ChatLocalTokenUseCase) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ChatLocalTokenUseCase.class), null, null), (SessionHolder) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (AddressFormView) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            }
+            case 1: {
+                ConnectionStateMachine.ConnectionEvent.Connecting connectionEvent = (ConnectionStateMachine.ConnectionEvent.Connecting) o1;
+                ConnectionStateMachine.Trigger.SocketEvent socketEvent = (ConnectionStateMachine.Trigger.SocketEvent) o2;
+                NullChecks.checkNotNullParameter(connectionEvent, "$this$onEvent");
+                NullChecks.checkNotNullParameter(socketEvent, "it");
+                // Any socket event while connecting moves the machine straight to Ready; the event
+                // itself is not inspected.
+                return ConnectionStateMachine.ConnectionEvent.Connected.Ready.INSTANCE;
+            }
+            case 2: {
+                FactoryScope factoryScope = (FactoryScope) o1;
+                InjectionParameters parametersHolder = (InjectionParameters) o2;
+                NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
+                NullChecks.checkNotNullParameter(parametersHolder, "it");
+                // A new navigator on every call; nothing is resolved from the scope.
+                return new AuthNavigator();
+            }
+            // Every kind other than 0, 1 and 2 builds an ItemViewModel.
+            default: {
+                FactoryScope factoryScope = (FactoryScope) o1;
+                InjectionParameters parametersHolder = (InjectionParameters) o2;
+                NullChecks.checkNotNullParameter(factoryScope, "$this$viewModel");
+                NullChecks.checkNotNullParameter(parametersHolder, "it");
+                return new ItemViewModel((ItemRepositoryHolder) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemRepositoryHolder.class), null, null));
+            }
+        }
+    }
+}

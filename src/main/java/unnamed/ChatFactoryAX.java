@@ -1,0 +1,102 @@
+package unnamed;
+
+import fr.belveno.features.bschat.impl.usecases.ChatAdjustTimeTagUseCase;
+import fr.belveno.features.bschat.impl.usecases.ChatFetchChannelInfoUseCase;
+import fr.belveno.features.bschat.impl.usecases.ChatHistoryUseCase;
+import fr.belveno.features.bschat.impl.usecases.ChatItemFiltering;
+import fr.belveno.features.bschat.impl.usecases.ChatPushTimeTagUseCase;
+import fr.belveno.features.bschat.impl.usecases.ChatTimeFormatter;
+import fr.belveno.features.bschat.impl.usecases.ChatTypingRestrictionsUseCase;
+import fr.belveno.features.bschat.impl.usecases.MessageReadUseCase;
+import fr.belveno.features.bschat.impl.usecases.SendMessageUseCase;
+import fr.belveno.features.bschat.impl.usecases.SubscribeChatUseCase;
+import fr.belveno.features.bschat.impl.usecases.UnsubscribeChatUseCase;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Two-argument function whose branch is fixed by kind: 0 builds BuyerSellerChatViewModel, 1 maps a
+ * connection event to a state, and any other value builds ErrorReporter2.
+ */
+public final class ChatFactoryAX implements y0a {
+    public final int kind;
+
+    public ChatFactoryAX(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                xwi scope = (xwi) obj;
+                nxf params = (nxf) obj2;
+                qtb.h(scope, "$this$viewModel");
+                qtb.h(params, "it");
+                c5i reflection = b5i.a;
+                // Each dependency is resolved from scope by its class alone, with no qualifier or
+                // parameters. The argument order must match the constructor's parameter order.
+                return new BuyerSellerChatViewModel(
+                        (SubscribeChatUseCase) scope.a(reflection.getOrCreateKotlinClass(SubscribeChatUseCase.class), null, null),
+                        (UnsubscribeChatUseCase) scope.a(reflection.getOrCreateKotlinClass(UnsubscribeChatUseCase.class), null, null),
+                        (SendMessageUseCase) scope.a(reflection.getOrCreateKotlinClass(SendMessageUseCase.class), null, null),
+                        (ChatHistoryUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatHistoryUseCase.class), null, null),
+                        (MessageReadUseCase) scope.a(reflection.getOrCreateKotlinClass(MessageReadUseCase.class), null, null),
+                        (ChatAdjustTimeTagUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatAdjustTimeTagUseCase.class), null, null),
+                        (ChatItemFiltering) scope.a(reflection.getOrCreateKotlinClass(ChatItemFiltering.class), null, null),
+                        (ChatTimeFormatter) scope.a(reflection.getOrCreateKotlinClass(ChatTimeFormatter.class), null, null),
+                        (ChatPushTimeTagUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatPushTimeTagUseCase.class), null, null),
+                        (ChatTypingRestrictionsUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatTypingRestrictionsUseCase.class), null, null),
+                        (ChatFetchChannelInfoUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatFetchChannelInfoUseCase.class), null, null),
+                        (ChatDataContract) scope.a(reflection.getOrCreateKotlinClass(ChatDataContract.class), null, null),
+                        (ChatMapperContract) scope.a(reflection.getOrCreateKotlinClass(ChatMapperContract.class), null, null),
+                        (ResourceProvider2) scope.a(reflection.getOrCreateKotlinClass(ResourceProvider2.class), null, null),
+                        (ChannelRepository) scope.a(reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                        (ChatAnalytics) scope.a(reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null),
+                        (PermissionChecker) scope.a(reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null));
+            }
+            // Initial and forced connections replace the state with a new hg4.d.b carrying the
+            // event's configuration and type. Automatic reconnection returns the incoming state
+            // object as it was received.
+            case 1: {
+                hg4.d onEvent = (hg4.d.c.a) obj;
+                hg4.b.a event = (hg4.b.a) obj2;
+                qtb.h(onEvent, "$this$onEvent");
+                qtb.h(event, "it");
+                t7k.a connectionConf = event.a;
+                hg4.a connectionType = event.b;
+                switch (connectionType) {
+                    case INITIAL_CONNECTION:
+                        onEvent = new hg4.d.b(connectionConf, connectionType);
+                        break;
+                    case AUTOMATIC_RECONNECTION:
+                        // The incoming state object is returned unchanged, so an automatic
+                        // reconnection keeps the current configuration.
+                        break;
+                    case FORCE_RECONNECTION:
+                        onEvent = new hg4.d.b(connectionConf, connectionType);
+                        break;
+                    default:
+                        // Reached only if hg4.a gains a constant that is not listed here. Every
+                        // new constant needs its own case.
+                        throw new NoWhenBranchMatchedException();
+                }
+                return onEvent;
+            }
+            // Any kind other than 0 or 1 lands here.
+            default: {
+                xwi scope = (xwi) obj;
+                nxf params = (nxf) obj2;
+                qtb.h(scope, "$this$factory");
+                qtb.h(params, "it");
+                c5i reflection = b5i.a;
+                return new ErrorReporter2(
+                        (UpdateUserConfigUseCase) scope.a(reflection.getOrCreateKotlinClass(UpdateUserConfigUseCase.class), null, null),
+                        (QueryUseCase) scope.a(reflection.getOrCreateKotlinClass(QueryUseCase.class), null, null),
+                        (ProductFlowUseCase6) scope.a(reflection.getOrCreateKotlinClass(ProductFlowUseCase6.class), null, null),
+                        (ActionHandler9) scope.a(reflection.getOrCreateKotlinClass(ActionHandler9.class), null, null),
+                        (CountryProvider) scope.a(reflection.getOrCreateKotlinClass(CountryProvider.class), null, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.belveno.features.bschat.impl.usecases.ChatEligibilityUseCase;
+import fr.belveno.features.phonenumberverification.impl.repositories.mappers.ExceptionMapper;
+
+/**
+ * Koin factory body. Kind 0 builds the buyer-seller chat navigator; any other kind builds a new
+ * ExceptionMapper.
+ */
+public final class ChatFactoryB implements Function2 {
+    public final int kind;
+
+    public ChatFactoryB(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Fails here if the scope has no Android context.
+                Context contextOrThrow = KoinAndroidExtensionsKt.getContextOrThrow(scopeContext);
+                KClassFactory classFactory = KotlinReflection.reflectionFactory;
+                // Both dependencies are resolved from the same scope with no qualifier and no
+                // parameters.
+                ChatLocalContract chatLocalContract = (ChatLocalContract) scopeContext.get(classFactory.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
+                ChatEligibilityUseCase chatEligibilityUseCase = (ChatEligibilityUseCase) scopeContext.get(classFactory.getOrCreateKotlinClass(ChatEligibilityUseCase.class), null, null);
+                // The navigator also receives a lambda bound to this scope.
+                return new BuyerSellerChatNavigator(contextOrThrow, chatEligibilityUseCase, chatLocalContract, new ChatScopeLambda(scopeContext, 0));
+            default:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ExceptionMapper();
+        }
+    }
+}

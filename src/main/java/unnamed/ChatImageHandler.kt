@@ -1,0 +1,14 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+/**
+ * Presenter callbacks for showing an image or error and for link taps and text edits.
+ */
+interface ChatImageHandler : MvpPresenter{
+    fun showImage(bitmap: Bitmap)
+    fun showError(errorText:String)
+
+    fun onLinkClick(url:String, title: String)
+    fun onTextChange(text:String)
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import fr.belveno.features.bschat.impl.usecases.ChatEligibilityUseCase;
+
+/**
+ * Each call returns a new NegotiationUseCase. Its six dependencies are resolved from the scope
+ * with no qualifier and no parameters. The ParametersHolder is only null-checked.
+ */
+public final class ChatPresenterFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        KotlinClassFactory factory = KotlinReflection.FACTORY;
+        return new NegotiationUseCase((RelistApi) scope2.get(factory.getOrCreateKotlinClass(RelistApi.class), null, null), (ChatEligibilityUseCase) scope2.get(factory.getOrCreateKotlinClass(ChatEligibilityUseCase.class), null, null), (NegotiationMapper) scope2.get(factory.getOrCreateKotlinClass(NegotiationMapper.class), null, null), (NegotiationInitialConditionsApi) scope2.get(factory.getOrCreateKotlinClass(NegotiationInitialConditionsApi.class), null, null), (NegotiationService) scope2.get(factory.getOrCreateKotlinClass(NegotiationService.class), null, null), (DefaultValueRecorder) scope2.get(factory.getOrCreateKotlinClass(DefaultValueRecorder.class), null, null));
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import fr.belveno.features.bschat.impl.models.ChatSenderMessageStatus;
+
+public final class ChatSenderMessageStatusBinding extends ChatSenderMessageStatusBindingBase {
+    /**
+     * Bit 1 marks a status change, and bit 2 marks invalidateAll. executeBindings acts on either
+     * bit through the mask 3.
+     */
+    public long mDirtyFlags;
+
+    @Override
+    public final void setSenderMessageStatus(ChatSenderMessageStatus chatSenderMessageStatus) {
+        this.mSenderMessageStatus = chatSenderMessageStatus;
+        // Flags are only touched under this lock. executeBindings reads and clears them in one
+        // step, so a change made later stays pending.
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        // 73 is the same id that setVariable accepts.
+        notifyPropertyChanged(73);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        String str;
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        ChatSenderMessageStatus chatSenderMessageStatus = this.mSenderMessageStatus;
+        long j2 = j & 3;
+        // A null status binds null text.
+        if (j2 == 0 || chatSenderMessageStatus == null) {
+            str = null;
+        } else {
+            String status = chatSenderMessageStatus.getStatus();
+            str = status;
+        }
+        // The text is written only when one of the two dirty bits was set.
+        if (j2 != 0) {
+            TextViewBinder.setTextIfChanged(this.statusText, str);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Assigning 2 replaces any pending bit 1, but it still falls inside the mask, so the
+            // text is rebound.
+            this.mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // There are no observed fields, so this always returns false.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object obj) {
+        // Any other variable id is rejected without a change.
+        if (73 != variableId) {
+            return false;
+        }
+        setSenderMessageStatus((ChatSenderMessageStatus) obj);
+        return true;
+    }
+
+    public ChatSenderMessageStatusBinding(DataBindingComponent dataBindingComponent, View view, TextView textView) {
+        super(dataBindingComponent, view, textView);
+    }
+}

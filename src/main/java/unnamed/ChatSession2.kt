@@ -1,0 +1,11 @@
+package unnamed
+
+data class ChatSession(
+    val token: String,
+    val validUntil: Long
+) {
+    /**
+     * Uses a VCChatSession prefix instead of the class name.
+     */
+    override fun toString(): String = "VCChatSession(token=$token, validUntil=$validUntil)"
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Binding over one CheckBox. Subclasses implement bind for a HotFiltersValue.
+ */
+public abstract class CheckBoxItemBinding extends BindingBase {
+
+    @NonNull
+    public final CheckBox checkBox;
+    public HotFiltersValue mItem;
+
+    public abstract void bind(HotFiltersValue hotFiltersValue);
+
+    public CheckBoxItemBinding(BindingComponent dataBindingComponent, View view, CheckBox checkBox) {
+        // Passes 0 to the base constructor.
+        super((Object) dataBindingComponent, view, 0);
+        this.checkBox = checkBox;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class CheckEmailCollector(private val delegate: RegistrationViewModel) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
+        when {
+            value is Result.Success -> {
+                (this.delegate.isCardValid as ValueHolder<Any?>).value = value.data
+            }
+
+            value is Result.Error -> {
+                this.delegate.isCardValid.value = false
+            }
+
+            // Loading leaves isCardValid unchanged. Any result that is not Success, Error or
+            // Loading throws.
+            value != Result.Loading -> {
+                throw NoWhenBranchMatchedException()
+            }
+
+        }
+    }
+}

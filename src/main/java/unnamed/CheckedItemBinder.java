@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Binds a filter checkbox row. Only HotFiltersValue data is bound, and any other data leaves the
+ * binding as it was.
+ */
+public final class CheckedItemBinder implements Function2 {
+    public final ItemListManager itemListManager;
+    public CheckedItemBinder(ItemListManager genericItemListManager) {
+        this.itemListManager = genericItemListManager;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object data) {
+        ViewDataBinding viewDataBinding = (ViewDataBinding) object;
+        Intrinsics.checkNotNullParameter((Object)viewDataBinding, "binding");
+        Intrinsics.checkNotNullParameter(data, "data");
+        if (data instanceof HotFiltersValue) {
+            CheckBoxAdapter checkBoxAdapter = (CheckBoxAdapter)viewDataBinding;
+            HotFiltersValue committedFilterState = (HotFiltersValue)data;
+            checkBoxAdapter.setValue(committedFilterState);
+            // The listener is replaced on every bind, so a reused view always reports to the value
+            // it now shows.
+            checkBoxAdapter.checkBox.setOnCheckedChangeListener(new ItemCheckedListener(itemListManager, committedFilterState));
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.view.View
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.features.checkout.impl.view.CheckoutFragment
+import kotlinx.coroutines.launch
+
+/**
+ * Serves two actions picked by kind. Kind 0 handles the promo-code field of a checkout fragment,
+ * and any other value forwards a chat form click. owner, argument and value are cast per kind and
+ * throw ClassCastException on a mismatch.
+ */
+internal class CheckoutActionHandler2(
+    private val kind: Int,
+    private val owner: Any,
+    private val argument: Any?
+) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                val fragment = owner as CheckoutFragment
+                val discountViewModel = argument as DiscountViewModel
+                with(value as InputFieldViews) {
+                    // The initiation is reported for every status. Statuses other than VALID and
+                    // INVALID stop after this call.
+                    fragment.checkoutViewModel.applyPromoCode(input.text.toString(), ActionStatus.ACTION_INITIATED)
+                    when (discountViewModel.status) {
+                        // With VALID, the code in the field is removed. With INVALID, it is added.
+                        DiscountStatus.VALID -> {
+                            val viewModel = fragment.checkoutViewModel
+                            val code = input.text.toString()
+                            Logs.instance.debug("logFirebase = [" + "CheckoutViewModel - removeVoucher() called with: code = [" + code + "]" + "]")
+                            try {
+                                // getInstance throws IllegalStateException when Firebase is not
+                                // initialized. That is only logged, and the voucher call still
+                                // runs.
+                                FirebaseCrashlytics.getInstance()
+                                    .b("CheckoutViewModel - removeVoucher() called with: code = [" + code + "]")
+                            } catch (e: IllegalStateException) {
+                                Logs.instance.error(e, "")
+                            }
+                            viewModel.coroutineScope.launch(block = RemoveVoucherCoroutine(viewModel, code, null))
+                        }
+                        DiscountStatus.INVALID -> {
+                            // An empty field sends nothing and leaves the progress bar unchanged.
+                            if (input.text.isNotEmpty()) {
+                                progressBar.setVisibility(View.VISIBLE)
+                                val viewModel = fragment.checkoutViewModel
+                                val code = input.text.toString()
+                                Logs.instance.debug("logFirebase = [" + "CheckoutViewModel - addVoucher() called with: code = [" + code + "]" + "]")
+                                try {
+                                    FirebaseCrashlytics.getInstance()
+                                        .b("CheckoutViewModel - addVoucher() called with: code = [" + code + "]")
+                                } catch (e: IllegalStateException) {
+                                    Logs.instance.error(e, "")
+                                }
+                                viewModel.coroutineScope.launch(block = AddVoucherCoroutine(viewModel, code, null))
+                            }
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                // For this kind, owner is the send function itself, and argument is the item that
+                // was clicked.
+                @Suppress("UNCHECKED_CAST")
+                val sendUserInput = owner as (
+                    chatEntries: List<*>,
+                    formMessageItemClicked: ChatListItem.FormMessageItem,
+                ) -> Unit
+                val field = value as List<*>
+                val formMessageItemClicked = (argument as ChatListItem.FormMessageItem)
+                sendUserInput(field, formMessageItemClicked)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import fr.belveno.features.checkout.impl.view.CheckoutFragment;
+
+/**
+ * Opens the address sheet in the billing context for the checkout.
+ */
+public final class CheckoutBillingClickListener implements View.OnClickListener {
+
+    public final CheckoutFragment fragment;
+
+    public CheckoutBillingClickListener(CheckoutFragment checkoutFragment) {
+        this.fragment = checkoutFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        CheckoutFragment fragment = this.fragment;
+        AddressCheckoutViewModel cartViewModel = fragment.getCartViewModel();
+        AddressFeatureApi addressFeatureApi = cartViewModel.addressFeatureApi;
+        // Wraps the fragment's addressLauncher, so the sheet's result goes through that launcher.
+        ShipmentNavigation shipmentActivityResultLauncher = new ShipmentNavigation(fragment.addressLauncher);
+        AddressContext addressContext = AddressContext.CHECKOUT_BILLING;
+        CartAnalytics cartAnalytics = cartViewModel.cartAnalytics;
+        // The pending actions, cart state and cart events all come from the cart view model's
+        // analytics.
+        addressFeatureApi.presentSheet(shipmentActivityResultLauncher, addressContext, cartAnalytics.getPendingActions(), cartAnalytics.getCartStateFlow(), cartAnalytics.getCartEvents());
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+
+import fr.belveno.features.checkout.impl.view.CheckoutFragment;
+import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+import fr.belveno.network.model.api.receive.CartApi;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * kind selects the action and target holds what it acts on.
+ */
+public final class CheckoutFlowProvider implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public CheckoutFlowProvider(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0: {
+                CheckoutFragment fragment = (CheckoutFragment) obj;
+                // Loading is cleared before the cart check, so it ends on both paths.
+                fragment.getViewModel().updateLoading(false);
+                CheckoutViewModel viewModel = fragment.getViewModel();
+                CheckoutProceedAction proceedAction = new CheckoutProceedAction(fragment, 0);
+                LinkedHashMap selectedItems = viewModel.selectedItems;
+                CartApi cart = viewModel.cartState.cart;
+                // A null cart passes a null list to the change check.
+                List list = cart != null ? cart.get_cartDetail() : null;
+                // Ask for confirmation first when the cart no longer matches the selection
+                if (CartChangeChecker.hasChanges(list, selectedItems)) {
+                    viewModel.confirmationEvent.postValue(new ConsumableEvent<>(Unit2.INSTANCE));
+                } else {
+                    proceedAction.invoke();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1:
+                ((AuthViewModel) obj).navigationEvent.setValue(new ConsumableEvent<>(AuthScreen.REGISTER));
+                return Unit2.INSTANCE;
+            case 2: {
+                Activity activity = (NotificationCenterActivity) obj;
+                activity.finish();
+                return Unit2.INSTANCE;
+            }
+            case 3:
+                // For kind 3, target must be the event type cast here.
+                return com.braze.triggers.actions.c.d((com.braze.triggers.events.b) obj);
+            default:
+                // Any kind of 4 or higher casts target to the model type.
+                return com.braze.managers.m.d((com.braze.models.i) obj);
+        }
+    }
+}

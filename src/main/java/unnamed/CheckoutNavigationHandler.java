@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Intent;
+
+import fr.belveno.features.checkout.impl.view.CheckoutFragment;
+import fr.belveno.legacy.activity.NewPaymentWebViewActivity;
+
+/**
+ * Variant 0 takes a CheckoutFragment target and a url string. Any other variant takes a
+ * PlayerController2 target and LayoutCoordinates.
+ */
+public final class CheckoutNavigationHandler implements SingleArgFunction {
+    public final Object target;
+    public final int variant;
+
+    public CheckoutNavigationHandler(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                CheckoutFragment checkoutFragment = (CheckoutFragment) obj2;
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "url");
+                // Progress is hidden before the payment web view is launched.
+                checkoutFragment.hideProgress();
+                int i2 = NewPaymentWebViewActivity.DEFAULT_CODE;
+                Intent intent = new Intent();
+                intent.setClass(checkoutFragment.getActivity(), NewPaymentWebViewActivity.class);
+                intent.putExtra("INTENT_URL", str);
+                // The result comes back to the fragment under request code 4894.
+                checkoutFragment.startActivityForResult(intent, 4894);
+                return Unit2.INSTANCE;
+            default:
+                PlayerController2 playerController2 = (PlayerController2) obj2;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                MyOffer currentItem = playerController2.getCurrentItem();
+                // With no current item the coordinates are dropped.
+                if (currentItem != null) {
+                    currentItem.coordinates = layoutCoordinates;
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+}

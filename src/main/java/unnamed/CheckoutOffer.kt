@@ -1,0 +1,50 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+sealed class CheckoutOffer : Parcelable {
+
+    abstract fun trackingContext(): BuyerFeeState
+
+    abstract fun isItemEligibleToPhysicalAuth(): Boolean
+
+    @Parcelize
+    data class Seller internal constructor(
+        private val trackingContext: BuyerFeeState,
+        private val isItemEligibleToPhysicalAuth: Boolean,
+        private val priceBreakdown: PriceBreakdown? = null,
+        private val buyerLocation: String? = null
+    ) : CheckoutOffer(), Parcelable {
+        override fun trackingContext() = trackingContext
+
+        override fun isItemEligibleToPhysicalAuth() = isItemEligibleToPhysicalAuth
+    }
+
+    @Parcelize
+    data class Buyer internal constructor(
+        private val trackingContext: BuyerFeeState,
+        private val isItemEligibleToPhysicalAuth: Boolean,
+        private val priceBreakdown: PriceBreakdown,
+        private val itemOrigin: String?
+    ) : CheckoutOffer(), Parcelable {
+        override fun trackingContext() = trackingContext
+
+        override fun isItemEligibleToPhysicalAuth() = isItemEligibleToPhysicalAuth
+    }
+
+    @Parcelize
+    data class NegotiationOffer(
+        private val trackingContext: BuyerFeeState.MmaoItem,
+        private val isItemEligibleToPhysicalAuth: Boolean,
+        private val priceBreakdown: PriceBreakdown,
+        private val isUserSeller: Boolean
+    ) : CheckoutOffer(), Parcelable {
+        override fun trackingContext(): BuyerFeeState {
+            return trackingContext
+        }
+
+        override fun isItemEligibleToPhysicalAuth() = isItemEligibleToPhysicalAuth
+    }
+}

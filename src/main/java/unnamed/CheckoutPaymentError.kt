@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The event name is "CheckoutPayment." followed by the enum constant name. Renaming a
+ * PaymentErrorType constant changes the emitted name.
+ */
+class CheckoutPaymentError(
+    errorType: PaymentErrorType,
+    priority: ErrorPriority,
+    message: String?
+) : ErrorEvent(
+    "",
+    "CheckoutPayment." + errorType.name,
+    priority,
+    ErrorSource.CHECKOUT,
+    message
+)

@@ -1,0 +1,101 @@
+package unnamed
+
+import fr.belveno.features.checkout.impl.featureflags.models.PaymentMethodsFeatFlagValue
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * In-memory state for the payment domain of a checkout.
+ */
+class CheckoutPaymentState(
+    val featureFlags: RemoteConfig,
+) {
+
+    /**
+     * Read once at construction, so flag changes made later are not seen by this instance.
+     */
+    val paymentMethodsFlag: PaymentMethodsFeatFlagValue? = featureFlags.getEnum(
+        "enable-new-payment-system-methods",
+        PaymentMethodsFeatFlagValue::class.java,
+        FeatureFlagSource.ALWAYS,
+    )
+
+    /**
+     * Checks if a specific payment method is enabled.
+     * Returns true only if it is supported here AND listed in the feature flag.
+     */
+    fun isPaymentMethodEnabled(mnemonic: String): Boolean {
+        // A method has to be both in this list and in the flag, so enabling a new mnemonic needs
+        // both.
+        val isAllowed = mnemonic in listOf("google_pay", "credit_card")
+        // A missing flag or a null method list counts as not listed, which disables every method.
+        val isInFlag = paymentMethodsFlag?.newPaymentSystemMethods?.any { it.mnemonic == mnemonic } == true
+        return isAllowed && isInFlag
+    }
+
+    var labels: Map<String, String> = emptyMap()
+
+    var cachedCheckoutId: String? = null
+
+    var pendingToken: String? = null
+
+    private val _paymentMethods = MutableStateFlow<List<PaymentMethod3>>(emptyList())
+    val paymentMethods: StateFlow<List<PaymentMethod3>> = _paymentMethods.asStateFlow()
+
+    private val _selectedPaymentMethod = MutableStateFlow<PaymentMethod3?>(null)
+    val selectedPaymentMethod: StateFlow<PaymentMethod3?> = _selectedPaymentMethod.asStateFlow()
+
+    private val _defaultPaymentMethod = MutableStateFlow<PaymentMethod3?>(null)
+    val defaultPaymentMethod: StateFlow<PaymentMethod3?> = _defaultPaymentMethod.asStateFlow()
+
+    private val _cart = MutableStateFlow<CartModel?>(null)
+    val cart: StateFlow<CartModel?> = _cart.asStateFlow()
+
+    /** One-shot event signalling that payment methods must be re-fetched. */
+    private val _paymentMethodsRefresh = MutableSharedFlow<Unit>()
+    val paymentMethodsRefresh: SharedFlow<Unit> = _paymentMethodsRefresh.asSharedFlow()
+
+    /** Suspends until the refresh signal is delivered. */
+    suspend fun emitRefresh() {
+        // There is no replay or buffer, so with no collector the emit returns at once and the
+        // signal is lost.
+        _paymentMethodsRefresh.emit(Unit)
+    }
+
+    private val _availableCards = MutableStateFlow<List<Address2>>(emptyList())
+    val availableCards: StateFlow<List<Address2>> = _availableCards.asStateFlow()
+
+    private val _billingAddresses = MutableStateFlow<List<CartItem>?>(null)
+    val billingAddresses: StateFlow<List<CartItem>?> = _billingAddresses.asStateFlow()
+
+    private val _shipping = MutableStateFlow<CheckoutConfig?>(null)
+    val shipping: StateFlow<CheckoutConfig?> = _shipping.asStateFlow()
+
+    private val _installments = MutableStateFlow<ShippingSectionModel?>(null)
+    val installments: StateFlow<ShippingSectionModel?> = _installments.asStateFlow()
+
+    val sessionCache: LinkedHashMap<String, Any?> = linkedMapOf()
+
+    fun replaceSessionCache(map: LinkedHashMap<String, Any?>) {
+        // Clears first so keys absent from map are dropped, and the same map instance stays in
+        // place.
+        sessionCache.clear()
+        sessionCache.putAll(map)
+    }
+
+    fun setPaymentMethods(newPaymentMethods: List<PaymentMethod3>) {
+        // StateFlow ignores a value equal to the current one, so setting an equal list does not
+        // notify collectors.
+        _paymentMethods.value = newPaymentMethods
+    }
+
+    fun setCart(cartModel: CartModel) {
+        // As with setPaymentMethods, a cart equal to the current one does not notify collectors.
+        _cart.value = cartModel
+    }
+
+}

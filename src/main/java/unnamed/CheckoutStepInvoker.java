@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CheckoutStepInvoker implements BinaryCallback {
+    public final ThunkCallback supplier;
+    public final Modifier2 scope;
+    public final ScreenController controller;
+    public final ScreenStore store;
+
+    public CheckoutStepInvoker(ThunkCallback supplier, Modifier2 modifier2, ScreenController screenController, ScreenStore screenStore, int changed) {
+        this.supplier = supplier;
+        this.scope = modifier2;
+        this.controller = screenController;
+        this.store = screenStore;
+    }
+
+    /**
+     * Renders the notifications screen from the captured arguments. The second argument is only
+     * unboxed, so a null or non-Integer value throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        NotificationsScreenKt.NotificationsScreen(this.supplier, this.scope, this.controller, this.store, screenState, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

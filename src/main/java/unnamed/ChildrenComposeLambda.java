@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ChildrenComposeLambda implements Function2 {
+    public final int changed;
+    public final ProvidedEntry[] values;
+    public final Function2 content;
+
+    public ChildrenComposeLambda(ProvidedEntry[] providedValueArr, Function2 function2, int i) {
+        this.values = providedValueArr;
+        this.content = function2;
+        this.changed = i;
+    }
+
+    /**
+     * The Integer argument is unboxed and then discarded. The low bit of changed is forced on
+     * before mixing and passed to ProvideValues.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewModelComposablesKt viewModelComposablesKt = (ViewModelComposablesKt) obj;
+        ((Integer) obj2).intValue();
+        int mixBits = BitMixer.mixBits(this.changed | 1);
+        ProvidedValuesKt.ProvideValues(this.values, this.content, viewModelComposablesKt, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * Every variant uses the same rounded shape, so a new variant must be added here.
+ */
+internal fun ChipVariant.getChipShape(): Shape {
+    return when (this) {
+        ChipVariant.AssistRoundedOutline,
+        ChipVariant.InputRoundedOutline,
+        ChipVariant.SuggestionRoundedOutline -> roundedShape(ChipCornerRadius)
+    }
+}
+
+internal fun ChipSize.getChipPadding(): PaddingValues {
+    return when (this) {
+        // Only vertical padding is set, so start and end padding stay zero.
+        ChipSize.Medium -> PaddingValues(top = Dp8, bottom = Dp8)
+    }
+}
+
+@Composable
+internal fun ChipSize.getChipTypography(): TextStyle {
+    return when (this) {
+        // Reads the theme's typography through a composition local, which is why this is
+        // @Composable.
+        ChipSize.Medium -> AccentTypography.current.h14MStyle
+    }
+}
+
+@Composable
+internal fun ChipVariant.getChipBorder(
+    interactionSource: PressInteractionEmitter,
+    chipColor: Color?,
+    borderColor: Color?
+): AccentChipBorder {
+    // Resolves colors from the same inputs, so the border follows the same fallbacks as the fill.
+    val colors = getColorProperties(
+        interactionSource = interactionSource,
+        chipColor = chipColor,
+        borderColor = borderColor
+    )
+    // Every variant is outlined in the resolved border color; only the outline width differs
+    return when (this) {
+        ChipVariant.AssistRoundedOutline -> chipBorder(AssistChipMetrics.outlineWidth, colors.borderColor!!)
+        ChipVariant.InputRoundedOutline -> chipBorder(InputChipMetrics.outlineWidth, colors.borderColor!!)
+        ChipVariant.SuggestionRoundedOutline -> chipBorder(SuggestionChipMetrics.outlineWidth, colors.borderColor!!)
+    }
+}
+
+@Composable
+internal fun ChipVariant.getColorProperties(
+    interactionSource: PressInteractionEmitter,
+    chipColor: Color?,
+    borderColor: Color?
+): AccentChipColors {
+    // rememberPressedColor switches between transparent and the 5% tint based on
+    // interactionSource. The last two colors fall back from borderColor to chipColor to theme
+    // primary, so neither is null.
+    return when (this) {
+        ChipVariant.AssistRoundedOutline,
+        ChipVariant.InputRoundedOutline,
+        ChipVariant.SuggestionRoundedOutline -> AccentChipColors(
+            // Backgrounds are the chip color (or the theme default) at 5% alpha
+            chipColor?.copy(alpha = 0.05f) ?: AccentColors.current.primary.copy(alpha = 0.05f),
+            Color.Transparent,
+            Color.Transparent,
+            rememberPressedColor(
+                interactionSource,
+                Color.Transparent,
+                chipColor?.copy(alpha = 0.05f) ?: AccentColors.current.primary.copy(alpha = 0.05f)
+            ),
+            chipColor ?: AccentColors.current.primary,
+            borderColor ?: chipColor ?: AccentColors.current.primary,
+            borderColor ?: chipColor ?: AccentColors.current.primary
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChooseCountryFetchCoroutine(private val viewModel: LanguageViewModel) {
+    suspend fun run() {
+        // Raised before fetching and lowered only on success; an error leaves it set.
+        viewModel.mutableFlag.l(true)
+        val flow: Flow<Result<List<Country>>> = viewModel.fetchCountriesUseCase.start(Unit)
+        flow.collect(CountryResultCollector(viewModel))
+    }
+
+    private class CountryResultCollector(
+        private val viewModel: LanguageViewModel
+    ) : FlowCollector<Result<List<Country>>> {
+        override suspend fun emit(value: Result<List<Country>>) {
+            when (value) {
+                is Result.Success -> {
+                    // Replaces the previous contents rather than appending, sorted by
+                    // RankComparator.
+                    viewModel.mutableEvents.clear()
+                    viewModel.mutableEvents.addAll(value.data.sortedWith(RankComparator()))
+                    viewModel.mutableFlag.l(false)
+                }
+
+                is Result.Error -> {
+                    // An error without an exception is not reported.
+                    value.exception?.let {
+                        viewModel.listener.invoke(it)
+                    }
+                }
+
+                else -> Unit
+            }
+        }
+    }
+}

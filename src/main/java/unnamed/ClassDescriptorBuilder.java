@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class ClassDescriptorBuilder implements k0a {
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a ClassSerialDescriptorBuilder or the cast fails; the work is done
+        // by SerialDescriptorsKt.b.
+        return SerialDescriptorsKt.b((ClassSerialDescriptorBuilder) obj);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ClassListProvider {
+    /**
+     * Supplies a list of classes; callers decide what they are used for.
+     */
+    fun classList(): List<Class<*>>
+}

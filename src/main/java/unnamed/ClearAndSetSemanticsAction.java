@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Replaces the node's semantics with a description, role 0, a state description, and a click
+ * action labelled actionLabel.
+ */
+public final class ClearAndSetSemanticsAction implements SingleArgFunction {
+
+   public final String description;
+
+   public final String stateDescription;
+
+   public final String actionLabel;
+
+
+   public ClearAndSetSemanticsAction(String description, String stateDescription, String actionLabel) {
+      this.description = description;
+      this.stateDescription = stateDescription;
+      this.actionLabel = actionLabel;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      FlowEvent semantics = (FlowEvent) receiver;
+      NullChecks.checkParameter(semantics, "$this$clearAndSetSemantics");
+      EventHelper.setContentDescription(semantics, this.description);
+      EventHelper.setRole(semantics, 0);
+      AccessibilityKey key = SemanticsProperties.stateDescription;
+      KProperty<Object> property = EventHelper.properties[0];
+      semantics.set(key, this.stateDescription);
+      // The click action is registered with a null handler.
+      EventHelper.onClick(semantics, this.actionLabel, null);
+      return Unit2.INSTANCE;
+   }
+}

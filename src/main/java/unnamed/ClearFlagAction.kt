@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Clears the flag on a node if it is flagged.
+ */
+val clearFlagAction: (LayoutNode) -> Unit = {
+    if (it.isFlagged) it.isFlagged = false
+}

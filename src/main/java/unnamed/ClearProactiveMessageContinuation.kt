@@ -1,0 +1,22 @@
+package unnamed
+
+class ClearProactiveMessageContinuation(
+    @JvmField val processor: UserActionProcessor,
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Re-enters processClearProactiveMessage, which resumes from the label and result stored here.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit tells the suspend function that it is being resumed.
+        label = label or Int.MIN_VALUE
+        return processor.processClearProactiveMessage(null, this)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class ClearProactiveMessagesContinuation(
+    val messaging: DefaultMessaging,
+    completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
+    var owner: DefaultMessaging? = null
+    var iterator: MutableIterator<*>? = null
+    var proactive: Any? = null
+    var resumeLabel: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        proactive = result
+        // The high bit marks a resumed call, so clearRemainingProactiveMessages continues instead
+        // of starting over.
+        resumeLabel = resumeLabel or Integer.MIN_VALUE
+        return messaging.clearRemainingProactiveMessages(null, this)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only checks that the receiver is not null. The semantics block sets nothing.
+ */
+public final class ClearSemanticsAction implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.checkNotNullParameter((FlowEvent) obj, "$this$clearAndSetSemantics");
+        return Unit2.INSTANCE;
+    }
+}

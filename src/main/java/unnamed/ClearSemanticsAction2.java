@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ClearSemanticsAction2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Only null-checks the receiver; no semantics are set.
+        Intrinsics.checkNotNullParameter((FlowEvent) obj, "$this$clearAndSetSemantics");
+        return Unit2.INSTANCE;
+    }
+}

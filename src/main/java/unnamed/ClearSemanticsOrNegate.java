@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ClearSemanticsOrNegate implements SingleArgFunction {
+    public final int mode;
+
+    public ClearSemanticsOrNegate(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object information) {
+        // Mode 0 adds no semantics and returns Unit. Any other mode negates an Integer, so 5 gives
+        // -5 and Integer.MIN_VALUE stays itself.
+        switch (this.mode) {
+            case 0:
+                FlowEvent clearAndSetSemantics = (FlowEvent) information;
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                return Unit2.INSTANCE;
+            default:
+                return -((Integer) information).intValue();
+        }
+    }
+}

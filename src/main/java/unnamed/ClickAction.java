@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ClickAction implements Function2 {
+    public final TooltipUiState uiState;
+    public final ThunkCallback onClick;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ClickAction(TooltipUiState uiState, ThunkCallback onClick, int unused) {
+        super();
+        this.uiState = uiState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        ScreenState screenState = (ScreenState)object0;
+        ((Integer)object1).getClass();
+        // Only the low bit is passed to mixBits; no caller flags are carried over.
+        int a = BitMixer.mixBits(1);
+        TappableAvatarBlock.TappableAvatar(this.uiState, this.onClick, screenState, a);
+        return Unit2.INSTANCE;
+    }
+}

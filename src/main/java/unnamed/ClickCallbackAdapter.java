@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ClickCallbackAdapter implements LinkClickListener {
+    public final Function0 onClick;
+
+    public ClickCallbackAdapter(Function0 function0) {
+        this.onClick = function0;
+    }
+
+    @Override
+    public final void accept(LinkAnnotatedValue it) {
+        Intrinsics.h(it, "it");
+        this.onClick.invoke();
+    }
+}

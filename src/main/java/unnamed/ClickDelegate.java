@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import fr.belveno.camera.ImagePickerFragment;
+
+public final class ClickDelegate
+implements View.OnClickListener {
+    public final int variant;
+    public final Object target;
+
+    /**
+     * The target type depends on variant: an ImagePickerFragment for 0, a ThunkCallback otherwise.
+     * A mismatch throws ClassCastException on click.
+     */
+    public ClickDelegate(Object object, int variant) {
+        this.variant = variant;
+        this.target = object;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0:
+                ((ImagePickerFragment) this.target).onOpenSettingsClicked();
+                return;
+            default:
+                io.didomi.sdk.rj.b((ThunkCallback) this.target, view);
+                return;
+        }
+    }
+}

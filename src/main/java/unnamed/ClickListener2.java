@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import io.didomi.sdk.li;
+
+/**
+ * Each click goes to li.b along with the stored callback and item.
+ */
+public final class ClickListener2 implements View.OnClickListener {
+    public final SingleArgFunction callback;
+    public final io.didomi.sdk.qj.a clickedView;
+
+    public ClickListener2(io.didomi.sdk.qj.a clicked, SingleArgFunction callback) {
+        this.callback = callback;
+        this.clickedView = clicked;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        li.b(this.callback, this.clickedView, view);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class holds several dependency definitions, and index chooses which object invoke builds.
+ * Index 0 builds a single shared instance. Indexes 1, 2 and any larger value build a new object on
+ * every call.
+ */
+public final class ClientDefinitions implements Function2 {
+
+    public final int index;
+
+    public ClientDefinitions(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        InjectionParameters parameters = (InjectionParameters) obj2;
+        // Every index above 2 falls through to default and builds ReferralProgramInfo.
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // The Retrofit client is built on the HTTP client registered under the lower-cased
+                // AuthenticatedOkHttpClient qualifier. The ObjectMapper is resolved without a
+                // qualifier.
+                return (SessionApi) RetrofitFactory.create$default(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            case 1:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new LanguageListFetcher((LanguagesApi) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguagesApi.class), null, null));
+            case 2:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new DeltaFormatter((ServiceType) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ServiceType.class), null, null));
+            default:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ReferralProgramInfo((UserSession) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null), (LocaleInfo) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null), (KeyValueStore) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(KeyValueStore.class), null, null));
+        }
+    }
+}

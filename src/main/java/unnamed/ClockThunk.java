@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationUtils;
+
+public final class ClockThunk implements ThunkCallback {
+    public final int kind;
+
+    public ClockThunk(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return BrazeNotificationUtils.m();
+            default:
+                // Any kind other than 0 returns the current wall-clock time in epoch milliseconds,
+                // boxed as Long.
+                return Long.valueOf(System.currentTimeMillis());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Adds nothing to Closeable itself.
+ */
+public interface CloseableResource extends Closeable {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Chip fields always use the middle column alignment.
+ */
+data class CmsChipsField(
+    val chips: ImmutableList<LinkModel>,
+) : SaleBlockField(ColumnAlignment.MIDDLE)

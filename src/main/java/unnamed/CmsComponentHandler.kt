@@ -1,0 +1,61 @@
+package unnamed
+
+class CmsComponentHandler(
+    accessStatusProvider: ViewStateHolder,
+    cmsNonFatalLogger: CmsResponseHandler,
+    private val listener: BlockUpdateHandler,
+) : AbstractBlockMapper(cmsNonFatalLogger) {
+    private var selectedId: String? = null
+    private var selectedModel: ContentTypeItem? = null
+    private val accessStatus: ViewStateHolder = accessStatusProvider
+
+
+    override fun mapComponent(
+        componentModel: UserIdentity,
+        componentId: String?,
+    ): AbstractConfig? {
+        // Throws ClassCastException when the model is not a ContentTypeItem.
+        val value = componentModel as ContentTypeItem
+
+        // Kept so that publishState can rebuild the tag and tracking for later states.
+        selectedId = componentId
+        selectedModel = value
+        // A loading config is returned only while idle. Otherwise nothing is rendered.
+        if (accessStatus.isIdle()) {
+            return NewInsConfig(state = DataState.Loading).apply {
+                owner = buildRequest(componentId, value)
+            }
+        }
+        return null
+    }
+
+    override fun createPlaceholder(
+        componentModel: UserIdentity,
+        i: Int,
+    ): AbstractConfig? {
+        return null
+    }
+
+
+    private fun buildRequest(
+        h: String?,
+        value: ContentTypeItem,
+    ) = CmsTrackModel(
+        componentId = h ?: "",
+        name = WidgetType.NEW_INS.type,
+        layout = nextIndex.toString(),
+        contentType = value.contentTypeUid,
+        title = value.label ?: "",
+    )
+
+    fun publishState(state: DataState<List<NewInsItem>>) {
+        val c = NewInsConfig(state = state)
+        // If mapComponent never ran, the config is published without a tag or owner.
+        selectedModel?.let {
+            c.tag = it.id
+            c.owner = buildRequest(selectedId, it)
+        }
+        listener(c)
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import fr.belveno.app.scene.cms.contextualAction.CmsContextualActionBottomSheet;
+
+import java.util.List;
+
+/**
+ * Compose content for the contextual action bottom sheet.
+ */
+public final class CmsContextualActionContent implements Function2 {
+    public final CmsContextualActionBottomSheet sheet;
+
+    public CmsContextualActionContent(CmsContextualActionBottomSheet cmsContextualActionBottomSheet) {
+        this.sheet = cmsContextualActionBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // Content is emitted only if the composer allows it for this changed mask. For example, a
+        // mask of 2 gives (2 & 3) == 2, so a skip is allowed; otherwise the composer is refreshed.
+        if (composer.toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
+            CmsContextualActionBottomSheet cmsContextualActionBottomSheet = this.sheet;
+            // Title, subtitle and actions are re-read from the sheet's holders on every
+            // composition.
+            String str = (String) cmsContextualActionBottomSheet.title.getValue();
+            String str2 = (String) cmsContextualActionBottomSheet.subtitle.getValue();
+            List list = (List) cmsContextualActionBottomSheet.actions.getValue();
+            boolean zOnObject = composer.onObject(cmsContextualActionBottomSheet);
+            Object obj3 = composer.getSelected();
+            ScreenState.Companion.EmptyState emptyState = ScreenState.Companion.EMPTY;
+            // remembered callbacks are rebuilt only when the sheet changes
+            if (zOnObject || obj3 == emptyState) {
+                obj3 = new CmsContextualActionHandler(cmsContextualActionBottomSheet);
+                composer.addItem(obj3);
+            }
+            Function2 function2 = (Function2) obj3;
+            // The second remembered slot follows the same rule for the Function0 action built with
+            // kind 1.
+            boolean zOnObject2 = composer.onObject(cmsContextualActionBottomSheet);
+            Object obj4 = composer.getSelected();
+            if (zOnObject2 || obj4 == emptyState) {
+                obj4 = new DeferredAction3(cmsContextualActionBottomSheet, 1);
+                composer.addItem(obj4);
+            }
+            CopyFeedbackComposables.feedbackSheet(null, str, str2, list, function2, (Function0) obj4, ((TextProvider) ((ValueHolder3) cmsContextualActionBottomSheet.textProvider).getValue()).getText(), composer, 0);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

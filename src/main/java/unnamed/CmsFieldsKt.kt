@@ -1,0 +1,412 @@
+package unnamed
+
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.redesign.model.CMSV2CtaField
+import fr.belveno.network.redesign.model.CMSV2FieldStyle
+import fr.belveno.network.redesign.model.CMSV2SimpleTextField
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.toUpperCase
+import androidx.compose.ui.unit.dp
+
+import kotlinx.collections.immutable.toImmutableList
+
+private val ImageMaxWidth = 124.dp
+
+@Composable
+private fun ChipsField(
+    modifier: Modifier = Modifier,
+    chips: ChipsFieldModel,
+    chipListState: ChipListState?,
+    startPadding: Float,
+    endPadding: Float,
+    onChipClicked: (ChipModel) -> Unit,
+    onChipVisible: (ChipModel) -> Unit,
+    reportAbsentColorToTracker: (String) -> Unit,
+) {
+    val defaultColor = LocalAccentColors.current.textColor.toArgb()
+    val allChips = chips.items
+
+    // The chips share the color of the first one
+    val backgroundColor = remember {
+        // Throws NoSuchElementException if chips.items is empty, so a chips field needs at least
+        // one chip. The remember has no key, so the color is resolved only once while this stays
+        // in composition.
+        Color(colorOrDefault(defaultColor, reportAbsentColorToTracker, allChips.first().color))
+    }
+
+    // Built only once with no key, so later changes to chips.items are not picked up while this
+    // stays in composition.
+    val chipItems = remember {
+        allChips.map { chip -> ChipItem(chip.label, 6) }.toImmutableList()
+    }
+
+    // The click and visibility callbacks map an index back into allChips by position, so chipItems
+    // must keep the same order as allChips. Paddings go to the list itself rather than to the
+    // modifier.
+    ChipList(
+        chipItems,
+        ChipListType.HorizontalScroll,
+        { index, _ -> onChipClicked(allChips[index]) },
+        modifier.fillMaxWidth(),
+        0.dp,
+        0.dp,
+        null,
+        null,
+        backgroundColor,
+        0.dp,
+        Alignment.CenterHorizontally,
+        startPadding.dp,
+        endPadding.dp,
+        0,
+        null,
+        chipListState,
+        null,
+        { index -> onChipVisible(allChips[index]) },
+    )
+}
+
+@Composable
+private fun CtaField(
+    modifier: Modifier,
+    cta: CmsCtaFieldItem,
+    onCtaClicked: (CmsCtaFieldItem) -> Unit,
+    reportAbsentColorToTracker: (String) -> Unit,
+) {
+    val colors = LocalAccentColors.current.textColor.toArgb()
+    val defaultColor = Color.g.toArgb()
+    // Both colors are resolved once instead of on every recomposition. A missing text color falls
+    // back to the theme text color.
+    val fontColor = remember {
+        Color(colorOrDefault(colors, reportAbsentColorToTracker, cta.textColor))
+    }
+    // A missing background color falls back to Color.g, not to the theme text color.
+    val primaryColor = remember {
+        Color(colorOrDefault(defaultColor, reportAbsentColorToTracker, cta.backgroundColor))
+    }
+
+    val type = cta.type
+    val alignment = cta.alignment
+    // This is used as a statement, so any type other than button or link renders nothing.
+    when (type) {
+        CMSV2CtaField.CtaType.button -> {
+            Box(
+                modifier = modifier
+                    .fillMaxWidth(),
+                contentAlignment = boxAlignmentOf(alignment)
+            ) {
+                AccentButton(
+                    text = cta.text,
+                    textColor = fontColor,
+                    color = primaryColor,
+                    shape = ButtonStyle.RoundedSecondary,
+                    onClick = { onCtaClicked(cta) }
+                )
+            }
+        }
+        CMSV2CtaField.CtaType.link -> Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .clickable { onCtaClicked(cta) },
+            horizontalArrangement = when (alignment) {
+                CMSV2FieldStyle.Alignment.left -> Arrangement.Start
+                CMSV2FieldStyle.Alignment.right -> Arrangement.End
+                CMSV2FieldStyle.Alignment.center -> Arrangement.Center
+                else -> Arrangement.Center
+            },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            AccentText(
+                text = cta.text,
+                modifier = Modifier.weight(1f, fill = false),
+                color = fontColor,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = LocalAccentTypography.current.h16M,
+            )
+            Spacer(Modifier.width(AccentDimens.spacing))
+            AccentIcon(
+                icon = IconModel("ArrowRightLong", R.drawable.accent_ic_arrow_right_long),
+                size = AccentDimens.iconSize,
+                tint = fontColor,
+            )
+        }
+    }
+}
+
+@Composable
+private fun IconField(
+    icon: IconFieldModel,
+    modifier: Modifier,
+    contextualRedirection: (String, String, List<IconFieldModel.Redirection>, String) -> Unit,
+    reportAbsentColorToTracker: (String) -> Unit,
+) {
+    // With no icon nothing is rendered, and the color is not resolved or reported.
+    val iconModel = icon.icon ?: return
+    val colors = LocalAccentColors.current.textColor.toArgb()
+    // This is not remembered, so the color is resolved again on each recomposition.
+    val fontColor = colorOrDefault(colors, reportAbsentColorToTracker, icon.color)
+
+    AccentIcon(
+        icon = iconModel,
+        modifier = modifier
+            .withAccentStyle(LocalAccentStyles.current.icon)
+            .clickable {
+                contextualRedirection(
+                    icon.redirectionType,
+                    icon.redirectionUrl,
+                    icon.redirectionParameters,
+                    icon.redirectionLabel
+                )
+            },
+        size = AccentDimens.iconSize,
+        tint = Color(fontColor),
+    )
+}
+
+@Composable
+private fun ProductImageField(
+    image: ImageFieldModel,
+    imageHeightPx: Int,
+    modifier: Modifier,
+) {
+    // Middle images span the full width at 16:9 and are cropped. Other positions get a box whose
+    // height comes from imageHeightPx and whose width follows it at 0.8, capped at ImageMaxWidth.
+    // For example, a 100dp height gives an 80dp width.
+    if (image.position == ImagePosition.MIDDLE) {
+        UrlImage(
+            url = image.url,
+            contentDescription = "",
+            modifier = modifier
+                .fillMaxWidth()
+                .aspectRatio(16f / 9f),
+            contentScale = ContentScale.Crop,
+            placeholder = R.drawable.missing_product,
+        )
+    } else {
+        Box(
+            modifier = modifier
+                .widthIn(max = ImageMaxWidth)
+                .height(with(LocalDensity.current) { imageHeightPx.toDp() })
+                .aspectRatio(0.8f)
+        ) {
+            // Only shown once the height is known
+            AnimatedVisibility(
+                visible = imageHeightPx > 0,
+                enter = fadeIn(),
+                exit = fadeOut(),
+            ) {
+                UrlImage(
+                    url = image.url,
+                    contentDescription = "",
+                    modifier = Modifier.fillMaxSize(),
+                    placeholder = R.drawable.missing_product,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Turns one chapter field into its composable. Every branch except chips applies the start and end
+ * padding as a modifier.
+ */
+@Composable
+internal fun FieldContent(
+    field: ChapterField,
+    imageHeightPx: Int = 0,
+    isClickable: Boolean,
+    startPadding: Float,
+    endPadding: Float,
+    chipListState: ChipListState?,
+    label: String?,
+    onClick: (String?) -> Unit,
+    onCtaClicked: (CmsCtaFieldItem) -> Unit,
+    onChipClicked: (ChipModel) -> Unit,
+    onChipVisible: (ChipModel) -> Unit,
+    interactionSource: MutableInteractionSource,
+    onContextualRedirection: (String, String, List<IconFieldModel.Redirection>, String) -> Unit,
+    fontNotFound: (String) -> Unit,
+    colorNotFound: (String) -> Unit
+) {
+    // This is a statement, so a field that matches none of these types renders nothing.
+    when (field) {
+        is ImageFieldModel -> ProductImageField(
+            image = field,
+            imageHeightPx = imageHeightPx,
+            modifier = Modifier
+                .padding(
+                    start = startPadding.dp,
+                    end = endPadding.dp,
+                )
+        )
+
+        is SimpleTextFieldModel -> SimpleTextField(
+            simpleTextFieldType = field.type,
+            text = field.text,
+            fontColor = field.textColor,
+            textType = field.textType,
+            textAlignment = field.alignment,
+            font = field.font,
+            modifier = Modifier
+                .padding(
+                    start = startPadding.dp,
+                    end = endPadding.dp
+                )
+                .clickable(
+                    interactionSource = interactionSource,
+                    indication = null,
+                    enabled = isClickable,
+                    onClick = { onClick(label) }
+                ),
+            reportAbsentFontToTracker = fontNotFound,
+            reportAbsentColorToTracker = colorNotFound
+        )
+
+
+        is CmsCtaFieldItem -> CtaField(
+            modifier = Modifier
+                .padding(
+                    start = startPadding.dp,
+                    end = endPadding.dp,
+                ),
+            cta = field,
+            onCtaClicked = onCtaClicked,
+            reportAbsentColorToTracker = colorNotFound
+        )
+
+        is ChipsFieldModel -> ChipsField(
+            chips = field,
+            chipListState = chipListState,
+            startPadding = startPadding,
+            endPadding = endPadding,
+            onChipClicked = onChipClicked,
+            onChipVisible = onChipVisible,
+            reportAbsentColorToTracker = colorNotFound
+        )
+
+
+        is IconFieldModel -> IconField(
+            icon = field,
+            modifier = Modifier
+                .padding(start = startPadding.dp, end = endPadding.dp),
+            contextualRedirection = onContextualRedirection,
+            reportAbsentColorToTracker = colorNotFound
+        )
+    }
+}
+
+
+@Composable
+internal fun SimpleTextField(
+    simpleTextFieldType: CMSV2SimpleTextField.SimpleTextFieldType,
+    text: String,
+    fontColor: String,
+    textType: CMSV2FieldStyle.TextType,
+    textAlignment: CMSV2FieldStyle.Alignment,
+    font: String,
+    modifier: Modifier,
+    reportAbsentFontToTracker: (String) -> Unit,
+    reportAbsentColorToTracker: (String) -> Unit,
+) {
+    val defaultColor = AccentTheme.colors.textColor.toArgb()
+    // This is recomputed on every recomposition, unlike in CtaField.
+    val color = Color(colorOrDefault(defaultColor, reportAbsentColorToTracker, fontColor))
+
+    // The font name is upper-cased so matching ignores case, for example "h16_b" selects h16B. The
+    // uppercasing uses the current locale list.
+    val fontNameRaw = font.toUpperCase(LocaleList.current)
+    val selectedFont = when (fontNameRaw) {
+        "H24_B" -> AccentTheme.typography.h24B
+        "H24_M" -> AccentTheme.typography.h24M
+        "H20_B" -> AccentTheme.typography.h20B
+        "H20_M" -> AccentTheme.typography.h20M
+        "H20_R" -> AccentTheme.typography.h20R
+        "H16_B" -> AccentTheme.typography.h16B
+        "H16_M" -> AccentTheme.typography.h16M
+        "H16_R" -> AccentTheme.typography.h16R
+        "H14_M" -> AccentTheme.typography.h14M
+        "H14_B" -> AccentTheme.typography.h14B
+        "H14_R" -> AccentTheme.typography.h14R
+        "H10_R" -> AccentTheme.typography.h10R
+        "H12_R" -> AccentTheme.typography.h12R
+        "H10_M" -> AccentTheme.typography.h10M
+        "H12_M" -> AccentTheme.typography.h12M
+        "H8_M" -> AccentTheme.typography.h8M
+        "H8_R" -> AccentTheme.typography.h8R
+        "A20" -> AccentTheme.typography.a20
+        "A24" -> AccentTheme.typography.a24
+        "A28" -> AccentTheme.typography.a28
+        "A32" -> AccentTheme.typography.a32
+        "A40" -> AccentTheme.typography.a40
+        else -> {
+            // The unknown font is reported as received, not upper-cased, and rendering falls back
+            // to h16R.
+            reportAbsentFontToTracker(font)
+            AccentTheme.typography.h16R
+        }
+    }
+    Box(
+        modifier = modifier.fillMaxWidth(),
+        contentAlignment = boxAlignmentOf(textAlignment)
+    ) {
+        if (textType == CMSV2FieldStyle.TextType.markdown)
+            // Markdown text gets no ellipsis overflow, so text past maxLines is cut without one.
+            MarkdownText(
+                text = text,
+                style = selectedFont,
+                color = color,
+                textAlign = textAlignOf(textAlignment),
+                maxLines = when (simpleTextFieldType) {
+                    // tag allows 1 line, title 3 and subtitle 2; every other type is unlimited.
+                    // This matches the AccentText branch below.
+                    CMSV2SimpleTextField.SimpleTextFieldType.tag -> 1
+                    CMSV2SimpleTextField.SimpleTextFieldType.title -> 3
+                    CMSV2SimpleTextField.SimpleTextFieldType.subtitle -> 2
+                    else -> Int.MAX_VALUE
+                },
+                options = MarkdownOptions()
+            )
+        else
+            AccentText(
+                text = text,
+                color = color,
+                textAlign = textAlignOf(textAlignment),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = when (simpleTextFieldType) {
+                    CMSV2SimpleTextField.SimpleTextFieldType.tag -> 1
+                    CMSV2SimpleTextField.SimpleTextFieldType.title -> 3
+                    CMSV2SimpleTextField.SimpleTextFieldType.subtitle -> 2
+                    else -> Int.MAX_VALUE
+                },
+                style = selectedFont
+            )
+        // Overlay carrying the field's modifier (click handling) over the whole text
+        Box(modifier.matchParentSize())
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Image content field whose alignment is also passed to ContentField.
+ */
+data class CmsImageField(val alignment: Alignment, val url: String) : ContentField(alignment) {
+
+}

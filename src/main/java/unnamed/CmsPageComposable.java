@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import fr.belveno.app.scene.cms.CmsPageFragment;
+
+public final class CmsPageComposable implements TwoArgFunction {
+    public final CmsPageFragment fragment;
+    public final ComposeView composeView;
+
+    public CmsPageComposable(CmsPageFragment cmsPageFragment, ComposeView composeView) {
+        this.fragment = cmsPageFragment;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            CmsPageFragment cmsPageFragment = this.fragment;
+            FeatureToggles2 featureToggles2 = (FeatureToggles2) ((ValueHolder3) cmsPageFragment.bannerController).getValue();
+            // The callback is rebuilt only on first composition, when the slot is EMPTY, or when
+            // the fragment or compose view changed. Otherwise render receives the same cached
+            // instance.
+            boolean z = screenState.onObject(cmsPageFragment);
+            ComposeView composeView = this.composeView;
+            // Non-short-circuit | so both onObject calls always run and record their slots.
+            boolean z2 = z | screenState.onObject(composeView);
+            Object selected = screenState.getSelected();
+            if (z2 || selected == ScreenState.Companion.EMPTY) {
+                selected = new MultiCaseLambda(0, cmsPageFragment, composeView);
+                screenState.addItem(selected);
+            }
+            ThunkCallback thunkCallback = (ThunkCallback) selected;
+            featureToggles2.render(thunkCallback, screenState, 0);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import fr.belveno.app.scene.cms.CmsPageFragment;
+
+public final class CmsPageContentLambda implements Function2 {
+    public final CmsPageFragment fragment;
+
+    public CmsPageContentLambda(CmsPageFragment cmsPageFragment) {
+        this.fragment = cmsPageFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // toggleAt gets bit 0 of the flags and whether the low two bits differ from 2. For flags 2
+        // it gets 0 and false. When it returns false, refresh runs instead of composing.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(379476092, new ComposeLambda4(this.fragment, 0), screenState), screenState, 6);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Intent;
+
+import fr.belveno.app.scene.cms.CmsHomePageActivity;
+import fr.belveno.app.scene.cms.CmsPageFragment;
+
+public final class CmsPageFactory implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public CmsPageFactory(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                CmsHomePageActivity cmsHomePageActivity = (CmsHomePageActivity) obj;
+                int i2 = CmsHomePageActivity.DEFAULT_CODE;
+                Intent intent = cmsHomePageActivity.getIntent();
+                // With no intent, the title is null.
+                String stringExtra = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
+                Intent intent2 = cmsHomePageActivity.getIntent();
+                // With no intent, the search context is null as well. The intent is read again
+                // rather than reused.
+                return CmsPageFragment.Factory.newInstance(stringExtra, 0, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsHomePageActivity.pageId, 4);
+            default:
+                // Any value other than 0 lands here.
+                return com.braze.triggers.managers.f.c((com.braze.triggers.events.b) obj);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import fr.belveno.app.scene.cms.CmsPageFragment
+
+class CmsPageFragmentReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (ProductEntity) -> Unit {
+
+    /**
+     * The receiver must be a CmsPageFragment whose viewModelLazy holds a CmsPageViewModel, or the
+     * casts throw.
+     */
+    override fun invoke(p0: ProductEntity) {
+        val fragment = this.receiver as CmsPageFragment
+        // The product is re-wrapped as a cancel-order entity for the view model.
+        val entity = CancelOrderProductEntity(p0.productId, p0.brand, p0.productName, p0.price, p0.imageUrl, p0.sellerPrice)
+        ((fragment.viewModelLazy as Lazy<*>).value as CmsPageViewModel).onProductUpdated(entity)
+    }
+}

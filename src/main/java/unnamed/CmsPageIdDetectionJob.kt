@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Detects the CMS page id in [url] and emits the updated state to the view model's page state.
+ */
+internal class CmsPageIdDetectionJob(
+    private val url: String,
+    private val viewModel: CmsConfigViewModel,
+) {
+
+    fun run() {
+        // The greedy prefix makes the last "blt" run in the url win; ".../bltab12?x=1" yields
+        // "bltab12".
+        val match = ".*(?<uid>blt[a-zA-Z0-9]+).*".toRegex().matchEntire(url)
+        val cmsPageId = match?.groups?.get("uid")?.value
+        if (cmsPageId != null) {
+            // A successful detection also clears any earlier error message.
+            viewModel.pageState.value =
+                viewModel.getHpConfigState().copy(errorMessage = "", cmsPageId = cmsPageId)
+        } else {
+            viewModel.pageState.value =
+                viewModel.getHpConfigState().copy(errorMessage = "Cms page id detection failed")
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * This only holds the navigation actions and defines no behaviour of its own.
+ */
+class CmsPageNavigator(
+    val cmsPageNavigationActions: CmsPageNavigationActions,
+)

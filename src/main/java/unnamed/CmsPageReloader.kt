@@ -1,0 +1,17 @@
+package unnamed
+
+import fr.belveno.app.scene.cms.CmsPageFragment
+
+class CmsPageReloader(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReference(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+    /**
+     * receiver must be a CmsPageFragment, or the cast throws ClassCastException.
+     */
+    override fun invoke(): Unit = (this.receiver as CmsPageFragment).loadPageIfConsented()
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Every field has a default, so partial payloads still construct.
+ */
+data class CmsPageV2(
+    val id: String? = null,
+    val tracking: String? = null,
+    val type: String? = null,
+    val componentList: List<CmsComponentV2> = emptyList(),
+    val fallbackComponentList: List<CmsComponentV2> = emptyList(),
+    val contentTypeId: String? = null,
+    val body: CmsPageTitle? = null,
+    val searchContext: SearchContextModel? = null,
+)

@@ -1,0 +1,25 @@
+package unnamed
+
+import fr.belveno.network.redesign.model.CMSV2ProductComponent
+
+/**
+ * uid and displayTitle pass to UserIdentity; title and contentTypeUid are accepted but not kept as
+ * properties.
+ */
+class CmsProductComponentItem(
+    uid: String,
+    displayTitle: String,
+    val uuid: String,
+    title: String,
+    val enabled: Boolean,
+    val productType: String,
+    contentTypeUid: String,
+    val description: String?,
+    val imageUrl: String?,
+    val arrangement: CMSV2ProductComponent.Arrangement?,
+    val ctaUrl: String?,
+    val maxItems: Int,
+    val startIndex: Int,
+    val datasource: CMSV2ProductComponent.Datasource?,
+    val sortOrder: String?
+) : UserIdentity(uid, displayTitle)

@@ -1,0 +1,40 @@
+package unnamed;
+
+import fr.belveno.app.scene.cms.CmsPageFragment;
+
+/**
+ * Top app bar action slot for CmsPageFragment that shows the notification icon with the current
+ * badge count.
+ */
+public final class CmsTopAppBarContent implements Function3 {
+    public final CmsPageFragment fragment;
+
+    public CmsTopAppBarContent(CmsPageFragment cmsPageFragment) {
+        this.fragment = cmsPageFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.h(rowScope, "$this$AccentSearchTopAppBar");
+        // When toggleAt reports nothing to do, the body is skipped and only refresh runs.
+        if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            CmsPageFragment cmsPageFragment = this.fragment;
+            int d = cmsPageFragment.getNotificationCenterFeature().getBadgeCount();
+            boolean onObject = screenState.onObject(cmsPageFragment);
+            Object selected = screenState.getSelected();
+            // The stored click callback is reused; a new LambdaTaskRunner is made and stored only
+            // when onObject is true or the slot is still EMPTY.
+            if (onObject || selected == ScreenState.ScreenStateCompanion.EMPTY) {
+                selected = new LambdaTaskRunner(cmsPageFragment, 0);
+                screenState.addItem(selected);
+            }
+            NotificationCenterIconKt.NotificationCenterIcon(d, 0, screenState, null, (ThunkCallback) selected, null);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
+
+public final class CollapsedCheckoutContent implements TwoArgFunction {
+    public final CollapsedCheckoutFragment fragment;
+
+    public CollapsedCheckoutContent(CollapsedCheckoutFragment collapsedCheckoutFragment) {
+        this.fragment = collapsedCheckoutFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer sq5Var2 = (UiComposer) obj;
+        int intValue = (Integer) obj2;
+        int i = intValue & 1;
+        // Content is emitted only when toggleAt allows it. The condition is that the low two flag
+        // bits are not 2. Otherwise refresh is called instead.
+        if (sq5Var2.toggleAt(i, (intValue & 3) != 2)) {
+            ThemeWrapper.apply(ComposableLambdas.remember(-1702174426, new CollapsedCheckoutScreenContent(this.fragment), sq5Var2), sq5Var2, 6);
+        } else {
+            sq5Var2.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

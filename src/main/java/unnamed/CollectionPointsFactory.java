@@ -1,0 +1,31 @@
+package unnamed;
+
+import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService;
+
+public final class CollectionPointsFactory implements Function2 {
+    public final int kind;
+
+    public CollectionPointsFactory(int i) {
+        this.kind = i;
+    }
+
+    // kind 0 is a state transition handler; any other kind builds the collection points repository.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // After the null checks, both arguments are unused, and the same Result singleton
+                // is always returned.
+                Intrinsics.checkNotNullParameter((PickupLocationContract.State.Current) obj, "$this$onEvent");
+                Intrinsics.checkNotNullParameter((PickupLocationContract.Event.Received) obj2, "it");
+                return PickupLocationContract.State.Next.Result.INSTANCE;
+            default:
+                FactoryScope factoryScope = (FactoryScope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The service is resolved before the API, and each invoke builds a new repository.
+                return new CollectionPointsRepository((CollectionPointsService) factoryScope.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(CollectionPointsService.class), null, null), (CheckoutApi) factoryScope.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(CheckoutApi.class), null, null));
+        }
+    }
+}

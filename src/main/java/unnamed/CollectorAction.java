@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectorAction implements TwoArgFunction {
+    public final HistoryViewState.HistoryItem.Message2 owner;
+    public final int changedFlags;
+
+    public CollectorAction(HistoryViewState.HistoryItem.Message2 message2, int changedFlags) {
+        this.owner = message2;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState lootScreenState = (ScreenState) obj;
+
+        ((Integer) obj2).intValue();
+        OfferViewsKt.renderOfferEntry(this.owner, lootScreenState, BitMixer.mixBits(this.changedFlags | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ColonCharMatcher implements SingleArgFunction {
+	@Override
+	public final Object invoke(Object obj) {
+		char it = ((Character) obj).charValue();
+		// True only for ':'. A null argument throws when it is unboxed.
+		return Boolean.valueOf(it == ':');
+	}
+}

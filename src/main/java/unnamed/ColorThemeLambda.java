@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ColorThemeLambda implements Lambda3 {
+    @Override // unnamed.Lambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DismissibleSheet dismissibleSheet = (DismissibleSheet) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        NullChecks.checkParameter(dismissibleSheet, "it");
+        // If the caller left both bits of mask 6 clear, they are filled here: 4 when screenState
+        // contains the sheet, otherwise 2.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= screenState.containsItem(dismissibleSheet) ? 4 : 2;
+        }
+        // The sheet is only emitted when shouldRender agrees; otherwise its content is skipped.
+        if (screenState.shouldRender(iIntValue & 1, (iIntValue & 19) != 18)) {
+            NullableValueHolder nullableValueHolder = AppCompositionLocals.themeProvider;
+            // Both colours come from the theme provider, and the shape comes from the
+            // accessibility provider.
+            long j = ((AccentColorSystem) screenState.resolveOption(nullableValueHolder)).grayscaleG90;
+            long j2 = ((AccentColorSystem) screenState.resolveOption(nullableValueHolder)).grayscaleG0;
+            SheetKt.Sheet(null, null, null, ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).pillShape, j, j2, 0L, 0L, ComposableCache.composableLambda(-93711985, new SheetContentLambda(dismissibleSheet), screenState), screenState, 805306368, 399);
+        } else {
+            screenState.skipContent();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Composable body that draws a colored, bordered box and lays the content out centred inside it.
+ */
+public final class ColoredBoxLambda implements Function2 {
+    public final Modifier2 $modifier;
+    public final SectionOptions $borderState;
+    public final long $color;
+    public final float $borderWidth;
+    public final float $cornerRadius;
+    public final ComposableLambda2 $content;
+
+    public ColoredBoxLambda(Modifier2 modifier, SectionOptions sectionOptions, long j, float f, float f2, ComposableLambda2 composableLambda2) {
+        this.$modifier = modifier;
+        this.$borderState = sectionOptions;
+        this.$color = j;
+        this.$borderWidth = f;
+        this.$cornerRadius = f2;
+        this.$content = composableLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState) object;
+        int changed = (Integer) object2;
+        // toggleAt gets bit 0 of changed and whether its low two bits differ from 2. A false
+        // result skips the body and calls refresh.
+        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+            FloatShapeEvaluator floatShapeEvaluator = (FloatShapeEvaluator) screenState.resolveOption(SharedStateHolder2.sharedFlow);
+            long contentColor = ((ColorScheme) screenState.resolveOption(ContentColorKt.LocalContentColors)).getColor();
+            long color = this.$color;
+            // The color goes through the evaluator only when it equals the current content color
+            // and an evaluator exists. Each branch opens its own keyed group and closes it with
+            // dismiss.
+            if (PackedColor.isSameColor(color, contentColor) && floatShapeEvaluator != null) {
+                screenState.removeAt(-1124614454);
+                color = floatShapeEvaluator.evaluate(color, this.$borderWidth, screenState, 0);
+                screenState.dismiss();
+            } else {
+                screenState.removeAt(-1124546347);
+                screenState.dismiss();
+            }
+            Modifier2 modifier2 = this.$modifier;
+            float f = this.$cornerRadius;
+            SectionOptions sectionOptions = this.$borderState;
+            Modifier2 modifierWithOptions = ThemeLocals.modifierWithOptions(AnimationHelper.animateColor(BorderModifierKt.applyBorder(modifier2, f, sectionOptions, 24).then(Modifier2.Companion.INSTANCE), color, sectionOptions), sectionOptions);
+            Object clearCallback = screenState.selected();
+            ScreenState.Companion.EmptyState emptyState = ScreenState.Companion.EMPTY;
+            // The clear callback is created on the first pass and stored. Later passes reuse it
+            // through selected().
+            if (clearCallback == emptyState) {
+                clearCallback = new PointerClearCallback();
+                screenState.addItem(clearCallback);
+            }
+            Modifier2 modifierWithCallback = ShopFlowUtils.withCallbackFlag(modifierWithOptions, false, (SingleArgFunction) clearCallback);
+            Unit2 unit = Unit2.INSTANCE;
+            Object pointerHandler = screenState.selected();
+            // The pointer handler is stored once in the same way, so pointerInput gets the same
+            // instance each pass.
+            if (pointerHandler == emptyState) {
+                pointerHandler = NoOpPointerInputHandler.INSTANCE;
+                screenState.addItem(pointerHandler);
+            }
+            Modifier2 pointerInput = PointerInputModifierKt.pointerInput(modifierWithCallback, unit, (PointerInputEventHandler) pointerHandler);
+            MeasureStrategy measurerFor = LayoutComponentsKt.measurerFor(ArrowColors.Companion.center, true);
+            int idHashCodeCapture = screenState.idHashCode();
+            LocalValueMap localValueMap = screenState.recentlySeen();
+            Modifier2 hashedComposed = ComposedModifierKt.materializeGrouped(screenState, pointerInput);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            // Without a pager, this throws before any node is emitted.
+            if (screenState.getPager() == null) {
+                ViewModelComposablesKt.throwInvalidApplier();
+                throw null;
+            }
+            screenState.clearItems();
+            if (screenState.isLoading()) {
+                screenState.runAsync(nodeFactory);
+            } else {
+                screenState.onStop();
+            }
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.setMeasurer, measurerFor);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.setLocalValueMap, localValueMap);
+            SetCompositeKeyHashBlock setCompositeKeyHashBlock = ComposeUiNode.Companion.setCompositeKeyHash;
+            // The composite key hash is applied again when loading or when the stored value
+            // differs from the captured one.
+            if (screenState.isLoading() || !Intrinsics.areEqual(screenState.selected(), idHashCodeCapture)) {
+                KeyHashUpdater.apply(idHashCodeCapture, screenState, idHashCodeCapture, setCompositeKeyHashBlock);
+            }
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.setModifier, hashedComposed);
+            Integer integer = 0;
+            // Content is invoked with changed flags 0.
+            this.$content.invoke(screenState, integer);
+            screenState.onResume();
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

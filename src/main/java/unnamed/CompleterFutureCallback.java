@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.Surface;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.CancellationException;
+
+public final class CompleterFutureCallback implements FutureCallback {
+
+    public final ListenableFuture future;
+    public final CallbackHolder.CallbackCompleter completer;
+    public final String description;
+
+    public CompleterFutureCallback(ListenableFuture listenableFuture, CallbackHolder.CallbackCompleter callbackCompleter, String str) {
+        this.future = listenableFuture;
+        this.completer = callbackCompleter;
+        this.description = str;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        // Only a cancellation becomes an exception; any other failure completes the completer with
+        // null rather than an error.
+        boolean cancelled = th instanceof CancellationException;
+        CallbackHolder.CallbackCompleter callbackCompleter = this.completer;
+        if (cancelled) {
+            // The message is the description plus " cancelled.", e.g. "Surface" gives "Surface
+            // cancelled.".
+            String concat = StringBuilders.concat(new StringBuilder(), this.description, " cancelled.");
+            Preconditions4.checkStateWithMessage(null, callbackCompleter.setException(new SurfaceLifecycle.CancellationWrapper(concat, th)));
+            return;
+        }
+        callbackCompleter.set(null);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // The Surface value itself is not used; the outcome of the stored future is forwarded to
+        // the completer.
+        Surface surface = (Surface) obj;
+        FutureUtils.addCallback(this.future, this.completer);
+    }
+}

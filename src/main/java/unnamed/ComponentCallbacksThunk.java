@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ComponentCallbacks;
+import android.os.BaseBundle;
+
+import atd.j.ChallengeResultCancelled;
+
+import fr.belveno.app.scene.cms.CmsPageFragment;
+
+/**
+ * Deferred value whose source depends on kind. The context must be of the type that kind expects,
+ * or the cast throws.
+ */
+public final class ComponentCallbacksThunk implements ThunkCallback {
+    public final int kind;
+    public final ComponentCallbacks context;
+
+    public ComponentCallbacksThunk(ComponentCallbacks componentCallbacks, int i) {
+        this.kind = i;
+        this.context = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 expects a CmsPageFragment and yields its search-context argument, or null
+                // when it has no arguments. Any other kind casts context to Application.
+                BaseBundle arguments = ((CmsPageFragment) this.context).getArguments();
+                if (arguments != null) {
+                    return arguments.getString("PARAM_SEARCH_CONTEXT");
+                }
+                return null;
+            default:
+                return ChallengeResultCancelled.u1((Application) this.context);
+        }
+    }
+}

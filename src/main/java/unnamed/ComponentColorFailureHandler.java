@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Reports a colour string that could not be mapped, tagged with the section's title and block id.
+ */
+public final class ComponentColorFailureHandler implements SingleArgFunction {
+    public final CmsSaleBlockBindings owner;
+    public final SaleBlockSection context;
+
+    public ComponentColorFailureHandler(CmsSaleBlockBindings cmsSaleBlockBindings, SaleBlockSection saleBlockSection) {
+        this.owner = cmsSaleBlockBindings;
+        this.context = saleBlockSection;
+    }
+
+    @Override
+    public final Object invoke(Object colorValue) {
+        String color = (String) colorValue;
+        Intrinsics.checkNotNullParameter(color, "color");
+        Platform3 cmsDispatcher = this.owner.cmsDispatcher;
+        // With no dispatcher, the failure is dropped silently.
+        if (cmsDispatcher != null) {
+            SaleBlockSection section = this.context;
+            cmsDispatcher.logEvent(section.title, section.blockId, CmsNonFatalType.ComponentColorMappingFailure, color);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ComponentCallbacks;
+
+import atd.j.ChallengeResultCancelled;
+
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
+
+/**
+ * Provider whose result depends on kind: 0 reads the deep link type from the account fragment, and
+ * any other kind treats callbacks as an Application.
+ */
+public final class ComponentProvider implements ThunkCallback {
+
+    public final int kind;
+    public final ComponentCallbacks callbacks;
+
+    public ComponentProvider(ComponentCallbacks componentCallbacks, int kind) {
+        this.kind = kind;
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        switch (kind) {
+            case 0:
+                return MyAccountInformationFragment.getDeepLinkType((MyAccountInformationFragment) componentCallbacks);
+            default:
+                // This cast fails unless callbacks is an Application.
+                return ChallengeResultCancelled.O1((Application) componentCallbacks);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.braze.managers.BrazeGeofenceManager;
+
+public final class ComponentProvider2 implements ThunkCallback {
+    public final int kind;
+
+    public ComponentProvider2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((BrazeGeofenceManager.Companion) null).c();
+            // Any kind other than 0 returns a new ProductFilterHolder on each call.
+            default:
+                return new ProductFilterHolder();
+        }
+    }
+}

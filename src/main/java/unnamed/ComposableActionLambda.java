@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposableActionLambda implements BinaryFunction {
+    public final ComponentHolder $config;
+    public final Modifier2 $model;
+    public final PriceZoneInfoViewState $button;
+    public final int $$changed;
+
+    /**
+     * The stored flags are reused on every invoke, so this lambda replays the same call.
+     */
+    public ComposableActionLambda(PriceZoneInfoViewState priceZoneInfoViewState, ComponentHolder componentHolder, Modifier2 modifier2, int i) {
+        this.$button = priceZoneInfoViewState;
+        this.$config = componentHolder;
+        this.$model = modifier2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerContext composer = (ComposerContext) obj;
+        ((Integer) obj2).getClass();
+        // ORs 1 into the stored changed flags before mixing them. The Integer argument is only
+        // unboxed, so a null argument throws.
+        ModerationComposablesKt.ActionButton(this.$button, this.$config, this.$model, composer, BitMixer.mixBits(this.$$changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds the arguments of PriceSummaryCategoryRow so the row can be invoked again with a new
+ * composer.
+ */
+public final class ComposableBlock implements Function2 {
+    public final Modifier2 modifier;
+    public final PriceSummaryCategory category;
+    public final CartResources resources;
+    public final String text;
+    public final SingleArgFunction action;
+    public final int changed;
+
+    public ComposableBlock(Modifier2 modifier2, PriceSummaryCategory priceSummaryCategory, CartResources cartResources, String str, SingleArgFunction singleArgFunction, int i) {
+        this.modifier = modifier2;
+        this.category = priceSummaryCategory;
+        this.resources = cartResources;
+        this.text = str;
+        this.action = singleArgFunction;
+        this.changed = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composer, Object flags) {
+        ScreenState screenState = (ScreenState) composer;
+        ((Integer) flags).intValue();
+        // The incoming flags are ignored. The stored flags are sent with the lowest bit forced on.
+        int mixBits = BitMixer.mixBits(this.changed | 1);
+        CheckoutPageUIKt.PriceSummaryCategoryRow(this.modifier, this.category, this.resources, this.text, this.action, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposableBlockInvoker implements y0a {
+    public final StateHolderViewModel viewModel;
+    public final Modifier2 modifier;
+    public final StateHolderUiState state;
+    public final i0a callback;
+
+    /**
+     * The trailing int parameter is accepted but never stored.
+     */
+    public ComposableBlockInvoker(StateHolderViewModel stateHolderViewModel, Modifier2 modifier2, StateHolderUiState uiState, i0a callback, int i) {
+        this.viewModel = stateHolderViewModel;
+        this.modifier = modifier2;
+        this.state = uiState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj) {
+        sq5 composer = (sq5) scope;
+        ((Integer) obj).intValue();
+        // The flags passed on are always i89.a(1), whatever the caller supplied.
+        int changed = i89.a(1);
+        StateHolderContentKt.StateHolderContent(this.viewModel, this.modifier, this.state, this.callback, composer, changed);
+        return jvl.a;
+    }
+}

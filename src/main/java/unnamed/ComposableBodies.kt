@@ -1,0 +1,88 @@
+package unnamed
+
+/**
+ * Lays out composable items, each attached to a range of an annotated text.
+ */
+object ComposableBodies {
+
+    /**
+     * Pair of empty range lists.
+     */
+    val defaultContentPair: Pair<List<ju0.c<geg>>, List<ju0.c<Function3<String, sq5, Int, Unit>>>> =
+        emptyList<ju0.c<geg>>() to emptyList()
+
+    /**
+     * Renders each item with the text of its range, one node per item.
+     */
+    fun renderAnnotatedItems(
+        styledItem: ju0,
+        annotatedItems: List<ju0.c<Function3<String, sq5, Int, Unit>>>,
+        composer: sq5,
+        unchanged: Int,
+    ) {
+        val restartComposer = composer.h(-1794596951)
+        // Bits 0x0006 describe the first argument. When the caller left them zero they are set
+        // here: 0x4 if it changed, 0x2 if not.
+        var changed = if (unchanged and 0x0006 == 0) {
+            (if (restartComposer.M(styledItem)) 0x0004 else 0x0002) or unchanged
+        } else {
+            unchanged
+        }
+        // The same is done for the second argument in bits 0x0030, using 0x20 or 0x10.
+        if (unchanged and 0x0030 == 0) {
+            changed = changed or if (restartComposer.y(annotatedItems)
+            ) 0x0020 else 0x0010
+        }
+        // Skips the body when neither argument has changed
+        if (restartComposer.p(
+                changed and 0x0001,
+                changed and 0x0013 != 0x0012,
+            )
+        ) {
+            val size = annotatedItems.size
+            for (index in 0 until size) {
+                val item = annotatedItems[index]
+                val composable: Function3<String, sq5, Int, Unit> = item.a
+                val start = item.b
+                val end = item.c
+                // The measure policy is created on the first pass only and reused from the
+                // composer after that.
+                var remembered = restartComposer.w()
+                if (remembered === sq5.a.a) {
+                    remembered = StackMeasurePolicy.instance
+                    restartComposer.q(remembered)
+                }
+                val measurePolicy = remembered as egd
+                val compositeKeyHash = restartComposer.T.hashCode()
+                val localMap = restartComposer.Q()
+                val modifier = rq5.c(restartComposer, nwd.a.a)
+                val factory = pq5.a.b
+                restartComposer.C()
+                // A new node is created only while inserting; otherwise the existing one is
+                // reused.
+                if (restartComposer.S) {
+                    restartComposer.z(factory)
+                } else {
+                    restartComposer.o()
+                }
+                vxl.c(restartComposer, pq5.a.f, measurePolicy)
+                vxl.c(restartComposer, pq5.a.e, localMap)
+                vxl.a(restartComposer, compositeKeyHash, pq5.a.g)
+                vxl.b(restartComposer, pq5.a.h)
+                vxl.c(restartComposer, pq5.a.d, modifier)
+                // Each item gets the text between start and end of its own range.
+                composable.invoke(styledItem.subSequence(start, end).b, restartComposer, 0)
+                restartComposer.V(true)
+            }
+        } else {
+            restartComposer.E()
+        }
+        // The restart scope captures the original unchanged flags, so recomposition reruns with
+        // the same inputs.
+        val scope = restartComposer.X()
+        if (scope != null) {
+            scope.d = nu0(styledItem, annotatedItems, unchanged)
+        }
+    }
+
+}

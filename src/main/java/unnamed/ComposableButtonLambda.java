@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ComposableButtonLambda implements Function2 {
+
+    public final String navigator;
+    public final String hint;
+    public final Modifier2 label;
+    public final TextStyleSpec colors;
+    public final boolean height;
+    public final Integer shape;
+    public final Integer width;
+    public final Alignment2 enabled;
+    public final boolean selected;
+    public final boolean checked;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Field names are kept as they stand, so go by the types. Every value is forwarded to
+     * ImageKt.UrlImage in constructor order.
+     */
+    public ComposableButtonLambda(String navigator, String hint, Modifier2 label, TextStyleSpec colors,
+            boolean height, Integer shape, Integer width, Alignment2 enabled, boolean selected, boolean checked,
+            int changedFlags, int defaultFlags) {
+        this.navigator = navigator;
+        this.hint = hint;
+        this.label = label;
+        this.colors = colors;
+        this.height = height;
+        this.shape = shape;
+        this.width = width;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.checked = checked;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenState composer = (ScreenState) composerArg;
+        // Bit 0 is always forced on before mixing. For example, changedFlags 6 becomes mixBits(7).
+        // changedArg is ignored, and defaultFlags passes through unchanged.
+        int changed = BitMixer.mixBits(this.changedFlags | 1);
+        ImageKt.UrlImage(this.navigator, this.hint, this.label, this.colors, this.height, this.shape, this.width,
+                this.enabled, this.selected, this.checked, composer, changed, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

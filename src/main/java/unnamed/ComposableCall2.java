@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Replays a PriceSection call with the arguments captured when it was built.
+ */
+public final class ComposableCall2 implements Function2
+{
+    public final PriceSectionComponents content;
+    public final AlphaAnimationState style;
+    public final boolean enabled;
+    public final Modifier2 interactionSource;
+    public final long startOffset;
+    public final long endOffset;
+    public final float fraction;
+    public final int flags;
+    public final int changedFlags;
+    
+    public ComposableCall2(final PriceSectionComponents content, final AlphaAnimationState style, final boolean enabled, final Modifier2 interactionSource, final long startOffset, final long endOffset, final float fraction, final int flags, final int changedFlags) {
+        this.content = content;
+        this.style = style;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.fraction = fraction;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState)o;
+        // Bit 0 is always set in the flags before they are passed on.
+        final int updatedFlags = ChangedFlags.update(this.flags | 0x1);
+        // Only the first argument is used, as the ScreenState. The second one is ignored.
+        this.content.PriceSection(this.style, this.enabled, this.interactionSource, this.startOffset, this.endOffset, this.fraction, screenState, updatedFlags, this.changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableCall3 implements Function2 {
+    public final Modifier2 modifier;
+    public final ListingReviewViewState.ContentState.Loaded state;
+    public final ComposeModel model;
+    public final int changed;
+
+    public ComposableCall3(Modifier2 modifier2, ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
+        this.modifier = modifier2;
+        this.state = loaded;
+        this.model = composeModel;
+        this.changed = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composer, Object flags) {
+        ScreenState screenState = (ScreenState) composer;
+        ((Integer) flags).intValue();
+        // The incoming flags are ignored. The stored flags are sent with the lowest bit forced on.
+        int mixBits = BitMixer.mixBits(this.changed | 1);
+        ListingReviewContentKt.renderSectionGroup(this.modifier, this.state, this.model, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ComposableCallLambda implements Function2 {
+    public final FieldInfoViewState.Content.Loaded content;
+    public final int changedFlags;
+
+    public ComposableCallLambda(FieldInfoViewState.Content.Loaded loaded, int i) {
+        this.content = loaded;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before mixing. The stored flags are used, and the incoming Integer is
+        // only null-checked.
+        int changed = BitMixer.mixBits(this.changedFlags | 1);
+        FieldInfoComposablesKt.FieldInfoContent(this.content, screenState, changed);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes {@link ListingStateKt#BuyerFeeDisclaimer} with the captured arguments.
+ */
+public final class ComposableCallRenderer implements TwoArgFunction {
+
+    public ComposableCallRenderer(FeeDisclaimerModel viewModel, Modifier2 modifier, int flags) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Reruns BuyerFeeDisclaimer with the captured view model and modifier. The marker is not read,
+     * and the changed mask is always derived from 1.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object markerObj) {
+        ScreenState scope = (ScreenState) scopeObj;
+        int marker = ((Integer) markerObj).intValue();
+        int _mixed = BitMixer.mixBits(1);
+        ListingStateKt.BuyerFeeDisclaimer(
+            viewModel,
+            modifier,
+            scope,
+            _mixed);
+        return Unit2.INSTANCE;
+    }
+
+    public final FeeDisclaimerModel viewModel;
+    public final Modifier2 modifier;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ComposableCallWrapper implements TwoArgFunction {
+    public final SubStateList state;
+    public final ImageDimension.Fixed dimension;
+    public final Modifier2 scope;
+    public final float strokeWidth;
+    public final CarouselPagerState pagerState;
+    public final SingleArgFunction content;
+    public final boolean enabled;
+    /**
+     * The trailing int i is accepted but not stored.
+     */
+    public ComposableCallWrapper(SubStateList subStateList, ImageDimension.Fixed fixed, Modifier2 modifier, float strokeThickness, CarouselPagerState carouselPagerState, SingleArgFunction singleArgFunction, boolean z, int i) {
+        this.state = subStateList;
+        this.dimension = fixed;
+        this.scope = modifier;
+        this.strokeWidth = strokeThickness;
+        this.pagerState = carouselPagerState;
+        this.content = singleArgFunction;
+        this.enabled = z;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState effect = (ScreenState) obj;
+        ((Number) obj2).intValue();
+        // The change mask is always mixBits(385), whatever int arrives, so every call passes the
+        // same value.
+        ImageRowsKt.ImageCarousel(this.state, this.dimension, this.scope, this.strokeWidth, this.pagerState, this.content, this.enabled, effect, BitMixer.mixBits(385));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds the arguments of DeliveryOptionsKt.render so the call can be replayed. The trailing
+ * constructor int is not stored.
+ */
+public final class ComposableCardWrapper implements Function2 {
+    public final CellPickupDeliveryUiState $colors;
+    public final boolean $expanded;
+    public final ThunkCallback $onDismiss;
+    public final ThunkCallback $onLongPress;
+    public final ThunkCallback $onRefresh;
+    public final ThunkCallback $onSelect;
+    public final Modifier2 $pickupAddress;
+    public final DeliveryOptionState $state;
+    public final DeliveryTheme $theme;
+
+    public ComposableCardWrapper(DeliveryOptionState deliveryOptionState, boolean z, DeliveryTheme deliveryTheme, CellPickupDeliveryUiState cellPickupDeliveryUiState, Modifier2 modifier2, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, int i) {
+        this.$state = deliveryOptionState;
+        this.$expanded = z;
+        this.$theme = deliveryTheme;
+        this.$colors = cellPickupDeliveryUiState;
+        this.$pickupAddress = modifier2;
+        this.$onSelect = thunkCallback;
+        this.$onLongPress = thunkCallback2;
+        this.$onDismiss = thunkCallback3;
+        this.$onRefresh = thunkCallback4;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Always mixes 1, whatever int the constructor received. The second invoke argument is
+        // ignored.
+        int a = BitMixer.mixBits(1);
+        ThunkCallback thunkCallback = this.$onRefresh;
+        // Arguments go in constructor order, with the new ScreenState added.
+        DeliveryOptionsKt.render(this.$state, this.$expanded, this.$theme, this.$colors, this.$pickupAddress, this.$onSelect, this.$onLongPress, this.$onDismiss, thunkCallback, screenState, a);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import fr.belveno.scene.sell.fieldinfo.FieldInfoBottomSheetFragment;
+
+/**
+ * Composable bodies chosen by kind: 0 renders ContentLayout with device information, and any other
+ * value renders FieldInfo from the fragment's view model.
+ */
+public final class ComposableContent4 implements TwoArgFunction {
+    public final int kind;
+    public final Object captured;
+
+    public ComposableContent4(Object obj, int i) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = this.captured;
+        switch (i) {
+            case 0:
+                {
+                    ThunkCallback thunkCallback = (ThunkCallback) obj3;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    // The body runs only when p returns true. Otherwise skipToGroupEnd must be
+                    // called so the skipped group stays balanced.
+                    if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+                        String deviceInformation = LocalizationUtils.LANG_CONFIG.getDeviceInformation();
+                        boolean zChanged = composer.changed(thunkCallback);
+                        Object objRememberedValue = composer.rememberedValue();
+                        // The wrapper is rebuilt only on first composition or when thunkCallback
+                        // changes, so ContentLayout gets the same instance across recompositions.
+                        if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+                            objRememberedValue = new LazyValueSupplier8(thunkCallback, 0);
+                            composer.updateRememberedValue(objRememberedValue);
+                        }
+                        ContentLayoutKt.ContentLayout(null, deviceInformation, false, true, null, null, (ThunkCallback) objRememberedValue, null, composer, 3072, 437);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit2.INSTANCE;
+                }
+            default:
+                {
+                    FieldInfoBottomSheetFragment fieldInfoBottomSheetFragment = (FieldInfoBottomSheetFragment) obj3;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+                        // Collecting the state here makes FieldInfo recompose whenever the view
+                        // model's state emits.
+                        FieldInfoComposablesKt.FieldInfo((FieldInfoViewState) FlowStateKt.collectAsMutableState(((StateHolderViewModel2) ((ValueHolder3) fieldInfoBottomSheetFragment.viewModel).getValue()).state, composer).getValue(), null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit2.INSTANCE;
+                }
+        }
+    }
+}

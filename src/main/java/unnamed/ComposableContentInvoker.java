@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ComposableContentInvoker implements y0a {
+    public final ListingConfirmationViewState.ViewStateContent.Init state;
+    public final int changedBits;
+    public ComposableContentInvoker(final ListingConfirmationViewState.ViewStateContent.Init state, final int changedBits) {
+        this.state = state;
+        this.changedBits = changedBits;
+    }
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final sq5 composer = (sq5)o;
+        ((Integer)o2).getClass();
+        // Bit 0 is forced on before mixing. Example: changedBits 6 becomes 7.
+        OrderConfirmationContent.LoadingState(this.state, composer, BitMixer.mixBits(this.changedBits | 0x1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposableContentLambda2 implements y0a
+{
+    public final ExclusiveRequestGate gate;
+
+    public ComposableContentLambda2(final ExclusiveRequestGate gate) {
+        this.gate = gate;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final sq5 composer = (sq5)o;
+        // The body runs only when toggleAt returns true. toggleAt gets bit 0 of o2, plus whether
+        // bits 0–1 differ from 2. For example, o2 = 2 passes 0 and false.
+        if (composer.toggleAt((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
+            e3k.b(this.gate, null, null, composer, 6, 6);
+        }
+        else {
+            composer.refresh();
+        }
+        return jvl.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableContentLambda3 implements QuadFunction {
+    public final ScreenContentModel content;
+
+    public ComposableContentLambda3(ScreenContentModel screenContentModel) {
+        this.content = screenContentModel;
+    }
+
+    /**
+     * The fourth argument is unboxed and dropped, so a null there throws. The receiver and back
+     * stack entry are null-checked but otherwise unused.
+     */
+    @Override // unnamed.QuadFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NegotiationState negotiationState = (NegotiationState) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        ScreenState screenState = (ScreenState) obj3;
+        ((Integer) obj4).intValue();
+        Intrinsics.checkNotNullParameter(negotiationState, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        ScreenComposables2.screenHost(0, screenState, null, null, this.content);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposableContentLambda4 implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemAnimationState state = (ItemAnimationState) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // If the caller has not reported whether state changed (bits 1-2 clear), compare it here:
+        // 4 marks it changed, 2 unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(state) ? 4 : 2;
+        }
+        // Skipping is allowed only when the bits masked by 19 equal 18, meaning state is unchanged
+        // and bit 0 is clear.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            Modifier modifier = LayoutModifiers.sizeInqDBjuR0$default(LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingSymmetricDefault(Modifier2.Companion.instance, 0.0f, UiDefaults.SpacingMedium, 1), 1.0f), UiDefaults.StrokeWidth);
+            PainterHelpers.LayoutContainer(AnimationHelper.animate(modifier, state.targetValue, AnimationSpecs.DEFAULT), composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

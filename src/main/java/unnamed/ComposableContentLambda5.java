@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposableContentLambda5 implements Function2 {
+    public final ThunkCallback content;
+    public final ModalViewState viewState;
+
+    public ComposableContentLambda5(ThunkCallback thunkCallback, ModalViewState modalViewState) {
+        this.content = thunkCallback;
+        this.viewState = modalViewState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState) object;
+        int changed = (Integer) object2;
+        // Bit 0 of changed goes to toggleAt as the first argument. The second is false only when
+        // the low two bits equal 2, so 2 gives false and 3 gives true. If toggleAt returns false,
+        // refresh runs instead of showing the sheet.
+        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+            ModalSheetKt.showModalSheet(null, ComposableCache.rememberLambda(204434185, new SheetContentLambda(this.viewState), screenState), true, null, this.content, null, screenState, 3120, 213);
+        } else {
+            screenState.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class ComposableContentWrapper(
+    val content: Function2<Composer, Int, Unit2>,
+    val theme: ComposableLambda2
+) : Function2<Composer, Int, Unit2> {
+    override fun invoke(composer: Composer, changed: Int): Unit2 {
+        // (changed and 3) != 2 is false when the caller reports no parameter change; composer.p
+        // then decides whether rendering is skipped.
+        if (composer.p(changed and 1, (changed and 3) != 2)) {
+            ContentContainer.render(
+                ContentWrapperDefaults.modifier,
+                ContentWrapperDefaults.verticalArrangement,
+                al5.b(-1980163584, ComposableContentBody(content, theme), composer),
+                composer,
+                438
+            )
+        } else {
+            composer.E()
+        }
+
+        return Unit2
+    }
+}

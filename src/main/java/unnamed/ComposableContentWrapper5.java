@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableContentWrapper5 implements BinaryCallback {
+    public final ThunkCallback content;
+    public final SheetTheme theme;
+
+    public ComposableContentWrapper5(ThunkCallback thunkCallback, SheetTheme sheetTheme) {
+        this.content = thunkCallback;
+        this.theme = sheetTheme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Bit 0 of the flag and whether its two low bits differ from 2 go to toggleAt; for
+        // example, 2 gives 0 and false, 3 gives 1 and true.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            ModalSheetKt.ModalSheet(null, ComposableCache.create(943253844, new ThemedSheetContent(this.theme), screenState), true, null, this.content, null, screenState, 3120, 213);
+        } else {
+            screenState.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

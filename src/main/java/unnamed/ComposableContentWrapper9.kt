@@ -1,0 +1,42 @@
+package unnamed
+
+class ComposableContentWrapper9(
+    val topBarContent: (sq5, Int) -> Unit,
+    val content: ContentSlot,
+    val bottomBarContent: (sq5, Int) -> Unit,
+    val contentPadding: Long,
+    val contentSpacing: Long
+) : (sq5, Int) -> Unit {
+    /**
+     * changed carries bit flags. The body renders only when p returns true for its low bits.
+     */
+    override fun invoke(composer: sq5, changed: Int) {
+        if (composer.p(changed and 1, (changed and 3) != 2)) {
+            // Both styles are resolved against the composer on each run. The title style is
+            // provided to the content, and the body style is passed into it.
+            val titleStyle = etl.a(x3k.h, composer)
+            val bodyStyle = etl.a(x3k.b, composer)
+            val providedStyle = m7l.a_6.a(titleStyle)
+            yr5.a(
+                providedStyle,
+                al5.b(
+                    969655473,
+                    p3k(
+                        this.topBarContent,
+                        this.content,
+                        this.bottomBarContent,
+                        bodyStyle,
+                        this.contentPadding,
+                        this.contentSpacing
+                    ),
+                    composer
+                ),
+                composer,
+                56
+            )
+        } else {
+            // Reached when p returns false, so nothing below is rebuilt.
+            composer.E()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposableFlaggedInvoker implements y0a {
+    public final LayoutState state;
+    public final ContentSlot content;
+    public final int changed;
+
+    public ComposableFlaggedInvoker(LayoutState layoutState, ContentSlot contentSlot, int i) {
+        this.state = layoutState;
+        this.content = contentSlot;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj) {
+        sq5 composer = (sq5) scope;
+        ((Integer) obj).intValue();
+        // The stored changed mask has bit 0 set before i89.a. For example, 4 becomes 5, while 5
+        // stays 5.
+        int flags = i89.a(this.changed | 1);
+        ShippingAddressContentKt.CountryPickerContent(this.state, this.content, composer, flags);
+        return jvl.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ComposableFlagsBinder implements Function2 {
+    public final Modifier2 modifier;
+    public final int flags;
+    public final boolean checked;
+    public final ColorPalette2 shape;
+    public final boolean enabled;
+    public final DimensionProvider textStyle;
+    public final boolean selected;
+    public final Function1 onClick;
+    public final ComposableLambda2 colors;
+
+    /**
+     * Captures every SwitchRow argument, so each invocation draws the row with the same values.
+     */
+    public ComposableFlagsBinder(boolean enabled, Function1 onClick, Modifier2 modifier, ComposableLambda2 colorStyle, boolean checked, boolean selected,
+     ColorPalette2 shape, DimensionProvider textStyle, int flags) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.colors = colorStyle;
+        this.checked = checked;
+        this.selected = selected;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object key) {
+        ScreenState state = (ScreenState) scope;
+        int i = (Integer) key;
+        // Bit 0 is set on the stored flags before mixing. The key is ignored, so every call passes
+        // SwitchRow the same value.
+        int n = BitMixer.mixBits(this.flags | 1);
+        // The arguments must stay in SwitchRow's order. checked and selected are both booleans, so
+        // swapping them would still compile.
+        SwitchRowKt.SwitchRow(enabled, onClick, modifier, colors,
+                this.checked, this.selected, shape, textStyle, state, n);
+        return Unit2.INSTANCE;
+    }
+}

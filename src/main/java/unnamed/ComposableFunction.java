@@ -1,0 +1,51 @@
+package unnamed;
+
+import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+
+/**
+ * Composable body with two variants. Kind 0 renders the notification center for its activity, and
+ * any other kind renders owner as highlighted clickable text.
+ */
+public final class ComposableFunction implements Function2 {
+    public final int kind;
+    public final Object owner;
+
+    public ComposableFunction(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                NotificationCenterActivity view = (NotificationCenterActivity) this.owner;
+                ScreenState screenState = (ScreenState) obj;
+                int intValue = (Integer) obj2;
+                int stable = NotificationCenterActivity.$stable;
+                // toggleAt gets bit 0 of the mask, plus false only when the low two bits are
+                // exactly 2. For example, 6 gives false and 7 gives true. If toggleAt returns
+                // false, refresh runs instead of the body.
+                if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.create(-136358593, new NotificationCenterContent(view), screenState), screenState, 6);
+                } else {
+                    screenState.refresh();
+                }
+                break;
+            default:
+                String str = (String) this.owner;
+                ScreenState screenState2 = (ScreenState) obj;
+                int intValue2 = (Integer) obj2;
+                if (screenState2.toggleAt(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Text style and color are read from composition locals on every call.
+                    TextStyle2 textStyle = ((AccentTypographySystem) screenState2.resolveOption(AppCompositionLocals.navigationProvider)).h12RStyle;
+                    AccentColorSystem colors = (AccentColorSystem) screenState2.resolveOption(AppCompositionLocals.themeProvider);
+                    TextComposablesKt.HighlightedClickableText(str, null, null, null, null, colors.grayscaleG80, null, 0, 0, false, 0, null, textStyle, null, null, screenState2, 0, 0, 28638);
+                } else {
+                    screenState2.refresh();
+                }
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+// Emits every content lambda inside its own reusable node keyed by the current compound key hash
+class ComposableGroup(
+    content: List<(ScreenState, Int) -> Unit>
+) : Lambda<Unit>(2), Function2<ScreenState, Int, Unit> {
+
+    val content: List<(ScreenState, Int) -> Unit> = content
+
+    override fun invoke(composer: ScreenState, changed: Int) {
+        // Bit 0 and the low two bits of changed decide whether to run; otherwise the group is
+        // skipped.
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val items = content
+            val size = items.size
+            for (i in 0 until size) {
+                val item = items[i]
+                val keyInfo = composer.currentCompoundKeyHash.hashCode()
+                if (composer.applier == null) {
+                    throwInvalidApplier()
+                }
+                // Each item gets a node, created when inserting and reused otherwise. It is then
+                // keyed and filled before endNode.
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(UiNode.nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, keyInfo, UiNode.keyHashSetter)
+                item(composer, 0)
+                composer.endNode()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

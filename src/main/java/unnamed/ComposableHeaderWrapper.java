@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Holds the arguments of AnnotatedTextLayout.render so the call can be replayed with a new
+ * ScreenState.
+ */
+public final class ComposableHeaderWrapper implements Function2 {
+    public final AnnotatedText $annotatedString;
+    public final InlineContentMap $inlineContent;
+    public final Modifier2 $modifier;
+    public final CancelOrderActions $onTextLayout;
+    public final int $$changed;
+
+    public ComposableHeaderWrapper(AnnotatedText annotatedText, InlineContentMap inlineContentMap, Modifier2 modifier2, CancelOrderActions cancelOrderActions, int i) {
+        this.$annotatedString = annotatedText;
+        this.$inlineContent = inlineContentMap;
+        this.$modifier = modifier2;
+        this.$onTextLayout = cancelOrderActions;
+        this.$$changed = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The second invoke argument is ignored. The lowest bit of the stored changed flags is set
+        // before mixing.
+        int a = BitMixer.mixBits(this.$$changed | 1);
+        AnnotatedTextLayout.render(this.$annotatedString, this.$inlineContent, this.$modifier, this.$onTextLayout, screenState, a);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposableInvalidateLambda implements TwoArgFunction {
+    public final TimeResolver timeResolver;
+    public final BottomSheetPresenter presenter;
+    public final CoroutineScope scope;
+    public final boolean expanded;
+    public final WritableValue state;
+    public final ComposableLambda2 content;
+    public final int changedFlags;
+
+    public ComposableInvalidateLambda(TimeResolver timeResolver, BottomSheetPresenter bottomSheetPresenter, CoroutineScope coroutineScope, boolean z, WritableValue writableValue, ComposableLambda2 composableLambda, int i) {
+        this.timeResolver = timeResolver;
+        this.presenter = bottomSheetPresenter;
+        this.scope = coroutineScope;
+        this.expanded = z;
+        this.state = writableValue;
+        this.content = composableLambda;
+        this.changedFlags = i;
+    }
+
+    /**
+     * The second argument is ignored; the stored arguments are passed again on each call.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        // The stored changedFlags are passed on with bit 0x1 forced on; for example 0 becomes 1.
+        int flags = RecomposeFlags.update(this.changedFlags | 1);
+        TooltipContent.TooltipDescription(this.timeResolver, this.presenter, this.scope, this.expanded, this.state, this.content, composer, flags);
+        return Unit2.INSTANCE;
+    }
+}

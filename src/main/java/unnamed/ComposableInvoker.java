@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The kind is fixed by the constructor: 0 renders the notification banner and 1 calls
+ * StateRegistry.provide.
+ */
+public final class ComposableInvoker implements TwoArgFunction {
+    public final Object owner;
+    public final Object block;
+    public final int flags;
+    public final FunctionDelegate content;
+    public final int kind;
+
+    public ComposableInvoker(MoreActionsUiState moreActionsUiState, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, int i) {
+        kind = 0;
+        owner = moreActionsUiState;
+        block = thunkCallback;
+        content = thunkCallback2;
+        flags = i;
+    }
+
+    public ComposableInvoker(StateRegistry stateRegistry, Object thunkCallback, ComposableLambda2 composableLambda2, int i) {
+        kind = 1;
+        owner = stateRegistry;
+        block = thunkCallback;
+        content = composableLambda2;
+        flags = i;
+    }
+
+    /**
+     * The second argument is ignored. The flags captured at construction are reused on every call.
+     */
+    @Override
+    public final Object invoke(Object state, Object changed) {
+        switch (kind) {
+            case 0:
+                NotificationBannerUi.Banner(
+                    (MoreActionsUiState)this.owner,
+                    (ThunkCallback)this.block,
+                    (ThunkCallback)this.content,
+                    (ScreenState)state,
+                    BitMixer.mixBits(flags | 0x1)
+                );
+                return Unit2.INSTANCE;
+            default:
+                ((StateRegistry)this.owner).provide(
+                    block,
+                    (ComposableLambda2)content,
+                    (ScreenState)state,
+                    BitMixer.mixBits(flags | 0x1)
+                );
+                return Unit2.INSTANCE;
+        }
+    }
+}

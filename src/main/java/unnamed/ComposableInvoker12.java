@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Calls StringSourceScreen.Content again with the captured arguments.
+ */
+public final class ComposableInvoker12
+  implements y0a
+{
+  public final zlf owner;
+  public final MmaoStringSource source;
+  public final nwd modifier;
+  public final int changed;
+  
+  public ComposableInvoker12(zlf paramState, MmaoStringSource paramMmaoStringSource, nwd paramModifier, int paramInt)
+  {
+    owner = paramState;
+    source = paramMmaoStringSource;
+    modifier = paramModifier;
+    changed = paramInt;
+  }
+  
+  public final Object invoke(Object paramObject1, Object paramObject2)
+  {
+    ScreenState localScreenState = (ScreenState)paramObject1;
+    ((Integer)paramObject2).intValue();
+    // The low bit of changed is set before mixing. The incoming Integer is unboxed and ignored.
+    StringSourceScreen.Content(owner, source, modifier, localScreenState, BitMixer.mixBits(changed | 0x1));
+    return Unit2.INSTANCE;
+  }
+}

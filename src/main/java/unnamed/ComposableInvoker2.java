@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Renders CaptionText with the captured text and modifier. The constructor's int is not kept.
+ */
+public final class ComposableInvoker2 implements TwoArgFunction {
+    public final /* synthetic */ String text;
+    public final /* synthetic */ Modifier2 modifier;
+
+    public /* synthetic */ ComposableInvoker2(final int n, final Modifier2 modifier, final String text) {
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState) o;
+        ((Integer) o2).intValue();
+        // The bits given to mixBits are always 1, and they come first in CaptionText's argument
+        // list.
+        final int mixBits = BitMixer.mixBits(0x1);
+        TagComposablesKt.CaptionText(mixBits, screenState, this.modifier, this.text);
+        return Unit2.INSTANCE;
+    }
+}

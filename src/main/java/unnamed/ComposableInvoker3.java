@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposableInvoker3 implements Func2 {
+    public final String description;
+    public final int flags;
+    public final Func0 content;
+    public final ProfilePictureUiModel modifier;
+    public final String label;
+    public final Modifier2 painter;
+
+    public ComposableInvoker3(final Modifier2 painter, final Func0 content, final ProfilePictureUiModel modifier, final String label, final String description, final int flags) {
+        this.painter = painter;
+        this.content = content;
+        this.modifier = modifier;
+        this.label = label;
+        this.description = description;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState)o;
+        ((Integer)o2).getClass();
+        // Bit 0 is forced on before mixing, so the callee always sees that flag set whatever the
+        // stored flags are. The second argument is only cast and its value is ignored.
+        final int mixed = BitMixer.mixBits(this.flags | 0x1);
+        ProfileComposables.ProfilePictureSection(this.painter, this.content, this.modifier, this.label, this.description, screenState, mixed);
+        return Unit2.INSTANCE;
+    }
+}

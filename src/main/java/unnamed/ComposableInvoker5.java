@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposableInvoker5 implements TwoArgFunction {
+    public final ComposableRenderer renderer;
+    public final Object[] args;
+    public final SingleArgFunction content;
+    public final int changed;
+
+    public ComposableInvoker5(ComposableRenderer composableRenderer, Object[] objArr, SingleArgFunction singleArgFunction, int i) {
+        this.renderer = composableRenderer;
+        this.args = objArr;
+        this.content = singleArgFunction;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        // Bit 0 of changed is always forced on before mixing, e.g. changed 0 gives flags 1.
+        int flags = BitMixer.mixBits(this.changed | 1);
+        this.renderer.ComposeView(this.args, this.content, screenState, flags);
+        return Unit2.INSTANCE;
+    }
+}

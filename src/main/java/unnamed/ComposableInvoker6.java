@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposableInvoker6 implements Function2 {
+    public final ComposableLambda2 delegate;
+
+    public ComposableInvoker6(ComposableLambda2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ScreenState composer = (ScreenState) p0;
+        int changed = (Integer) p1;
+        // Passes bit 0 of changed and whether its low two bits differ from 2; e.g. changed 2 gives
+        // (0, false), changed 3 gives (1, true).
+        if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+            Integer midChanged = 6;
+            delegate.invoke(ComposeFunctions.instance, composer, midChanged);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * This re-invokes ContactSupportContent with the captured state, actions and modifier.
+ */
+public final class ComposableInvokerThree implements TwoArgFunction {
+    public final ContactSupportUiState uiState;
+    public final boolean enabled;
+    public final ThunkCallback firstAction;
+    public final ThunkCallback secondAction;
+    public final ThunkCallback thirdAction;
+    public final Modifier2 modifier;
+
+    public ComposableInvokerThree(ContactSupportUiState contactSupportUiState, boolean z, ThunkCallback firstAction, ThunkCallback secondAction, ThunkCallback thirdAction, Modifier2 modifier2, int i) {
+        this.uiState = contactSupportUiState;
+        this.enabled = z;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The flags are always mixBits(1), whatever the incoming int.
+        SegmentComposables.ContactSupportContent(this.uiState, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ComposableLambda implements Function2 {
+    public final ErrorStateModel content;
+    public final int flags;
+
+    public ComposableLambda(ErrorStateModel errorStateModel, int i) {
+        this.content = errorStateModel;
+        this.flags = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The stored flags gain bit 1 before mixing; the incoming Integer is unboxed and ignored.
+        CheckoutPageUIKt.ErrorState(this.content, screenState, BitMixer.mixBits(this.flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * Emits a box-aligned layout node showing the content picked by ContentSwitch. The choice is
+ * remembered across recompositions.
+ */
+class ComposableLambdaImpl(
+    @JvmField val content: (Composer, Int) -> Unit,
+    @JvmField val wrappedContent: (Composer, Int) -> Unit,
+    @JvmField val key: Long
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+        val currentContent = ContentSwitch.resolveContent(content, wrappedContent, key, composer)
+        var remembered = composer.rememberedValue()
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStates.mutableStateOf(currentContent)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val contentState = remembered as MutableState<((Composer, Int) -> Unit)?>
+        // A null result keeps the previously remembered content, so the last content stays shown.
+        if (currentContent != null) {
+            contentState.value = currentContent
+        }
+        val measurePolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false)
+        val compositeKeyHash = composer.currentCompositeKeyHash
+        val localMap = composer.currentCompositionLocalMap
+        val modifier = ComposedModifiers.materialize(composer, Modifier)
+        val nodeConstructor = UiNode.nodeConstructor
+        // Nodes cannot be emitted without an applier.
+        if (composer.applier == null) {
+            // reports the missing applier and does not return
+            Composables.invalidApplier()
+        }
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor)
+        } else {
+            composer.useNode()
+        }
+        Updater.set(composer, UiNode.setMeasurePolicy, measurePolicy)
+        Updater.set(composer, UiNode.setCompositionLocalMap, localMap)
+        val setCompositeKeyHash = UiNode.setCompositeKeyHash
+        // The key hash is written only on insert or when it differs from the stored one.
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+            CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        Updater.set(composer, UiNode.setModifier, modifier)
+        val shownContent = contentState.value
+        // Each branch uses its own group key, so groups are not reused between the empty and
+        // content branches.
+        if (shownContent == null) {
+            composer.startReplaceGroup(-1538103400)
+        } else {
+            composer.startReplaceGroup(-326710903)
+            shownContent(composer, 0)
+        }
+        composer.endReplaceGroup()
+        composer.endNode()
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableLambdaInvoker implements BinaryFunction {
+   public final HistoryViewState.HistoryItem.Timestamp composable;
+   public final int changedFlags;
+
+   public ComposableLambdaInvoker(HistoryViewState.HistoryItem.Timestamp composable, int changedFlags) {
+      super();
+      this.composable = composable;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * The changed argument is unboxed and ignored. Bit 1 is always set in the stored flags before
+    * mixing and rendering.
+    */
+   @Override
+   public final Object invoke(Object state, Object changed) {
+      ScreenState screenState = (ScreenState)state;
+      ((Integer)changed).intValue();
+      int flags = BitMixer.mixBits(this.changedFlags | 1);
+      OfferViewsKt.renderTimestamp(this.composable, screenState, flags);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper implements QuadFunction {
+    public final ComposableLambda2 content;
+
+    public ComposableLambdaWrapper(ComposableLambda2 lambda) {
+        this.content = lambda;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object changedInt) {
+        final aac itemScope = (aac) p0;
+        final Integer n = (Integer) p1;
+        n.intValue();
+        final ScreenState screenState = (ScreenState) p2;
+
+        int i = (int) changedInt;
+        if ((i & 0x6) == 0) {
+            i |= (screenState.containsItem(itemScope) ? 4 : 2);
+        }
+        if (screenState.toggleAt(i & 1, (i & 0x83) != 130)) {
+            int composableLambda2ParamSlot = i  & 0xE;
+            this.content.invoke(itemScope, screenState, composableLambda2ParamSlot);
+        } else {
+            screenState.refresh();
+        }
+        Unit2 unit2 = Unit2.INSTANCE;
+        return unit2;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposableModifierBinder implements Function2 {
+    public final Modifier2 modifier;
+    public final int changed;
+    public final SubStateList tags;
+    public final boolean flag;
+
+    public ComposableModifierBinder(SubStateList state, Modifier2 modifier, boolean id, int index) {
+        this.tags = state;
+        this.modifier = modifier;
+        this.flag = id;
+        this.changed = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object key) {
+        ScreenState composer = (ScreenState) scope;
+        int i = (Integer) key;
+        // Bit 0 is set on the stored flags before mixing. The incoming key is ignored, so every
+        // call passes the same value.
+        int n = BitMixer.mixBits(this.changed | 1);
+        TagComposablesKt.TagList(this.tags, this.modifier, this.flag, composer, n);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableRenderLambda implements TwoArgFunction {
+    public final PriceDropViewState.Content content;
+    public final ComponentHolder holder;
+    public final Modifier2 modifier;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ComposableRenderLambda(PriceDropViewState.Content content, ComponentHolder componentHolder, Modifier2 modifier2, int i) {
+        this.content = content;
+        this.holder = componentHolder;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        // Flags are always built from 1, so no input is treated as known unchanged.
+        int flags = RecomposeFlags.update(1);
+        ListingStateKt.RenderVariant(this.content, this.holder, this.modifier, composer, flags);
+        return Unit2.INSTANCE;
+    }
+}

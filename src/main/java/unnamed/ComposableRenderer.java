@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Calls RoundedOutlineChips.InputChip again with the twelve captured arguments and the screen
+ * state passed in; the second argument is ignored.
+ */
+public final class ComposableRenderer implements Function2 {
+    public final Function2 content;
+    public final PressInteractionEmitter interactionEmitter;
+    public final float width;
+    public final Modifier2 modifier;
+    public final PackedColor color;
+    public final PackedColor contentColor;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final float height;
+    public final ChipColors colors;
+    public final ThunkCallback onClick;
+    public final ChipStyle style;
+    public final ContentAlignment alignment;
+    public final String label;
+
+    public ComposableRenderer(Modifier2 modifier2, float f, float f2, ChipStyle chipStyle, ChipColors chipColors, String str, PackedColor packedColor, PackedColor packedColor2, Function2 function2, PressInteractionEmitter pressInteractionEmitter, ContentAlignment contentAlignment, ThunkCallback thunkCallback, int i, int i2) {
+        this.modifier = modifier2;
+        this.width = f;
+        this.height = f2;
+        this.style = chipStyle;
+        this.colors = chipColors;
+        this.label = str;
+        this.color = packedColor;
+        this.contentColor = packedColor2;
+        this.content = function2;
+        this.interactionEmitter = pressInteractionEmitter;
+        this.alignment = contentAlignment;
+        this.onClick = thunkCallback;
+        this.changedFlags = i;
+        this.changedFlags1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        // Only the first flag word gets its low bit set; the second is mixed exactly as captured.
+        RoundedOutlineChips.InputChip(this.modifier, this.width, this.height, this.style, this.colors, this.label, this.color, this.contentColor, this.content, this.interactionEmitter, this.alignment, this.onClick, screenState, BitMixer.mixBits(this.changedFlags | 1), BitMixer.mixBits(this.changedFlags1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Calls CmsConfigScreen again with the arguments captured from the earlier call.
+ */
+public final class ComposableRenderer2 implements Function2 {
+    public final HostState hostState;
+    public final PreferenceActions scope;
+    public final Modifier2 listener;
+    public final UserSession shape;
+    public final SessionStore style;
+    public final int flags;
+    public final String label;
+    public final Function1 content;
+    public final int changed;
+
+    public ComposableRenderer2(HostState hostState, PreferenceActions scope, Modifier2 listener, UserSession shape, SessionStore style, int flags, String label, Function1 content, int changed) {
+        this.hostState = hostState;
+        this.scope = scope;
+        this.listener = listener;
+        this.shape = shape;
+        this.style = style;
+        this.flags = flags;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState snapshot = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the captured change flags before mixing, so mixBits always receives an
+        // odd value.
+        int updated = BitMixer.mixBits(changed | 1);
+        CmsConfigScreenKt.CmsConfigScreen(hostState, scope, listener, shape, style, flags, label, content, snapshot, updated);
+        return Unit2.INSTANCE;
+    }
+}

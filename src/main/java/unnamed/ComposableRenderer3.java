@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableRenderer3 implements BinaryFunction {
+    public final LoadState4.Success config;
+    public final NullaryFunction content;
+
+    public ComposableRenderer3(LoadState4.Success success, NullaryFunction content) {
+        this.config = success;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ScreenState $composer = (ScreenState) first;
+        int it = ((Integer) second).intValue();
+        // The content is laid out under the category label only when rendering proceeds. With it =
+        // 2 the second argument is false.
+        if ($composer.shouldRender((it & 1) != 0 ? 1 : 0, (it & 3) != 2)) {
+            IndicatedFlowRow.ContentLayout$default(null, this.config.category.label, false, false, null, null, this.content, null, $composer, 0, 445);
+        } else {
+            $composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

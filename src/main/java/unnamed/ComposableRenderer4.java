@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ComposableRenderer4 implements BiArgFunction {
+    public final TextStyle2 textStyle;
+    public final ComposableLambda2 content;
+    public final int changed;
+
+    public ComposableRenderer4(TextStyle2 textStyle, ComposableLambda2 composableLambda2, int i) {
+        this.textStyle = textStyle;
+        this.content = composableLambda2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the stored changed mask before mixing. The incoming int only gets
+        // a null check on unboxing.
+        TextStyleProvider.provide(this.textStyle, this.content, screenState, BitMixer.mixBits(this.changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Navigation destination body that renders CellNavHost with the stored navigator.
+ */
+public final class ComposableRoute implements QuadFunction {
+	public final NavigationController navigator;
+
+	public ComposableRoute(NavigationController navigationHandler) {
+        this.navigator = navigationHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NegotiationState composableScope = (NegotiationState) obj;
+        BackStackEntry entry = (BackStackEntry) obj2;
+        ScreenState composer = (ScreenState) obj3;
+        ((Integer) obj4).intValue();
+        Intrinsics.h(composableScope, "$this$composable");
+        Intrinsics.h(entry, "it");
+        CellComposeKt.CellNavHost(this.navigator, null, null, composer, 0);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ComposableRouteContent implements QuadFunction {
+    public final RouteContent content;
+    public ComposableRouteContent(final RouteContent content) {
+        this.content = content;
+    }
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final NegotiationState negotiationState = (NegotiationState)o;
+        final che navBackStackEntry = (che)o2;
+        final sq5 composer = (sq5)o3;
+        ((Integer)o4).getClass();
+        qtb.h(negotiationState, "$this$composable");
+        qtb.h(navBackStackEntry, "backStackEntry");
+        // Only the decoded destination's requestId reaches the item screen, together with the
+        // shared content and default options.
+        ScreenComposables.ItemScreen(((InternalToolDestination.RequestDetailDestination)BackStackRoutes.decode(navBackStackEntry, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InternalToolDestination.RequestDetailDestination.class))).requestId, this.content, null, null, composer, 0);
+        return Unit2.INSTANCE;
+    }
+}

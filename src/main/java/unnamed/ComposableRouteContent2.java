@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableRouteContent2 implements QuadFunction {
+    @Override
+    public final Object invoke(Object ns, Object ne, Object comp, Object act) {
+        NegotiationState stack = (NegotiationState) ns;
+        NavBackStackEntry fc = (NavBackStackEntry) ne;
+        ScreenState screen = (ScreenState) comp;
+        ((Integer) act).intValue();
+        
+        NullChecks.checkParameter(stack, "$this$composable");
+        NullChecks.checkParameter(fc, "it");
+        
+        // The module definition is created once and stored in the composer slot, so recompositions
+        // reuse the same instance.
+        Object kScope = screen.getSelected();
+        if (kScope == ScreenState.Companion.EMPTY) {
+            kScope = new KoinModuleDefinition(0);
+            screen.addItem(kScope);
+        }
+        // The back stack entry is only null-checked and is not used for the content.
+        ProductComposables2.content(null, null, (SingleArgFunction) kScope, screen, 384);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import fr.belveno.app.scene.cms.config.CmsConfigActivity;
+
+/**
+ * Two composable bodies by kind. Kind 0 emits a layout node around content; any other kind renders
+ * the CMS config screen.
+ */
+public final class ComposableScreen implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public ComposableScreen(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0: {
+                ContentSlot content = (ContentSlot) obj;
+                Composer a = (Composer) p0;
+                int changed = (Integer) p1;
+                if (a.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    Modifier2 it = LayoutModifiers.sizeInSquare(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0F), Dimens2.Dp64);
+                    ComposeLayoutState layoutState = ThemeStateKt.remember(ArrangementSpec.DEFAULT, Alignment3.Companion.DEFAULT_HORIZONTAL, a, 0);
+                    // Folds the 64-bit key hash into an int.
+                    int compositeId = Long.hashCode(a.getCurrentCompositeKeyHash());
+                    LocalValuesMap localValues = a.getCurrentCompositionLocalMap();
+                    Modifier2 modifier = ComposedModifierKt.materializeGrouped(a, it);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory.Constructor factory = ComposeUiNode.Companion.nodeTypeMarker;
+                    // Node emission needs an applier. Without one this throws and nothing is
+                    // created.
+                    if (a.getApplier() == null) {
+                        ViewModelComposablesKt.throwInvalidApplier();
+                        throw null;
+                    }
+                    // The order is fixed: start the node, create it when inserting or reuse it
+                    // otherwise, apply the updaters, emit the children, then end the node.
+                    a.startReusableNode();
+                    if (a.getInserting()) {
+                        a.createNode(factory);
+                    } else {
+                        a.useNode();
+                    }
+                    Updater.set(a, ComposeUiNode.Companion.updateNodeAction, layoutState);
+                    Updater.set(a, ComposeUiNode.Companion.moveNodeAction, localValues);
+                    Updater.setCompositeKeyHash(a, compositeId, ComposeUiNode.Companion.clearNodeAction);
+                    Updater.init(a, ComposeUiNode.Companion.deactivatedNodeCheck);
+                    Updater.set(a, ComposeUiNode.Companion.insertNodeAction, modifier);
+                    // The children receive changed flags of 6.
+                    Integer integer = 6;
+                    content.invoke(ColumnScopeImpl.INSTANCE, a, integer);
+                    a.endNode();
+                } else {
+                    a.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                CmsConfigActivity this$0 = (CmsConfigActivity) obj;
+                Composer a3 = (Composer) p0;
+                int changed = (Integer) p1;
+                // Value unused; the read triggers class initialization.
+                int initMarker = CmsConfigActivity.INIT_MARKER;
+                if (a3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The host activity is found from the current LocalContext.
+                    Activity hostActivity = ContextExtensions.findActivity((Context) a3.consume(AndroidCompositionLocals_androidKt.b_4));
+                    // Top bar and body are cached lambdas, and the body receives the activity
+                    // instance.
+                    LayoutDefaultsKt.ContentBlock(null, ComposableCache.composableLambda(978848224, new CmsConfigTopBar(hostActivity), a3), null, null, null, 0, 0L, 0L, null,
+                            ComposableCache.composableLambda(-697494549, new ScreenContentLambda13(this$0, 1), a3), a3, 805306416, 509);
+                } else {
+                    a3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

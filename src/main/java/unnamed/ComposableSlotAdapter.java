@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableSlotAdapter implements Lambda2 {
+
+    public final SlotHandler handler;
+
+    /**
+     * The bits argument is not stored.
+     */
+    public ComposableSlotAdapter(SlotHandler slot, int bits) {
+        handler = slot;
+    }
+
+    @Override
+    public final Object invoke(Object screenState, Object flags) {
+        ScreenState screen = (ScreenState) screenState;
+        int i = ((Integer) flags).intValue();
+        // The incoming flags are unused, and update always receives BitMixer.mixBits(1).
+        int theme = BitMixer.mixBits(1);
+        SlotHandler resolver = this.handler;
+        int bits = theme;
+        resolver.update(bits, screen);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls TooltipContainer again with every captured argument.
+ */
+public final class ComposableSurfaceLambda implements Function2 {
+    public final boolean enabled;
+    public final ThunkCallback onClick;
+    public final Modifier2 modifier;
+    public final AlphaAnimationState shape;
+    public final ArrowColors colors;
+    public final FunctionDelegate interactionSource;
+    public final ComposableLambda2 content;
+    public final int delayNanos;
+
+    public ComposableSurfaceLambda(boolean z, ThunkCallback thunkCallback, Modifier2 modifier, AlphaAnimationState alphaAnimationState, ArrowColors arrowColors, FunctionDelegate functionDelegate, ComposableLambda2 composableLambda2, int i) {
+        this.enabled = z;
+        this.onClick = thunkCallback;
+        this.modifier = modifier;
+        this.shape = alphaAnimationState;
+        this.colors = arrowColors;
+        this.interactionSource = functionDelegate;
+        this.content = composableLambda2;
+        this.delayNanos = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState) object;
+        ((Integer) object2).getClass();
+        // ORing with 1 guarantees bit 0 is set in the flags passed on.
+        TooltipUiKt.TooltipContainer(this.enabled, this.onClick, this.modifier, this.shape, this.colors, this.interactionSource, this.content, screenState, BitMixer.mixBits(this.delayNanos | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableWrapper implements TwoArgFunction {
+    public final TwoArgFunction content;
+    public final int flags;
+    public final long key;
+    public final TextStyle2 style;
+
+    public ComposableWrapper(long j, TextStyle2 textStyle, TwoArgFunction content, int i) {
+        this.key = j;
+        this.style = textStyle;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState renderer = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is always forced on before mixing, and the incoming int is ignored.
+        int updatedFlags = BitMixer.mix(this.flags | 1);
+        GoalKt.render(this.key, this.style, this.content, renderer, updatedFlags);
+        return Unit2.INSTANCE;
+    }
+}

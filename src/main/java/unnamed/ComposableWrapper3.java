@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposableWrapper3 implements Function2 {
+    public final ThunkCallback onDismiss;
+    public final SingleArgFunction onSelect;
+    public final Modifier2 modifier;
+    public final NewInAlertsSortingBottomSheetViewState viewState;
+    public final AnchoredDraggableDefaults draggableDefaults;
+    public final CoroutineScope scope;
+
+    /**
+     * The leading int argument is not stored.
+     */
+    public ComposableWrapper3(int i, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, Modifier2 modifier, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, AnchoredDraggableDefaults anchoredDraggableDefaults, CoroutineScope coroutineScope) {
+        this.onDismiss = thunkCallback;
+        this.onSelect = singleArgFunction;
+        this.modifier = modifier;
+        this.viewState = newInAlertsSortingBottomSheetViewState;
+        this.draggableDefaults = anchoredDraggableDefaults;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+
+        // The changed value is always mixBits(1), whatever the caller passed.
+        SortBottomSheetKt.SortBottomSheetContent(BitMixer.mixBits(1), screenState, this.onDismiss, this.onSelect, this.modifier, this.viewState, this.draggableDefaults, this.scope);
+        return Unit2.INSTANCE;
+    }
+}

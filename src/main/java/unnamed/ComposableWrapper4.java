@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposableWrapper4 implements TwoArgFunction {
+    public final CmsPageNavigationState2 navigationState;
+    public final CmsFieldStyleList fieldStyles;
+
+    public ComposableWrapper4(CmsPageNavigationState2 navigationState, CmsFieldStyleList fieldStyles) {
+        this.navigationState = navigationState;
+        this.fieldStyles = fieldStyles;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int changed = (Integer) obj2;
+        // Content is emitted only when toggleAt returns true. It is given bit 0 of changed and
+        // whether the low two bits differ from 2. Example: changed = 2 passes (0, false) and
+        // changed = 3 passes (1, true).
+        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+            AppComposables.ProvideAppCompositionLocals(ComposableCache.rememberLambda(543794344, new ScrollStateLambda(this.navigationState, this.fieldStyles), screenState), screenState, 6);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

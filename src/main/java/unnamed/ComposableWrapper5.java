@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Replays a StatefulScreenHost.Screen call with the arguments and flags captured at construction.
+ */
+public final class ComposableWrapper5 implements y0a {
+    public final int changedFlags;
+    public final int extraFlags;
+    public final Modifier2 modifier;
+    public final String label;
+    public final bv7 style;
+    public final String subtitle;
+    public final String hint;
+    public final Integer iconRes;
+    public final ThunkCallback onClick;
+
+    public ComposableWrapper5(Modifier2 modifier, bv7 style, String label, String subtitle, String hint, Integer iconRes, ThunkCallback onClick, int changedFlags, int extraFlags) {
+        this.modifier = modifier;
+        this.style = style;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState Composer = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of changedFlags is always set before mixBits. extraFlags passes through unchanged.
+        int $changed = BitMixer.mixBits(this.changedFlags | 0x00000001);
+        Modifier2 modifier = this.modifier;
+        bv7 style = this.style;
+        String label = this.label;
+        String subtitle = this.subtitle;
+        String hint = this.hint;
+        Integer iconRes = this.iconRes;
+        ThunkCallback onClick = this.onClick;
+        StatefulScreenHost.Screen(modifier, style, label, subtitle, hint, iconRes, onClick, Composer, $changed, this.extraFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Restart lambda for ArrowContent, holding the arguments of the first call.
+ */
+public final class ComposableWrapper6 implements Function2 {
+    public final Modifier modifier;
+    public final ComposableConfig config;
+    public final String text;
+    public final ArrowColors colors;
+    public final TextStyleSpec textStyle;
+    public final int changed;
+
+    public ComposableWrapper6(Modifier modifier, ComposableConfig config, String text, ArrowColors colors, TextStyleSpec textStyle, int i) {
+        this.modifier = modifier;
+        this.config = config;
+        this.text = text;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer it = (Composer) p0;
+        ((Integer) p1).intValue();
+        // Bit 0 forces the restarted call to run. The composer's int is ignored, and the captured
+        // flags are reused.
+        int k = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ArrowComposablesKt.ArrowContent(this.modifier, this.config, this.text, this.colors, this.textStyle, it, k);
+        return Unit.INSTANCE;
+    }
+}

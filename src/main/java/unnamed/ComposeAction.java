@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ComposeAction implements TwoArgFunction {
+    public final ComposeModifier state;
+    public final CookieModels.Entry controller;
+
+    public ComposeAction(CookieModels.Entry controller, ComposeModifier state, int i) {
+        this.state = state;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState readerConsumed = (ScreenState) obj;
+
+        ((Integer) obj2).intValue();
+        LocalCookie.render(this.controller, this.state, readerConsumed, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposeActionLambda2 implements Function2 {
+    public final ScreenContentState composer;
+    public final Modifier2 modifier;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public ComposeActionLambda2(ScreenContentState composer, Modifier2 modifier, int unused) {
+        this.composer = composer;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object resetState, Object intVal) {
+        ScreenState state = (ScreenState) resetState;
+        ((Integer) intVal).getClass();
+        // The incoming int is only cast; the flags passed on always come from the constant 1.
+        int flags = BitMixer.mixBits(1);
+        ScreenContentKt.ScreenContent(this.composer, modifier, state, flags);
+        return Unit2.INSTANCE;
+    }
+}

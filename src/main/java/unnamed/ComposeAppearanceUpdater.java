@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Re-runs ListLayout.render with the arguments captured at construction. Only the first invoke
+ * argument, the composer, is used; the second is ignored. The result is always Unit2.INSTANCE.
+ */
+public final class ComposeAppearanceUpdater implements TwoArgFunction {
+    public final ItemLayout.Spec itemSpec;
+    public final UiModifier modifier;
+    public final ListScrollState scrollState;
+    public final PaddingSpec padding;
+    public final Arrangements.Vertical verticalArrangement;
+    public final Arrangements.Horizontal horizontalArrangement;
+    public final FlingSpec flingSpec;
+    public final boolean enabled;
+    public final OverscrollSpec overscroll;
+    public final OneArgFunction content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposeAppearanceUpdater(ItemLayout.Spec itemSpec, UiModifier modifier, ListScrollState scrollState, PaddingSpec padding, Arrangements.Vertical verticalArrangement, Arrangements.Horizontal horizontalArrangement, FlingSpec flingSpec, boolean enabled, OverscrollSpec overscroll, OneArgFunction content, int changedFlags, int defaultFlags) {
+        this.itemSpec = itemSpec;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.padding = padding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.flingSpec = flingSpec;
+        this.enabled = enabled;
+        this.overscroll = overscroll;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer1 = (UiComposer) obj;
+        // Bit 0 is always forced on before the flags go through ChangedFlags.update. defaultFlags
+        // is passed to render unchanged.
+        int num = this.changedFlags | 1;
+        ItemLayout.Spec aVar = this.itemSpec;
+        UiModifier aVar2 = this.modifier;
+        ListScrollState cbcVar = this.scrollState;
+        PaddingSpec gufVar = this.padding;
+        Arrangements.Vertical lVar = this.verticalArrangement;
+        Arrangements.Horizontal eVar = this.horizontalArrangement;
+        FlingSpec fe9Var = this.flingSpec;
+        boolean z = this.enabled;
+        OverscrollSpec usfVar = this.overscroll;
+        OneArgFunction k0aVar = this.content;
+        int i = this.defaultFlags;
+        int a = ChangedFlags.update(num);
+        ListLayout.render(aVar, aVar2, cbcVar, gufVar, lVar, eVar, fe9Var, z, usfVar, k0aVar, composer1, a, i);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the arguments for ProgressIndicator.render so it can be run later with a composer. The
+ * defaultMask argument is never stored.
+ */
+public final class ComposeBindingAction implements y0a {
+    public final Modifier2 modifierHost;
+    public final long leftPadding;
+    public final long topPadding;
+    public final int maxLines;
+    public final float alpha;
+
+    public ComposeBindingAction(Modifier2 modifierHost, long leftPadding, long topPadding, int maxLines, float alpha, int defaultMask) {
+        this.modifierHost = modifierHost;
+        this.leftPadding = leftPadding;
+        this.topPadding = topPadding;
+        this.maxLines = maxLines;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        long l1 = this.leftPadding;
+        long l2 = this.topPadding;
+        int maxLines = this.maxLines;
+        float alpha = this.alpha;
+
+        // The last render argument is derived from the constant 7 through BitMixer.mixBits on
+        // every call.
+        int i2 = BitMixer.mixBits(7);
+
+        ScreenState composer = (ScreenState) object1;
+        ProgressIndicator.render(modifierHost, l1, l2, maxLines, alpha, composer, i2);
+
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ComposeBindingLambda implements Function3 {
+    public final LayoutState layoutState;
+
+    public ComposeBindingLambda(LayoutState layoutState) {
+        this.layoutState = layoutState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 composed = (Modifier2) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        // Remembered values are matched by call order inside this group, so the three remember
+        // blocks below must keep their order.
+        screenState.startGroup(1980580247);
+        DensityConverter density = (DensityConverter) screenState.consume(LocalDensity.KEY);
+        Object stateValue = screenState.rememberedValue();
+        ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+        if (stateValue == empty) {
+            stateValue = FlowStateKt.mutableStateOf(new PackedSize(0L));
+            screenState.updateRememberedValue(stateValue);
+        }
+        WritableValue state = (WritableValue) stateValue;
+        LayoutState layoutState = this.layoutState;
+        // The center thunk captures layoutState, so it is rebuilt when a different instance
+        // arrives, as well as on first composition.
+        boolean layoutStateChanged = screenState.changedInstance(layoutState);
+        Object centerValue = screenState.rememberedValue();
+        if (layoutStateChanged || centerValue == empty) {
+            centerValue = new MagnifierCenterThunk(1, layoutState, state);
+            screenState.updateRememberedValue(centerValue);
+        }
+        ThunkCallback getMagnifierCenter = (ThunkCallback) centerValue;
+        boolean densityChanged = screenState.changed(density);
+        Object sizeValue = screenState.rememberedValue();
+        // The size callback captures density, so a density change rebuilds it. Both callbacks
+        // share the same PackedSize state.
+        if (densityChanged || sizeValue == empty) {
+            sizeValue = new MagnifierModifierFactory(density, state);
+            screenState.updateRememberedValue(sizeValue);
+        }
+        SingleArgFunction onSizeChange = (SingleArgFunction) sizeValue;
+        AnimationVector2D animationVector2D = AnimationDefaults.DEFAULT_VECTOR;
+        ComposedLambda magnifier = new ComposedLambda(getMagnifierCenter, onSizeChange);
+        Modifier2 result = ComposedModifierKt.composed(composed, InspectorInfoDefaults.NONE, magnifier);
+        // Must pair with startGroup above on every path.
+        screenState.endGroup();
+        return result;
+    }
+}

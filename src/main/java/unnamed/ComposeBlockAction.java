@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Lambda that renders the price section again with the captured item and actions. The second
+ * argument is ignored.
+ */
+public final class ComposeBlockAction implements Function2 {
+    public final ListingReviewViewState.Content.Section.Price.Item priceItem;
+    public final SectionActions actions;
+    public final int changedFlags;
+
+    public ComposeBlockAction(ListingReviewViewState.Content.Section.Price.Item priceItem, SectionActions actions, int changedFlags) {
+        this.priceItem = priceItem;
+        this.actions = actions;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        // The lowest bit is always set on the captured flags before they are mixed.
+        int iMixBits = BitMixer.mixBits(this.changedFlags | 1);
+        ListingReviewComposables.renderPriceSection(this.priceItem, this.actions, screenState, iMixBits);
+        return Unit2.INSTANCE;
+    }
+}

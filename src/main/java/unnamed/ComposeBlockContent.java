@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ComposeBlockContent implements y0a {
+    public final h3k state;
+
+    public ComposeBlockContent(h3k state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sq5 composer = (sq5) obj;
+        int changed = (Integer) obj2;
+        // The content runs unless the low two bits of changed equal 2. In that case composer.E()
+        // is called instead.
+        if (composer.p(changed & 1, (changed & 3) != 2)) {
+            e3k.b(state, null, null, composer, 6, 6);
+        } else {
+            composer.E();
+        }
+        return jvl.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Calls StatusSection.ErrorSection again with the captured arguments and the screen state passed
+ * in; the second argument is ignored. The low bit of repeatMode is set before mixing.
+ */
+public final class ComposeBlockInvoker implements Function2 {
+    public final Modifier2 modifier;
+    public final CarrierServiceContentActions options;
+    public final int repeatMode;
+    public final ConfigSource scope;
+    public final ShippingState state;
+
+    public ComposeBlockInvoker(ShippingState shippingState, ConfigSource configSource, Modifier2 modifier2, CarrierServiceContentActions carrierServiceContentActions, int i) {
+        this.state = shippingState;
+        this.scope = configSource;
+        this.modifier = modifier2;
+        this.options = carrierServiceContentActions;
+        this.repeatMode = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StatusSection.ErrorSection(this.state, this.scope, this.modifier, this.options, (ScreenState) obj, BitMixer.mixBits(this.repeatMode | 1));
+        return Unit2.INSTANCE;
+    }
+}

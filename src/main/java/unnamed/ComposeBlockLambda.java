@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Re-invokes CategoryItem with the captured arguments and the flags from updateChangedFlags(1).
+ * The flags constructor argument is not kept.
+ */
+public final class ComposeBlockLambda implements BinaryFunction {
+    public final CategoryEntry it;
+    public final String title;
+    public final Modifier2 modifier;
+    public final UnaryFunction onOpen;
+
+    public ComposeBlockLambda(CategoryEntry it, String title, Modifier2 modifier, UnaryFunction onOpen, int flags) {
+        this.it = it;
+        this.title = title;
+        this.modifier = modifier;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        CategoryItemKt.CategoryItem(it, title, modifier, onOpen, composer, RecomposeFlags.updateChangedFlags(1));
+
+        return UnitValue.INSTANCE;
+    }
+}

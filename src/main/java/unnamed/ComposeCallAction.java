@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Captures every argument of one render call so it can be replayed later with a new composer.
+ * Fields are passed through in constructor order without change.
+ */
+public final class ComposeCallAction implements TwoArgFunction {
+
+    public final TextFieldConfig config;
+    public final CharSequence text;
+    public final TwoArgFunction visualTransformation;
+    public final TextFieldSpec.TextFieldColors colors;
+    public final ThreeArgFunction onValueChange;
+    public final TwoArgFunction label;
+    public final TwoArgFunction placeholder;
+    public final TwoArgFunction leadingIcon;
+    public final TwoArgFunction trailingIcon;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean singleLine;
+    public final PressInteractionEmitter interactionEmitter;
+    public final DimensionProvider dimensions;
+    public final TextStyleHolder textStyle;
+    public final TwoArgFunction supportingText;
+    public final int changed;
+    public final int changed1;
+
+    public ComposeCallAction(TextFieldConfig textFieldConfig, CharSequence charSequence, TwoArgFunction function2, TextFieldSpec.TextFieldColors textFieldColors, ThreeArgFunction function3, TwoArgFunction function22, TwoArgFunction function23, TwoArgFunction function24, TwoArgFunction function25, boolean bl, boolean bl2, boolean bl3, PressInteractionEmitter pressInteractionEmitter, DimensionProvider dimensionProvider, TextStyleHolder textStyleHolder, TwoArgFunction function26, int n, int n2) {
+        this.config = textFieldConfig;
+        this.text = charSequence;
+        this.visualTransformation = function2;
+        this.colors = textFieldColors;
+        this.onValueChange = function3;
+        this.label = function22;
+        this.placeholder = function23;
+        this.leadingIcon = function24;
+        this.trailingIcon = function25;
+        this.enabled = bl;
+        this.readOnly = bl2;
+        this.singleLine = bl3;
+        this.interactionEmitter = pressInteractionEmitter;
+        this.dimensions = dimensionProvider;
+        this.textStyle = textStyleHolder;
+        this.supportingText = function26;
+        this.changed = n;
+        this.changed1 = n2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object object) {
+        UiComposer uiComposer = (UiComposer)composer;
+        ((Number)object).intValue();
+        // Bit 0 is forced on in changed before the update, while changed1 goes in as captured. For
+        // example, changed = 6 is sent as update(7).
+        int n3 = ChangedFlags.update(this.changed | 1);
+        int n4 = ChangedFlags.update(this.changed1);
+        // Argument order must match render's parameter list exactly: the composer follows
+        // supportingText, then come the two flag words.
+        AnimationRanges.render(this.config, this.text, this.visualTransformation, this.colors, this.onValueChange, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.enabled, this.readOnly, this.singleLine, this.interactionEmitter, this.dimensions, this.textStyle, this.supportingText, uiComposer, n3, n4);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds every render argument, so the same call can be replayed with the stored values.
+ */
+public final class ComposeCallWrapper2 implements TwoArgFunction {
+    public final EquivalenceKey key;
+    public final String text;
+    public final Modifier2 modifier;
+    public final SingleArgFunction onAction;
+    public final SingleArgFunction footer;
+    public final ArrowColors colors;
+    public final TextStyleSpec textStyle;
+    public final int changed;
+    public final int style;
+
+    public ComposeCallWrapper2(EquivalenceKey equivalenceKey, String str, Modifier2 modifier2, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ArrowColors arrowColors, TextStyleSpec textStyleSpec, int i, int i2) {
+        this.key = equivalenceKey;
+        this.text = str;
+        this.modifier = modifier2;
+        this.onAction = singleArgFunction;
+        this.footer = singleArgFunction2;
+        this.colors = arrowColors;
+        this.textStyle = textStyleSpec;
+        this.changed = i;
+        this.style = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // changed gets bit 1 set before mixing, while style is mixed as given. For example,
+        // changed 6 becomes 7.
+        int iMixBits = BitMixer.mixBits(this.changed | 1);
+        int iMixBits2 = BitMixer.mixBits(this.style);
+        CallWrapperKt.render(this.key, this.text, this.modifier, this.onAction, this.footer, this.colors, this.textStyle, screenState, iMixBits, iMixBits2);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ComposeContentInvoker implements y0a {
+    public final HistoryViewState.HistoryItem.Message2.Sent content;
+    public final int flags;
+
+    public ComposeContentInvoker(HistoryViewState.HistoryItem.Message2.Sent sent, int i) {
+        this.content = sent;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer, and its value is otherwise unused.
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set in the flags passed on.
+        OfferViewsKt.renderSentOffer(this.content, screenState, BitMixer.mixBits(this.flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

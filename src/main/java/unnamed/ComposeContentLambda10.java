@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ComposeContentLambda10 implements Function2 {
+    public final DeeplinkBadge badge;
+
+    public ComposeContentLambda10(DeeplinkBadge deeplinkBadge) {
+        this.badge = deeplinkBadge;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState)object;
+        int changed = (Integer)object2;
+        // When the low two bits of changed equal 2, toggleAt may skip composing. Otherwise only a
+        // refresh happens.
+        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.remember(36341187, new TimelineStepBinder2(this.badge, 0), screenState), screenState, 6);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 renders the dismissible sheet body. Any other kind computes a vertically aligned offset.
+ */
+public final class ComposeContentLambda2 implements Func2 {
+    public final int kind;
+    public final Object state;
+
+    public ComposeContentLambda2(final Object state, final int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final Object state = this.state;
+        switch (kind) {
+            case 0:
+                final DismissibleSheet dismissibleSheet = (DismissibleSheet)state;
+                final ScreenState screenState = (ScreenState)o;
+                final int intValue = (int)o2;
+                // The body runs only when toggleAt returns true. Its second argument is false only
+                // when the two low bits of the int are exactly 2 (binary 10), as with 2 or 6.
+                if (screenState.toggleAt(intValue & 1, (intValue & 0x3) != 0x2)) {
+                    final ComposeLayoutState remember = ThemeStateKt.rememberLayout(ArrangementSpec.DEFAULT, ArrowColors.Presets.middle, screenState, 48);
+                    final int hashCode = Long.hashCode(screenState.getId());
+                    final LocalValues navigator = screenState.getNavigator();
+                    final Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
+                    final Modifier2 materializeGrouped = ModifierUtils.materializeGrouped(screenState, empty);
+                    ChipComposables.COMPANION.getClass();
+                    final NodeFactory factory = ChipComposables.Companion.constructor;
+                    // A missing pager is fatal. If throwMissingPager ever returns, throw null
+                    // raises a NullPointerException, so the code below always sees a non-null
+                    // pager.
+                    if (screenState.getPager() == null) {
+                        ViewModelComposablesKt.throwMissingPager();
+                        throw null;
+                    }
+                    screenState.clearItems();
+                    if (screenState.isLoading()) {
+                        screenState.runAsync(factory);
+                    }
+                    else {
+                        screenState.onStop();
+                    }
+                    // Measure policy, locals, key hash and modifier are set in this order, before
+                    // the icon, spacer and text children below are emitted.
+                    RememberUtilsKt.update(screenState, ChipComposables.Companion.setMeasurePolicy, remember);
+                    RememberUtilsKt.update(screenState, ChipComposables.Companion.setLocals, navigator);
+                    RememberUtilsKt.updateHash(screenState, hashCode, ChipComposables.Companion.setKeyHash);
+                    RememberUtilsKt.applyHash(screenState, ChipComposables.Companion.applyKeyHash);
+                    RememberUtilsKt.update(screenState, ChipComposables.Companion.setModifier, materializeGrouped);
+                    final List<AccentIcon> all = AccentIcon.ALL;
+                    IconViews.Icon(AccentIcon.Companion.warning(), null, null, null, null, null, screenState, 6, 62);
+                    SurfaceUtils.spacer(screenState, LayoutModifiers.minSizeEnforced(empty, Dimens2.small));
+                    final String message = dismissibleSheet.getState().getMessage();
+                    final TextStyle2 h14RStyle = ((AccentTypographySystem)screenState.resolveOption(AppCompositionLocals.navigationProvider)).h14RStyle;
+                    if (1.0f <= 0.0) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    TextComposablesKt.HighlightedClickableText(message, new ScaledToggleState(1.0f, true), null, null, null, 0L, null, 0, 0, false, 0, null, h14RStyle, null, null, screenState, 0, 0, 28668);
+                    screenState.onResume();
+                }
+                else {
+                    // When toggleAt returns false, nothing is emitted on this pass and only
+                    // refresh runs.
+                    screenState.refresh();
+                }
+                return Unit2.INSTANCE;
+            default:
+                // Only the low 32 bits of packedSize go to aligner.position, with 0 as the other
+                // argument. The mask keeps a negative result from spilling into the high half: -5
+                // packs as 0x00000000FFFFFFFB, so x still reads 0.
+                final ArrowColors.Aligner aligner = (ArrowColors.Aligner)state;
+                final PackedSize packedSize = (PackedSize)o;
+                final ConstraintsHolder constraintsHolder = (ConstraintsHolder)o2;
+                // x stays 0 in the high half, the aligned y goes into the low half
+                return new PackedOffset((long)0 << 32 | aligner.position(0, (int)(packedSize.packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Re-runs render with the same captured arguments each time it is invoked.
+ */
+public final class ComposeContentLambda3 implements Function2 {
+    public final ColorPair $border;
+    public final int $dirty;
+    public final boolean $enabled;
+    public final ColorSet $elevation;
+    public final DimensionProvider $interactions;
+    public final NoArgFunction $modifier;
+    public final int $processed;
+    public final Modifier2 $shape;
+    public final ThunkCallback $sideEffect;
+    public final SectionOptions $state;
+    public final EdgeSpacing $text;
+    public final PressInteractionEmitter $type;
+
+    public ComposeContentLambda3(NoArgFunction noArgFunction, Modifier2 modifier, boolean z, SectionOptions sectionOptions, ColorSet colorSet, EdgeSpacing edgeSpacing, ColorPair colorPair, DimensionProvider dimensionProvider, PressInteractionEmitter pressInteractionEmitter, ThunkCallback thunkCallback, int i, int i2) {
+        // Fields are stored in constructor order, and render receives them in that same order.
+        // Keep the two in step, because field names do not match the types they hold.
+        this.$modifier = noArgFunction;
+        this.$shape = modifier;
+        this.$enabled = z;
+        this.$state = sectionOptions;
+        this.$elevation = colorSet;
+        this.$text = edgeSpacing;
+        this.$border = colorPair;
+        this.$interactions = dimensionProvider;
+        this.$type = pressInteractionEmitter;
+        this.$sideEffect = thunkCallback;
+        this.$processed = i;
+        this.$dirty = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        // Bit 0 is always forced on in the changed flags. $dirty is passed through unchanged.
+        int changed = ComposeFlags.updateChangedFlags(this.$processed | 1);
+        ContentComposables.render(this.$modifier, this.$shape, this.$enabled, this.$state, this.$elevation, this.$text, this.$border, this.$interactions, this.$type, this.$sideEffect, screenState, changed, this.$dirty);
+        return Unit2.INSTANCE;
+    }
+}

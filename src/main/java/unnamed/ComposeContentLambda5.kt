@@ -1,0 +1,30 @@
+package unnamed
+
+/** Re-runs the filters bar with the captured arguments when its scope is recomposed. */
+class OneColumnFiltersBarRestart(
+    val selectedFiltersModels: SelectedFiltersState<Any?>,
+    val titleFiltersQuantityMap: (Any?) -> Boolean,
+    val clearFiltersWidget: FiltersBarLayout,
+    val listeners: FiltersBarListeners,
+    val resources: FiltersBarResources,
+    val colorSet: FiltersBarColors,
+    val changed: Int
+) : (UiComposer, Int) -> Unit {
+
+    /**
+     * The captured arguments pass through unchanged; the lowest bit of changed is set before
+     * ChangedFlags.update.
+     */
+    override fun invoke(composer: UiComposer, flags: Int) {
+        OneColumnFiltersBar(
+            selectedFiltersModels,
+            titleFiltersQuantityMap,
+            clearFiltersWidget,
+            listeners,
+            resources,
+            colorSet,
+            composer,
+            ChangedFlags.update(changed or 1)
+        )
+    }
+}

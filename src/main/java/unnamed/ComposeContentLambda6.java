@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComposeContentLambda6 implements Function2 {
+    public final WritableValue state;
+    public final CmsPageViewBinder binder;
+    public final ProductsCarouselItem item;
+    public final ComposeView composeView;
+
+    public ComposeContentLambda6(WritableValue writableValue, CmsPageViewBinder cmsPageViewBinder, ProductsCarouselItem productsCarouselItem, ComposeView composeView) {
+        this.state = writableValue;
+        this.binder = cmsPageViewBinder;
+        this.item = productsCarouselItem;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        ScreenState composer2 = (ScreenState) composer;
+        int intValue = (Integer) num;
+        // When the composer reports that this group can be skipped, refresh is called. Otherwise
+        // the carousel content is composed inside the app composition locals.
+        if (!composer2.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            composer2.refresh();
+        } else {
+            // Every composition builds a new ComposeContentLambda7 with the current state, binder,
+            // item and view.
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.createLambda(-1278084986, new ComposeContentLambda7(this.state, this.binder, this.item, this.composeView), composer2), composer2, 6);
+        }
+        return Unit2.INSTANCE;
+    }
+}

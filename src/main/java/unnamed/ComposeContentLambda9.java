@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ComposeContentLambda9 implements Function2 {
+    public final HistoryViewState.HistoryItem.Message2.Received owner;
+    public final int scaleY;
+    public final Modifier2 state;
+
+    public ComposeContentLambda9(HistoryViewState.HistoryItem.Message2.Received received, Modifier2 modifier2, int i) {
+        this.owner = received;
+        this.state = modifier2;
+        this.scaleY = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ScreenState uiState = (ScreenState) o;
+        ((Integer) o1).getClass();
+        int mixBits = BitMixer.mixBits(this.scaleY | 1);
+        OfferViewsKt.renderReceivedOffer(this.owner, this.state, uiState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

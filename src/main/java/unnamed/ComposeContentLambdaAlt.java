@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposeContentLambdaAlt
+implements TwoArgFunction {
+    public final ExclusiveRequestGate content;
+
+    public ComposeContentLambdaAlt(ExclusiveRequestGate exclusiveRequestGate) {
+        this.content = exclusiveRequestGate;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState)object;
+        int n = (Integer)object2;
+        // Bit 0 of n goes to toggleAt, and n & 3 equal to 2 makes the second argument false. When
+        // toggleAt is false, refresh runs instead.
+        if (screenState.toggleAt(n & 1, (n & 3) != 2)) {
+            SnackbarHostComposables.SnackbarHost(this.content, null, null, screenState, 6, 6);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Holds every SearchField argument so that invoke can call it again with the same values and the
+ * caller's change flags.
+ */
+public final class ComposeContentRenderer2 implements y0a {
+
+    public final String text;
+
+    public final k0a onValueChange;
+
+    public final boolean enabled;
+
+    public final boolean readOnly;
+
+    public final ContentSlot leadingContent;
+
+    public final idb icon;
+
+    public final idb trailingIcon;
+
+    public final float elevation;
+
+    public final r2l colors;
+
+    public final VisibilityController visibilityController;
+
+    public final boolean visible;
+
+    public final k0a onClear;
+
+    public final nwd modifier;
+
+    public final int changed;
+
+    public final int changed1;
+
+    /**
+     * `i` and `i2` are stored as the two change-flag words, in that order.
+     */
+    public ComposeContentRenderer2(String text, k0a singleArgFunction, boolean enabled, boolean readOnly, ContentSlot contentSlot, idb imageVector, idb imageVector2, float elevation, r2l colors, VisibilityController visibilityController, boolean visible, k0a singleArgFunction2, nwd modifier, int i, int i2) {
+        this.text = text;
+        this.onValueChange = singleArgFunction;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.leadingContent = contentSlot;
+        this.icon = imageVector;
+        this.trailingIcon = imageVector2;
+        this.elevation = elevation;
+        this.colors = colors;
+        this.visibilityController = visibilityController;
+        this.visible = visible;
+        this.onClear = singleArgFunction2;
+        this.modifier = modifier;
+        this.changed = i;
+        this.changed1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        sq5 screenState = (sq5) p0;
+        ((Number) p1).intValue();
+        String str = this.text;
+        k0a singleArgFunction = this.onValueChange;
+        boolean z = this.enabled;
+        boolean z2 = this.readOnly;
+        ContentSlot contentSlot = this.leadingContent;
+        idb imageVector = this.icon;
+        idb imageVector2 = this.trailingIcon;
+        float f = this.elevation;
+        r2l colors = this.colors;
+        VisibilityController visibilityController = this.visibilityController;
+        boolean z3 = this.visible;
+        k0a singleArgFunction2 = this.onClear;
+        nwd modifier = this.modifier;
+        // Bit 1 is forced on in the first flag word before mixing; the second word is passed as
+        // stored. For example, changed = 6 becomes 7.
+        int iMixBits = i89.a(this.changed | 1);
+        int iMixBits2 = i89.a(this.changed1);
+        SearchableDropdownKt.SearchField(str, singleArgFunction, z, z2, contentSlot, imageVector, imageVector2, f, colors, visibilityController, z3, singleArgFunction2, modifier, screenState, iMixBits, iMixBits2);
+        return jvl.a;
+    }
+}

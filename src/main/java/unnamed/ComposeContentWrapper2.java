@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Takes a content lambda and runs ContentHelper.LayoutQueryParams with the stored enabled value
+ * and mixed flags.
+ */
+public final class ComposeContentWrapper2 implements Function2 {
+   public final Function2 content;
+   public final boolean enabled;
+   public final int flags;
+
+   public ComposeContentWrapper2(boolean enabled, Function2 content, int flags) {
+      this.enabled = enabled;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ScreenState state = (ScreenState)composer;
+      ((Integer)changed).intValue();
+      // The incoming changed value is unboxed but never used. Bit 0 is always forced on before
+      // mixing, so flags 4 are mixed as 5.
+      int mixedFlags = BitMixer.mixBits(this.flags | 1);
+      ContentHelper.LayoutQueryParams(this.enabled, content, state, mixedFlags);
+      return Unit2.INSTANCE;
+   }
+}

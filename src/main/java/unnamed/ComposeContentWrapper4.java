@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComposeContentWrapper4 implements Lambda3 {
+    public final ComposableLambda2 content;
+
+    public ComposeContentWrapper4(ComposableLambda2 composableLambda2) {
+        this.content = composableLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int $dirty;
+        SizeTransitionModifier it = (SizeTransitionModifier) obj;
+        ScreenState $composer = (ScreenState) obj2;
+        int $changed = (Integer) obj3;
+        int $dirty2 = $changed;
+        // When the caller's flags hold no state for the argument, the composer is asked: 4 if it
+        // changed, 2 if not.
+        if (($changed & 6) == 0) {
+            if ($composer.containsItem(it)) {
+                $dirty = 4;
+            } else {
+                $dirty = 2;
+            }
+            $dirty2 |= $dirty;
+        }
+        // The content runs only when toggleAt allows, and it gets just the argument's bits (mask
+        // 14) with 48 added.
+        if ($composer.toggleAt($dirty2 & 1, ($dirty2 & 19) != 18)) {
+            this.content.invoke(it, 0, $composer, Integer.valueOf(($dirty2 & 14) | 48));
+        } else {
+            $composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

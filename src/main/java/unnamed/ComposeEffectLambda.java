@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ComposeEffectLambda implements Function2 {
+    public final Modifier2 state;
+
+    public ComposeEffectLambda(Modifier2 modifier2, int i) {
+        this.state = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ScreenState screenState2 = (ScreenState) o;
+        ((Integer) o1).getClass();
+        int mixBits = BitMixer.mixBits(1);
+        DividerKt.Divider(this.state, screenState2, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

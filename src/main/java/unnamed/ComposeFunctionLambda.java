@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The int constructor argument is not stored. The flags passed on always come from 49.
+ */
+public final class ComposeFunctionLambda implements Function2 {
+    public final String text;
+    public final Modifier2 modifier;
+
+    public ComposeFunctionLambda(int i, Modifier2 modifier2, String str) {
+        this.text = str;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState state = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        ComposeText.show(BitMixer.mixBits(49), state, modifier, text);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The flags passed at call time are ignored. The stored bits are remixed and bit 0 is set before
+ * forwarding.
+ */
+public final class ComposeInvokeLambda implements Function2 {
+    public final Object arg;
+    public final int changedBits;
+    public final ComposableLambda2 owner;
+
+    public ComposeInvokeLambda(ComposableLambda2 composableLambda, Object obj, int i) {
+        this.owner = composableLambda;
+        this.arg = obj;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState state = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        int changed = BitMixer.mixBits(this.changedBits) | 1;
+        this.owner.invoke(this.arg, state, changed);
+        return Unit2.INSTANCE;
+    }
+}

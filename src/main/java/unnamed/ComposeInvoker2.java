@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Captured-argument lambda that calls CellItem again with the same cell, flags, modifier and click
+ * handler.
+ */
+public final class ComposeInvoker2 implements y0a {
+  public final RequestDetail $index;
+  public final SingleArgFunction $paymentsClick;
+  public final int $$changed;
+  public final Modifier2 $$default;
+  public final int $$changedx;
+
+  public ComposeInvoker2(RequestDetail requestDetail, int i, Modifier2 modifier2, SingleArgFunction function1, int i2) {
+    this.$index = requestDetail;
+    this.$$changed = i;
+    this.$$default = modifier2;
+    this.$paymentsClick = function1;
+    this.$$changedx = i2;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    ScreenState p0 = (ScreenState) obj;
+    ((Number) obj2).intValue();
+    ScreenState composer = p0;
+    // ORing 1 sets the lowest bit first. For example, 4 becomes 5.
+    int changed = RecomposeFlags.updateChangedFlags(this.$$changedx | 1);
+    CellComposeKt.CellItem(this.$index, this.$$changed, this.$$default, this.$paymentsClick, composer, changed);
+    return Unit2.INSTANCE;
+  }
+}

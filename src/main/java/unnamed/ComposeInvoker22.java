@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Captured-argument lambda that calls SellerTitle again with the same state and modifier.
+ */
+public final class ComposeInvoker22 implements y0a {
+  public final SellerStatsUiState $index;
+  public final int $$changed;
+  public final Modifier2 $$default;
+
+  public ComposeInvoker22(SellerStatsUiState sellerStatsUiState, Modifier2 modifier2, int i) {
+    this.$index = sellerStatsUiState;
+    this.$$default = modifier2;
+    this.$$changed = i;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    ScreenState p0 = (ScreenState) obj;
+    ((Number) obj2).intValue();
+    ScreenState composer = p0;
+    // ORing 1 sets the lowest bit first. For example, 0 becomes 1.
+    int changed = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+    SellerSectionKt.SellerTitle(this.$index, this.$$default, composer, changed);
+    return Unit2.INSTANCE;
+  }
+}

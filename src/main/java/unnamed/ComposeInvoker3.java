@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposeInvoker3 implements y0a {
+    public final SaveableStateRegistryWrapper delegate;
+    public final Object content;
+    public final ComposableLambda2 saveableWrapper;
+    public final int stateKey;
+
+    public ComposeInvoker3(
+            SaveableStateRegistryWrapper delegate,
+            Object content,
+            ComposableLambda2 saveableWrapper,
+            int stateKey) {
+        this.delegate = delegate;
+        this.content = content;
+        this.saveableWrapper = saveableWrapper;
+        this.stateKey = stateKey;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object unsafeCreate) {
+        ((Integer) unsafeCreate).intValue();
+        // Bit 0 of stateKey is always set before mixing, so a stateKey of 6 becomes 7.
+        int i = BitMixer.mixBits(1 | this.stateKey);
+        this.delegate.renderContent(this.content, this.saveableWrapper, (ScreenState) state, i);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Calls BottomCtaButton with the captured arguments and the composer it is given.
+ */
+public final class ComposeLambda2 implements Function2 {
+    public final int $changed;
+    public final ThunkCallback content;
+    public final boolean enabled;
+    public final String label;
+    public final Modifier2 state;
+
+    public ComposeLambda2(int i, ThunkCallback content, Modifier2 state, String label, boolean enabled) {
+        this.state = state;
+        this.label = label;
+        this.content = content;
+        this.enabled = enabled;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Number) obj2).intValue();
+        // Forces bit 0 on before mixing, so a $changed of 0 becomes 1.
+        int a = BitMixer.mixBits(this.$changed | 1);
+        ProductSliderComponents.BottomCtaButton(a, screenState, this.content, this.state, this.label, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Redraws BubbleIndicators.DrawBubble with captured arguments. The field names do not match their
+ * contents: $borderedSize holds the Modifier2, $borderedBox the long and $edgeOffset the
+ * Alignment.
+ */
+public final class ComposeLambda3 implements Function2 {
+    public final EdgeSide $arrowEdgeSide;
+    public final float $borderWidth;
+    public final long $borderedBox;
+    public final Modifier2 $borderedSize;
+    public final int $smallscreen;
+    public final int $verticalOffset;
+    public final ComposableLambda2 $intrinsics;
+    public final Alignment $edgeOffset;
+
+    public ComposeLambda3(Modifier2 modifier2, long j, EdgeSide edgeSide, Alignment alignment, float f, ComposableLambda2 composableLambda2, int i, int i2) {
+        this.$borderedSize = modifier2;
+        this.$borderedBox = j;
+        this.$arrowEdgeSide = edgeSide;
+        this.$edgeOffset = alignment;
+        this.$borderWidth = f;
+        this.$intrinsics = composableLambda2;
+        this.$smallscreen = i;
+        this.$verticalOffset = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        int i = this.$smallscreen;
+        Alignment alignment = this.$edgeOffset;
+        // Only $smallscreen gets bit 0 set and is mixed; $verticalOffset is passed through
+        // unchanged as the last argument.
+        BubbleIndicators.DrawBubble(this.$borderedSize, this.$borderedBox, this.$arrowEdgeSide, alignment, this.$borderWidth, this.$intrinsics, screenState, BitMixer.mixBits(i | 1), this.$verticalOffset);
+        return Unit2.INSTANCE;
+    }
+}

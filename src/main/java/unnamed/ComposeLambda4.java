@@ -1,0 +1,72 @@
+package unnamed;
+
+import fr.belveno.app.scene.cms.CmsPageFragment;
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import fr.belveno.scene.base.BaseMvvmFragment;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Two composable bodies are chosen by kind. 0 draws the CMS page top bar. Any other value wraps
+ * product details content in the app composition locals. fragment must match the kind or the cast
+ * throws ClassCastException.
+ */
+public final class ComposeLambda4 implements y0a {
+    public final int kind;
+    public final BaseMvvmFragment fragment;
+
+    public ComposeLambda4(BaseMvvmFragment baseMvvmFragment, int i) {
+        this.kind = i;
+        this.fragment = baseMvvmFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                CmsPageFragment cmsPageFragment = (CmsPageFragment) this.fragment;
+                ScreenState ScreenHost = (ScreenState) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (ScreenHost.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    // The count is collected from SessionStore2.cartCount while the lifecycle
+                    // allows it, so each new value recomposes the top bar.
+                    int cartCount = ((Number) LifecycleFlowKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(SessionStore2.cartCount), ScreenHost).getValue()).intValue();
+                    boolean onObject = ScreenHost.onObject(cmsPageFragment);
+                    Object selected = ScreenHost.getSelected();
+                    ScreenState.Companion.EmptyState a1 = ScreenState.Companion.EMPTY;
+                    // Both callbacks are recreated only when the fragment changes or the slot is
+                    // EMPTY. This way CartTopBar gets the same instances across passes.
+                    if (onObject || selected == a1) {
+                        selected = new MultiCaseFunction0(cmsPageFragment, 0);
+                        ScreenHost.addItem(selected);
+                    }
+                    ThunkCallback thunkCallback = (ThunkCallback) selected;
+                    boolean onObject2 = ScreenHost.onObject(cmsPageFragment);
+                    Object selected2 = ScreenHost.getSelected();
+                    if (onObject2 || selected2 == a1) {
+                        selected2 = new ComponentLazyInitializer(cmsPageFragment, 0);
+                        ScreenHost.addItem(selected2);
+                    }
+                    ThunkCallback thunkCallback2 = (ThunkCallback) selected2;
+                    CartTopBarKt.CartTopBar(cartCount, thunkCallback, thunkCallback2, null, null, false, ComposableCache.rememberLambda(-468117800, new CmsTopAppBarContent(cmsPageFragment), ScreenHost), null, ScreenHost, 1769472, 152);
+                } else {
+                    ScreenHost.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.fragment;
+                ScreenState ScreenHost2 = (ScreenState) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (ScreenHost2.toggleAt(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The content lambda goes through rememberLambda under a fixed key rather than
+                    // being built fresh for each call.
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(-1338607286, new ProductDetailsContent2(productDetailsPageFragment), ScreenHost2), ScreenHost2, 6);
+                } else {
+                    ScreenHost2.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComposeLambdaFactory implements Function2 {
+    public final int variant;
+
+    public ComposeLambdaFactory(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Variant 0 returns the primary then secondary colour as ARGB ints. Other variants build
+     * DateParseErrorReporter from a resolved AddressFormView.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object it) {
+        switch (this.variant) {
+            case 0: {
+                ItemMatcher receiver2 = (ItemMatcher) receiver;
+                Integer[] numArr = new Integer[2];
+                ThemeConfig themeConfig = (ThemeConfig) it;
+                numArr[0] = themeConfig.colorScheme.primary.toArgb();
+                numArr[1] = themeConfig.colorScheme.secondary.toArgb();
+                return ArrayUtils.asList(numArr);
+            }
+            default: {
+                ScopeContext receiver3 = (ScopeContext) receiver;
+                ParametersHolder parameters = (ParametersHolder) it;
+                Intrinsics.checkNotNullParameter(receiver3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // AddressFormView is resolved from the factory scope with null for both remaining
+                // arguments.
+                return new DateParseErrorReporter((AddressFormView) receiver3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            }
+        }
+    }
+}

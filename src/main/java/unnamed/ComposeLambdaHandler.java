@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeLambdaHandler implements a1a {
+    public final int classId;
+    public final Object target;
+
+    public ComposeLambdaHandler(Object obj, int i) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // classId 0 builds a tooltip body; any other id draws a tab indicator.
+        switch (this.classId) {
+            case 0:
+                String tooltipText = (String) this.target;
+                TooltipHost TooltipBox = (TooltipHost) obj;
+                ScreenState screenState = (ScreenState) obj2;
+                int intValue = (Integer) obj3;
+                qtb.h(TooltipBox, "$this$TooltipBox");
+                // The content lambda is cached under a fixed key with the current composer, so
+                // recomposition reuses it with the captured tooltip text.
+                TooltipSectionLayouts.Section(TooltipBox, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableCache.cachedLambda(-1350428128, new ComposeContentLambda(tooltipText, 0), screenState), screenState, intValue & 14 | 805306368);
+                return jvl.a;
+            default:
+                IntProviderSpan state = (MutableIntProviderSpan) this.target;
+                List tabPositions = (List) obj;
+                ScreenState screenState2 = (ScreenState) obj2;
+                ((Integer) obj3).intValue();
+                qtb.h(tabPositions, "tabPositions");
+                // The state's index must lie inside tabPositions; otherwise get throws
+                // IndexOutOfBoundsException.
+                Modifier2 indicatorModifier = PaddingModifiers.paddingSymmetricDefault(LoadingIndicatorComponents.indicatorFor((mwk) tabPositions.get(state.getIntValue())), Dimens2.tabIndicatorInset, 0.0f, 2);
+                TabIndicatorDefaults.INSTANCE.Indicator(indicatorModifier, 0.0f, 0L, screenState2, 0, 6);
+                return jvl.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposeLambdaInvoker implements TwoArgFunction {
+  public final Modifier2 modifier;
+  public final int flags;
+  public final int id;
+
+  public ComposeLambdaInvoker(Modifier2 modifier, int flags, int id) {
+    this.modifier = modifier;
+    this.flags = flags;
+    this.id = id;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1) {
+    // o must be a ScreenState2 and o1 a non-null Integer. The integer's value is not used.
+    ScreenState2 s = (ScreenState2) o;
+    ((Integer) o1).getClass();
+    // Bit 0 is always set before mixing, so flags 6 becomes 7.
+    int cacheSlot = BitMixer.mixBits(this.flags | 1);
+    ProgressIndicators.ProgressIndicator(this.modifier, s, cacheSlot, this.id);
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one SectionLayout call so it can be replayed with a fresh composer.
+ */
+public final class ComposeLambdaInvoker2
+implements DoubleArgFunction {
+    public final int index;
+    public final ThunkCallback header;
+    public final ThunkCallback footer;
+    public final Modifier2 modifier;
+    public final ScreenDensity shape;
+    public final boolean enabled;
+    public final ArityFunction content;
+    public final ThunkCallback overlay;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ComposeLambdaInvoker2(int index, ThunkCallback header, ThunkCallback footer, Modifier2 modifier, ScreenDensity shape, boolean enabled, ArityFunction content, ThunkCallback overlay, int changed, int defaultFlags) {
+        this.index = index;
+        this.header = header;
+        this.footer = footer;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.content = content;
+        this.overlay = overlay;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposerApi composer = (ComposerApi) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is set before mixing, so the replayed call is treated as a forced run rather than
+        // skipped.
+        int flags = BitMixer.mixBits(this.changed | 1);
+        SectionLayoutKt.SectionLayout(this.index, this.header, this.footer, this.modifier, this.shape, this.enabled, this.content, this.overlay, composer, flags, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

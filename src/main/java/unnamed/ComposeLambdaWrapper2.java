@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposeLambdaWrapper2 implements TwoArgFunction {
+
+    public final ComposableLambda2 composableLambda;
+
+    public ComposeLambdaWrapper2(ComposableLambda2 composableLambda) {
+        this.composableLambda = composableLambda;
+    }
+
+    /**
+     * Runs the wrapped lambda with changed flags 0 when toggleAt allows it, otherwise refreshes.
+     * Flags 2 gives false for the second argument; 0, 1 and 3 give true.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState c = (ScreenState) p1;
+        int flags = (Integer) p2;
+        int changedFlags = flags & 1;
+        boolean changed = (flags & 3) != 2;
+
+        if (c.toggleAt(changedFlags, changed)) {
+            composableLambda.invoke(c, 0);
+        } else {
+            c.refresh();
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

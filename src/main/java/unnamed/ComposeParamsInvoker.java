@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ComposeParamsInvoker implements Function2 {
+    public final Modifier2 modifier;
+    public final long duration;
+    public final float ratio;
+    public final long startTime;
+    public final int count;
+    public final float fraction;
+    public final int flags;
+    public final int changed;
+
+    /**
+     * Parameters map in order: j to duration, f to ratio, j2 to startTime, i to count, f2 to
+     * fraction.
+     */
+    public ComposeParamsInvoker(Modifier2 modifier, long j, float f, long j2, int i, float f2, int i2, int i3) {
+        this.modifier = modifier;
+        this.duration = j;
+        this.ratio = f;
+        this.startTime = j2;
+        this.count = i;
+        this.fraction = f2;
+        this.flags = i2;
+        this.changed = i3;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenState composer = (ScreenState) composerArg;
+        ((Integer) changedArg).intValue();
+        // flags gets its lowest bit set before asyncChannel. changed passes through untouched, and
+        // changedArg is not used.
+        ProgressIndicator.draw(this.modifier, this.duration, this.ratio, this.startTime, this.count, this.fraction, composer, CacheRegistry.asyncChannel(this.flags | 1), this.changed);
+        return Unit.INSTANCE;
+    }
+}

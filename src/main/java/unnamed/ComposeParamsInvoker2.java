@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ComposeParamsInvoker2 implements Function2 {
+    public final Modifier2 modifier;
+    public final ContentState state;
+    public final int flags;
+
+    public ComposeParamsInvoker2(Modifier2 modifier, ContentState state, int flags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenState composer = (ScreenState) composerArg;
+        ((Integer) changedArg).intValue();
+        // The stored flags with the lowest bit set go through asyncChannel. changedArg is not
+        // used.
+        StateContentKt.render(this.modifier, this.state, composer, CacheRegistry.asyncChannel(1 | this.flags));
+        return Unit.INSTANCE;
+    }
+}

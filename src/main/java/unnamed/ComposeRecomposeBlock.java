@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposeRecomposeBlock implements y0a {
+    public final bv7 summary;
+    public final nwd modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeRecomposeBlock(bv7 summary, nwd modifier, int i, int i2) {
+        this.summary = summary;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sq5 composer = (sq5) obj;
+        ((Integer) obj2).getClass();
+        // changed is passed on with its lowest bit forced on. The Integer argument is only checked
+        // by getClass(), not used.
+        ProductTile.ProductSummaryText(this.summary, this.modifier, composer, i89.a(this.changed | 1), this.defaults);
+        return jvl.a;
+    }
+}

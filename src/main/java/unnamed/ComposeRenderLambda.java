@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComposeRenderLambda implements TwoArgFunction {
+    public final ComposableLambda2 content;
+    public final BrandButtonVM viewModel;
+    public final long containerColor;
+    public final TwoArgFunction label;
+    public final long contentColor;
+    public final long borderColor;
+    public final float elevation;
+    public final DimensionProvider padding;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ComposeRenderLambda(ComposableLambda2 content, BrandButtonVM brandButtonVM, long containerColor, TwoArgFunction label, long contentColor, long borderColor, float elevation, DimensionProvider padding, int i) {
+        this.content = content;
+        this.viewModel = brandButtonVM;
+        this.containerColor = containerColor;
+        this.label = label;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.elevation = elevation;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        // The flags come from the fixed value 24577, not from state of the caller, so every call
+        // passes the same flags.
+        int flags = RecomposeFlags.update(24577);
+        ContentRenderer6.render(this.content, this.viewModel, this.containerColor, this.label, this.contentColor, this.borderColor, this.elevation, this.padding, composer, flags);
+        return Unit2.INSTANCE;
+    }
+}

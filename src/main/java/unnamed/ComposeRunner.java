@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposeRunner implements Function2Impl {
+   public final Modifier2 composer;
+   public final DetailsFetchTask state;
+   public final ComposeModel owner;
+   public final int flags;
+
+   public ComposeRunner(Modifier2 composer, DetailsFetchTask state, ComposeModel owner, int flags) {
+      this.composer = composer;
+      this.state = state;
+      this.owner = owner;
+      this.flags = flags;
+   }
+
+   /**
+    * changed must be a non-null Integer, but its value is never used.
+    */
+   @Override
+   public final Object invoke(Object screenStateArg, Object changedArg) {
+      ScreenState screenState = (ScreenState)screenStateArg;
+      ((Integer)changedArg).getClass();
+      // Sets bit 0 of the captured flags before mixing; for example, flags 4 gives mixBits(5).
+      int mixed = BitMixer.mixBits(this.flags | 1);
+      ListingReviewContentKt.renderHeader(this.composer, this.state, this.owner, screenState, mixed);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Calls FrequencyDialog again with the captured view state, callbacks, modifier, sheet defaults
+ * and coroutine scope.
+ */
+public final class ComposeScreenLambda2 implements Function2
+{
+    public final SavedSearchBottomSheetViewState viewState;
+    public final ThunkCallback primaryCallback;
+    public final SingleArgFunction valueCallback;
+    public final Function2 selectionCallback;
+    public final ThunkCallback secondaryCallback;
+    public final Modifier2 modifier;
+    public final AnchoredDraggableDefaults sheetDefaults;
+    public final CoroutineScope coroutineScope;
+    
+    public ComposeScreenLambda2(final SavedSearchBottomSheetViewState viewState, final ThunkCallback primaryCallback, final SingleArgFunction valueCallback, final Function2 selectionCallback, final ThunkCallback secondaryCallback, final Modifier2 modifier, final AnchoredDraggableDefaults sheetDefaults, final CoroutineScope coroutineScope, final int n) {
+        this.viewState = viewState;
+        this.primaryCallback = primaryCallback;
+        this.valueCallback = valueCallback;
+        this.selectionCallback = selectionCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.modifier = modifier;
+        this.sheetDefaults = sheetDefaults;
+        this.coroutineScope = coroutineScope;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState composer = (ScreenState)o;
+        // The changed flags come from the constant 1 on every call, not from any value given to
+        // the constructor.
+        final int changedFlags = GapCursor.updateChangedFlags(1);
+        FrequencySettingsUi.FrequencyDialog(this.viewState, primaryCallback, this.valueCallback, selectionCallback, secondaryCallback, modifier, sheetDefaults, coroutineScope, composer, changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

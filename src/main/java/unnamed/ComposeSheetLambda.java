@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlin.reflect.KFunction;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Body of the tracking events log screen. Shows the event list inside the inner padding and, while
+ * isVisible is true, the tracking switch.
+ */
+public final class ComposeSheetLambda implements Function3 {
+    public final TrackingEventsLogViewModel viewModel;
+    public final Callback3 navigator;
+    public final TrackingSheetState sheetState;
+    public final CoroutineScope scope;
+    public final WritableValue isVisible;
+
+    public ComposeSheetLambda(TrackingEventsLogViewModel viewModel, Callback3 navigator, TrackingSheetState sheetState, CoroutineScope scope, WritableValue isVisible) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.isVisible = isVisible;
+    }
+
+    @Override
+    public final Object invoke(Object inp1, Object inp2, Object inp3) {
+        DimensionProvider innerPadding = (DimensionProvider) inp1;
+        ScreenState composer = (ScreenState) inp2;
+        int changed = (int) inp3;
+
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // When bits 1 and 2 of changed are unset, they are set from whether innerPadding is
+        // stored: 4 if it is, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.containsItem(innerPadding) ? 4 : 2;
+        }
+        // Mask 19 covers bits 0, 1 and 4. The second argument is false only when those bits read
+        // 18.
+        if (composer.toggleAt(changed & 1, (changed & 19) != 18)) {
+            TrackingEventsLogViewModel viewModel = this.viewModel;
+            TrackingEventsLogUiState trackingEventsLogUiState = (TrackingEventsLogUiState) viewModel.uiState.getValue();
+
+            Callback3 navigator = this.navigator;
+            boolean hasChanged = composer.onObject(navigator);
+            Object value = composer.getSelected();
+            EmptyState empty = ScreenState.ScreenStateCompanion.EMPTY;
+            // The click callback is cached and rebuilt only when navigator changed or the slot is
+            // empty, so an unchanged navigator reuses the same instance.
+            if (hasChanged || value == empty) {
+                NavigatorActionLambda result = new NavigatorActionLambda(navigator, 2);
+                composer.addItem(result);
+                value = result;
+            }
+            SingleArgFunction onClick = (SingleArgFunction) value;
+
+            boolean hasChanged2 = composer.onObject(viewModel);
+            Object value2 = composer.getSelected();
+            if (hasChanged2 || value2 == empty) {
+                // A reference to the view model's formatTimestamp, kept while viewModel stays the
+                // same.
+                TimeFormatFunction result = new TimeFormatFunction(1, viewModel, TrackingEventsLogViewModel.class, "formatTimestamp", "formatTimestamp$impl_release(J)Ljava/lang/String;", 0);
+                composer.addItem(result);
+                value2 = result;
+            }
+            SingleArgFunction getTime = (SingleArgFunction) ((KFunction) value2);
+
+            Modifier2 modifier = PaddingModifiers.paddingByInsets(Modifier2.Companion.a, innerPadding);
+            TrackingScreensKt.TrackedEventList(trackingEventsLogUiState, onClick, getTime, modifier, composer, 0);
+
+            WritableValue isVisible = this.isVisible;
+            // Each branch calls removeAt with its own key and then dismiss. Keep that pair
+            // together in both branches when editing.
+            if ((Boolean) isVisible.getValue()) {
+                composer.removeAt(-2036742845);
+                boolean isEnabled = (Boolean) isVisible.getValue();
+                CoroutineScope scope = this.scope;
+                boolean hasChanged3 = composer.onObject(scope);
+                TrackingSheetState sheetState = this.sheetState;
+                // The non-short-circuit | makes both checks run every time; || would skip the
+                // sheetState check whenever scope changed.
+                boolean hasChanged4 = hasChanged3 | composer.containsItem(sheetState);
+                Object value3 = composer.getSelected();
+                if (hasChanged4 || value3 == empty) {
+                    LaunchOnScope onToggle = new LaunchOnScope(scope, sheetState, isVisible);
+                    composer.addItem(onToggle);
+                    value3 = onToggle;
+                }
+                TrackingScreensKt.TrackingSwitch(sheetState, isEnabled, (ThunkCallback) value3, composer, 0);
+                composer.dismiss();
+            } else {
+                composer.removeAt(-2036308473);
+                composer.dismiss();
+            }
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

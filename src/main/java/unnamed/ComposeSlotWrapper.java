@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ComposeSlotWrapper implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeSlotWrapper(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposableLambda2 content = (ComposableLambda2) first;
+                ValueHolder2 topPadding = (ValueHolder2) second;
+                ScreenState snapshot = (ScreenState) obj;
+                int i = ((Integer) obj2).intValue();
+                if (snapshot.toggleAt(i & 1, (i & 3) != 2)) {
+                    // The padding is read each time this runs and is passed as a Float with change
+                    // flags 0.
+                    content.invoke(Float.valueOf(((Number) topPadding.getValue()).floatValue()), snapshot, 0);
+                } else {
+                    snapshot.refresh();
+                }
+                return Unit2.INSTANCE;
+            default:
+                TextLabelProvider viewItem = (TextLabelProvider) this.first;
+                DatePickerViewState state = (DatePickerViewState) this.second;
+                ScreenState screen = (ScreenState) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (screen.toggleAt(changed & 1, (changed & 3) != 2)) {
+                    // Tests locate the cancel button by this tag.
+                    Modifier2 modifier = ModifierExtensionsKt2.testTag(Modifier2.Companion.INSTANCE, "button.datepicker.cancel");
+                    String subtitle = viewItem.getSubtitle();
+                    AccentColorSystem colors = (AccentColorSystem) screen.resolveOption(AppCompositionLocals.themeProvider);
+                    long color = colors.grayscaleG60;
+                    // Dismissing goes through the state's onDismiss, and the text is drawn in the
+                    // theme's grayscale G60.
+                    WordingComposablesKt2.SimpleTextButton(subtitle, state.onDismiss, new PackedColor(color), false, modifier, screen, 24576, 8);
+                } else {
+                    screen.refresh();
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+}

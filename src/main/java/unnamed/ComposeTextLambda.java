@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ComposeTextLambda implements Function2 {
+    public final Modifier2 model;
+    public final String tag;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ScreenState composer = (ScreenState) p0;
+        ((Integer) p1).getClass();
+
+        // The incoming flags are ignored; the label is always called with mixBits(1).
+        CheckoutPageUIKt.SectionLabel(BitMixer.mixBits(1), composer, model, tag);
+        return Unit2.INSTANCE;
+    }
+
+    public ComposeTextLambda(int i, Modifier2 modifier2, String str) {
+        this.model = modifier2;
+        this.tag = str;
+    }
+}

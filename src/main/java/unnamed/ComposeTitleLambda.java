@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Renders the content layout with the view model's title and passes it a callback that is reused
+ * across calls.
+ */
+public final class ComposeTitleLambda implements Function2 {
+    public final TextProvider4 viewModel;
+    public final ThunkCallback action;
+
+    public ComposeTitleLambda(TextProvider4 viewModel, ThunkCallback action) {
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object inp1, Object inp2) {
+        ScreenState composer = (ScreenState) inp1;
+        int changed = (int) inp2;
+        // The second argument is false only when the low two bits of changed equal 2. For example,
+        // changed 6 gives 6 & 3 = 2, so it is false.
+        if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+            String title = viewModel.getTitle();
+            boolean hasChanged = composer.containsItem(action);
+            Object value = composer.getSelected();
+            // The callback is rebuilt and stored only when action changed or nothing is stored
+            // yet, so an unchanged action keeps the same instance.
+            if (hasChanged || value == ScreenState.ScreenStateCompanion.EMPTY) {
+                value = new CallbackInvokerLambda(action, 2);
+                composer.addItem(value);
+            }
+            ContentLayoutKt.ContentLayout(null, title, false, true, null, null, (ThunkCallback) value, null, composer, 3072, 437);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

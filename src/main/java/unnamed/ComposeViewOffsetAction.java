@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComposeViewOffsetAction implements ThunkCallback {
+    public final ComposeView composeView;
+    public final float anchorY;
+    public final int offset;
+
+    public ComposeViewOffsetAction(ComposeView composeView, float f, int i) {
+        this.composeView = composeView;
+        this.anchorY = f;
+        this.offset = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Puts the view's bottom edge offset pixels above anchorY. Example: anchor 500, height
+        // 100, offset 8 gives y 392. Height is read at call time.
+        this.composeView.setY(this.anchorY - ((float) (this.composeView.getHeight() + this.offset)));
+        return Unit2.INSTANCE;
+    }
+}

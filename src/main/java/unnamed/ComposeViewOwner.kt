@@ -1,0 +1,162 @@
+package unnamed
+
+interface ComposeViewOwner : UnitConverter {
+    /**
+     * No-op by default. Implementers override it only when they track child insertion or removal.
+     */
+    fun onNodeInserted(index: Int, node: LayoutNode2) {}
+
+    fun onNodeRemoved(index: Int, node: LayoutNode2) {}
+
+    fun onNodePlaced(node: LayoutNode2)
+
+    fun onNodeDetached(node: LayoutNode2)
+
+    fun registerLayoutNode(node: LayoutNode2)
+
+    fun unregisterLayoutNode(node: LayoutNode2)
+
+    fun executeOnLayout(block: () -> Unit)
+
+    fun onNodeDeactivated(node: LayoutNode2)
+
+    fun onNodeLayoutChanged(node: LayoutNode2, a: Boolean, b: Boolean)
+
+    fun onNodeOffsetChanged(node: LayoutNode2, offset: Long)
+
+    /**
+     * Null by default, so callers must handle an owner that has no out-of-frame executor.
+     */
+    fun getOutOfFrameExecutor(): EventListener4? {
+        return null
+    }
+
+    fun onNodeMeasured(node: LayoutNode2)
+
+    fun onNodeDirty(node: LayoutNode2)
+
+    /**
+     * Both this and onLayoutFinished are no-ops unless overridden.
+     */
+    fun onFontScaleChange(value: Float) {}
+
+    fun invalidateNode(node: LayoutNode2, force: Boolean)
+
+    /**
+     * The default builds a new ComposeViewPlacementScope bound to this owner on every call.
+     */
+    fun getPlacementScope(): Placeable.PlacementScope {
+        return ComposeViewPlacementScope(this)
+    }
+
+    fun mapScreenToLocal(value: Long): Long
+
+    fun screenToLocal(value: Long): Long
+
+    fun onStartLayout()
+
+    fun onLayoutFinished() {}
+
+    /**
+     * The three flags are passed straight through by callers. Their meaning is defined by the
+     * implementing owner.
+     */
+    fun measureAndLayoutNode(
+        node: LayoutNode2,
+        force: Boolean,
+        remeasure: Boolean,
+        forceRequest: Boolean
+    )
+
+    fun dispose()
+
+    fun registerListener(listener: ListenerHost.Listener)
+
+    fun getRoot(): LayoutNode2
+
+    fun getRectManager(): RectManager
+
+    fun getViewConfiguration(): ViewConfiguration
+
+    fun forceRemeasure()
+
+    fun getSnapshotObserver(): RegistryHolder
+
+    fun getModifierLocalManager(): ModifierLocalManager
+
+    fun setShowLayoutBounds(value: Boolean)
+
+    /**
+     * Both subcomposition entry points take the content as a composable-style function with a
+     * Composer and changed flags.
+     */
+    fun createSubcomposition(
+        content: Function2<Composer, Int, Unit>,
+        container: CompositionContext,
+        handle: AnimationHandle
+    ): GraphicsLayerImpl
+
+    fun subcompose(
+        content: Function2<Composer, Int, Unit>,
+        parent: ContinuationImpl
+    ): CoroutineSingletons
+
+    fun getSharedDrawScope(): DrawScopeDelegate
+
+    fun getShowLayoutBounds(): Boolean
+
+    fun getWindowInfo(): WindowInfo
+
+    fun getCoroutineContext(): ScopedContext
+
+    fun getTextInputService(): SwappableRef
+
+    fun getInputModeManager(): IndexedItem
+
+    fun getSoftwareKeyboardController(): VisibilityController
+
+    fun getTextToolbar(): PrefMarker
+
+    fun getGraphicsContext(): AnimationPool
+
+    fun getHapticFeedBack(): HapticFeedback
+
+    fun getClipboardManager(): AnnotatedMarker
+
+    fun getClipboard(): Clipboard
+
+    fun getAccessibilityManager(): AccessibilityManager
+
+    fun getRetainedValuesStore(): RetainedValuesStore
+
+    fun getFontLoader(): MeasurableItem.Marker2
+
+    fun getFontFamilyResolver(): Size2.Companion
+
+    fun getLayoutDirection2(): ConstraintsHolder
+
+    fun getDragAndDropManager(): FieldPredicate
+
+    fun getFocusOwner(): EditorInteractor
+
+    fun setRequestingFocus(value: Boolean)
+
+    fun getAutofillManager(): AutofillManager
+
+    fun getAutofillTree(): EntryMap
+
+    fun getAutofill(): AutofillTarget
+
+    fun getDensity(): DensityConverter
+
+    fun getPointerIconService(): PointerIconService
+
+    fun getSemanticsOwner(): SessionFactory
+
+    /**
+     * Declared as a fun interface so a lambda can be passed where a Callback is expected.
+     */
+    fun interface Callback {
+        fun onEvent()
+    }
+}

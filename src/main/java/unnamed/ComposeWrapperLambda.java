@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Re-invokes PreferenceSheet with the captured arguments, as a composable restart callback.
+ */
+public final class ComposeWrapperLambda implements Function2 {
+    public final int $$changed;
+    public final CoroutineScope $scope;
+    public final AnchoredDraggableDefaults $state;
+    public final Modifier2 $modifier;
+    public final Function1 $onCancel;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
+    public final boolean $showBottomSheet;
+    public final PreferenceViewModel $viewModel;
+
+    public ComposeWrapperLambda(PreferenceViewModel viewModel, boolean showBottomSheet, Function1 onCancel, Function0 onConfirm, Function0 onDismiss, Modifier2 modifier, AnchoredDraggableDefaults state, CoroutineScope coroutineScope, int i) {
+        this.$viewModel = viewModel;
+        this.$showBottomSheet = showBottomSheet;
+        this.$onCancel = onCancel;
+        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
+        this.$modifier = modifier;
+        this.$state = state;
+        this.$scope = coroutineScope;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only null-checked. The captured $$changed is used instead.
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 1 in the captured change flags before Companion.mixBits, so every re-invocation
+        // passes it.
+        int i = Companion.mixBits(this.$$changed | 1);
+        PreferenceSheetKt.PreferenceSheet(this.$viewModel, this.$showBottomSheet, this.$onCancel, this.$onConfirm, this.$onDismiss, this.$modifier, this.$state, this.$scope, composer, i);
+        return Unit.INSTANCE;
+    }
+}

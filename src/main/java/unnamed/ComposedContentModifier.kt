@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+
+class ComposedContentModifier(val content: () -> Unit ) {
+
+    fun invoke(modifier: Modifier): Modifier = modifier.composed {
+        // The timestamp is remembered across recompositions, so the throttle keeps its state and
+        // starts from zero.
+        val lastInvocationTimestamp = remember { mutableStateOf(0L) }
+        val throttledClickAction = ThrottledAction5(
+            lastInvocationTimestamp = lastInvocationTimestamp,
+            action = content,
+        )
+        createScreenAction(true, action = throttledClickAction)
+    }
+
+
+}

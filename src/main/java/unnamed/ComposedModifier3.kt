@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/**
+ * Composed modifier body that remembers a state holder and applies [ThrottleClickAction].
+ **/
+internal class ComposedModifier3(
+    private val lambda: SingleArgFunction<*, *>,
+    private val scheme: ClickScheme
+) {
+
+    @Composable
+    operator fun invoke(modifier: Modifier2): Modifier2 {
+        // The Long starts at 0 and is remembered across recompositions, so ThrottleClickAction
+        // keeps its state between clicks.
+        val remember = remember {
+            WritableValue(0L)
+        }
+        return createScreenAction(
+            12,
+            ThrottleClickAction(remember, lambda, scheme),
+            modifier,
+            null as Any?,
+            true as Boolean,
+        )
+    }
+
+}

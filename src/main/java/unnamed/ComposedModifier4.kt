@@ -1,0 +1,23 @@
+package unnamed
+
+class ComposedModifier4(
+    private val factory: Function0<String>
+) : Function3<Modifier2, ScreenState, Int, Modifier2> {
+
+    override fun invoke(modifier2: Modifier2, screenState: ScreenState, i: Int): Modifier2 {
+        // Opens the composed group and returns the value remembered in it
+        val next = ComposedGroups.startAndRemember(i, modifier2, "\$this\$composed", screenState, 1210944967)
+        // On first composition the slot is empty, so a state starting at 0L is stored.
+        // Recompositions reuse that stored state.
+        val rememberedLongState = (if (next == ScreenState.Empty) {
+            RememberHelper.createAndRemember(0L, screenState)
+        } else {
+            next
+        }) as RememberedLongState
+        val clickableModifier = createScreenAction(12, ThrottledAction7(rememberedLongState, factory), modifier2, null, true)
+        // This closes the group opened by startAndRemember above, and the two calls must stay
+        // paired.
+        screenState.endReplaceGroup()
+        return clickableModifier
+    }
+}

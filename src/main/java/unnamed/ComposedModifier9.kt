@@ -1,0 +1,17 @@
+package unnamed
+
+class ComposedModifier9(
+    val anchors: Function2<Any?, Any?, Any?>,
+    val velocityTracker: ShipmentCarrier,
+    val flingSpec: ShippingLabelOption
+) : Function3<Modifier2, Composer, Int, Modifier2> {
+    override fun invoke(child: Modifier2, composer: Composer, changed: Int): Modifier2 {
+        // The remembered state is created with 0L on first composition and reused on later ones.
+        val remembered = ComposeGroupHelper.startGroupAndGetRemembered(changed, child, "\$this\$composed", composer, 1210944967)
+        val key1 = (if (remembered === Composer.Empty) RememberHelper.createAndRemember(0L, composer) else remembered) as RememberedState
+        val modifier = createScreenAction(12, ThrottledAction18(key1, anchors, velocityTracker, flingSpec), child, null, true)
+        // Closes the group opened by startGroupAndGetRemembered. The two calls must stay paired.
+        composer.endReplaceableGroup()
+        return modifier
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/**
+ * Factory for a composed modifier: remembers a [WritableValue] and hands it, together with
+ * [content], to the action applied by [createScreenAction].
+ */
+internal class ComposedModifierFactory2(
+    val content: () -> Unit
+) {
+    @Composable
+    operator fun invoke(
+        modifier: nwd
+    ) = remember {
+        // Remembered so the DebouncedAction keeps the same stored value across recompositions; it
+        // starts at 0.
+        WritableValue(0L)
+    }.let { recompose ->
+        createScreenAction(
+            12,
+            DebouncedAction(
+                actionClick = content,
+                recompose = recompose),
+            modifier,
+            null,
+            true
+        )
+    }
+}

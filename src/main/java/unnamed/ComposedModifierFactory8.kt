@@ -1,0 +1,34 @@
+package unnamed
+
+class ComposedModifierFactory8(
+    val interactionSource: InteractionSource,
+    val enabled: Boolean,
+    val onClick: () -> Unit
+) : Function3<Modifier2, Composer, Int, Modifier2> {
+    override fun invoke(p1: Modifier2, p2: Composer, p3: Int): Modifier2 {
+        // Must stay paired with endReplaceableGroup on every path.
+        p2.startReplaceableGroup(-882817055)
+        var value = p2.rememberedValue()
+        // Created once with 0L and remembered, so the click time survives recomposition and
+        // throttling spans clicks.
+        if (value == Composer.Companion.EMPTY) {
+            value = CompositeLogCallback(0L)
+            p2.updateRememberedValue(value)
+        }
+        val lastClickTime = value as WritableValue<*>
+        val clickable = ThrottledAction15(
+            onClick = onClick,
+            lastClickTime = lastClickTime
+        )
+        val navigationActionDefault = buildNavigationActionDefault(
+            p1,
+            interactionSource = interactionSource,
+            indication = null,
+            enabled = enabled,
+            onClickLabel = null,
+            onClick = clickable
+        )
+        p2.endReplaceableGroup()
+        return navigationActionDefault
+    }
+}

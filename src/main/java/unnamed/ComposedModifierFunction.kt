@@ -1,0 +1,33 @@
+package unnamed
+
+class ComposedModifierFunction(
+    val `$onClick`: SingleArgFunction,
+    val `$debouncer`: MySoldItem
+) : Function3<Modifier2, UiComposer, Int, Modifier2> {
+
+    override operator fun invoke(
+        `$this$composed`: Modifier2,
+        `$composer`: UiComposer,
+        `$changed`: Int
+    ): Modifier2 {
+        val it = ComposeGroups.startAndRemember(`$changed`, `$this$composed`, "\$this\$composed", `$composer`, 1210944967)
+        // Reuses the remembered InteractionState across recompositions. Only a composition that
+        // finds Empty creates a new one.
+        val interactionState = (if (it === UiComposer.Empty) {
+            RememberHelpers.createAndRemember(0L, `$composer`)
+        } else {
+            it
+        }) as InteractionState
+        val result = KeyEventHelperKt.createScreenAction(
+            12,
+            DebouncedClickAction(interactionState, `$onClick`, `$debouncer`),
+            `$this$composed`,
+            null,
+            true
+        )
+        // Closes the group opened by startAndRemember; these calls must stay paired or the
+        // composition groups misalign.
+        `$composer`.endReplaceGroup()
+        return result
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class ComposedModifierFunction(val stateProvider: CarrierServiceContentActions, val factory: ShipmentCarrier) : Function3<Modifier2, Composer, Int, Modifier2> {
+    override fun invoke(modifier: Modifier2, composer: Composer, changed: Int): Modifier2 {
+        val remembered = CompositeLogCallback.rememberedValueInGroup(changed, modifier, "\$this\$composed", composer, 1210944967)
+        // Creates and remembers the state on first composition.
+        val remember = (if (remembered === Composer.Empty) RememberHelper.create(0L, composer) else remembered) as StateHolder
+        val createScreenAction = KeyEventHelperKt.createScreenAction(12, ScreenActionCallback(remember, stateProvider, factory), modifier, null, true)
+        // Ends the group that the remembered value was read in; it has to run before returning so
+        // the group stays balanced.
+        composer.endReplaceableGroup()
+        return createScreenAction
+    }
+}

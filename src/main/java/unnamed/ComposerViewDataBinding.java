@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ComposerViewDataBinding extends TitleBinding {
+    /**
+     * Static id table, filled once at class load.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131361810, 2);
+        sViewsWithIds.put(2131361811, 3);
+    }
+
+    public ComposerViewDataBinding(BindingComponent bindingComponent, View root, ConstraintLayout composerTitleRoot, TextView composerTitleTextView) {
+        super(bindingComponent, root, composerTitleRoot, composerTitleTextView);
+    }
+
+    @Override
+    public final void setText(String Text) {
+        this.text = Text;
+        synchronized (this) {
+            // Bit 1 marks text dirty and invalidateAll sets bit 2. executeBindings updates the
+            // text when either is set (mask 3).
+            this.mDirtyFlags |= 1L;
+        }
+        // 121 is the same variable id that setVariable routes to setText.
+        notifyPropertyChanged(121);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        synchronized (this) {
+            // Flags are read and cleared under the lock, so a setText during binding sets a fresh
+            // bit and another pass follows.
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        String str = this.text;
+        if ((j & 3L) != 0L) {
+            TextViewBinder.setTextIfChanged(this.titleView, str);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This assigns the flags rather than OR-ing them. Mask 3 still covers the text update.
+            this.mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Any other variable id is rejected with false.
+        if (121 == variableId) {
+            setText((String) variable);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CompositeInvokeAction implements Callback2 {
+    public final HotFilterModel session;
+    public final boolean enabled;
+    public final String label;
+    public final Callback2 onResult;
+    public final Callback0 left;
+    public final Callback0 right;
+    public final Callback0 center;
+    public final Modifier2 options;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public CompositeInvokeAction(HotFilterModel hotFilterModel, boolean z, String str, Callback2 callback2, Callback0 callback0, Callback0 callback02, Callback0 callback03, Modifier2 modifier2, int i) {
+        this.session = hotFilterModel;
+        this.enabled = z;
+        this.label = str;
+        this.onResult = callback2;
+        this.left = callback0;
+        this.right = callback02;
+        this.center = callback03;
+        this.options = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        int iO = BitMixer.mixBits(1);
+        Modifier2 modifier2 = this.options;
+        DepositPhotoComposablesKt.DepositPhotoField(this.session, this.enabled, this.label, this.onResult, this.left, this.right, this.center, modifier2, screenState, iO);
+        return Unit2.INSTANCE;
+    }
+}

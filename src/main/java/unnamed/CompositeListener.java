@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.camera.core.impl.w;
+import androidx.camera.core.impl.w.g;
+import androidx.camera.core.impl.w.h;
+
+import java.util.Iterator;
+
+/**
+ * Fans out each call to every element of config.n.
+ */
+public final class CompositeListener implements w.d {
+
+    public final h config;
+
+    public CompositeListener(h hVar) {
+        this.config = hVar;
+    }
+
+    @Override // w.d
+    public final void a(w wVar, g gVar) {
+        // Calls run in iteration order, and an exception from one stops the rest.
+        Iterator it = this.config.n.iterator();
+        while (it.hasNext()) {
+            ((w.d) it.next()).a(wVar, gVar);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CompositeLogCallback implements LogDispatcher.Callback {
+
+    @Override
+    public void log(String message) {
+        Intrinsics.h(message, "it");
+        int none = AppConstants.NONE;
+    }
+
+    /**
+     * Returns what composer.w() yields after composer.N(key). parameterName labels the modifier
+     * argument.
+     */
+    public static Object composeValue(Number number, Modifier modifier, String parameterName, Composer composer, int key) {
+        number.intValue();
+        Intrinsics.h(modifier, parameterName);
+        composer.N(key);
+        return composer.w();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CompositionAction implements Function2 {
+    public final AnnotatedString text;
+    public final List items;
+    public final int changedFlags;
+
+    public CompositionAction(AnnotatedString annotatedString, List list, int changedFlags) {
+        this.text = annotatedString;
+        this.items = list;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        // The low bit of changedFlags is set before mixing on every call. The first argument must
+        // be a ScreenState, or the cast throws.
+        ComposableBodies.renderAnnotatedItems(this.text, this.items, screenState, BitMixer.mixBits(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+// Restart block: re-invokes the arrow content with the captured arguments.
+class CompositionLambda2(
+    @JvmField val composer: ArrowColors,
+    @JvmField val key: Long,
+    @JvmField val content: Function0<Unit>,
+    @JvmField val state: RequestFlags,
+    @JvmField val cache: ComposableLambda2,
+    changed: Int
+) : Lambda<Unit>(2), (sq5, Int) -> Unit {
+
+    /**
+     * p2 is not forwarded; the value from i89.a(27649) is always passed in its place.
+     */
+    override fun invoke(p1: sq5, p2: Int) {
+        ArrowColorsContent(composer, key, content, state, cache, p1, i89.a(27649))
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDetailsFragment;
+
+public final class ConditionErrorHandler implements SingleArgFunction {
+    public final ConditionDetailsFragment fragment;
+
+    public ConditionErrorHandler(ConditionDetailsFragment conditionDetailsFragment) {
+        this.fragment = conditionDetailsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exc = (Exception) obj;
+        NullChecks.checkParameter(exc, "it");
+        AppLog.Forest forest = AppLog.forest;
+        String message = exc.getMessage();
+        // The fallback text is used only for logging. The display call still receives the raw
+        // message, which may be null.
+        if (message == null) {
+            message = "Exception without message";
+        }
+        forest.debug(message);
+        String message2 = exc.getMessage();
+        ErrorDisplay.showErrorWithDefault(this.fragment, message2, 2);
+        return Unit2.INSTANCE;
+    }
+}

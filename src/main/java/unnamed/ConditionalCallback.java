@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ConditionalCallback implements Function0 {
+    public final int kind;
+    public final String text;
+    public final Object source;
+
+    public ConditionalCallback(Object obj, String str, int i) {
+        this.kind = i;
+        this.text = str;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SingleArgFunction callback = (SingleArgFunction) this.source;
+                String text = this.text;
+                // Kind 0 with null text does nothing, so the callback only ever receives a
+                // non-null string.
+                if (text != null) {
+                    callback.invoke(text);
+                }
+                return Unit2.INSTANCE;
+            default:
+                String prefix = (String) this.source;
+                String text2 = this.text;
+                // Arguments go text first, then prefix.
+                return com.braze.images.a.d(text2, prefix);
+        }
+    }
+}

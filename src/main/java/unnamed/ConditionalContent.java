@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ConditionalContent implements TwoArgFunction {
+    public final boolean showPrimary;
+
+    public ConditionalContent(boolean z) {
+        this.showPrimary = z;
+    }
+
+    @Override
+    public final Object invoke(Object $this$OperationSymbol, Object $changed) {
+        ScreenState $this$ContentBlock = (ScreenState) $this$OperationSymbol;
+        int changed = (Integer) $changed;
+        // toggleAt gets bit 0 and whether the low two bits differ from 2. When it returns false,
+        // refresh() replaces rendering.
+        if ($this$ContentBlock.toggleAt(changed & 1, (changed & 3) != 2)) {
+            boolean z = this.showPrimary;
+            // Each branch runs under its own key between removeAt and dismiss, which keeps the two
+            // contents apart.
+            if (z) {
+                $this$ContentBlock.removeAt(317593415);
+                FisherYates.render(0, $this$ContentBlock);
+                $this$ContentBlock.dismiss();
+            } else {
+                $this$ContentBlock.removeAt(317672558);
+                // The fallback fills the full width, with its size capped by Dimens2.Dp24.
+                SurfaceUtils.render($this$ContentBlock, LayoutModifiers.sizeInMaxSquare(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), Dimens2.Dp24));
+                $this$ContentBlock.dismiss();
+            }
+        } else {
+            $this$ContentBlock.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Composable body that shows content only while the label is non-empty.
+ */
+public final class ConditionalContent2
+        implements Function2 {
+
+    public final String label;
+
+    public final SingleArgFunction content;
+
+    public ConditionalContent2(String label, SingleArgFunction content) {
+        this.label = label;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ScreenState screenState = (ScreenState) composer;
+        int flags = (Integer) changed;
+        // Skips the whole group when the composer reports nothing changed and skipping is allowed.
+        if (screenState.toggleAt(flags & 1, (flags & 3) != 2)) {
+            // The content fades and expands in when the label becomes non-empty, and fades and
+            // shrinks out when it empties.
+            VisibilityAnimations.animatedVisibility(label.length() > 0, null,
+                    AnimationSpecs2.fadeInTransition(null, 3).plus(AnimationSpecs2.expandInTransition()),
+                    AnimationSpecs2.fadeInTransitionV2(null, 3).plus(AnimationSpecs2.shrinkOutTransition()), null,
+                    ComposableLambdas.create(1926584376, new AnimatedVisibilityContent7(content), screenState),
+                    screenState, 1600512);
+        } else {
+            screenState.skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+
+}

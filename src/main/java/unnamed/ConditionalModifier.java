@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Adds a draw layer to the base modifier only when the feature flag is on, visibility holds, the
+ * selection is collapsed and the brush draws a handle; otherwise it returns the empty modifier.
+ */
+final public class ConditionalModifier implements FunctionDelegate {
+    public final GradientBrushBuilder modifier;
+    public final PlayerController2 visibility;
+    public final EditorValue sizeState;
+    public final IntTransform3 onTap;
+
+    public ConditionalModifier(GradientBrushBuilder gradientbrushbuilder, PlayerController2 playercontroller2, EditorValue editorvalue, IntTransform3 inttransform3) {
+        super();
+        modifier = gradientbrushbuilder;
+        visibility = playercontroller2;
+        sizeState = editorvalue;
+        onTap = inttransform3;
+    }
+
+    @Override
+    public final Object invoke(Object modifier2, Object screenstate, Object integer) {
+        Modifier2 baseModifier = (Modifier2) modifier2;
+        ScreenState screenState = (ScreenState) screenstate;
+        ((Integer) integer).intValue();
+        screenState.removeAt(-84507373);
+        boolean flag = (Boolean) screenState.consume(LocalDensity.LocalFlag);
+        boolean flagChanged = screenState.onBoolean(flag);
+        Object cached = screenState.getSelected();
+        // A new JobHolder is made only when the consumed flag changes or the slot is still empty;
+        // otherwise the cached one is reused.
+        if (flagChanged || cached == ScreenState.ScreenStateCompanion.EMPTY) {
+            cached = new JobHolder(flag);
+            screenState.addItem(cached);
+        }
+
+        JobHolder holder = (JobHolder) cached;
+        // A solid brush with value 16 draws no handle
+        boolean drawsHandle = !(modifier instanceof SolidColorBrush && ((SolidColorBrush) modifier).value == 16L);
+
+        Modifier2 result;
+        if (((FeatureFlags) screenState.consume(LocalDensity.LocalFeatureFlags)).isEnabled() && visibility.isVisible() && SelectionRange.isCollapsed(sizeState.selection) && drawsHandle) {
+            screenState.removeAt(-707487962);
+            SelectionRange range = new SelectionRange(sizeState.selection);
+            boolean holderChanged = screenState.onObject(holder);
+            Object blinkJob = screenState.getSelected();
+            if (holderChanged || blinkJob == ScreenState.ScreenStateCompanion.EMPTY) {
+                blinkJob = new CursorBlinkJob(holder, null);
+                screenState.addItem(blinkJob);
+            }
+            ComposeHelpers.launchedEffect(sizeState.text, range, (TwoArgFunction) blinkJob, screenState);
+            // Bitwise | makes every check run on each pass; with || the later ones would be
+            // skipped once an earlier one reports true.
+            boolean changed = screenState.onObject(holder) | screenState.onObject(onTap) | screenState.containsItem(sizeState) | screenState.onObject(visibility) | screenState.containsItem(modifier);
+            Object drawLambda = screenState.getSelected();
+            if (changed || drawLambda == ScreenState.ScreenStateCompanion.EMPTY) {
+                drawLambda = new SelectionDrawLambda(holder, onTap, sizeState, visibility, modifier);
+                screenState.addItem(drawLambda);
+            }
+            result = ModifierKt2.onDrawScope(baseModifier, (SingleArgFunction) drawLambda);
+            // Each removeAt call is matched by exactly one dismiss; keep them paired when adding
+            // branches.
+            screenState.dismiss();
+        } else {
+            screenState.removeAt(-705473241);
+            screenState.dismiss();
+            result = Modifier2.Companion.EMPTY;
+        }
+
+        // Matches the removeAt call at the start of invoke.
+        screenState.dismiss();
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal class ConfigApplier(private val config: ComposeState) :
+    LambdaBase(1), SingleArgFunction<Any?, Unit> {
+    /**
+     * A non-FlowEvent argument throws ClassCastException. The config value is read at call time.
+     */
+    override fun invoke(event: Any?): Unit {
+        CrashHandler.applyConfig(event as FlowEvent, this.config.value)
+        return Unit
+    }
+}

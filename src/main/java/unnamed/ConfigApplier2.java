@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Calls ConfigHolderContent.a again with the captured component and modifier.
+ */
+public final class ConfigApplier2 implements Function2 {
+    public final ConfigHolder.a component;
+    public final Modifier2 modifier;
+
+    public ConfigApplier2(ConfigHolder.a aVar, Modifier2 modifier2, int i) {
+        this.component = aVar;
+        this.modifier = modifier2;
+    }
+
+    @Override // unnamed.Function2
+    public Object invoke(Object obj, Object obj2) {
+        ScreenState changeState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // changed is fixed at BitMixer.mixBits(49) on every call.
+        int changed = BitMixer.mixBits(49);
+        ConfigHolderContent.a(this.component, this.modifier, changeState, changed);
+        return Unit2.INSTANCE;
+    }
+}

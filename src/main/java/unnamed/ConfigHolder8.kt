@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds a GlideRepository dependency and exposes nothing else.
+ */
+class ConfigHolder8(
+    private val dependency: GlideRepository
+) {
+
+}

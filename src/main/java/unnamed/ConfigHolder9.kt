@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This holds one ErrorReporter4 and adds no behaviour of its own.
+ */
+internal class ConfigHolder9(val config: ErrorReporter4)

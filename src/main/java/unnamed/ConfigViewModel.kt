@@ -1,0 +1,11 @@
+package unnamed
+
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+
+class ConfigViewModel : CloseableViewModel() {
+    val langConfig: LangConfig = LANG_CONFIG
+    val labelState = ObservableValue<String>("")
+    val hintState = ObservableValue<String>("")
+    val errorState = ObservableValue<String>("")
+    val valueState = ObservableValue<String>("")
+}

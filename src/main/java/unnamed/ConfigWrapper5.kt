@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds a [ZendeskComponentConfig]. */
+internal class ConfigWrapper5(
+    val config: ZendeskComponentConfig
+)

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class ConfigurationAction2 implements SingleArgFunction
+{
+    public final int kind;
+    public final Object arg1;
+    public final Serializable arg2;
+    
+    /**
+     * The constructor argument order differs from the field order: the serializable is stored in
+     * arg2 and obj in arg1.
+     */
+    public ConfigurationAction2(final int kind, final Serializable serializable, final Object obj) {
+        this.kind = kind;
+        this.arg1 = obj;
+        this.arg2 = serializable;
+    }
+    
+    @Override
+    public final Object invoke(final Object t) {
+        final int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                final String s = (String)this.arg1;
+                final String str = (String)this.arg2;
+                // Sets the label to arg1 and arg2 joined by ", ".
+                EventHelper.setLabel((FlowEvent)t, s + ", " + str);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                final ReadableValue valueHolder2 = (ValueHolder2)this.arg1;
+                final ArrayList list = (ArrayList)this.arg2;
+                final PlacementLayout.PlacementScope placementScope = (PlacementLayout.PlacementScope)t;
+                final PlaceAllAction placeAllAction = new PlaceAllAction(list, 0);
+                // layerBlock is true only while the placement runs. If the placement throws, it
+                // stays true.
+                placementScope.layerBlock = true;
+                placeAllAction.invoke((Object)placementScope);
+                placementScope.layerBlock = false;
+                valueHolder2.getValue();
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

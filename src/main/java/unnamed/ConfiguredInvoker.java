@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ConfiguredInvoker implements Function2 {
+
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final Modifier2 modifier;
+    public final int changed;
+
+    public ConfiguredInvoker(String str, String str2, String str3, Modifier2 modifier2, int i) {
+        this.firstText = str;
+        this.secondText = str2;
+        this.thirdText = str3;
+        this.modifier = modifier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only type-checked. changed | 1 always sets the lowest bit before
+        // mixing: changed 6 becomes 7, while 7 stays 7.
+        int mixBits = BitMixer.mixBits(this.changed | 1);
+        UserAddressSection.UserAddress(this.firstText, this.secondText, this.thirdText, this.modifier, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

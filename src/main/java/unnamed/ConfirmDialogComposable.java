@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ConfirmDialogComposable implements Function2 {
+    public final UspUserShoppingPrefUiState state;
+    public final Function1 onDismiss;
+    public final Function0 onConfirm;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public ConfirmDialogComposable(UspUserShoppingPrefUiState shoppingPrefUiState, Function1 onDismiss, Function0 onConfirm, Modifier2 modifier, int n) {
+        this.state = shoppingPrefUiState;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.modifier = modifier;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object key) {
+        ScreenState state = (ScreenState) scope;
+        int i = (Integer) key;
+        // Bit 0 is set on the stored flags before mixing. The key is ignored, so every call passes
+        // the same value.
+        int n = BitMixer.mixBits(flags | 1);
+        // this.state is the preferences state. The local state is the composer.
+        ShoppingPreferencesUi.ShoppingPreferencesCard(this.state, this.onDismiss, this.onConfirm, modifier, state, n);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class ConfirmResultCollector(private val viewModel: SellFormViewModel):
+    FlowCollector<Result<*>> {
+    override suspend fun emit(result: Result<*>) {
+        (result as? Result.Error)?.takeIf { shouldReport(it) }?.let {
+            viewModel.errorTracker.track(
+                ProductDraftError(
+                    it.exception?.message
+                        ?: "Update product draft failed",
+                    ProductDraftErrorType.UnableToUpdateProductDraft
+                )
+            )
+        }
+        // Every emission, success or error, restores the default title and forwards the result.
+        viewModel.apply {
+            titleText.postValue(stringProvider.defaultTitle())
+            setLoading(true)
+            isLoading.postValue(false)
+            formResult.postValue(Event(result))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConnectionCallback implements SingleArgFunction {
+    public final StorageDao dao;
+    public final DataSourceHolder holder;
+
+    public ConnectionCallback(StorageDao dao, DataSourceHolder dataSourceHolder) {
+        this.dao = dao;
+        this.holder = dataSourceHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The connection is null-checked before anything is written. The write then goes through
+        // dao.store with this holder.
+        SqlConnection _connection = (SqlConnection) obj;
+        NullChecks.checkParameter(_connection, "_connection");
+
+        this.dao.store.writeTo(_connection, this.holder);
+        return Unit2.INSTANCE;
+    }
+}

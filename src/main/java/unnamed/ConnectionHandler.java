@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConnectionHandler implements UnaryFunction {
+    public final PreferenceDaoImpl dao;
+    public final Preference preference;
+
+    public ConnectionHandler(PreferenceDaoImpl dao, Preference preference) {
+        this.dao = dao;
+        this.preference = preference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Inserts the captured preference on whatever connection the caller supplies, after
+        // checking that it is non-null.
+        SqlConnection connection = (SqlConnection) obj;
+        Checks.requireNotNull(connection, "_connection");
+        this.dao.preferenceAdapter.insert(connection, this.preference);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ConsentManager(
+    private val cmp: ProactiveController,
+    private val remoteConfig: RemoteConfig,
+    private val consentStore: InAppBlockerStatus
+) : StreamController {
+    private var optedOut = false
+    private val consentState = MutableStateFlow<ConsentStatus>(ConsentStatus.NotReady)
+
+    init {
+        LifecycleScopes.scopeOf(androidx.lifecycle.r.i).launch(Dispatchers.IO) {
+            ConsentFlagsObserver(this@ConsentManager).invoke()
+        }
+    }
+
+    override fun prepare() {
+        cmp.clear()
+    }
+
+    override fun handleCommand(vendor: ServiceApiKey) =
+        when (consentState.value) {
+            ConsentStatus.NotReady -> false
+            ConsentStatus.Ready -> {
+                // Without the CMP flag every vendor counts as enabled
+                if(remoteConfig.getBoolean("enable-cmp", false, FeatureFlagSource.ONCE)) {
+                    cmp.accept(vendor)
+                } else {
+                    true
+                }
+            }
+        }.also { v -> Logger.log("Vendor $vendor isEnabled: $v") }
+
+    override fun events() = cmp.events()
+
+    override fun isPlaying() = consentState.value == ConsentStatus.Ready &&
+            remoteConfig.getBoolean("enable-cmp", false, FeatureFlagSource.ONCE) &&
+            cmp.isActive && !optedOut
+
+    override fun release() {
+        optedOut = true
+    }
+
+    override fun states() = cmp.states()
+
+    override fun attach(activityWrapper: ActivityWrapper, reloader: CmsPageReloader) {
+        consentStore.setInAppBlocked(true)
+        cmp.bind(activityWrapper, ToggleLoadingAction(reloader, this))
+    }
+}

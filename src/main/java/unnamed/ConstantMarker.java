@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Six stateless instances that differ only by identity, so compare them by reference.
+ */
+public final class ConstantMarker implements FlagsHolder {
+    public static final ConstantMarker FIRST = new ConstantMarker();
+    public static final ConstantMarker SECOND = new ConstantMarker();
+    public static final ConstantMarker THIRD = new ConstantMarker();
+    public static final ConstantMarker FOURTH = new ConstantMarker();
+    public static final ConstantMarker FIFTH = new ConstantMarker();
+    public static final ConstantMarker SIXTH = new ConstantMarker();
+}

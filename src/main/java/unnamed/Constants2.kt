@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One shared empty ItemAnimation array.
+ */
+val EMPTY = emptyArray<ItemAnimation>()

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Exposes the layout and its title and subtitle views; subclasses bind an AddressUserSession.
+ */
+public abstract class ConstraintItemBinding extends ilm {
+
+  @NonNull
+  public final ConstraintLayout layout;
+  @NonNull
+  public final TextView titleText;
+  @NonNull
+  public final TextView subtitleText;
+  public AddressUserSession item;
+
+  public ConstraintItemBinding(uu6 _bindingComponent, View _root,
+      ConstraintLayout layout, TextView titleText, TextView subtitleText) {
+    super((Object) _bindingComponent, _root, 0);
+    this.layout = layout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  public abstract void bind(AddressUserSession item);
+}

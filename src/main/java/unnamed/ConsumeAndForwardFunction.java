@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConsumeAndForwardFunction implements SingleArgFunction {
+    public final ControlHashSet holder;
+
+    /**
+     * @param holder a reference to the holder being mutated
+     */
+    public ConsumeAndForwardFunction(ControlHashSet holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        // BitFlagState inputs get flag 4 set before they are added. Every input, flagged or not,
+        // goes into the holder.
+        if (state instanceof BitFlagState) {
+            BitFlagState flag = (BitFlagState) state;
+            flag.setFlag(4);
+        }
+        this.holder.add(state);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class ContactUsResultCollector(
+    private val viewModel: GenerateShippingLabelViewModel,
+) : FlowCollector<Result<Unit>> {
+
+    override suspend fun emit(value: Result<Unit>) {
+
+        if (value is Result.Success) {
+
+            viewModel.successMessages.emit(viewModel.mapper.message())
+        }
+
+        // Runs for every result, failure included, returning the screen to carrier and service
+        // selection.
+        viewModel.uiState = viewModel.uiState.copy(ShippingLabelStep.SELECTING_CARRIER_AND_SERVICES)
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContentActionWithArgs implements TwoArgFunction {
+
+    public final String primaryText;
+
+    public final String secondaryText;
+
+    public final boolean enabled;
+
+    public ContentActionWithArgs(String primaryText, String secondaryText, boolean enabled, int flags) {
+        super();
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Renders PlaceholderRows from the captured texts and flag. The composer must be a ScreenState
+     * and changed a non-null Integer.
+     */
+    public final Object invoke(Object composer, Object changed) {
+        ScreenState screenState = (ScreenState) composer;
+        ((Integer) changed).intValue();
+        int i = BitMixer.mixBits(1);
+        ShippingPickupContent.PlaceholderRows(this.primaryText, this.secondaryText, this.enabled, screenState, i);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContentActionWrapper implements TwoArgFunction {
+
+    public final Modifier2 modifier;
+
+    public final ComposableLambda2 content;
+
+    public final int flags;
+
+    public ContentActionWrapper(Modifier2 modifier, ComposableLambda2 onClick, int flags) {
+        super();
+        this.modifier = modifier;
+        this.content = onClick;
+        this.flags = flags;
+    }
+
+    /**
+     * Renders ContentAction with the captured modifier and content. Bit 0 of flags is forced on
+     * before mixing.
+     */
+    public final Object invoke(Object composer, Object changed) {
+        ScreenState screenState = (ScreenState) composer;
+        ((Integer) changed).intValue();
+        int i = BitMixer.mixBits(this.flags | 1);
+        ContentActionKt.ContentAction(this.modifier, this.content, screenState, i);
+        return Unit2.INSTANCE;
+    }
+}

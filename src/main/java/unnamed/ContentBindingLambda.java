@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ContentBindingLambda implements Function2 {
+
+    public final int changed;
+    public final int defaults;
+
+    public final Modifier2 modifier;
+
+    public final UserSession userSession;
+
+    public final SessionStore sessionStore;
+
+    public final SettingsStore settingsStore;
+
+    public final PreferenceActions preferenceActions;
+
+    /**
+     * i is stored as changed and i2 as defaults.
+     */
+    public ContentBindingLambda(Modifier2 modifier2, UserSession userSession, SessionStore sessionStore, SettingsStore settingsStore, PreferenceActions preferenceActions, int i, int i2) {
+        this.modifier = modifier2;
+        this.userSession = userSession;
+        this.sessionStore = sessionStore;
+        this.settingsStore = settingsStore;
+        this.preferenceActions = preferenceActions;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before the stored changed flags are mixed. defaults is passed through
+        // unchanged.
+        int mixed = BitMixer.mixBits(this.changed | 1);
+        CmsConfigScreenKt.CmsConfigScreen(this.modifier, this.userSession, this.sessionStore, this.settingsStore, this.preferenceActions, screenState, mixed, this.defaults);
+        return Unit2.INSTANCE;
+    }
+
+
+}

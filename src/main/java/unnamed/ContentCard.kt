@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * Emits a column layout node holding [content], on a modifier that is padded vertically,
+ * sized to its maximum intrinsic height and made scrollable.
+ */
+class ContentCard(
+    private val modifier: Modifier2,
+    private val colors: ItemListController,
+    private val content: ComposableLambda2,
+) : Function2<ScreenState, Int, Unit> {
+    override fun invoke(changed: ScreenState, params: Int) {
+        // The body runs only if shouldExecute accepts bit 0 of params and the test on whether the
+        // low two bits equal 2. Otherwise the whole group is skipped.
+        if (changed.shouldExecute(params and 1, (params and 3) != 2)) {
+            val columnModifier = modifier
+                .padding(vertical = CardDimens.verticalPadding)
+                .intrinsicHeight(IntrinsicSize.Max)
+                .verticalScroll(colors, true)
+            val measurePolicy = AlignmentCompose.rememberAlignment(
+                ArrangementSpec.top,
+                ArrowColors.AlignmentCompanion.start,
+                changed,
+                0,
+            )
+            val keyHash = changed.compositeKeyHash
+            val localMap = changed.currentCompositionLocalMap
+            val materializedModifier = ComposedModifiers.materialize(changed, columnModifier)
+            val factory = UiNode.Constructor
+            // A missing applier goes to invalidApplier before any node is started.
+            if (changed.applier == null) {
+                invalidApplier()
+            }
+            changed.startReusableNode()
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (changed.inserting) {
+                changed.createNode(factory)
+            } else {
+                changed.useNode()
+            }
+            NodeUpdater.set(changed, UiNode.SetMeasurePolicy, measurePolicy)
+            NodeUpdater.set(changed, UiNode.SetResolvedCompositionLocals, localMap)
+            val setKeyHash = UiNode.SetCompositeKeyHash
+            // The key hash is written only when inserting or when the remembered value differs.
+            if (changed.inserting || changed.rememberedValue() != keyHash) {
+                CompositeKeys.update(keyHash, changed, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(changed, UiNode.SetModifier, materializedModifier)
+            content.invoke(ColumnScopeImpl, changed, 6)
+            // This must pair with startReusableNode, and it comes after content has emitted its
+            // children.
+            changed.endNode()
+        } else {
+            changed.skipToGroupEnd()
+        }
+    }
+}

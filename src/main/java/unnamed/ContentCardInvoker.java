@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.braze.models.FeatureFlag;
+import com.braze.models.cards.Card;
+import com.braze.ui.contentcards.adapters.ContentCardAdapter;
+
+/**
+ * kind fixes the type target must have, and a mismatched pair throws ClassCastException; kinds
+ * above 2 take the default branch.
+ */
+public final class ContentCardInvoker implements i0a {
+    public final int kind;
+    public final Object target;
+
+    public ContentCardInvoker(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ContentCardAdapter.l((Card) this.target);
+            case 1:
+                ((AbstractDepositFormBinding) this.target).titleInputLayout.setErrorEnabled(false);
+                return jvl.a;
+            case 2:
+                ((i0a) this.target).invoke();
+                // Always returns TRUE once the callback has run.
+                return Boolean.TRUE;
+            default:
+                return com.braze.managers.a0.b((FeatureFlag) this.target);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+internal class ContentComposable(
+    private val content: ComposableLambda2,
+) : (ScreenState, Int) -> Unit {
+
+    // Emits a layout node of a fixed slot size and renders the content inside it.
+    override fun invoke(composer: ScreenState, changed: Int) {
+        // Work only happens when bit 0 of changed is set or its low two bits are not 2; otherwise
+        // the whole group is skipped.
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val slotSize = SlotSizes.current()
+            val modifier = SizeModifiers.size(
+                UiModifier,
+                PackedSize.width(slotSize),
+                PackedSize.height(slotSize),
+            )
+            val measurePolicy = BoxMeasurePolicies.forAlignment(ContentAlignment.slotAlignment, false)
+            val keyHash = composer.compositeKeyHash()
+            val localMap = composer.currentLocalMap()
+            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val nodeFactory = UiNode.nodeFactory
+            // A node can only be emitted with an applier present, so a missing one is reported
+            // before any node work.
+            if (composer.applier() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            composer.startReusableNode()
+            // The first composition creates a new node; later passes reuse the existing one.
+            if (composer.inserting()) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, UiNode.setMeasurePolicy, measurePolicy)
+            NodeUpdater.set(composer, UiNode.setLocalMap, localMap)
+            val setKeyHash = UiNode.setCompositeKeyHash
+            // The key hash is written only on insert or when the remembered value differs, which
+            // avoids redundant node updates.
+            if (composer.inserting() || composer.rememberedValue() != keyHash) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, UiNode.setModifier, materialized)
+            // Content runs between starting and ending this node, so its output attaches inside
+            // the sized box.
+            content.invoke(composer, 0)
+            composer.endNode()
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

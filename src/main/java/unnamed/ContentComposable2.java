@@ -1,0 +1,55 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.list.cell.mefooter.MeFooter;
+
+public final class ContentComposable2 implements Function2 {
+    public final Object $fragmentManager;
+    public final Object $requiresConfirmation;
+    public final int this_subscribeToCheckout;
+
+    public ContentComposable2(int i, Object obj, Object obj2) {
+        this.this_subscribeToCheckout = i;
+        this.$fragmentManager = obj;
+        this.$requiresConfirmation = obj2;
+    }
+
+    /**
+     * Kind 0 forwards to the content slot. Any other kind renders the footer inside the app
+     * composition locals.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z = false;
+        switch (this.this_subscribeToCheckout) {
+            case 0: {
+                ContentSlot contentSlot = (ContentSlot) this.$fragmentManager;
+                SaveableStateRegistryWrapper saveableStateRegistryWrapper = (SaveableStateRegistryWrapper) this.$requiresConfirmation;
+                ScreenState $this$GestureDetector = (ScreenState) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Both branches use the same skip test. Flags 6 pass (0, false) to toggleAt, and
+                // flags 1 pass (1, true).
+                if ($this$GestureDetector.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    contentSlot.invoke(saveableStateRegistryWrapper, $this$GestureDetector, 0);
+                } else {
+                    $this$GestureDetector.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                SubStateList me = (SubStateList) this.$fragmentManager;
+                String str = (String) this.$requiresConfirmation;
+                ScreenState it = (ScreenState) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                int stability = MeFooter.stability;
+                if (it.toggleAt(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
+                    // The footer lambda is rebuilt from me and str on every run that is not
+                    // skipped.
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-407566511, new MeFooterContent(me, str), it), it, 6);
+                } else {
+                    it.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

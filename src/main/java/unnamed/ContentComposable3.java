@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ContentComposable3 implements Function2 {
+    public final ContentState stateHolder;
+    public final long timestamp;
+    public final boolean expanded;
+    public final Modifier2 modifier;
+    public final TimestampProvider2 contentHolder;
+
+    public ContentComposable3(ContentState contentState, long j, boolean z, Modifier2 modifier, TimestampProvider2 timestampProvider2) {
+        this.stateHolder = contentState;
+        this.timestamp = j;
+        this.expanded = z;
+        this.modifier = modifier;
+        this.contentHolder = timestampProvider2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // Content is emitted only when the flag test passes. Otherwise the state is refreshed.
+        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
+            // stateHolder is provided through LocalDensity's local to content wrapped by
+            // rememberLambda under a fixed key.
+            CompositionProvider.provide(LocalDensity.local.provides(this.stateHolder), ComposableCache.rememberLambda(1260045569, new ContentSizeComposable(this.timestamp, this.expanded, this.modifier, this.contentHolder), screenState), screenState, 56);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A CloseableViewModel that only exposes the given state and adds no behaviour.
+ */
+internal class ContentHolder(
+    val state: ProfileStringProvider
+) : CloseableViewModel()

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Keeps the arguments so ListingDetailsContent can be re-invoked later with the same content,
+ * actions and modifier.
+ */
+public final class ContentInvoker implements Function2 {
+    public final ListingViewState.ContentState.Loaded content;
+    public final ListingActions actions;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+
+    public ContentInvoker(ListingViewState.ContentState.Loaded content, ListingActions actions, Modifier2 modifier, int changedFlags) {
+        this.content = content;
+        this.actions = actions;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        ScreenState screenState = (ScreenState) composerObject;
+        ((Integer) changed).getClass();
+        // Bit 1 is always added to the flags captured at construction before they are updated.
+        int flags = StateFlowImpl.updateFlags(this.changedFlags | 1);
+        ListingComposablesKt.ListingDetailsContent(this.content, this.actions, this.modifier, screenState, flags);
+        return Unit2.INSTANCE;
+    }
+}

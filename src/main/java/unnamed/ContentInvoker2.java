@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ContentInvoker2 implements BiCallback
+{
+    public final int $changed;
+    public final int $changed1;
+    public final SubStateList stateHolder;
+    public final CancelReasonUiState theme;
+    public final ColorPalette colors;
+    public final Modifier2 modifier;
+    public final PressInteractionEmitter shape;
+    public final Producer onConfirm;
+    public final Producer onDismiss;
+    public final ThunkCallback titleBuilder;
+    public final ThunkCallback contentBuilder;
+    public final ThunkCallback footerBuilder;
+    
+    /**
+     * The parameter order differs from the field order: contentBuilder comes before titleBuilder,
+     * and onDismiss before onConfirm. Callers must follow this order.
+     */
+    public ContentInvoker2(final SubStateList stateHolder, final CancelReasonUiState theme, final ColorPalette colors, final Modifier2 modifier, final PressInteractionEmitter shape, final ThunkCallback contentBuilder, final ThunkCallback titleBuilder, final Producer onDismiss, final Producer onConfirm, final ThunkCallback footerBuilder, final int $changed, final int $changed2) {
+        this.stateHolder = stateHolder;
+        this.theme = theme;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.contentBuilder = contentBuilder;
+        this.titleBuilder = titleBuilder;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.footerBuilder = footerBuilder;
+        this.$changed = $changed;
+        this.$changed1 = $changed2;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState)o;
+        ((Integer)o2).getClass();
+        // Bit 0 of $changed is set and the result goes through BitMixer.mixBits; $changed1 is
+        // passed unchanged.
+        ReasonForm.ReasonSection(this.stateHolder, this.theme, this.colors, this.modifier, this.shape, this.contentBuilder, this.titleBuilder, this.onDismiss, this.onConfirm, this.footerBuilder, screenState, BitMixer.mixBits(this.$changed | 0x1), this.$changed1);
+        return Unit2.INSTANCE;
+    }
+}

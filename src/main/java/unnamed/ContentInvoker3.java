@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContentInvoker3 implements y0a {
+    public final BenefitItemModel owner;
+    public final String options;
+    public final String key;
+    public final Modifier2 text;
+
+    /**
+     * The trailing int argument is not stored.
+     */
+    public ContentInvoker3(BenefitItemModel benefitItemModel, String str, String str2, Modifier2 modifier2, int i) {
+        this.owner = benefitItemModel;
+        this.options = str;
+        this.key = str2;
+        this.text = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The caller's Integer is only checked by unboxing. The flags passed on are always
+        // mixBits(7).
+        int iA = BitMixer.mixBits(7);
+        BuyerFeeComposablesKt.BenefitItem(this.owner, this.options, this.key, this.text, screenState, iA);
+        return Unit2.INSTANCE;
+    }
+}

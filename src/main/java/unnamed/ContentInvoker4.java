@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one header.render call so the call can be repeated with a new
+ * ScreenState.
+ */
+public final class ContentInvoker4 implements y0a {
+    public final HeaderBase header;
+    public final boolean enabled;
+    public final ThunkCallback onClick;
+    public final Modifier2 modifier;
+    public final ItemListController listController;
+    public final boolean selected;
+    public final SectionOptions options;
+    public final long color;
+    public final float width;
+    public final float height;
+    public final ComposableLambda2 content;
+    public final int changed;
+
+    public ContentInvoker4(HeaderBase header, boolean enabled, ThunkCallback onClick, Modifier2 modifier, ItemListController listController, boolean selected, SectionOptions options, long color, float width, float height, ComposableLambda2 content, int defaults, int changed) {
+        this.header = header;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.listController = listController;
+        this.selected = selected;
+        this.options = options;
+        this.color = color;
+        this.width = width;
+        this.height = height;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is unboxed, so a null there throws NullPointerException.
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The first flag word is always built from 1. Only the second comes from the stored
+        // changed value.
+        this.header.render(this.enabled, this.onClick, this.modifier, this.listController, this.selected, this.options, this.color, this.width, this.height, this.content, screenState, BitMixer.mixBits(1), BitMixer.mixBits(this.changed));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContentInvoker5 implements Function2 {
+    public final ExclusiveRequestGate gate;
+
+    public ContentInvoker5(ExclusiveRequestGate gate) {
+        this.gate = gate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The two low bits of the second argument feed the check; when they equal 2, false is
+        // passed.
+        if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+            SnackbarHostKt.SnackbarHost(this.gate, null, null, composer, 6, 6);
+        } else {
+            composer.E();
+        }
+        return Unit2.INSTANCE;
+    }
+}

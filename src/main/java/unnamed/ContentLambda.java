@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContentLambda implements BinaryFunction {
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    UiComposer composer = (UiComposer) composerArg;
+    // Passes ChangedFlags.update(1) as the changed flags, along with the modifier and string
+    // stored at construction.
+    CheckoutPageUIKt.SubtitleLabel(ChangedFlags.update(1), composer, this.source, this.tag);
+    return Unit2.INSTANCE;
+  }
+
+  public ContentLambda(int i, Modifier2 modifier, String str) {
+    this.source = modifier;
+    this.tag = str;
+  }
+
+  // fields
+  public final Modifier2 source;
+  public final String tag;
+}

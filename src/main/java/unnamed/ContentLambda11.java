@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds every argument of one render call so render can be called again with the same values.
+ */
+public final class ContentLambda11 implements TwoArgFunction {
+    public final boolean checked;
+    public final Modifier2 modifier;
+    public final ThunkCallback onClick;
+    public final boolean enabled;
+    public final ComposableLambda2 content;
+    public final TextStyle2 textStyle;
+    public final TwoArgFunction leadingSlot;
+    public final TwoArgFunction trailingSlot;
+    public final SectionOptions options;
+    public final ButtonStyle2 buttonStyle;
+    public final Insets2 insets;
+    public final ColorPair colors;
+    public final float elevation;
+    public final DimensionProvider dimensions;
+    public final int changed;
+    public final int changedDefaults;
+
+    public ContentLambda11(boolean checked, Modifier2 modifier, ThunkCallback onClick, boolean enabled, ComposableLambda2 content, TextStyle2 textStyle, TwoArgFunction leadingSlot, TwoArgFunction trailingSlot, SectionOptions options, ButtonStyle2 buttonStyle, Insets2 insets, ColorPair colors, float elevation, DimensionProvider dimensions, int changed, int changedDefaults) {
+        this.checked = checked;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.content = content;
+        this.textStyle = textStyle;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.options = options;
+        this.buttonStyle = buttonStyle;
+        this.insets = insets;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.dimensions = dimensions;
+        this.changed = changed;
+        this.changedDefaults = changedDefaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of the stored change mask is forced on before mixing, while the defaults mask is
+        // mixed unchanged. The mask passed at call time is only unboxed, so null or a non-Integer
+        // fails.
+        int mixedChanged = BitMixer.mixBits(this.changed | 1);
+        int mixedDefaults = BitMixer.mixBits(this.changedDefaults);
+        ContentRenderer6.render(this.checked, this.modifier, this.onClick, this.enabled, this.content, this.textStyle, this.leadingSlot, this.trailingSlot, this.options, this.buttonStyle, this.insets, this.colors, this.elevation, this.dimensions, screenState, mixedChanged, mixedDefaults);
+        return Unit2.INSTANCE;
+    }
+}

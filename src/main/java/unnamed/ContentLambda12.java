@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentLambda12 implements Function2 {
+    public final CmsSaleBlockBindings viewModel;
+    public final SaleBlockSection navigator;
+    public final ComposeBindingBase theme;
+
+    public ContentLambda12(CmsSaleBlockBindings cmsSaleBlockBindings, SaleBlockSection saleBlockSection, ComposeBindingBase composeBindingBase) {
+        this.viewModel = cmsSaleBlockBindings;
+        this.navigator = saleBlockSection;
+        this.theme = composeBindingBase;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        // The int carries flags: bit 0, and whether the two low bits equal 2. If toggleAt says no,
+        // the state is refreshed and no content is emitted.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.create(7600888, new CategoryListContent(this.viewModel, this.navigator, this.theme), screenState), screenState, 6);
+        } else {
+            screenState.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

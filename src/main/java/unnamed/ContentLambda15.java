@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentLambda15 implements Function2 {
+    public final ExclusiveRequestGate scope;
+
+    public ContentLambda15(ExclusiveRequestGate exclusiveRequestGate) {
+        this.scope = exclusiveRequestGate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Passes bit 0 and whether the low two bits differ from 2; for example, 2 gives (0, false)
+        // and 3 gives (1, true).
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            // Draws the snackbar host only when toggleAt returns true; otherwise the state is
+            // refreshed instead.
+            SnackbarHostKt.SnackbarHost(this.scope, null, null, screenState, 6, 6);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

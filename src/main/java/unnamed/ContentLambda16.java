@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Captures the render arguments so ContentRenderer.render can run again with the same values and
+ * whichever ScreenState is passed in.
+ */
+public final class ContentLambda16 implements Function2 {
+   public final HotFilterModel hotFilterModel;
+   public final boolean flag;
+   public final ThunkCallback firstCallback;
+   public final ThunkCallback secondCallback;
+   public final Modifier2 modifier;
+   public final ContentStyle style;
+   public final int changedFlags;
+
+   public ContentLambda16(
+      HotFilterModel hotFilterModel, boolean flag, ThunkCallback firstCallback, ThunkCallback secondCallback, Modifier2 modifier, ContentStyle style, int changedFlags
+   ) {
+      this.hotFilterModel = hotFilterModel;
+      this.flag = flag;
+      this.firstCallback = firstCallback;
+      this.secondCallback = secondCallback;
+      this.modifier = modifier;
+      this.style = style;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object screenState, Object changed) {
+      ScreenState state = (ScreenState)screenState;
+      ((Integer)changed).intValue();
+      // Bit 0 of the stored flags is always forced on before mixing.
+      int updatedFlags = BitMixer.mixBits(this.changedFlags | 1);
+      ContentRenderer.render(this.hotFilterModel, this.flag, this.firstCallback, this.secondCallback, this.modifier, this.style, state, updatedFlags);
+      // Returns the Unit singleton, not a rendering result.
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Kind 0 renders a switch list item. Every other kind renders the holder's text at full width. The
+ * constructor arguments are cast per kind, so a mismatch throws ClassCastException.
+ */
+public final class ContentLambda18 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda18(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        boolean fallback = false;
+        switch (kind) {
+            case 0: {
+                SwitchListItem item = (SwitchListItem) first;
+                Callback3 checkedState = (MutableValueHolder) second;
+                ScreenState state = (ScreenState) obj;
+                int changed = (Integer) obj2;
+                // Unless the low two flag bits read exactly 2, the second argument is true. When
+                // toggleAt returns false, the content is skipped and refresh runs instead.
+                if (state.toggleAt(changed & 1, (changed & 3) != 2)) {
+                    String text = item.getLabel();
+                    TextStyle2 textStyle = ((AccentTypographySystem) state.resolveOption(AppCompositionLocals.navigationProvider)).textStyle;
+                    float spacing = Dimens2.Dp8;
+                    float defaultSize = TextStyleDefaults.defaultSize;
+                    CompositionKey themeKey = AppCompositionLocals.themeProvider;
+                    StyleColors colors = TextStyleDefaults.merge(((AccentColorSystem) state.resolveOption(themeKey)).primary,
+                            ((AccentColorSystem) state.resolveOption(themeKey)).secondary,
+                            ((AccentColorSystem) state.resolveOption(themeKey)).background, state);
+                    boolean isChecked = (Boolean) checkedState.getValue();
+                    // The change handler is stored in state and reused across calls. It is created
+                    // and stored only when the slot is EMPTY, so the callback instance stays
+                    // stable.
+                    Object onCheckedChange = state.getSelected();
+                    if (onCheckedChange == ScreenState.companion.EMPTY) {
+                        onCheckedChange = new ActionHandler2(checkedState, 0);
+                        state.addItem(onCheckedChange);
+                    }
+                    ContentSurfaceKt.ContentSurface(isChecked, (Function1) onCheckedChange, null, colors, false, text, textStyle,
+                            new Dp(spacing), state, 12582960, 276);
+                } else {
+                    state.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                TextHolder holder = (TextHolder) first;
+                Modifier2 modifier = (Modifier2) second;
+                ScreenState state = (ScreenState) obj;
+                int changed = (Integer) obj2;
+                // fallback is always false, so this is the same test as in kind 0.
+                if (state.toggleAt(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    String text = holder.text;
+                    TextStyle2 textStyle = ((AccentTypographySystem) state.resolveOption(AppCompositionLocals.navigationProvider)).textStyle;
+                    TextComposablesKt.Text(text, LayoutModifiers.fillWidthFraction(modifier, 1.0f), null, null, null, 0L, null, 0, 0,
+                            false, 0, null, textStyle, null, null, state, 0, 0, 28668);
+                } else {
+                    state.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

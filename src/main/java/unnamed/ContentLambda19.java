@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentLambda19 implements y0a {
+    public final Modifier2 host;
+    public final StatusModel model;
+    public final CheckoutActions presenter;
+
+    public ContentLambda19(Modifier2 modifier, StatusModel statusModel, CheckoutActions checkoutAction, int flags) {
+        this.host = modifier;
+        this.model = statusModel;
+        this.presenter = checkoutAction;
+    }
+
+    /**
+     * Forwards the stored host, model and presenter with the incoming state. The mixBits input is
+     * fixed at 1, and the Integer argument is only unboxed.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState state = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        CheckoutPageUIKt.DeliveryInfo(this.host, this.model, this.presenter, state, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Calls Content with the captured arguments and the composer it is given. The second argument is
+ * read, but its value is not used.
+ */
+public final class ContentLambda2 implements Function2 {
+    public final ThunkCallback content;
+    public final boolean enabled;
+    public final ColorScheme colors;
+    public final ColorPair shape;
+    public final SectionOptions modifier;
+    public final Modifier2 state;
+    public final ComposableLambda2 typography;
+
+    public ContentLambda2(ThunkCallback content, Modifier2 state, boolean enabled, SectionOptions modifier, ColorScheme colors, ColorPair shape, ComposableLambda2 typography, int i) {
+        this.content = content;
+        this.state = state;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.typography = typography;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Number) obj2).intValue();
+        // Content always receives mixBits of the fixed 12582913, never the incoming int.
+        int a = BitMixer.mixBits(12582913);
+        ContentComposables.Content(this.content, this.state, this.enabled, this.modifier, this.colors, this.shape, this.typography, screenState, a);
+        return Unit.INSTANCE;
+    }
+}

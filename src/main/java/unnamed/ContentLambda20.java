@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Calls Content again with the captured arguments. The $changed constructor argument is not
+ * stored.
+ */
+public final class ContentLambda20 implements Function2 {
+    public final boolean $enabled;
+    public final SingleArgFunction $textStyle;
+    public final Modifier2 $this_ProductImagePager;
+    public final boolean $onClick;
+    public final ClickAction $onSecondaryButtonClicked;
+    public final SectionOptions $colors;
+    public final ContentSlot $leadingIcon;
+
+    public ContentLambda20(final boolean $enabled, final SingleArgFunction $textStyle, final Modifier2 $this_ProductImagePager, final boolean $onClick, final ClickAction $onSecondaryButtonClicked, final SectionOptions $colors, final ContentSlot $leadingIcon, final int $changed) {
+        this.$enabled = $enabled;
+        this.$textStyle = $textStyle;
+        this.$this_ProductImagePager = $this_ProductImagePager;
+        this.$onClick = $onClick;
+        this.$onSecondaryButtonClicked = $onSecondaryButtonClicked;
+        this.$colors = $colors;
+        this.$leadingIcon = $leadingIcon;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState $composer = (ScreenState) o;
+        ((Integer) o2).intValue();
+        // A fixed constant is mixed here in place of any captured flags, so every call passes the
+        // same changed flags to Content.
+        final int updateChangedFlags = BitMixer.updateChangedFlags(12582913);
+        ContentComposables.Content($enabled, $textStyle, $this_ProductImagePager, $onClick, $onSecondaryButtonClicked, $colors, $leadingIcon, $composer, updateChangedFlags);
+        return Unit2.INSTANCE;
+    }
+}

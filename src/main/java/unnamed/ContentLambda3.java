@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Recomposition block that calls Button again with the arguments captured at construction. Field
+ * names may not match Button's parameter roles; only the argument order counts.
+ */
+public final class ContentLambda3 implements Function2 {
+    public final Modifier2 modifier;
+    public final ButtonSize style;
+    public final ButtonStyle colors;
+    public final AccentIcon typography;
+    public final String text;
+    public final PackedColor fontSize;
+    public final int maxLines;
+    public final PackedColor letterSpacing;
+    public final PackedColor lineHeight;
+    public final boolean bold;
+    public final boolean italic;
+    public final boolean underline;
+    public final boolean strikethrough;
+    public final PressInteractionEmitter textAlign;
+    public final OverflowMode overflow;
+    public final boolean softWrap;
+    public final ThunkCallback onClick;
+    public final int flags;
+    public final int changedFlags;
+
+    public ContentLambda3(Modifier2 modifier, ButtonSize style, ButtonStyle colors, AccentIcon typography, String text, PackedColor fontSize, int maxLines, PackedColor letterSpacing, PackedColor lineHeight, boolean bold, boolean italic, boolean underline, boolean strikethrough, PressInteractionEmitter textAlign, OverflowMode overflow, boolean softWrap, ThunkCallback onClick, int flags, int changedFlags) {
+        this.modifier = modifier;
+        this.style = style;
+        this.colors = colors;
+        this.typography = typography;
+        this.text = text;
+        this.fontSize = fontSize;
+        this.maxLines = maxLines;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.bold = bold;
+        this.italic = italic;
+        this.underline = underline;
+        this.strikethrough = strikethrough;
+        this.textAlign = textAlign;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changed) {
+        // The second argument must be a non-null Integer, because the cast and getClass below
+        // throw otherwise. Its value is not used.
+        ScreenState screenState = (ScreenState) state;
+        ((Integer) changed).getClass();
+        // The lowest bit is forced on for the first flag word only. The second word is mixed as
+        // given.
+        int mixedFlags = BitMixer.mixBits(this.flags | 1);
+        int mixedChangedFlags = BitMixer.mixBits(this.changedFlags);
+        // The order must match Button's parameter list exactly, with screenState followed by the
+        // two mixed words.
+        ButtonKt.Button(this.modifier, this.style, this.colors, this.typography, this.text, this.fontSize, this.maxLines, this.letterSpacing, this.lineHeight, this.bold, this.italic, this.underline, this.strikethrough, this.textAlign, this.overflow, this.softWrap, this.onClick, screenState, mixedFlags, mixedChangedFlags);
+        return Unit2.INSTANCE;
+    }
+}

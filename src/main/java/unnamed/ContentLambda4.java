@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Kind 0 comes from the insets constructor and kind 1 from the block constructor. Every other kind
+ * value takes the block branch.
+ */
+public final class ContentLambda4 implements BinaryFunction {
+    public final int kind;
+    public final Object block;
+    public final Object holder;
+
+    public ContentLambda4(ContentBlock block, ContentHolder holder, int flags) {
+        this.kind = 1;
+        this.block = block;
+        this.holder = holder;
+    }
+
+    public ContentLambda4(ScreenInsets insets, ComposableContent content) {
+        this.kind = 0;
+        this.block = insets;
+        this.holder = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    ScreenInsets insets = (ScreenInsets) this.block;
+                    ComposableContent content = (ComposableContent) this.holder;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The low two bits of changed decide whether to run. For example, changed = 6
+                    // gives 6 & 3 = 2, which lets the composer skip to the group end. Any other
+                    // value forces the body to run.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Emits a layout node around the content, padded by the given insets
+                        Modifier2 modifier = SemanticsModifiers.semantics(SizeModifiers.sizeRange(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), insets), 0.0F, ContainerDefaults.maxSize, 1), false, new SemanticsBlock());
+                        LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.horizontal, Alignments.Companion.vertical, composer, 6);
+                        int keyHash = composer.getCompositeKeyHash();
+                        LocalValues localValues = composer.getLocalValues();
+                        Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+                        UiLayoutNode.Factory nodeFactory = UiNode.Companion.nodeFactory;
+                        if (composer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        // Node calls must stay in order: start the node, create or reuse it, set
+                        // its properties, emit the content, then end it. The factory runs only
+                        // while inserting.
+                        composer.startNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, layoutPolicy);
+                        NodeUpdater.set(composer, UiNode.Companion.setLocals, localValues);
+                        UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.setKeyHash;
+                        // The key hash is written only on first insert or when it differs from the
+                        // remembered value.
+                        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        NodeUpdater.set(composer, UiNode.Companion.setModifier, materializedModifier);
+                        // The content receives the row scope with changed flags of 6.
+                        content.invoke(RowContentScope.INSTANCE, composer, Integer.valueOf(6));
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    // Renders the block with the flags from updateChangedFlags(1). The incoming
+                    // changed argument is ignored.
+                    ContentBlock block = (ContentBlock) this.block;
+                    ContentHolder holder = (ContentHolder) this.holder;
+                    UiComposer composer = (UiComposer) composerArg;
+                    block.render(holder, composer, RecomposeFlags.updateChangedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Deferred call to FormattedTextWithArgs that replays the captured text arguments against whatever
+ * ScreenState it is invoked with. The trailing int constructor argument is not kept.
+ */
+public final class ContentLambda5 implements Function2 {
+    public final Object[] args;
+    public final Modifier2 modifier;
+    public final long color;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final SingleArgFunction onTextLayout;
+    public final TextStyle2 style;
+
+    public ContentLambda5(Object[] args, Modifier2 modifier, long color, int overflow, boolean softWrap, int maxLines, SingleArgFunction onTextLayout, TextStyle2 style, int i) {
+        this.args = args;
+        this.modifier = modifier;
+        this.color = color;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(final Object state, final Object changed) {
+        final ScreenState screenState = (ScreenState) state;
+        ((Integer) changed).intValue();
+        // The changed argument is unboxed but not used; the flags are always mixBits(1).
+        int flags = BitMixer.mixBits(1);
+        TextComposablesKt.FormattedTextWithArgs(this.args, this.modifier, this.color, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, screenState, flags);
+        return Unit2.INSTANCE;
+    }
+}

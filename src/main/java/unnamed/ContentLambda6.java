@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentLambda6 implements y0a {
+    public final Badge badge;
+    public final Modifier2 modifier;
+    public final bv7 density;
+    public final int flags;
+
+    public ContentLambda6(final Badge badge, final Modifier2 modifier, final bv7 density, final int flags) {
+        this.badge = badge;
+        this.modifier = modifier;
+        this.density = density;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final sq5 composer = (sq5)o;
+        ((Number)o2).intValue();
+        // Bit 0 is always set before mixing. For example, flags 6 becomes 7.
+        final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
+        TagComposablesKt.TagContent(this.badge, this.modifier, this.density, composer, mixBits);
+        return jvl.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+class ContentLambda8(
+  val key: Any?,
+  val style: Modifier2,
+  val alpha: AnimSpec<Float>,
+  val label: String,
+  val modifier: ContentSlot,
+  val changedBits: Int,
+  val defaultBits: Int,
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, changed: Int) {
+    // The incoming changed value is ignored; the stored bits, with bit 0 set, are passed instead.
+    CrossfadeContent(
+      key,
+      style,
+      alpha,
+      label,
+      modifier,
+      composer,
+      ChangedFlags.update(changedBits or 1),
+      defaultBits
+    )
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+/** Re-invokes [ScreenContent] with the captured arguments on recomposition. */
+class ContentLambda9(
+    @JvmField val scaffoldState: Modifier2,
+    @JvmField val contentBlock: ContentSlot,
+    @JvmField val viewModel: egd,
+    changed: Int
+) : Lambda<Unit>(2), Function2<ScreenState, Int, Unit> {
+
+    /**
+     * The arity of 2 passed to Lambda matches these two invoke parameters.
+     */
+    override fun invoke(
+        screenState: ScreenState,
+        padding: Int,
+    ) {
+        // The captured fields go first, then the state supplied by the caller.
+        ScreenContent(this.scaffoldState, this.contentBlock, this.viewModel, screenState, RecomposeFlags.update(49))
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Captures every argument of decorListWithLoadMore so the same call can be repeated for each
+ * ScreenState passed in.
+ */
+public final class ContentLambdaInvoker implements Function2 {
+    public final Modifier2 modifier;
+    public final ThunkCallback onDismissRequest;
+    public final boolean enabled;
+    public final SectionOptions options;
+    public final ScrollState scrollState;
+    public final ComposableLambda2 content;
+    public final int changed;
+
+    public ContentLambdaInvoker(Modifier2 modifier, ThunkCallback onDismissRequest, boolean enabled, SectionOptions options, ScrollState scrollState, ComposableLambda2 content, int changed) {
+        this.modifier = modifier;
+        this.onDismissRequest = onDismissRequest;
+        this.enabled = enabled;
+        this.options = options;
+        this.scrollState = scrollState;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState screenState = (ScreenState) p1;
+        ((Integer) p2).intValue();
+        // The composer's Integer argument is unboxed but unused. Bit 0 of the captured flags is
+        // always set before they are passed to BitMixer.mixBits.
+        int mixedChanged = BitMixer.mixBits(this.changed | 1);
+        ContentComposables.decorListWithLoadMore(this.modifier, this.onDismissRequest, this.enabled, this.options, this.scrollState, this.content, screenState, mixedChanged);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+
+class ContentPagerAdapter(
+    private val layoutId: Int,
+    private val binder: ItemBinder
+) : PagerAdapterBase() {
+
+    private val pageWidth = 1f
+
+    var items: List<Any> = emptyList()
+
+    override fun getCount() = items.size
+
+    override fun isViewFromObject(view: View, obj: Any) = view == obj
+
+    override fun getPageWidth() = pageWidth
+
+    /**
+     * -2 is PagerAdapter.POSITION_NONE, so every page is recreated on notifyDataSetChanged.
+     */
+    override fun getItemPosition(obj: Any) = -2
+
+    override fun instantiateItem(pager: ViewPager, i: Int): Any {
+        val binding = LayoutBindingInflater.inflate(LayoutInflater.from(pager.context), layoutId, pager, false, null)
+        val item: Any? = items[i]
+        binder.bind(binding, item, i)
+        pager.addView(binding.root, 0)
+        // The root view serves as the page key, matching isViewFromObject and the cast in
+        // destroyItem.
+        return binding.root
+    }
+
+    override fun destroyItem(container: ViewPager, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+
+    interface ItemBinder {
+        fun bind(binding: LayoutBinding, item: Any?, position: Int)
+    }
+}

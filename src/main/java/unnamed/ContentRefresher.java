@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Lambda that re-renders the bottom sheet content with the captured arguments.
+ */
+public final class ContentRefresher implements TwoArgFunction {
+    public final Modifier2 $modifier;
+    public final int $changed;
+    public final ComposableLambda2 $onRefresh;
+
+    public ContentRefresher(Modifier2 modifier2, ComposableLambda2 composableLambda2, int i) {
+        this.$modifier = modifier2;
+        this.$onRefresh = composableLambda2;
+        this.$changed = i;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The incoming flags are ignored. The captured $changed, with its lowest bit forced on,
+        // goes through BitMixer.mixBits.
+        BottomSheetContent.render(this.$modifier, this.$onRefresh, (ScreenState) obj, BitMixer.mixBits(this.$changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes {@link ProductComposables2#VariationChip} with the captured arguments.
+ */
+public final class ContentRenderer2 implements TwoArgFunction {
+
+    public ContentRenderer2(ToggleInput config, Modifier2 modifier, SingleArgFunction onSelect, int flags) {
+        this.config = config;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Reruns VariationChip with the captured chip config, modifier and selection callback in the
+     * given scope.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object markerObj) {
+        ScreenState scope = (ScreenState) scopeObj;
+        int marker = ((Integer) markerObj).intValue();
+        // The incoming marker is not read, and the changed mask is always derived from 1.
+        int _mixed = BitMixer.mixBits(1);
+        ProductComposables2.VariationChip(
+            config,
+            modifier,
+            onSelect,
+            scope,
+            _mixed);
+        return Unit2.INSTANCE;
+    }
+
+    public final ToggleInput config;
+    public final Modifier2 modifier;
+    public final SingleArgFunction onSelect;
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+public final class ContentRenderer4 implements Function2 {
+    public final TextFieldValue $onAction;
+    public final LayoutState $state;
+    public final IntTransform3 $supportingText;
+    public final DensityConverter $textStyle;
+    public final int $trailingIcon;
+    public final PlayerController2 page;
+    public final boolean this_SIDE_FUNC;
+    public final boolean this_SIDE_FUNC$1;
+    public final SingleArgFunction value;
+
+    public ContentRenderer4(LayoutState layoutState, PlayerController2 pagerState, boolean z, boolean z3, SingleArgFunction pagerKt$Pager$1$1, TextFieldValue pagerKt$Pager$1, IntTransform3 state, DensityConverter it, int i) {
+        this.$state = layoutState;
+        this.page = pagerState;
+        this.this_SIDE_FUNC = z;
+        this.this_SIDE_FUNC$1 = z3;
+        this.value = pagerKt$Pager$1$1;
+        this.$onAction = pagerKt$Pager$1;
+        this.$supportingText = state;
+        this.$textStyle = it;
+        this.$trailingIcon = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState startRestartGroup = (ScreenState) obj;
+        int intValue = ((Number) obj2).intValue();
+        boolean z = true;
+        // toggleAt gets bit 0 and whether the low two bits differ from 2. For example, flags 6
+        // pass (0, false) and flags 5 pass (1, true).
+        if (startRestartGroup.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            PlayerController2 state = this.page;
+            HandleLayoutPolicy policy = new HandleLayoutPolicy(state, this.value, this.$onAction, this.$supportingText, this.$textStyle, this.$trailingIcon);
+            int hashCode = Long.hashCode(startRestartGroup.getId());
+            NavigatorState navigatorState = startRestartGroup.getNavigator();
+            Modifier2 modifierMaterialize = ComposedModifierKt.c(startRestartGroup, Modifier2.Companion.INSTANCE);
+            NodeFactory.Constructor constructor = ChipComposables.Companion.constructor;
+            // Building a node requires a pager. Without one, this path throws.
+            if (startRestartGroup.getPager() == null) {
+                ViewModelComposablesKt.throwInvalidApplier();
+                throw null;
+            }
+            startRestartGroup.clearItems();
+            if (startRestartGroup.isLoading()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.onStop();
+            }
+            // Policy, navigator and modifier are reapplied only when they change. The key hash
+            // goes through ifActive, and applyPending runs once.
+            RememberUtilsKt.rememberIfChanged(startRestartGroup, ChipComposables.Companion.setPolicy, policy);
+            RememberUtilsKt.rememberIfChanged(startRestartGroup, ChipComposables.Companion.setNavigator, navigatorState);
+            RememberUtilsKt.ifActive(startRestartGroup, hashCode, ChipComposables.Companion.setKeyHash);
+            RememberUtilsKt.sideEffectOnce(startRestartGroup, ChipComposables.Companion.applyPending);
+            RememberUtilsKt.rememberIfChanged(startRestartGroup, ChipComposables.Companion.setModifier, modifierMaterialize);
+            startRestartGroup.onResume();
+            // Selection handles show only when a state other than None has an attached active
+            // session and the handle flag is on.
+            boolean showHandles = this.this_SIDE_FUNC;
+            if (state.getState() != HandleState.None && state.getActiveSession() != null) {
+                LambdaBase coordinates = state.getActiveSession();
+                Intrinsics.checkNotNull(coordinates);
+                if (!coordinates.isAttached() || !showHandles) {
+                    z = false;
+                }
+            } else {
+                z = false;
+            }
+            LayoutState layoutState = this.$state;
+            HandleComposables.selectionHandles(layoutState, z, startRestartGroup, 0);
+            // The cursor handle needs Cursor state, the second flag off and the handle flag on.
+            // Each branch uses its own removeAt key, so the two keys must stay different.
+            if (state.getState() == HandleState.Cursor && !this.this_SIDE_FUNC$1 && showHandles) {
+                startRestartGroup.removeAt(-714666198);
+                HandleComposables.cursorHandle(layoutState, startRestartGroup, 0);
+            } else {
+                startRestartGroup.removeAt(-747377894);
+            }
+            startRestartGroup.dismiss();
+        } else {
+            // A skipped body only refreshes the group.
+            startRestartGroup.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

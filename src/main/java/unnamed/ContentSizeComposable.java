@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Draws an image inside a row constrained by the packed size. For one fixed size value, it draws
+ * the image directly with the given modifier instead.
+ */
+public final class ContentSizeComposable implements Function2 {
+
+   public final long size;
+
+   public final boolean enabled;
+
+   public final Modifier2 modifier;
+
+   public final TimestampProvider2 colors;
+
+   public ContentSizeComposable(long size, boolean enabled, Modifier2 modifier, TimestampProvider2 colors) {
+      this.size = size;
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.colors = colors;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ScreenState state = (ScreenState) composer;
+      int flags = (Integer) changed;
+      if (state.toggleAt(flags & 1, (flags & 3) != 2)) {
+         long size = this.size;
+         boolean enabled = this.enabled;
+         Modifier2 modifier = this.modifier;
+         TimestampProvider2 colors = this.colors;
+         ScreenState.Companion.EmptyMarker empty = ScreenState.Companion.EMPTY;
+         // Every size except this fixed value takes the sized-row branch.
+         if (size != 9205357640488583168L) {
+            state.removeAt(3458246);
+            // When enabled is true the content is aligned to the end; otherwise to the start.
+            ArrangementSpec.Horizontal arrangement = enabled
+                    ? ((ArrangementSpec.Directional) null).end
+                    : ((ArrangementSpec.Directional) null).start;
+            // The minimum constraints come from the packed size; the other constraints keep their
+            // defaults.
+            Modifier2 sized = LayoutModifiers.requiredSizeIn(modifier, PackedDpSize.unpackHeight(size), PackedDpSize.unpackWidth(size), 0.0F, 0.0F, 12);
+            RowMeasurePolicy measurePolicy = ThemeStateKt.remember(arrangement, ArrowColors.Companion.alignTop, state, 0);
+            int hashKey = Long.hashCode(state.getId());
+            LayoutDirection layoutDirection = state.getNavigator();
+            Modifier2 modifierChain = ComposedModifierKt.materializeGrouped(state, sized);
+            ChipComposables.companion.getClass();
+            UiNode.Factory factory = ChipComposables.Companion.constructor;
+            if (state.getPager() == null) {
+               ViewModelComposablesKt.throwInvalidApplier();
+               throw null;
+            }
+
+            state.clearItems();
+            if (state.isLoading()) {
+               state.runAsync(factory);
+            } else {
+               state.onStop();
+            }
+
+            RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setMeasurePolicy, measurePolicy);
+            RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setCompositionLocals, layoutDirection);
+            RememberUtilsKt.ifActive(state, hashKey, ChipComposables.Companion.setCompositeKeyHash);
+            RememberUtilsKt.sideEffectOnce(state, ChipComposables.Companion.applyPending);
+            RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setModifier, modifierChain);
+            // The callback is rebuilt only when colors changed or no slot value exists yet;
+            // otherwise the stored instance is reused on recomposition.
+            boolean changedColors = state.onObject(colors);
+            Object remembered = state.getSelected();
+            if (changedColors || remembered == empty) {
+               remembered = new TimestampInvoker(colors, 0);
+               state.addItem(remembered);
+            }
+
+            ThunkCallback callback = (ThunkCallback) remembered;
+            ImageComposables.render(Modifier2.Companion.INSTANCE, callback, enabled, state, 6);
+            state.onResume();
+            state.dismiss();
+         } else {
+            // This branch uses its own group key and stores a different callback type from the row
+            // branch, so the two never share a slot.
+            state.removeAt(4389176);
+            boolean changedColors = state.onObject(colors);
+            Object remembered = state.getSelected();
+            if (changedColors || remembered == empty) {
+               remembered = new SupplierDispatcher(colors, 0);
+               state.addItem(remembered);
+            }
+
+            ImageComposables.render(modifier, (ThunkCallback) remembered, enabled, state, 0);
+            // Both branches close their group with dismiss().
+            state.dismiss();
+         }
+      } else {
+         state.refresh();
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

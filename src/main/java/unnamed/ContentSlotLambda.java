@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Keeps every argument of ContentRenderer6.render so the call can be repeated with whichever
+ * ScreenState it is invoked with.
+ */
+public final class ContentSlotLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final ThunkCallback onClick;
+    public final ComposableLambda2 content;
+    public final TextStyle2 textStyle;
+    public final long color;
+    public final Function2 icon;
+    public final SectionOptions options;
+    public final ColorPalette palette;
+    public final EdgeValues edges;
+    public final ColorPair colorPair;
+    public final float size;
+    public final DimensionProvider dimensions;
+    public final int changed;
+    public final int changedDefault;
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // The Integer argument is unboxed and ignored.
+        final ScreenState screenState = (ScreenState) o;
+        ((Integer) o2).intValue();
+        // Bit 0 is forced on in changed before mixing, so 6 becomes 7. changedDefault is mixed as
+        // given.
+        final int mixBits = BitMixer.mixBits(this.changed | 1);
+        final int mixBits2 = BitMixer.mixBits(this.changedDefault);
+        ContentRenderer6.render(this.modifier, this.onClick, this.content, this.textStyle, this.color, this.icon, this.options, this.palette, this.edges, this.colorPair, this.size, this.dimensions, screenState, mixBits, mixBits2);
+        return Unit2.INSTANCE;
+    }
+
+    public ContentSlotLambda(final Modifier2 modifier, final ThunkCallback onClick, final ComposableLambda2 content, final TextStyle2 textStyle, final long color, final Function2 icon, final SectionOptions options, final ColorPalette palette, final EdgeValues edges, final ColorPair colorPair, final float size, final DimensionProvider dimensions, final int changed, final int changedDefault) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.content = content;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.icon = icon;
+        this.options = options;
+        this.palette = palette;
+        this.edges = edges;
+        this.colorPair = colorPair;
+        this.size = size;
+        this.dimensions = dimensions;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+}

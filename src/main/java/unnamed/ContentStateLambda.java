@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContentStateLambda implements Function2 {
+    public final ComposableLambda2 $content;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ContentStateLambda(ComposableLambda2 composableLambda2, int i) {
+        this.$content = composableLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        AppCompositionLocals.ProvideAppCompositionLocals(this.$content, screenState, Functions.getUpdateChangedFlags(7));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+
+@Composable
+fun ProvideContentStyle(
+    contentColor: Long,
+    textStyle: TextStyle2,
+    content: @Composable () -> Unit
+) {
+    // Merges onto the inherited style instead of replacing it, so nested providers stack.
+    val mergedStyle = LocalTextStyle.current.merge(textStyle)
+    CompositionLocalProvider(
+        ColorProviders.of(contentColor, LocalContentColor),
+        LocalTextStyle provides mergedStyle,
+        content = content
+    )
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * The second UserIdentity argument is always null for content events.
+ */
+internal class ContentTrackingEvent(
+    uid: String,
+    val contentTypeUid: String,
+    val trackLabel: String,
+    val subtitle: String?,
+    val imageUrl: String?,
+    val description: String?,
+    val tags: ArrayList<ContentTag>?
+) : UserIdentity(uid, null)

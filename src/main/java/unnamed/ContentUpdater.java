@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContentUpdater implements TwoArgFunction {
+   public final ComponentHolder state;
+   public final Modifier2 config;
+   public final int flags;
+   public final ViewModelKeys viewModel;
+   public ContentUpdater(final ViewModelKeys viewModel, final ComponentHolder state, final Modifier2 config, final int changed) {
+      this.viewModel = viewModel;
+      this.state = state;
+      this.config = config;
+      this.flags = changed;
+   }
+
+   @Override
+   public final Object invoke(final Object receiver, final Object changed) {
+      final ScreenState screenState = (ScreenState) receiver;
+      ((Integer) changed).intValue();
+      // The incoming changed value is unboxed but not used. The flags captured at construction,
+      // with bit 0 forced on, are passed instead.
+      PriceComponentsKt.sellerPriceSection(this.viewModel, this.state, this.config, screenState, RecomposeFlags.updateChangedFlags(this.flags | 0x1));
+      return Unit2.INSTANCE;
+   }
+}

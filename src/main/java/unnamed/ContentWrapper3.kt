@@ -1,0 +1,40 @@
+package unnamed
+
+class ContentWrapper3(
+    val itemSelectedColor: PendingAction,
+    val selectorShape: Modifier2,
+    val showDropdown: Boolean,
+    val offsetPosition: DualStateValue<Boolean>,
+    val selectedValue: TimeConstants<OriginPoint>,
+    val onValueChange: ScrollSource,
+    val dropdownBackgroundColor: SectionOptions,
+    val dropdownWidth: Long,
+    val dropdownElevation: Float,
+    val dropdownBorderWidth: Float,
+    val dropdownShape: ContentSlot,
+) : (ScreenState, Int) -> Unit {
+
+    override fun invoke(p1: ScreenState, p2: Int) {
+        // The second argument is false only when the low two bits of p2 are exactly 10, e.g. p2 =
+        // 2 or 6; onInt then decides between drawing and refreshing.
+        if (p1.onInt(p2 and 1, (p2 and 3) != 2)) {
+            val modifier = itemSelectedColor.resolveModifier(selectorShape, showDropdown)
+            DropDownMenuKt.renderDropDownMenu(
+                modifier,
+                offsetPosition,
+                selectedValue,
+                onValueChange,
+                dropdownBackgroundColor,
+                dropdownWidth,
+                dropdownElevation,
+                dropdownBorderWidth,
+                dropdownShape,
+                p1,
+                384
+            )
+        } else {
+            p1.refresh()
+        }
+    }
+
+}

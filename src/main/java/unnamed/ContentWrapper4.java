@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the arguments needed to call BoxWithPadding again with a new composer.
+ */
+public final class ContentWrapper4 implements Function2 {
+    public final ThunkCallback content;
+    public final Modifier2 modifier;
+    public final DisplayOptions state;
+    public final ComposableLambda2 config;
+    public final int changed;
+
+    public ContentWrapper4(ThunkCallback content, Modifier2 modifier, DisplayOptions state, ComposableLambda2 config, int changed) {
+        this.content = content;
+        this.modifier = modifier;
+        this.state = state;
+        this.config = config;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ScreenState composer = (ScreenState)p0;
+        // Bit 0 of changed is forced on before mixing. The other captured values are passed
+        // through unchanged.
+        PaddingComposables.BoxWithPadding(content,modifier,state,config,composer,BitMixer.mixBits(changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

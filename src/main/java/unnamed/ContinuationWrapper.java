@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ContinuationWrapper implements TwoArgFunction {
+    public final LifecycleOwner owner;
+    public final LifecycleOwnerWrapper state;
+    public final SingleArgFunction block;
+    public final int flags;
+
+    public ContinuationWrapper(LifecycleOwner owner,
+                               LifecycleOwnerWrapper state,
+                               SingleArgFunction block,
+                               int flags) {
+        this.owner = owner;
+        this.state = state;
+        this.block = block;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The second argument must be a non-null Integer even though its value is unused. flags is
+        // ORed with 1 first, so bit 0 is always set in the value passed to onlyIf.
+        ScreenState value = (ScreenState) first;
+        ((Integer) second).intValue();
+        int ComposerInt =
+                BitMixer.onlyIf(flags | 1);
+        LifecycleEffects.lifecycleEffect(
+                owner, state, block, value, ComposerInt
+        );
+        return Unit2.INSTANCE;
+    }
+}

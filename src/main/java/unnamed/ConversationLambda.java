@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ConversationLambda implements SingleArgFunction {
+    public final int variant;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // True for every span that is not a ParagraphStyle, so paragraph styles are
+                // filtered out.
+                return Boolean.valueOf(!(((AnnotatedText.Span) obj) instanceof ParagraphStyle));
+            case 1:
+                zendesk.messaging.android.internal.conversationscreen.k kVar = (zendesk.messaging.android.internal.conversationscreen.k) obj;
+                Intrinsics.h(kVar, "store");
+                return new ConversationStoreHolder(kVar, 1);
+            // The default variant ignores its Boolean and returns Unit.
+            default:
+                ((Boolean) obj).booleanValue();
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public ConversationLambda(int i) {
+        this.variant = i;
+    }
+}

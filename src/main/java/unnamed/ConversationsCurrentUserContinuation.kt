@@ -1,0 +1,22 @@
+package unnamed
+
+@DebugMetadata(c = "zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenViewModel", f = "ConversationsListScreenViewModel.kt", l = [201], m = "getCurrentUser")
+class ConversationsListScreenViewModelContinuationImpl(
+    public val viewModel: ConversationsListScreenViewModel,
+    continuation: ContinuationImpl?,
+) : ContinuationImpl(continuation) {
+
+    public var value: Any? = null
+
+    public var label: Int = 0
+
+    /**
+     * The sign bit set on label tells getCurrentUser this call resumes a suspended run.
+     */
+    public override fun invokeSuspend(value: Any?): Any? {
+        this.value = value
+        this.label = label or Int.MIN_VALUE
+
+        return ConversationsListScreenViewModel.getCurrentUser(viewModel, this)
+    }
+}

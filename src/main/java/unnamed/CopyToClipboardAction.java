@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+public final class CopyToClipboardAction implements ThunkCallback {
+    public final Function2 onCopy;
+    public final CmsIconField.CmsContextualRedirectionAction copyItem;
+    public final WritableValue copiedFlag;
+    public final Activity activity;
+    public final WritableValue iconState;
+    public final WritableValue messageState;
+    public final String successMessage;
+    public final ThunkCallback onFallback;
+
+    public CopyToClipboardAction(Function2 onCopy, CmsIconField.CmsContextualRedirectionAction copyItem, WritableValue copiedFlag, Activity activity, WritableValue iconState, WritableValue messageState, String successMessage, ThunkCallback onFallback) {
+        this.onCopy = onCopy;
+        this.copyItem = copyItem;
+        this.copiedFlag = copiedFlag;
+        this.activity = activity;
+        this.iconState = iconState;
+        this.messageState = messageState;
+        this.successMessage = successMessage;
+        this.onFallback = onFallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        CmsIconField.CmsContextualRedirectionAction item = copyItem;
+        String type = item.type;
+        String value = item.value;
+        // onCopy is told about every tap, whatever the action type. A missing value is reported as
+        // an empty string.
+        onCopy.invoke(type, value == null ? "" : value);
+        if (Intrinsics.areEqual(type, CmsIconField.CmsContextualRedirectionAction.CmsActionType.COPY.getValue())) {
+            WritableValue flag = copiedFlag;
+            // Copying happens only once. After the flag is set, later taps on a copy action do
+            // nothing beyond notifying onCopy.
+            if (!(Boolean) flag.getValue()) {
+                Activity currentActivity = activity;
+                // With no activity there is no clipboard to write to, but the icon and message
+                // still switch to the copied state.
+                ClipboardManager clipboardManager = (ClipboardManager) (currentActivity != null ? currentActivity.getSystemService("clipboard") : null);
+                ClipData clipData = ClipData.newPlainText(item.label, value);
+                if (clipboardManager != null) {
+                    clipboardManager.setPrimaryClip(clipData);
+                }
+
+                AccentIcon tickIcon = new AccentIcon("Tick", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_tick);
+                iconState.setValue(tickIcon);
+                messageState.setValue(successMessage);
+                flag.setValue(Boolean.TRUE);
+            }
+        } else {
+            // Every action that is not a copy goes to the fallback.
+            onFallback.invoke();
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

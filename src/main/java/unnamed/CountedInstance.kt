@@ -1,0 +1,8 @@
+package unnamed
+
+abstract class CountedInstance {
+    init {
+        // Every subclass instance bumps the shared counter once, during construction.
+        IdCounter.counter.incrementAndGet()
+    }
+}

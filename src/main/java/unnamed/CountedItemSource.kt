@@ -1,0 +1,7 @@
+package unnamed
+
+internal interface CountedItemSource : CountedSource {
+    val descriptor: ItemDescriptor
+
+    val count: Int
+}

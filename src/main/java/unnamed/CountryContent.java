@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CountryContent implements Invokable3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CountryItem item = (CountryItem) obj;
+        ScreenState screen = (ScreenState) obj2;
+        int flags = ((Integer) obj3).intValue();
+        NullChecks.checkParameter(item, "country");
+        // When neither bit 2 nor bit 4 is set, derive one: 4 if the screen already holds this
+        // item, otherwise 2.
+        if ((flags & 6) == 0) {
+            flags |= screen.containsItem(item) ? 4 : 2;
+        }
+        // (flags & 19) != 18 is false for flags 18 and true for flags 2 or 19.
+        boolean isActive = screen.shouldRender(flags & 1, (flags & 19) != 18);
+        if (isActive) {
+            AppTypography currentTypography = (AppTypography) screen.resolveOption(AppCompositionLocals.navigationProvider);
+            TypographyStyle typographyStyle = currentTypography.h16MStyle;
+            Modifier2 padded = PaddingModifiers.paddingAll(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), Dimens2.Dp16);
+            TextComposablesKt.HighlightedClickableText(item.name, padded, null, null, null, 0L, null, 0, 0, false, 0, null, typographyStyle, null, null, screen, 48, 0, 28668);
+        } else {
+            screen.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.myaccount.information.choosecountry.ChooseCountryFragment;
+
+public final class CountryObserver implements ogf {
+    public final ChooseCountryFragment fragment;
+
+    public CountryObserver(ChooseCountryFragment chooseCountryFragment) {
+        this.fragment = chooseCountryFragment;
+    }
+
+    /**
+     * Each emitted string is checked for null, then shown as an error on the fragment.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        String str = (String) obj;
+        qtb.h(str, "it");
+        ErrorDisplay.showErrorWithDefault(this.fragment, str, 2);
+    }
+}

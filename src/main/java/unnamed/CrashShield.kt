@@ -1,0 +1,29 @@
+package unnamed
+
+import java.util.Collections
+import java.util.WeakHashMap
+
+object CrashShield {
+    @JvmField
+    var enabled = false
+    private val ignoredObjects: MutableSet<Any> =
+        Collections.newSetFromMap(WeakHashMap<Any, Boolean>())
+
+    @JvmStatic
+    fun recordCrash(o: Any, t: Throwable?) {
+        if (!enabled) {
+            return
+        }
+        // Held weakly, so a recorded object stays shielded only until it is garbage collected.
+        ignoredObjects.add(o)
+        if (com.facebook.q.c()) {
+            ExceptionAnalyzer.execute(t)
+            InstrumentData.Builder.load(t, InstrumentData.Type.CrashShield).save()
+        }
+    }
+
+    @JvmStatic
+    fun isShielded(o: Any): Boolean {
+        return ignoredObjects.contains(o)
+    }
+}

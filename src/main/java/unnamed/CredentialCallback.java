@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.credentials.exceptions.CreateCredentialException;
+
+import java.util.concurrent.Executor;
+
+/**
+ * type 0 expects a DependencyScope and returns a wrapper around the ScopedService resolved from
+ * it. The argument is only null-checked. Other types expect a CreateCredentialController and
+ * forward the error.
+ */
+public final class CredentialCallback implements UnaryFunction {
+
+  @Override
+  public final java.lang.Object invoke(java.lang.Object p0) {
+    switch (type) {
+      case 0:
+        {
+          DependencyScope scope = (DependencyScope) fieldCallback;
+          NullChecks.checkNotNullParameter((ScopedService) p0, "it");
+          return new ScopedServiceWrapper(
+              (ScopedService) scope.get(ReflectionAccess.factory.getOrCreateKotlinClass(ScopedService.class), null, null));
+        }
+      default:
+        {
+          CreateCredentialController controller = (CreateCredentialController) fieldCallback;
+          CreateCredentialException e = (CreateCredentialException) p0;
+          NullChecks.checkNotNullParameter(e, "e");
+          Executor executor = controller.executor;
+          // Without an executor this throws, and the error is never dispatched.
+          if (executor == null) {
+            NullChecks.throwUninitializedProperty("executor");
+            throw null;
+          }
+          executor.execute(new CreateCredentialErrorDispatch(0, e, controller));
+          return Unit2.INSTANCE;
+        }
+    }
+  }
+
+  // fields
+  public final int type;
+  public final java.lang.Object fieldCallback;
+
+  // methods
+  public CredentialCallback(java.lang.Object callback, int type) {
+    this.type = type;
+    this.fieldCallback = callback;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Credential data error.
+ */
+class CredentialDataErrorException : NamedItem3("androidx.credentials.TYPE_DATA_ERROR")

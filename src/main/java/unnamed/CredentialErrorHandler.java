@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.credentials.exceptions.GetCredentialException;
+
+/**
+ * Sends credential retrieval failures to the controller's executor instead of handling them on the
+ * calling thread.
+ */
+public final class CredentialErrorHandler implements SingleArgFunction {
+    public final CredentialManagerController repository;
+
+    public CredentialErrorHandler(CredentialManagerController repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        GetCredentialException e = (GetCredentialException) event;
+        Intrinsics.h(e, "e");
+        CredentialManagerController repository = this.repository;
+        // The runnable runs on whichever thread the executor picks.
+        repository.getExecutor().execute(new CredentialResultRunnable(0, repository, e));
+        return Unit2.INSTANCE;
+    }
+}

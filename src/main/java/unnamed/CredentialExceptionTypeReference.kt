@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.credentials.exceptions.GetCredentialException
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class CredentialExceptionTypeReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
+    (String?, String?) -> GetCredentialException {
+
+    /**
+     * Both nullable strings are forwarded unchanged to the companion, which builds the exception
+     * from them.
+     */
+    override fun invoke(p1: String?, p2: String?): GetCredentialException {
+        return CredentialProviderBase.getCredentialExceptionTypeToException(p1, p2)
+    }
+}

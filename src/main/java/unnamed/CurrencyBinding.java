@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.belveno.network.model.api.receive.CurrencyApi;
+
+/**
+ * Dirty bits: 1 means the currency list changed, 2 means the view model was set, and 4 means
+ * invalidateAll.
+ */
+public final class CurrencyBinding extends CurrencyFragmentBinding {
+  public long mDirtyFlags;
+
+  @Override
+  public final void setViewModel(KoinScopedViewModel variable) {
+    this.mViewModelParent = variable;
+    synchronized(this) {
+      mDirtyFlags |= 2L;
+    }
+    // 147 is the binding variable id that setVariable also accepts for the view model.
+    notifyPropertyChanged(147);
+    super.requestRebind();
+  }
+
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags;
+    // Flags are read and cleared under the lock. Bits marked after this point are left for the
+    // next pass.
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    KoinScopedViewModel viewModel = mViewModelParent;
+    // Masking with 7 means any of the three bits rebinds the list.
+    long viewModelDirtyFlags = dirtyFlags & 7L;
+    int viewModelCurrencyApiStateVisibility = 0;
+    ObservableItemList<CurrencyApi> viewModelCurrencyApiState = null;
+    if (viewModelDirtyFlags != 0L) {
+      if (viewModel != null) {
+        viewModelCurrencyApiState = viewModel.currencyApiState;
+      }
+      // Observation is re-registered under local field 0, so list changes come back through
+      // onFieldChange.
+      updateRegistration(0, viewModelCurrencyApiState);
+      // A null list counts as not empty, so the RecyclerView stays visible.
+      boolean viewModelCurrencyApiStateEmpty = viewModelCurrencyApiState == null ? false : viewModelCurrencyApiState.isEmpty();
+      if (viewModelDirtyFlags != 0L) {
+        if (!viewModelCurrencyApiStateEmpty) {
+                dirtyFlags |= 16L;
+        }
+        else {
+                dirtyFlags |= 8L;
+        }
+      }
+      // An empty list gets visibility 8, which hides the RecyclerView without keeping its space.
+      if (viewModelCurrencyApiStateEmpty) {
+        viewModelCurrencyApiStateVisibility = 8;
+      }
+    }
+    if ((dirtyFlags & 7L) != 0L) {
+      ListBindingAdapters.setItems(recyclerView, viewModelCurrencyApiState);
+      this.recyclerView.setVisibility(viewModelCurrencyApiStateVisibility);
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        // Assigns 4 rather than ORing it in. Bit 4 alone still passes the mask 7 check.
+        mDirtyFlags = 4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0 :
+            return onChangeViewModelCurrencyApiState((ObservableItemList) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCurrencyApiState(ObservableItemList ViewModelCurrencyApiState, int fieldId) {
+    // Only field id 0 marks the list dirty. Other ids return false and request no rebind.
+    if (fieldId == 0) {
+      synchronized(this) {
+              mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+      // Any other variable id is rejected with false.
+      if (147 == variableId) {
+        setViewModel((KoinScopedViewModel) variable);
+      }
+      else {
+        variableSet = false;
+      }
+    return variableSet;
+  }
+
+  public CurrencyBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+    super(bindingComponent, root, recyclerView);
+  }
+}

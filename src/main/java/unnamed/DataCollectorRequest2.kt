@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Location consent defaults to false, and the correlation id defaults to null.
+ */
+data class DataCollectorRequest(
+	val hasUserLocationConsent: Boolean = false,
+	val riskCorrelationId: String? = null
+)

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+@DebugInfo(
+    c = "zendesk.conversationkit.android.internal.user.data.UserActionProcessorInMemoryDataSource",
+    f = "UserActionProcessorInMemoryDataSource.kt",
+    l = [667],
+    m = "getConversations"
+)
+/**
+ * Holds the state of a suspended getConversations call so it can resume; label and the spilled
+ * fields carry progress between suspensions.
+ */
+class GetConversationsContinuation(
+    @JvmField val dataSource: ConversationsDataSource,
+    completion: ContinuationBase
+) : ContinuationBase(completion) {
+    @JvmField var spilledDataSource: ConversationsDataSource? = null
+    @JvmField var mutex: Mutex? = null
+    @JvmField var result: Any? = null
+    @JvmField var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Stores the resumed value before re-entering getConversations.
+        this.result = result
+        // The sign bit tells getConversations that it is being resumed
+        label = label or Int.MIN_VALUE
+        return dataSource.getConversations(this)
+    }
+}

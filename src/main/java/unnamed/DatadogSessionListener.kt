@@ -1,0 +1,20 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+class DatadogSessionListener : ToggleListener {
+    override fun onFlagChanged(sessionId: String, isDiscarded: Boolean) {
+        AppLogger.verbose(
+            "logFirebase = [" +
+                "Datadog - sessionId = [$sessionId], isDiscarded = [$isDiscarded]" +
+                "]"
+        )
+        // An IllegalStateException from Crashlytics is logged instead of escaping the callback.
+        try {
+            FirebaseCrashlytics.getInstance()
+                .b("Datadog - sessionId = [$sessionId], isDiscarded = [$isDiscarded]")
+        } catch (e: IllegalStateException) {
+            AppLogger.logThrowableMessage(e, "")
+        }
+    }
+}

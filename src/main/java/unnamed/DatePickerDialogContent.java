@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Compose body of the date picker dialog.
+ */
+public final class DatePickerDialogContent implements a1a {
+    public final v37 datePickerState;
+
+    public DatePickerDialogContent(v37 dateRangePickerState) {
+        this.datePickerState = dateRangePickerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        of5 DatePickerDialog = (of5) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        qtb.h(DatePickerDialog, "$this$DatePickerDialog");
+        // When toggleAt returns false the body is skipped and refresh is called instead.
+        if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            CalendarConfig calendarConfig = z07.a;
+            TextStyle3 datePickerColors = z07.a(composer);
+            // Theme colors are read fresh on every composition, so the picker follows theme
+            // changes.
+            long baseColor = ThemeLocals.colorScheme(composer).c_3;
+            long j = ThemeLocals.colorScheme(composer).j;
+            long i = ThemeLocals.colorScheme(composer).i;
+            // Several slots share one theme color (i, p, o and a_6 are each read twice). Changing
+            // one slot's source without the other lets them drift apart.
+            long i2 = ThemeLocals.colorScheme(composer).i;
+            long e = ThemeLocals.colorScheme(composer).e;
+            long f = ThemeLocals.colorScheme(composer).f;
+            long m = ThemeLocals.colorScheme(composer).m;
+            long p = ThemeLocals.colorScheme(composer).p;
+            long o = ThemeLocals.colorScheme(composer).o;
+            long accentColor = ThemeLocals.colorScheme(composer).a_6;
+            long p2 = ThemeLocals.colorScheme(composer).p;
+            long accentColor2 = ThemeLocals.colorScheme(composer).a_6;
+            long o2 = ThemeLocals.colorScheme(composer).o;
+            a3l defaults = a3l.a_6;
+            // The same datePickerState object goes to the picker and to TimeRangeContentLambda, so
+            // both read one state.
+            l37.a(this.datePickerState, null, null, TextStyle3.a(datePickerColors, baseColor, j, i2, i, m, f, accentColor, p2, p, o, o2, accentColor2, e, r2l.b(a3l.c(composer), ThemeLocals.colorScheme(composer).J, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, null, ThemeLocals.colorScheme(composer).o, ThemeLocals.colorScheme(composer).J, ThemeLocals.colorScheme(composer).i, ThemeLocals.colorScheme(composer).J, -75516089), 335842), ComposeLambdaHolder.LAMBDA_CACHE, al5.b(-1660605604, new TimeRangeContentLambda(this.datePickerState), composer), false, null, composer, 221184);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

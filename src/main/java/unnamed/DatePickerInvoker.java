@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Re-invokes l37.d with the captured arguments when this group is recomposed.
+ */
+public final class DatePickerInvoker implements y0a {
+    public final CalendarDate searchParams;
+    public final Long minPrice;
+    public final Long maxPrice;
+    public final y0a onSelected;
+    public final SingleArgFunction onDismiss;
+    public final CalendarProvider colorSelector;
+    public final CalendarConfig typography;
+    public final DateFormatter shapes;
+    public final d7j dialogState;
+    public final TextStyle3 colorScheme;
+    public final int flags;
+
+    public DatePickerInvoker(CalendarDate calendarDate, Long l, Long l2, y0a calendarFormatterFactory, SingleArgFunction singleArgFunction, CalendarProvider calendarPadding, CalendarConfig calendarConfig, DateFormatter calendarRowStyleProvider, d7j selectableDates, TextStyle3 calendarHeaderStyle, int i2) {
+        this.searchParams = calendarDate;
+        this.minPrice = l;
+        this.maxPrice = l2;
+        this.onSelected = calendarFormatterFactory;
+        this.onDismiss = singleArgFunction;
+        this.colorSelector = calendarPadding;
+        this.typography = calendarConfig;
+        this.shapes = calendarRowStyleProvider;
+        this.dialogState = selectableDates;
+        this.colorScheme = calendarHeaderStyle;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of flags is forced on before mixing into the changed mask.
+        int changed = BitMixer.mixBits(this.flags | 1);
+        // minPrice and maxPrice are passed through as is and may be null.
+        l37.d(this.searchParams, this.minPrice, this.maxPrice, this.onSelected, this.onDismiss, this.colorSelector, this.typography, this.shapes, this.dialogState, this.colorScheme, composer, changed);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class DebouncedClickAction(
+    private val lastClickTime: WritableValue,
+    private val onClick: SingleArgFunction,
+    private val clickEvent: MySoldItem
+) : ThunkCallback {
+
+    override fun invoke() {
+        val currentTime = System.currentTimeMillis()
+        val previousClickTime = (lastClickTime.value as Number).toLong()
+        // Clicks within 400 ms of the last accepted click are dropped and do not reset the timer.
+        if (currentTime - previousClickTime < 400L) return
+
+        lastClickTime.value = currentTime
+
+        onClick.invoke(clickEvent.productId)
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.net.Uri
+import androidx.core.net.toUri
+import fr.belveno.app.application.deeplink.LinkHandlerActivity
+
+class DeeplinkViewModel(
+    val repository: InAppBlockerStatus,
+    val featureFlags: ViewStateHolder
+) : CloseableViewModel() {
+
+    val mutableDeeplinkUrl = c2e<Event3<String>>()
+    val deeplinkUrl: c2e<Event3<String>> = mutableDeeplinkUrl
+
+    fun handleDeeplink(activity: LinkHandlerActivity, uri: Uri?) {
+        LocaleManager.getInstance().applyLocaleFromContext(activity)
+
+        // A missing uri is not an error; the home deeplink is emitted instead.
+        if (uri == null) {
+            mutableDeeplinkUrl.k(Event3("com.example.app://action?type=home"))
+            return
+        }
+
+        val type = getQueryParam(uri, "type", null)
+        if (type == "webbanner") {
+            val deeplink = getQueryParam(uri, "url", null)
+            val product_id = getQueryParam(uri, "product_id", null)
+
+            val url = product_id?.let { "${deeplink}?product_id=${it}" } ?: deeplink
+
+            // When url resolves to null, the raw uri is emitted unchanged.
+            mutableDeeplinkUrl.k(url?.let { Event3(it) } ?: Event3(uri.toString()))
+            return
+        }
+
+        mutableDeeplinkUrl.k(Event3(uri.toString()))
+    }
+
+    fun isNativeDeeplink(uri: String?): Boolean {
+        return with(featureFlags) {
+            // True only when featureFlags is not idle and none of the three source checks match.
+            !isIdle() && isViaBrazeInApp(uri).not() && isViaAdjust(uri).not() && isViaFacebook(uri).not()
+        }
+    }
+
+    private fun isViaBrazeInApp(uri: String?): Boolean {
+        val isViaBrazeInApp = uri
+            .takeIf { uri.isNullOrBlank().not() }
+            ?.toUri()
+            ?.also {
+                rcl.a.a("isViaBrazeInApp() called with: uri = ${it}")
+            }
+            ?.let { getQueryParam(it, "isBrazeInApp", "0") == "1" }
+            ?: false
+
+        return isViaBrazeInApp
+    }
+
+    private fun isViaAdjust(uri: String?): Boolean {
+        val source = uri
+            ?.toUri()
+            ?.let { getQueryParam(it, "deeplinkSource", null) }
+
+        // Exact, case-sensitive match. A null uri or a missing parameter gives false.
+        return source == "adjust"
+    }
+
+    private fun isViaFacebook(uri: String?): Boolean {
+        val source = uri
+            ?.toUri()
+            ?.let { getQueryParam(it, "deeplinkSource", null) }
+
+        return source == "facebook"
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A BaseComponent with no additions of its own.
+ */
+class DefaultComponent : BaseComponent()

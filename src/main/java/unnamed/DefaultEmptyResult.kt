@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to SourceInfoTree and exists only as a distinct subtype.
+ */
+class DefaultEmptyResult: SourceInfoTree()

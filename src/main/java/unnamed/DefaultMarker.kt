@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A stateless singleton Marker; every use shares the one instance.
+ */
+internal object DefaultMarker : Marker

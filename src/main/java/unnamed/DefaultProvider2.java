@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DefaultProvider2 implements ThunkCallback {
+    public final int kind;
+    public DefaultProvider2(int n) {
+        this.kind = n;
+    }
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns Unit, 1 builds a repeatable animation spec, and any other kind defers to
+        // the library call.
+        switch (this.kind) {
+            case 0: {
+                int n = AppConstants.NONE;
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                Easing easing = EasingConstants.ACCELERATE_EASING;
+                // A new spec is built on every call. It repeats 4 times, reversing direction each
+                // time.
+                return AnimationSpecsKt.repeatableSpec(new ItemCache<>((int)1000, (int)200, (Easing)easing), RepeatMode.Reverse, (int)4);
+            }
+            default:
+                return com.braze.requests.g.l();
+        }
+    }
+}

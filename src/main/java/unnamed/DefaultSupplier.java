@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.braze.BrazeUser;
+
+/**
+ * Returns a fixed value chosen by kind: 0 reads a static and returns Unit, 1 returns
+ * BrazeUser.o(), 2 returns Unit, and any other kind returns a new EmptyState.
+ */
+public final class DefaultSupplier implements ThunkCallback {
+    public final int kind;
+
+    public DefaultSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    int value = StaticHolder.value;
+                    return Unit2.INSTANCE;
+                }
+            case 1:
+                return BrazeUser.o();
+            case 2:
+                return Unit2.INSTANCE;
+            default:
+                return new EmptyState();
+        }
+    }
+}

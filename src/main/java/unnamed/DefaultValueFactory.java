@@ -1,0 +1,24 @@
+package unnamed;
+
+import atd.j.ChallengeResultCancelled;
+
+public final class DefaultValueFactory implements ThunkCallback {
+    public final int selector;
+
+    public DefaultValueFactory(int selector) {
+        this.selector = selector;
+    }
+
+    @Override // unnamed.ThunkCallback
+    public final Object invoke() {
+        // Selector 0 creates a state holding an empty string. Unlisted selectors fall through to
+        // the last return.
+        switch (this.selector){
+            case 0:
+                return FlowStateKt.createState("");
+            case 1:
+                return ChallengeResultCancelled.l1();
+        }
+        return com.braze.storage.h0.k();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.braze.Braze;
+
+import java.time.LocalDateTime;
+
+public final class DefaultValueSupplier implements ThunkCallback {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ DefaultValueSupplier(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 yields a Braze value and 1 yields Unit. Any other kind yields the current local
+        // date-time, checked to be non-null.
+        switch (this.kind) {
+            case 0: {
+                return Braze.d1();
+            }
+            case 1: {
+                return Unit2.INSTANCE;
+            }
+            default: {
+                final LocalDateTime now = LocalDateTime.now();
+                NullChecks.checkValueNotNull(now, "now(...)");
+                return now;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+public object Defaults2 {
+    @JvmField
+    public val DEFAULT: IntPriorityQueue = IntPriorityQueue(0)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Empty singleton object that declares no members.
+ */
+object Defaults

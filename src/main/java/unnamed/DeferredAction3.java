@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.braze.push.BrazePushReceiver;
+
+import fr.belveno.app.scene.cms.contextualAction.CmsContextualActionBottomSheet;
+
+public final class DeferredAction3 implements ThunkCallback {
+	
+	public final int typeId;
+	public final Object capturedScope;
+	@Override
+	public final Object invoke() {
+		// typeId 0 expects an Intent; any other value expects the bottom sheet, and a mismatch
+		// throws ClassCastException.
+		switch (typeId) {
+			default:
+				((CmsContextualActionBottomSheet) capturedScope).dismiss();
+				return Unit2.INSTANCE;
+			case 0:
+				return BrazePushReceiver.Companion.n((  Intent) capturedScope);
+		}
+	}
+	/**
+	 * The constructor takes the captured object first and typeId second.
+	 */
+	public DeferredAction3(Object registration, int typeId) {
+		this.typeId = typeId;
+		this.capturedScope = registration;
+	}
+
+}

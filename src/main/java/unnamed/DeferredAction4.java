@@ -1,0 +1,66 @@
+package unnamed;
+
+import fr.belveno.network.redesign.model.TimelineActionTracking;
+import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
+
+import kotlin.reflect.KClass;
+
+public final class DeferredAction4 implements ThunkCallback {
+
+   public final int type;
+   public final Object first;
+   public final Object second;
+
+   public DeferredAction4(int type, Object first, Object second) {
+      this.type = type;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke() {
+      int type = this.type;
+      Object result;
+      switch (type) {
+      // Type 0: first is the Class to resolve, and second supplies the parameters.
+      case 0:
+         Class clazz = (Class) this.first;
+         ThunkCallback parameters = (ThunkCallback) this.second;
+         KClass kClass = KClassMapper.toKClass(clazz);
+         KoinContext koinContext = Holder2.cachedProvider;
+         if (koinContext == null) {
+            // Resolution requires Koin to be started. Otherwise this throws instead of returning
+            // null.
+            throw new IllegalStateException("KoinApplication has not been started");
+         }
+
+         ParamChecks.checkNotNull(kClass, "clazz");
+         result = koinContext.koin.rootScope.get(kClass, null, parameters);
+         break;
+      default:
+         // Other types: first is the ShippingTracker and second is the upload action. With no
+         // listener, nothing is tracked or navigated.
+         ShippingTracker tracker = (ShippingTracker) this.first;
+         TimelineUploadInvoiceAction action = (TimelineUploadInvoiceAction) this.second;
+         TimelineViewModel2 viewModel = tracker.listener;
+         if (viewModel != null) {
+            // Tracking is optional. Navigation still happens without it.
+            TimelineActionTracking tracking = action.getTracking();
+            if (tracking != null) {
+               viewModel.trackTimelineAction(tracking);
+            }
+         }
+
+         if (viewModel != null) {
+            String url = action.getUrl();
+            // A null URL throws before any navigation event is emitted.
+            ParamChecks.checkNotNull(url, "url");
+            viewModel.mutableNavigation.emit(new Event3<>(new WebviewParams(null, url, true)));
+         }
+
+         result = Unit2.INSTANCE;
+      }
+
+      return result;
+   }
+}

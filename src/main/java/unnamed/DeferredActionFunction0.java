@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
+
+import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
+
+/**
+ * Behaviour is chosen by classId: build a navigation state, go back, send Close, or poll a
+ * channel.
+ */
+public final class DeferredActionFunction0 implements Lambda0 {
+    public final int classId;
+    public final Object target;
+
+    public DeferredActionFunction0(Object obj, int i) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0: {
+                ProductListListener2 listener = (ProductListListener2) this.target;
+                return new PageNavigationState(listener);
+            }
+            case 1:
+                ((ConversationListFragment) this.target).requireActivity().getOnBackPressedDispatcher().c().a();
+                return UnitValue.INSTANCE;
+            case 2: {
+                ((Lambda1) this.target).invoke(ScreenAction.Close.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                // tryReceive never suspends, so an empty or closed channel yields null here
+                // instead of waiting.
+                return (LoadResult.Success) ChannelResult.getOrNull_impl(((Channel) this.target).tryReceive_PtdJZtk());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.braze.managers.BrazeGeofenceManager;
+import com.braze.models.BrazeGeofence;
+
+import fr.belveno.app.scene.error.ErrorFragment;
+
+public final class DeferredValueSupplier2 implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public DeferredValueSupplier2(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // unnamed.ThunkCallback
+    public final Object invoke() {
+        // Kinds 0 and default delegate directly. Kind 1 reads the error fragment's toolbar title
+        // argument.
+        switch (this.kind) {
+            case 0:
+                return BrazeGeofenceManager.o((BrazeGeofence) this.target);
+            case 1:
+                Fragment fragment = (ErrorFragment) this.target;
+                String tag = ErrorFragment.TAG;
+                BaseBundle arguments = fragment.getArguments();
+                if (arguments != null) {
+                    String toolbarTitle = arguments.getString(ErrorFragment.KEY_TOOLBAR_TITLE);
+                    if (toolbarTitle != null) {
+                        return toolbarTitle;
+                    }
+                }
+                // Missing arguments and a missing title both yield an empty string, never null.
+                return "";
+            default:
+                return com.braze.storage.p.m((String) this.target);
+        }
+    }
+}

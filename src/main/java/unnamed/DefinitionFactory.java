@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DefinitionFactory implements Function2 {
+    public final int kind;
+
+    public DefinitionFactory(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Kind 0 builds a new ContextDependentService from the Android context and a ServiceDependency
+     * resolved from the same scope. Every other kind returns a new InterceptorRegistry.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ContextDependentService(ScopeAndroidExt.androidContext(scopeContext), (ServiceDependency) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ServiceDependency.class), null, null));
+            default:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new InterceptorRegistry();
+        }
+    }
+}

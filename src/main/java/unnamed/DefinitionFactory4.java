@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DefinitionFactory4 implements TwoArgFunction {
+    public final int caseIndex;
+
+    public DefinitionFactory4(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override 
+    public final Object invoke(Object object, Object object2) {
+        int i = this.caseIndex;
+        ScopeContext scopeContext = (ScopeContext) object;
+        InjectionParameters parametersHolder = (InjectionParameters) object2;
+        switch (i) {
+            case 0: 
+
+                ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
+                ParameterChecks.checkNotNullParameter(parametersHolder, "");
+                return new BuyerFeeInfoTexts();
+
+            default: 
+
+                ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
+                ParameterChecks.checkNotNullParameter(parametersHolder, "");
+                return new StaticTexts();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * kind picks one of several definitions. Any value other than 0 to 3 falls to the last branch.
+ */
+public final class DefinitionLambda implements Function2 {
+    public final int kind;
+
+    public DefinitionLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object definition;
+        switch (this.kind) {
+            case 0:
+                FactoryScope factory = (FactoryScope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                // Each factory branch resolves its dependencies from the scope by class alone,
+                // with no qualifier and no parameters.
+                KotlinIntrinsics.checkNotNullParameter(factory, "$this$factory");
+                KotlinIntrinsics.checkNotNullParameter(it, "it");
+                definition = new StateHolder2((CountryProvider) factory.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(CountryProvider.class), null, null));
+                break;
+            case 1:
+                FactoryScope factory2 = (FactoryScope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                KotlinIntrinsics.checkNotNullParameter(factory2, "$this$factory");
+                KotlinIntrinsics.checkNotNullParameter(it2, "it");
+                definition = new ErrorMapper2();
+                break;
+            case 2:
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // This branch builds nothing. It only skips its group when allowed and returns
+                // Unit straight away instead of a definition.
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 3:
+                FactoryScope factory3 = (FactoryScope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                KotlinIntrinsics.checkNotNullParameter(factory3, "$this$factory");
+                KotlinIntrinsics.checkNotNullParameter(it3, "it");
+                // Both dependencies must already be registered in the scope, or resolution fails
+                // here.
+                definition = new ArchFlowUseCase((DepositFormCreationRepository) factory3.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(DepositFormCreationRepository.class), null, null), (Mapper) factory3.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(Mapper.class), null, null));
+                break;
+            default:
+                FactoryScope factory4 = (FactoryScope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                KotlinIntrinsics.checkNotNullParameter(factory4, "$this$factory");
+                KotlinIntrinsics.checkNotNullParameter(it4, "it");
+                definition = new BadgeSellerRatingUseCase((BadgeRepository) factory4.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeSwitchMaps) factory4.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(BadgeSwitchMaps.class), null, null));
+                break;
+        }
+        return definition;
+    }
+}

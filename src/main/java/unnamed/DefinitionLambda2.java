@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One lambda class serves three definitions: variant 0 is a factory, 1 a single, and any other
+ * value a scoped definition.
+ */
+public final class DefinitionLambda2 implements y0a {
+    // Selects which definition this lambda provides.
+    public final int variant;
+
+    public DefinitionLambda2(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        int i = this.variant;
+        xwi scopeContext = (xwi) scopeArg;
+        nxf parametersHolder = (nxf) parametersArg;
+        switch (i) {
+            case 0:
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                return new PerfTracerWrapper((PerfTracer) scopeContext.a(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null));
+            case 1: {
+                qtb.h(scopeContext, "$this$single");
+                qtb.h(parametersHolder, "it");
+                // Derives a client from the authenticated one, with 60 second timeouts.
+                dkk qualifier = gth.a(HttpClientQualifier.AuthenticatedOkHttpClient);
+                // The builder comes from the client registered under the authenticated qualifier,
+                // so its other settings carry over into the new client.
+                cif.a builder = ((cif) scopeContext.a(b5i.a.getOrCreateKotlinClass(cif.class), qualifier, null)).b();
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                builder.d(60000L, timeUnit);
+                builder.f(60000L, timeUnit);
+                builder.b(60000L, timeUnit);
+                // A new client is built and returned; the resolved one is not replaced in the
+                // scope.
+                return new cif(builder);
+            }
+            default:
+                qtb.h(scopeContext, "$this$scoped");
+                qtb.h(parametersHolder, "it");
+                return new ProductStateHolder2((UserSession) scopeContext.a(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import fr.belveno.features.addressbook.impl.AddressBookActivity;
+
+/**
+ * The type of target must match kind, or the cast throws ClassCastException.
+ */
+public final class DelayedActionRunner implements Lambda0 {
+    public final int kind;
+    public final Object target;
+
+    public DelayedActionRunner(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return AddressBookActivity.readAddressContext((AddressBookActivity) this.target);
+            case 1:
+                DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) this.target;
+                // Drop-off points are cleared before the search text is reset to empty with false.
+                dropOffLocationViewModel.clearDropOffPoints();
+                dropOffLocationViewModel.onSearchTextChanged("", false);
+                return Unit2.INSTANCE;
+            default:
+                return com.braze.managers.b.a((com.braze.managers.b) this.target);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * delayMillis defaults to 200. job stays null until a task is stored.
+ */
+class DelayedJobHolder(val delayMillis: Long = 200L) {
+
+    val scope = CoroutineScope(mainDispatcher)
+    var job: Job? = null
+}

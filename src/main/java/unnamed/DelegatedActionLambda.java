@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DelegatedActionLambda
+implements TwoArgFunction {
+    public final Modifier2 modifier;
+    public final LayoutDensity density;
+    public final NoArgFunction viewModelProvider;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public DelegatedActionLambda(Modifier2 modifier2, LayoutDensity layoutDensity, NoArgFunction viewModelProvider, int flags) {
+        this.modifier = modifier2;
+        this.density = layoutDensity;
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState)object;
+        ((Integer)object2).intValue();
+        int n2 = BitMixer.mixBits(1);
+        ActionComposables.ActionContent(this.modifier, this.density, this.viewModelProvider, screenState, n2);
+        return Unit2.INSTANCE;
+    }
+}

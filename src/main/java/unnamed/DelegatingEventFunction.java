@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Re-invokes LabeledIcon on a Composer with the captured arguments. The second argument is
+ * ignored.
+ */
+public final class DelegatingEventFunction implements Function2 {
+    public final AccentIcon icon;
+    public final String text;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DelegatingEventFunction(AccentIcon accentIcon, String string, Modifier2 modifier2, int n2, int n3) {
+        this.icon = accentIcon;
+        this.text = string;
+        this.modifier = modifier2;
+        this.changedFlags = n2;
+        this.defaultFlags = n3;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        // Bit 0 of the changed flags is set before mixing. The default flags pass through
+        // unchanged.
+        int n2 = BitMixer.mixBits(this.changedFlags | 1);
+        ViewStateComposables2.LabeledIcon(this.icon, this.text, this.modifier, composer, n2, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Variant 0 runs the wrapped callback. Every other variant treats the target as a Context.
+ */
+public final class DelegatingSupplier implements ThunkCallback<Object> {
+    public final int variant;
+    public final Object target;
+
+    public DelegatingSupplier(Object p1, int p2) {
+        this.variant = p2;
+        this.target = p1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((ThunkCallback) this.target).invoke();
+                return Unit2.INSTANCE;
+            default:
+                // A target that is not a Context throws ClassCastException here.
+                return com.braze.managers.u.a((Context) this.target);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+
+/**
+ * Updates the view model once an address deletion has finished.
+ */
+internal class DeleteAddressContinuation(
+    private val viewModel: AddressBookSharedViewModel,
+    private val result: Result<Boolean>,
+    private val address: Address2
+) {
+    operator fun invoke(): Unit {
+        val sharedVM = viewModel
+        // Loading is cleared first, whatever the outcome.
+        sharedVM.loadingLiveData.k(false)
+        val res = result
+        if (res is Result.Success) {
+            val addr = address
+            // On success the deleted address is posted.
+            sharedVM.flagLiveData.k(addr)
+        } else if (res is Result.Error) {
+            // Results that are neither Success nor Error only clear loading.
+            sharedVM.messageLiveData.l(Event3(LocalizationUtils.getLANG_CONFIG().getErrorHappened()))
+        }
+        return
+    }
+}

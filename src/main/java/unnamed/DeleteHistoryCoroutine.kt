@@ -1,0 +1,24 @@
+package unnamed
+
+import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel
+import fr.belveno.network.redesign.local_model.model.SearchHistory
+import kotlinx.coroutines.CoroutineScope
+
+public class DeleteHistoryCoroutine(
+    private val viewModel: CategoriesSearchViewModel,
+    private val history: SearchHistory
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The database call runs on the IO dispatcher, and the history reload waits until it
+        // finishes.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            // Either cast throws ClassCastException if the repository or its value is of another
+            // type.
+            val value = (viewModel.searchHistoryRepository as ValueHolder3).value as SearchHistoryDao
+            value.insert(
+                history
+            )
+        }
+        viewModel.loadHistory()
+    }
+}

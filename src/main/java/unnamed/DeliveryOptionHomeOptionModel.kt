@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * One home-delivery choice; service, benefit and price may each be absent.
+ */
+internal data class DeliveryOptionHomeOptionModel(
+    val carrier: DeliveryOptionCarrierModel,
+    val reference: String,
+    val service: String?,
+    val benefit: String?,
+    val selected: Boolean,
+    val price: DeliveryOptionPriceModel?
+)

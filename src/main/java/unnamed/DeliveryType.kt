@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Each constant carries its lowercase string form in value.
+ */
+enum class DeliveryType(val value: String) {
+    HOME("home"),
+    PICKUP("pickup"),
+}

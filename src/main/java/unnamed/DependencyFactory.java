@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class DependencyFactory implements TwoArgFunction {
+
+    public final int kind;
+
+    public DependencyFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Kind 0 builds PaymentMethodsFlowUseCase, kind 1 NotificationFeedViewModel, any other
+        // RuleActionCheckUseCase.
+        switch (this.kind) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) p0;
+                ScopeParameters parametersHolder = (ScopeParameters) p1;
+                // The scope and parameters must be non-null, or the check throws before anything
+                // is resolved.
+                NullChecks.checkNotNullParameter(scopeContext, "$this$factory");
+                NullChecks.checkNotNullParameter(parametersHolder, "it");
+                KClass<RecommendationsViewModel> clazz = ReflectionProvider.factory.getOrCreateKotlinClass(RecommendationsViewModel.class);
+                // Each get passes null qualifier and null parameters, so the unqualified binding
+                // for that class is resolved.
+                RecommendationsViewModel paymentTracking = (RecommendationsViewModel) scopeContext.get(clazz, null, null);
+
+                KClass<Placeholder> clazz4 = ReflectionProvider.factory.getOrCreateKotlinClass(Placeholder.class);
+                Placeholder placeholder = (Placeholder) scopeContext.get(clazz4, null, null);
+                KClass<RemoteConfig> clazz6 = ReflectionProvider.factory.getOrCreateKotlinClass(RemoteConfig.class);
+                RemoteConfig remoteConfig = (RemoteConfig) scopeContext.get(clazz6, null, null);
+
+                // Dependencies are resolved in constructor argument order. A failing lookup aborts
+                // before construction.
+                return new PaymentMethodsFlowUseCase(paymentTracking, placeholder, remoteConfig);
+            case 1:
+                ScopeContext scopeContext2 = (ScopeContext) p0;
+                ScopeParameters parametersHolder2 = (ScopeParameters) p1;
+                NullChecks.checkNotNullParameter(scopeContext2, "$this$factory");
+                NullChecks.checkNotNullParameter(parametersHolder2, "it");
+                return new NotificationFeedViewModel((NotificationFeedServices) scopeContext2.get(ReflectionProvider.factory.getOrCreateKotlinClass(NotificationFeedServices.class), null, null));
+            default:
+                ScopeContext scopeContext3 = (ScopeContext) p0;
+                ScopeParameters parametersHolder3 = (ScopeParameters) p1;
+                NullChecks.checkNotNullParameter(scopeContext3, "$this$factory");
+                NullChecks.checkNotNullParameter(parametersHolder3, "it");
+
+                // Both dependencies come from the same scope as the factory call.
+                KClass<RuleActionDataSource> clazz2 = ReflectionProvider.factory.getOrCreateKotlinClass(RuleActionDataSource.class);
+                RuleActionDataSource ruleActionDataSource = (RuleActionDataSource) scopeContext3.get(clazz2, null, null);
+                KClass<PaymentStateProvider> clazz3 = ReflectionProvider.factory.getOrCreateKotlinClass(PaymentStateProvider.class);
+                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scopeContext3.get(clazz3, null, null);
+
+                return new RuleActionCheckUseCase(ruleActionDataSource, paymentStateProvider);
+        }
+    }
+}

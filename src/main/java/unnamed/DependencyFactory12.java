@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * One factory shared by two registrations. factoryId 0 builds HomepageTracker; any other id builds
+ * StringQueryUseCase.
+ */
+public final class DependencyFactory12 implements Function2 {
+    public final int factoryId;
+
+    public DependencyFactory12(int factoryId) {
+        this.factoryId = factoryId;
+    }
+
+    @Override
+    public final Object invoke(Object factoryObject, Object paramsObject) {
+        // HomepageTracker, StringQueryUseCase
+        int id = factoryId;
+
+        var factory = (ScopeContext) factoryObject;
+        var params = (ParametersHolder) paramsObject;
+
+        switch (id) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // Each dependency is resolved from the scope with no qualifier and no parameters.
+                // The context call throws when the scope has no Android context.
+                return new HomepageTracker(
+                        KoinAndroidExtensionsKt.getContextOrThrow(factory),
+                        (NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null),
+                        (TrackingDependency) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TrackingDependency.class), null, null),
+                        (ProductListTracker) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductListTracker.class), null, null)
+                );
+            }
+            // Covers every id other than 0, so an unexpected id also produces StringQueryUseCase.
+            default: {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new StringQueryUseCase((PageRemoteSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PageRemoteSource.class), null, null));
+            }
+        }
+    }
+}

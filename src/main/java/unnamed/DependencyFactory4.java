@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class DependencyFactory4 implements y0a {
+  public final int id;
+
+  public DependencyFactory4(int i) {
+    this.id = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.id) {
+      // Factory that resolves both constructor dependencies from the scope with no qualifier and
+      // no parameters.
+      case 0:
+        xwi scope = (xwi) obj;
+        nxf parametersHolder = (nxf) obj2;
+        qtb.h(
+            scope,
+            "$this$factory");
+        qtb.h(parametersHolder, "it");
+        c5i reflectionFactory;
+        return new HotFiltersUserFiltersRepositoryImpl(
+            (FilterLabelFormatter)
+                scope.a(
+                    (reflectionFactory = b5i.a).getOrCreateKotlinClass(
+                        FilterLabelFormatter.class),
+                    null,
+                    null),
+            (StoreHolder2)
+                scope.a(
+                    reflectionFactory.getOrCreateKotlinClass(
+                        StoreHolder2.class),
+                    null,
+                    null));
+      default:
+        // Accumulator step that adds the item's quantity to the running total. Example: running
+        // total 3 and quantity 2 return 5.
+        int intValue = (Integer) obj;
+        EventData orderSoldItemModel = (EventData) obj2;
+        qtb.h(
+            orderSoldItemModel, "orderSoldItemModel");
+        return orderSoldItemModel.quantity + intValue;
+    }
+  }
+}

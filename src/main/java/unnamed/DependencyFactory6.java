@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Dependency factory. Every call creates a new KlarnaOsmViewFactory, resolving CountryRegistry and
+ * LocaleInfo from the scope with no qualifier or parameters.
+ */
+public final class DependencyFactory6 implements Function2 {
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext DefinitionOfAny = (ScopeContext) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(DefinitionOfAny, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new KlarnaOsmViewFactory((CountryRegistry) DefinitionOfAny.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountryRegistry.class), null, null), (LocaleInfo) DefinitionOfAny.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Koin definition lambda shared by two registrations; variant picks which one is built.
+ */
+public final class DependencyFactory8 implements Function2 {
+    public final int variant;
+
+    public DependencyFactory8(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext factory = (ScopeContext) obj;
+        switch (this.variant) {
+            // Factory definition. Both mappers are resolved from the scope before the instance is
+            // created.
+            case 0:
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(it, "it");
+                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) factory.get(reflectionFactory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) factory.get(reflectionFactory.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                return new ProductScreenMapper();
+            // Any variant other than 0 builds the listener as a single from its two resolved
+            // dependencies.
+            default:
+                Intrinsics.checkNotNullParameter(factory, "$this$single");
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                KClassFactory reflectionFactory2 = KotlinReflection.reflectionFactory;
+                return new InAppMessageListener((ShippingReminderDependencies) factory.get(reflectionFactory2.getOrCreateKotlinClass(ShippingReminderDependencies.class), null, null), (AppBreakerState) factory.get(reflectionFactory2.getOrCreateKotlinClass(AppBreakerState.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import io.getstream.chat.android.client.api2.model.response.MessageResponse;
+
+/**
+ * Serves three two-argument lambdas chosen by kind; any kind other than 0 or 1 takes the default
+ * branch.
+ */
+public final class DependencyLambdaDispatcher implements Function2 {
+
+    public final int kind;
+
+    public DependencyLambdaDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                NullChecks.checkNotNullParameter(scopeContext, "$this$factory");
+                NullChecks.checkNotNullParameter(parameters, "it");
+                KClassFactory factory = ReflectionSupport.factory;
+                // Both dependencies are resolved from the scope with no qualifier or parameters;
+                // the given parameters are only null-checked.
+                return new ConfigUseCase((ShippingConfigHolder) scopeContext.get(factory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
+                        (ConfigSource) scopeContext.get(factory.getOrCreateKotlinClass(ConfigSource.class), null, null));
+            }
+            case 1: {
+                DomainMapping mapping = (DomainMapping) obj;
+                MessageResponse response = (MessageResponse) obj2;
+                NullChecks.checkNotNullParameter(mapping, "$this$mapDomain");
+                NullChecks.checkNotNullParameter(response, "response");
+                return mapping.toDomain(response.getMessage());
+            }
+            default: {
+                ItemMatcher matcher = (ItemMatcher) obj;
+                // Returns the controller's current size value; the first argument only goes
+                // through a cast.
+                return ((ItemListController) obj2).sizeState.getValue();
+            }
+        }
+    }
+}

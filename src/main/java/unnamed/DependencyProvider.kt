@@ -1,0 +1,23 @@
+package unnamed
+
+import fr.belveno.features.cart.impl.view.CartAdapter
+
+public class DependencyProvider
+(public val view: CartAdapter) : ThunkCallback<ExternalNavigator> {
+
+    // Resolved on each call, never cached.
+    override fun invoke(): ExternalNavigator {
+        // Falls back to the global Koin default scope when the view has no scope.
+        val scope = if (view is ScopeComponent) {
+            view.getScope()
+        } else {
+            GlobalContainer.get().koinRegistry.defaultScope
+        }
+        return scope
+            .get(
+                ExternalNavigator::class,
+                null,
+                null,
+            )
+    }
+}

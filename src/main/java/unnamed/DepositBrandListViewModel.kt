@@ -1,0 +1,105 @@
+package unnamed
+
+import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.Brand
+import java.util.Locale
+
+class DepositBrandListViewModel(
+    val brandRepository: IGetBrandsUseCase,
+    val tracker: ITracker,
+    val eventBus: IEventBus,
+    val navigator: INavigator,
+) : CloseableViewModel() {
+
+    companion object {
+        private const val SPECIAL_BRAND = "2837"
+    }
+
+    lateinit var useCase: BrandListUseCase
+    var fragment: BrandListFragment? = null
+    var listener: BrandSelectionListener? = null
+
+    val langConfig: LangConfig = LocalizationUtils.langConfig
+
+    val selectionFlag: FavoriteState = FavoriteState(false)
+    val selectedBrandName: ObservableValue<String> = ObservableValue()
+
+    var skipSpecialBrand: Boolean = false
+
+    fun onBrandClicked(brand: Brand) {
+        // Only in the DEPOSIT use case, an inactive or banned brand shows the refusal message and
+        // returns, so it is neither tracked nor passed to the listener. A null active or banned
+        // flag does not refuse.
+        if (useCase == BrandListUseCase.DEPOSIT) {
+            if (brand.active == false || brand.banned == true) {
+                fragment?.showErrorWithDefault(
+                    LocalizationUtils.langConfig.sellCreateBrandRefusedMessage
+                )
+                return
+            } else {
+                selectionFlag.isSelected = true
+                selectedBrandName.value = brand.name
+                fragment?.setViewsVisible(false)
+                updateLoadingState(false)
+            }
+        }
+        tracker.brandNameClick(brand.name)
+        listener?.onBrandSelected(brand)
+    }
+
+    val _query = c2e<String>()
+    val query: c2e<String> = _query
+
+    val _loading = c2e<Boolean>()
+    val loading: c2e<Boolean> = _loading
+
+    fun updateLoadingState(isLoading: Boolean) {
+        // Loading is true only when skipSpecialBrand is set. The brand click passes false, so a
+        // click always clears it.
+        _loading.k(skipSpecialBrand && isLoading)
+    }
+
+    val categories = c2e<List<Brand>>()
+
+    val sections = c2e<List<BrandListItem>>()
+
+    fun Result.Failure.handleFailure() {
+        if (isReportable()) {
+            // Only reportable failures reach the form. A missing cause or message falls back to a
+            // fixed text.
+            eventBus.showForm(
+                FormError(cause?.message ?: "fetch brands failed", FormErrorType.UnableToFetchBrands)
+            )
+        }
+    }
+
+    fun List<Brand>.filterSpecialBrandIfSkipped(): List<Brand> {
+        return if (skipSpecialBrand) {
+            this.filter { it.id != SPECIAL_BRAND }
+        } else {
+            this
+        }
+    }
+
+    // Groups brands by their upper-cased first letter ("#" when it is not a letter) and publishes the items.
+    fun List<Brand>.publishBrands() {
+        val groups = this.groupBy { brand ->
+            val firstChar = brand.name.uppercase(Locale.ROOT).firstOrNull()
+            // An empty name has no first character and lands in "#". Locale.ROOT keeps the keys
+            // independent of the device locale.
+            if (firstChar != null && firstChar.isLetter()) firstChar.toString() else "#"
+        }
+        val sectionItems = groups.map { (letter, brands) ->
+            val header = SectionHeader(letter.uppercase(Locale.ROOT))
+            brands.map { brand -> BrandListItem(brand).also { it.section = header } }
+        }
+        val items = ud5.p0(sectionItems.flatten()).toList()
+        // categories is fed only for CATEGORY, and always before sections.
+        if (useCase == BrandListUseCase.CATEGORY) {
+            categories.l(items.map { item -> item.brand })
+        }
+        sections.l(items)
+    }
+}

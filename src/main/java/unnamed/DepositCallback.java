@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+
+import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
+import fr.belveno.libraries.archcore.Result;
+import fr.belveno.network.model.api.receive.CompletionApi;
+import fr.belveno.network.model.api.receive.PreductApi;
+import fr.belveno.network.model.api.receive.results.PreductFormApi;
+import fr.belveno.scene.sell.PreductFormSession;
+
+import java.util.Map;
+
+/**
+ * Selector 0 handles the form update response for a DepositPriceFragment; any other selector draws
+ * a Drawable into a draw scope.
+ */
+public final class DepositCallback implements SingleArgFunction {
+    public final int selector;
+    public final Object target;
+
+    public DepositCallback(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0: {
+                DepositPriceFragment fragment = (DepositPriceFragment) this.target;
+                Result response = (Result) obj;
+                NullChecks.checkNotNullParameter(response, "response");
+                // On success the product, warnings and completion are each written and saved in
+                // the background; null data clears all three to null. The keyboard is then hidden
+                // and the activity, if still attached, is finished.
+                if (response instanceof Result.Success) {
+                    PreductFormApi preductFormApi = (PreductFormApi) ((Result.Success) response).data;
+                    PreductFormSession preductSession = PreductFormSession.getInstance();
+                    PreductApi preduct = preductFormApi != null ? preductFormApi.getPreduct() : null;
+                    preductSession.loadPreductForm().setPreduct(preduct);
+                    preductSession.saveInBackground();
+                    PreductFormSession warningsSession = PreductFormSession.getInstance();
+                    Map warnings = preductFormApi != null ? preductFormApi.getWarnings() : null;
+                    warningsSession.loadPreductForm().setWarnings(warnings);
+                    warningsSession.saveInBackground();
+                    PreductFormSession completionSession = PreductFormSession.getInstance();
+                    CompletionApi completion = preductFormApi != null ? preductFormApi.getCompletion() : null;
+                    completionSession.loadPreductForm().setCompletion(completion);
+                    completionSession.saveInBackground();
+                    fragment.hideKeyBoard();
+                    Activity activity = fragment.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                } else if (response instanceof Result.Error) {
+                    Logger.Forest forest = Logger.Forest;
+                    Throwable exception = ((Result.Error) response).exception;
+                    String message = TextJoin.join("Preduct update failed with exception : ",
+                            exception != null ? exception.getLocalizedMessage() : null, " ");
+                    forest.debug(message == null ? "Exception without message" : message);
+                    ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                Drawable drawable = (Drawable) this.target;
+                DrawScopeCommands drawScope = (DrawScopeCommands) obj;
+                CanvasDrawer canvas = drawScope.getDrawContext().getCanvas();
+                // The packed size holds the width in the high 32 bits and the height in the low 32 bits
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+                drawable.draw(CanvasUtils.asAndroidCanvas(canvas));
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Dirty bits are 1 email, 2 canSubmit, 4 emailInput, 8 isLoading, 16 view model and 32 full
+ * invalidation. Each mask in executeBindings includes 16 and 32, so a new view model or
+ * invalidateAll refreshes every field.
+ */
+public final class DepositFormBindingImpl extends DepositFormBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public TextChangeListenerImpl fieldChangeListener;
+    public long mDirtyFlags;
+
+    public DepositFormBindingImpl(DataBindingComponentHolder bindingComponent, View view, TextView textView, TextInputLayout textInputLayout, TextInputEditText textInputEditText, CoordinatorLayout coordinatorLayout, ProgressBar progressBar, MaterialButton materialButton, TextView textView2) {
+        super(bindingComponent, view, textView, textInputLayout, textInputEditText, coordinatorLayout, progressBar, materialButton, textView2);
+    }
+
+    /**
+     * Only change id 0 marks the field dirty; any other id returns false. The bit is set under the
+     * same lock that executeBindings uses to read and clear the flags.
+     */
+    private boolean onChangeViewModelCanSubmit(MultiSourceLiveData multiSourceLiveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onChangeViewModelEmail(androidx.lifecycle.o oVar, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeViewModelEmailInput(EditableLiveData editableLiveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.o oVar, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        synchronized (this) {
+            // Snapshots and clears the flags atomically. A change that arrives during binding sets
+            // a fresh bit for the next pass and is not lost.
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        EmailEditViewModel emailEditViewModel = this.mViewModel;
+        String str;
+        DebouncedClickListener3 submitClickListener;
+        DebouncedClickListener3 titleClickListener;
+        String subtitle;
+        String description;
+        String str3;
+        boolean z2;
+        String emailInputText;
+        boolean zSafeUnbox;
+        // 63 covers all six bits. If none are set, every value keeps its default and the view
+        // calls below are skipped.
+        if ((63 & j) != 0) {
+            if ((j & 49) != 0) {
+                androidx.lifecycle.o oVar = emailEditViewModel != null ? emailEditViewModel.email : null;
+                // Registration slot 0 must match the id that onFieldChange sends to
+                // onChangeViewModelEmail. Re-registering makes a replaced view model's data the
+                // one that is observed.
+                updateLiveDataRegistration(0, oVar);
+                str = oVar != null ? (String) oVar.d() : null;
+            } else {
+                str = null;
+            }
+            if ((j & 48) != 0) {
+                BadgeLabels badgeLabels;
+                if (emailEditViewModel != null) {
+                    // Click listeners and labels are rebuilt only when the view model changes or
+                    // all bindings are invalidated (mask 48).
+                    submitClickListener = new DebouncedClickListener3(new DeferredActionSupplier2(emailEditViewModel, 2));
+                    badgeLabels = emailEditViewModel.args;
+                    titleClickListener = new DebouncedClickListener3(new DeferredStateAction(emailEditViewModel, 0));
+                } else {
+                    submitClickListener = null;
+                    badgeLabels = null;
+                    titleClickListener = null;
+                }
+                if (badgeLabels != null) {
+                    subtitle = badgeLabels.getSubtitle();
+                    description = badgeLabels.getDescription();
+                    str3 = badgeLabels.getTitle();
+                } else {
+                    str3 = null;
+                    subtitle = null;
+                    description = null;
+                }
+            } else {
+                submitClickListener = null;
+                str3 = null;
+                titleClickListener = null;
+                subtitle = null;
+                description = null;
+            }
+            if ((j & 50) != 0) {
+                androidx.lifecycle.o canSubmit = emailEditViewModel != null ? emailEditViewModel.canSubmit : null;
+                updateLiveDataRegistration(1, canSubmit);
+                // safeUnbox turns a null Boolean into false, so an unset canSubmit disables the
+                // button.
+                z2 = BaseDataBinding.safeUnbox(canSubmit != null ? (Boolean) canSubmit.d() : null);
+            } else {
+                z2 = false;
+            }
+            if ((j & 52) != 0) {
+                androidx.lifecycle.o emailInputData = emailEditViewModel != null ? emailEditViewModel.emailInput : null;
+                updateLiveDataRegistration(2, emailInputData);
+                emailInputText = emailInputData != null ? (String) emailInputData.d() : null;
+            } else {
+                emailInputText = null;
+            }
+            if ((j & 56) != 0) {
+                androidx.lifecycle.o isLoading = emailEditViewModel != null ? emailEditViewModel.isLoading : null;
+                updateLiveDataRegistration(3, isLoading);
+                zSafeUnbox = BaseDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.d() : null);
+            } else {
+                zSafeUnbox = false;
+            }
+        } else {
+            submitClickListener = null;
+            str = null;
+            str3 = null;
+            titleClickListener = null;
+            subtitle = null;
+            description = null;
+            emailInputText = null;
+            zSafeUnbox = false;
+            z2 = false;
+        }
+        if ((j & 48) != 0) {
+            TextViewBinder.setTextIfChanged(this.titleView, str3);
+            ColorBinder.bindClick(this.titleView, titleClickListener);
+            this.emailInputLayout.setHint(subtitle);
+            ColorBinder.bindClick(this.submitButton, submitClickListener);
+            TextViewBinder.setTextIfChanged(this.descriptionView, description);
+        }
+        if ((j & 52) != 0) {
+            TextViewBinder.setTextIfChanged(this.emailInput, emailInputText);
+        }
+        if ((j & 32) != 0) {
+            // The text watcher is attached only on full invalidation (bit 32). Attaching it again
+            // on every text change would not happen.
+            TextViewBinder.setTextWatcher(this.emailInput, null, this.fieldChangeListener);
+        }
+        if ((j & 56) != 0) {
+            BoolBindingAdapter.bind(this.progressBar, zSafeUnbox);
+        }
+        if ((j & 50) != 0) {
+            this.submitButton.setEnabled(z2);
+        }
+        if ((j & 49) != 0) {
+            TextViewBinder.setTextIfChanged(this.submitButton, str);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Setting only bit 32 is enough, because every mask in executeBindings includes it.
+            this.mDirtyFlags = 32L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Ids 0–3 match the slots passed to updateLiveDataRegistration. Unknown ids return false.
+     */
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        if (i == 0) {
+            return onChangeViewModelEmail((androidx.lifecycle.o) obj, i2);
+        }
+        if (i == 1) {
+            return onChangeViewModelCanSubmit((MultiSourceLiveData) obj, i2);
+        }
+        if (i == 2) {
+            return onChangeViewModelEmailInput((EditableLiveData) obj, i2);
+        }
+        if (i != 3) {
+            return false;
+        }
+        return onChangeViewModelIsLoading((androidx.lifecycle.o) obj, i2);
+    }
+
+    @Override
+    public final void setViewModel(EmailEditViewModel emailEditViewModel) {
+        this.mViewModel = emailEditViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        // 147 is the only id that setVariable accepts. It routes to this setter.
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        if (147 != i) {
+            return false;
+        }
+        setViewModel((EmailEditViewModel) obj);
+        return true;
+    }
+
+    static {
+        // Fixed indices 7–10 for views that have ids but no bound values here.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.titleLayout, 8);
+        sViewsWithIds.put(R.id.title, 9);
+        sViewsWithIds.put(R.id.description, 10);
+    }
+}

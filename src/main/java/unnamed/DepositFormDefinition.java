@@ -1,0 +1,65 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTracker;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.tracking.DepositFormLibraryTracker;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.tracking.DepositFormPhotosOverviewTracker;
+import fr.belveno.features.depositformphotos.impl.usecase.DepositFetchPhotoTipsUseCase;
+import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase;
+import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSharedViewModel;
+
+/**
+ * Koin-style definitions chosen by kind: 0 builds EuropeanCountries, 1 the photos shared view
+ * model, 2 ShippingLabelFlowImpl, and any other value PriceZoneFlowUseCase. Every call resolves
+ * its dependencies from the scope again.
+ */
+public final class DepositFormDefinition implements Function2 {
+    public final int kind;
+
+    public DepositFormDefinition(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // A missing LocaleInfo definition fails inside scopeContext.get, before any
+                // EuropeanCountries is built.
+                return new EuropeanCountries((LocaleInfo) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+            case 1:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                // The use cases are resolved fetch-then-upload, but the constructor takes upload
+                // first. Keep the argument order when reordering these lines.
+                DepositFetchPhotoTipsUseCase fetchPhotoTipsUseCase = (DepositFetchPhotoTipsUseCase) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositFetchPhotoTipsUseCase.class), null, null);
+                DepositUploadPhotosUseCase uploadPhotosUseCase = (DepositUploadPhotosUseCase) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositUploadPhotosUseCase.class), null, null);
+                DepositFormCameraTracker cameraTracker = (DepositFormCameraTracker) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositFormCameraTracker.class), null, null);
+                DepositFormLibraryTracker libraryTracker = (DepositFormLibraryTracker) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositFormLibraryTracker.class), null, null);
+                DepositFormPhotosOverviewTracker photosOverviewTracker = (DepositFormPhotosOverviewTracker) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, null);
+                // The trailing null, 32, null are the default-argument form. They must change with
+                // the constructor's parameter list.
+                return new DepositFormPhotosSharedViewModel(uploadPhotosUseCase, fetchPhotoTipsUseCase, cameraTracker, libraryTracker, photosOverviewTracker, null, 32, null);
+            case 2:
+                ScopeContext scopeContext3 = (ScopeContext) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                // getContextOrThrow throws when the scope has no Android context, so this
+                // definition needs one.
+                return new ShippingLabelFlowImpl(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext3), (ConfigSource) scopeContext3.get(KotlinReflection.factory.getOrCreateKotlinClass(ConfigSource.class), null, null), (IntFlowUseCase) scopeContext3.get(KotlinReflection.factory.getOrCreateKotlinClass(IntFlowUseCase.class), null, null));
+            // Every kind other than 0, 1 and 2 lands here, including negative values.
+            default:
+                ScopeContext scopeContext4 = (ScopeContext) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
+                return new PriceZoneFlowUseCase((PriceService) scopeContext4.get(KotlinReflection.factory.getOrCreateKotlinClass(PriceService.class), null, null), (ZonedDateTimeProvider) scopeContext4.get(KotlinReflection.factory.getOrCreateKotlinClass(ZonedDateTimeProvider.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Compose content for the deposit form onboarding screen.
+ */
+public final class DepositFormOnboardingContent implements BinaryFunction {
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    UiComposer composer = (UiComposer) composerArg;
+    int changed = (Integer) changedArg;
+    // Bits 0 and 1 of changed decide skipping. For example, changed = 2 passes (0, false) and
+    // changed = 3 passes (1, true). When this returns false, the group is skipped.
+    if (
+        composer.shouldExecute(changed & 1, (changed & 3) != 2)
+    ) {
+      // Collected on each run and handed to the top bar lambda.
+      ObservedState state = FlowStateCollector.collectAsState(
+          FlowKt.asStateFlow(GlobalStateHolder.stateFlow), composer);
+      var fragment = this.fragment;
+      ContentLayoutKt.ContentLayout(
+          null,
+          fragment.getViewModel().uiState.getValue(),
+          true,
+          false,
+          ComposableCache.composableLambda(
+              -1087917140,
+              new DepositOnboardingLambda(fragment, 0),
+              composer),
+          ComposableCache.composableLambda(
+              -1998796883,
+              new DepositFormTopBarLambda(fragment, state),
+              composer),
+          null,
+          null,
+          composer,
+          224640,
+          449);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return Unit2.INSTANCE;
+  }
+
+  public DepositFormOnboardingContent(
+      DepositFormOnboardingFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  // fields
+  public final DepositFormOnboardingFragment fragment;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+
+public final class DepositFormTopBarLambda implements Function3 {
+    public final DepositFormOnboardingFragment fragment;
+    public final ReadOnlyState state;
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        BoxScope topAppBarScope = (BoxScope) p0;
+        ScreenState composer = (ScreenState) p1;
+        int intValue = (Integer) p2;
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$AccentSimpleTopAppBar");
+        // A skipped pass only calls refresh and never reads state.
+        if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            // state must hold a Number; its int value is the cart count shown.
+            int count = ((Number) state.getValue()).intValue();
+            DepositFormOnboardingFragment fragment = this.fragment;
+            boolean changed = composer.onObject(fragment);
+            Object cached = composer.cachedValue();
+            // Reuse the remembered callback unless the fragment changed
+            if (changed || cached == ScreenState.Companion.EMPTY) {
+                // Kept in the composer's slot, so later passes hand CartIconButton the same
+                // instance.
+                cached = new FragmentAction(fragment, 1);
+                composer.updateCachedValue(cached);
+            }
+            CartIconButton.CartIconButton(count, 0, composer, null, (ThunkCallback) cached, null);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    public DepositFormTopBarLambda(DepositFormOnboardingFragment depositFormOnboardingFragment, State state) {
+        this.fragment = depositFormOnboardingFragment;
+        this.state = state;
+    }
+}

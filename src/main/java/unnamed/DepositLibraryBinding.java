@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import fr.belveno.features.depositformphotos.impl.R;
+import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+
+/**
+ * Dirty bits: 1 is an error layout field change, 2 is collapsedState, 4 is expandedState and 16 is
+ * full invalidation. Bits 32 to 256 only mark the local snapshot.
+ */
+public final class DepositLibraryBinding extends AppBarComposeBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    public static final SparseIntArray sViewIdMap;
+    public long dirtyFlags;
+
+    static {
+        // The error_layout include is bound at view index 4 under root index 0, and the top bar is
+        // mapped to index 3.
+        sIncludes.a(0, new int[]{4}, new int[]{R.layout.error_layout}, new String[]{"error_layout"});
+        sViewIdMap = new SparseIntArray();
+        sViewIdMap.put(R.id.deposit_library_top_bar, 3);
+    }
+
+    public DepositLibraryBinding(DataBindingComponent bindingComponent, View root, AppBarLayout appBarLayout, ActionItemViewHolder actionItemViewHolder, View view, ComposeView composeView) {
+        super(bindingComponent, root, appBarLayout, actionItemViewHolder, view, composeView);
+    }
+
+    @Override // unnamed.AppBarComposeBinding
+    public final void setExpanded(Boolean expandedState) {
+        // setExpanded writes collapsedState and setHidden writes expandedState; the names cross
+        // over, so go by the fields.
+        this.collapsedState = expandedState;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(114);
+        super.requestRebind();
+    }
+
+    @Override // unnamed.AppBarComposeBinding
+    public final void setHidden(Boolean hiddenState) {
+        this.expandedState = hiddenState;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(116);
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        // Ids 114 and 116 go to the setters. Id 152 is accepted and cast to LangConfig, and any
+        // other id returns false.
+        if (114 == variableId) {
+            setExpanded((Boolean) value);
+        } else {
+            if (116 != variableId) {
+                if (152 != variableId) {
+                    return false;
+                }
+                LangConfig langConfig = (LangConfig) value;
+            } else {
+                setHidden((Boolean) value);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlagsSnapshot;
+        int collapsedVisibility = 0;
+        int expandedVisibility = 0;
+        synchronized (this) {
+            // Flags are read and cleared under the lock, so a setter that runs during this pass
+            // marks the binding dirty again for the next one.
+            dirtyFlagsSnapshot = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        Boolean collapsed = this.collapsedState;
+        Boolean expanded = this.expandedState;
+        // Mask 18 is bit 2 or 16, and mask 20 is bit 4 or 16. So invalidateAll refreshes both
+        // views.
+        if ((18 & dirtyFlagsSnapshot) != 0) {
+            // safeUnbox turns null into false, so a null state hides its view (visibility 8,
+            // GONE).
+            boolean collapsedUnboxed = ViewDataBinding.safeUnbox(collapsed);
+            if ((dirtyFlagsSnapshot & 18) != 0) {
+                dirtyFlagsSnapshot = collapsedUnboxed ? dirtyFlagsSnapshot | 64 : dirtyFlagsSnapshot | 32;
+            }
+            if (!collapsedUnboxed) {
+                collapsedVisibility = 8;
+            }
+        }
+        if ((dirtyFlagsSnapshot & 20) != 0) {
+            boolean expandedUnboxed = ViewDataBinding.safeUnbox(expanded);
+            if ((dirtyFlagsSnapshot & 20) != 0) {
+                dirtyFlagsSnapshot = expandedUnboxed ? dirtyFlagsSnapshot | 256 : dirtyFlagsSnapshot | 128;
+            }
+            if (!expandedUnboxed) {
+                expandedVisibility = 8;
+            }
+        }
+        if ((dirtyFlagsSnapshot & 18) != 0) {
+            this.spacerView.setVisibility(collapsedVisibility);
+        }
+        if ((dirtyFlagsSnapshot & 20) != 0) {
+            this.composeView.setVisibility(expandedVisibility);
+        }
+        // The included error layout is bound on every pass, even when no local bit is set.
+        ViewDataBinding.executeBindingsOn(this.errorLayoutBinding);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Bindings are pending if any local bit is set or if the included layout has pending
+            // work of its own.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.errorLayoutBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Assigned rather than ORed; bit 16 alone makes both masks in executeBindings match.
+            this.dirtyFlags = 16L;
+        }
+        this.errorLayoutBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int fieldId, Object object, int field) {
+        // Only field 0 of include 0, the error layout, marks bit 1; every other change is ignored.
+        if (fieldId != 0) {
+            return false;
+        }
+        ActionItemViewHolder errorLayout = (ActionItemViewHolder) object;
+        if (field != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The included layout is given the same lifecycle owner as its parent.
+        this.errorLayoutBinding.setLifecycleOwner(lifecycleOwner);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositFetchProductDraftPhotosUseCase;
+
+import java.util.ArrayList;
+
+import kotlin.reflect.KClass;
+
+/**
+ * The variant picks what is built: 0 the country list use case, 1 the draft photos fetcher, 2 the
+ * flow use case, and any other value the parametrized use case.
+ */
+public final class DepositModuleFactory implements TwoArgFunction {
+    public final int variant;
+
+    public DepositModuleFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = this.variant;
+        // The casts run before the switch, so an argument of the wrong type fails for every
+        // variant, not only the one that uses it.
+        FactoryScope factory = (FactoryScope) first;
+        ParametersHolder parametersHolder = (ParametersHolder) second;
+        switch (i) {
+            case 0:
+                ParamChecks.checkNotNullParameter(factory, "$this$factory");
+                ParamChecks.checkNotNullParameter(parametersHolder, "it");
+                return new CountryListUseCase((CountryListFetcher) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountryListFetcher.class), null, null), (CountrySelectionStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountrySelectionStore.class), null, null));
+            case 1:
+                ParamChecks.checkNotNullParameter(factory, "$this$factory");
+                // Only this variant reads the caller's parameters instead of ignoring them.
+                // Element 0 must be an AddressContext.
+                ParamChecks.checkNotNullParameter(parametersHolder, "<destruct>");
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                // The address context is followed by three nulls, giving a four-slot list for the
+                // navigator request.
+                Object[] parameters = {(AddressContext) parametersHolder.elementAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
+                KClass navigatorClass = kClassFactory.getOrCreateKotlinClass(ItemListNavigator.class);
+                ParamChecks.checkNotNullParameter(navigatorClass, "clazz");
+                ArrayList parameterList = ArraysUtil.toArrayList(parameters);
+                // Only the navigator is resolved with the caller's parameters. The other three
+                // dependencies are resolved without any.
+                return new DraftPhotosFetcher((ItemListNavigator) factory.getWithParameters(new ParametersHolder(2, parameterList), null, navigatorClass), (DepositFetchProductDraftPhotosUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, null), (PriceDetailsUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(PriceDetailsUseCase.class), null, null), (ProductDraftMapper) factory.get(kClassFactory.getOrCreateKotlinClass(ProductDraftMapper.class), null, null));
+            case 2:
+                ParamChecks.checkNotNullParameter(factory, "$this$factory");
+                ParamChecks.checkNotNullParameter(parametersHolder, "it");
+                return new FlowUseCaseImpl((ProfileServiceHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProfileServiceHolder.class), null, null), (ProfileStateStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProfileStateStore.class), null, null));
+            default:
+                ParamChecks.checkNotNullParameter(factory, "$this$factory");
+                ParamChecks.checkNotNullParameter(parametersHolder, "it");
+                // The seven dependencies are fetched in constructor-argument order, so reordering
+                // them here must match the constructor.
+                return new ParametrizedFlowUseCase((AnalyticsTracker8) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null), (AlertsUserInfo) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsUserInfo.class), null, null), (WsConfigUpdater) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(WsConfigUpdater.class), null, null), (EmptyResponseSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EmptyResponseSource.class), null, null), (ResultCallback8) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ResultCallback8.class), null, null), (SessionRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, null), (AddressFormView) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+        }
+    }
+}

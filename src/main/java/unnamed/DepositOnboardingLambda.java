@@ -1,0 +1,67 @@
+package unnamed;
+
+import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+
+/**
+ * Lambda that handles deposit form onboarding
+ */
+public final class DepositOnboardingLambda implements ThreeArgFunction {
+    public final int kind;
+    /**
+     * The owner's type depends on kind: the fragment for 0, a WebViewMessageAction otherwise. A
+     * mismatch fails at the cast.
+     */
+    public final Object owner;
+
+    public DepositOnboardingLambda(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int type = this.kind;
+        if (type != 0) {
+            String url = (String) obj;
+            ImageSize size = (ImageSize) obj2;
+            String source = (String) obj3;
+            // All three values are null-checked before forwarding, so the action never receives a
+            // null argument.
+            Checks.requireNonNullParam(url, "url");
+            Checks.requireNonNullParam(size, "size");
+            Checks.requireNonNullParam(source, "source");
+            ((WebViewMessageAction) this.owner).invoke(url, size, source);
+            return Unit2.INSTANCE;
+        } else {
+            DepositFormOnboardingFragment fragment = (DepositFormOnboardingFragment) this.owner;
+            TopBarScope scope = (TopBarScope) obj;
+            ScreenState sq = (ScreenState) obj2;
+            int flags = (Integer) obj3;
+
+            Checks.requireNonNullParam(scope, "$this$AccentSimpleTopAppBar");
+
+            // The icon is drawn only when toggleAt allows it; it is false when the 0x11 bits equal
+            // 16.
+            if (sq.toggleAt(flags & 1, (flags & 0x11) != 16)) {
+                int iconId = fragment.getNotificationCenterFeature().getIconRes();
+
+                boolean changed = sq.onObject(fragment);
+                Object callback = sq.getSelected();
+
+                // The cached supplier is rebuilt and stored only when onObject reports a changed
+                // fragment or the slot is EMPTY.
+                if (changed || callback == ScreenState.Companion.EMPTY) {
+                    DepositFormOnboardingFragment target = fragment;
+                    callback = new DepositFormSupplier(target, 1);
+                    sq.addItem(callback);
+                }
+
+                NotificationIconKt.NotificationIcon(iconId, 0, sq, null, (ThunkCallback) callback, null);
+                return Unit2.INSTANCE;
+            } else {
+                sq.refresh();
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.listadapterbindings.DepositPhotosOverviewListAdapterBinding;
+import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel;
+
+/**
+ * The type field selects the behaviour. 0 maps a deposit photo to its list item key. Any other
+ * value accepts a FlowEvent and returns Unit.
+ */
+public final class DepositPhotoMapper implements Function1 {
+    public final int type;
+
+    public DepositPhotoMapper(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                return DepositPhotosOverviewListAdapterBinding.itemKey((DepositFormPhotoModel) obj);
+            default:
+                // The cast still runs, so input that is not a FlowEvent throws ClassCastException
+                // even though the value is unused.
+                FlowEvent flowEvent = (FlowEvent) obj;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTracker;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.listadapterbindings.DepositCameraThumbnailsListAdapterBinding;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper.DepositFormCameraUiMapper;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel.DepositFormCameraViewModel;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.tracking.DepositFormLibraryTracker;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.listadapterbindings.DepositLibraryThumbnailsListAdapterBinding;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.mapper.DepositFormLibraryUiMapper;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.usecase.DepositLibraryFetchDevicePhotosUseCase;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.viewmodel.DepositFormLibraryViewModel;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.tracking.DepositFormPhotosOverviewTracker;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.mapper.DepositPhotosOverviewUiMapper;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositFetchProductDraftPhotosUseCase;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositRearrangePhotosUseCase;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.mapper.DepositPhotosOverviewUseCaseMapper;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositDeletePhotoViewModel;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
+import fr.belveno.features.depositformphotos.impl.navigation.DepositFormPhotosCoordinator;
+import fr.belveno.features.depositformphotos.impl.repository.DepositFormLocalPhotosRepository;
+import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
+import fr.belveno.features.depositformphotos.impl.repository.mapper.DepositFormPhotosRepositoryMapper;
+import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProvider;
+import fr.belveno.features.depositformphotos.impl.ui.mapper.DepositPhotosCommonUiMapper;
+import fr.belveno.features.depositformphotos.impl.usecase.DepositFetchPhotoTipsUseCase;
+import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase;
+import fr.belveno.features.depositformphotos.impl.usecase.mapper.DepositPhotosUseCaseMapper;
+import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSharedViewModel;
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+
+/**
+ * One invoke serving three unrelated lambdas, chosen by selector. Case 0 fills a module with the
+ * deposit photos definitions, case 1 formats a NamedPair, and every other selector builds a
+ * SaveableStateHolderViewModel.
+ */
+public final class DepositPhotosModuleDefinition implements k0a {
+    /**
+     * Fixed at construction, so an instance always runs the same branch. Any value other than 0 or
+     * 1 reaches the default branch instead of failing.
+     */
+    public final int selector;
+
+    public DepositPhotosModuleDefinition(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0:
+                // In this branch obj must be the module being filled; any other type fails the
+                // cast with ClassCastException.
+                bxd module = (bxd) obj;
+                qtb.h(module, "$this$module");
+                // Every definition below passes this same function reference and reflection
+                // factory. A new entry should pass the same pair to match the rest.
+                dkk functionReference = dxi.e;
+                c5i reflectionFactory = b5i.a;
+                // Each entry is keyed by the Kotlin class of the registered type, with a null
+                // qualifier and the r1c.Factory kind. The class here must be the one consumers ask
+                // for.
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosFeatureApi.class), null, new DepositFormPhotosFeatureApiFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosCoordinator.class), null, new DepositFormPhotosCoordinatorFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, new DepositFormPhotosWordingFactory(0), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, new DepositPhotosResourcesProviderFactory(0), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositUploadPhotosUseCase.class), null, new DepositUploadPhotosUseCaseFactory(0), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFetchPhotoTipsUseCase.class), null, new DepositFetchPhotoTipsUseCaseFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosUseCaseMapper.class), null, new DepositPhotosUseCaseMapperFactory(0), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepositoryMapper.class), null, new DepositFormPhotosRepositoryMapperFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, new DepositFormPhotosRepositoryFactory(0), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLocalPhotosRepository.class), null, new DepositFormLocalPhotosRepositoryFactory(2), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosSharedViewModel.class), null, new DepositFormPhotosSharedViewModelFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosCommonUiMapper.class), null, new DepositPhotosCommonUiMapperFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositCameraThumbnailsListAdapterBinding.class), null, new DepositCameraThumbnailsBindingFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormCameraUiMapper.class), null, new DepositFormCameraUiMapperFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormCameraTracker.class), null, new DepositFormCameraTrackerFactory(2), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormCameraViewModel.class), null, new DepositFormCameraViewModelFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLibraryUiMapper.class), null, new DepositFormLibraryUiMapperFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositLibraryThumbnailsListAdapterBinding.class), null, new DepositLibraryThumbnailsBindingFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLibraryTracker.class), null, new DepositFormLibraryTrackerFactory(2), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLibraryViewModel.class), null, new DepositFormLibraryViewModelFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositLibraryFetchDevicePhotosUseCase.class), null, new DepositLibraryFetchDevicePhotosUseCaseFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosOverviewViewModel.class), null, new DepositFormPhotosOverviewViewModelFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositDeletePhotoViewModel.class), null, new DepositDeletePhotoViewModelFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, new DepositFormPhotosOverviewTrackerFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosOverviewUiMapper.class), null, new DepositPhotosOverviewUiMapperFactory(1), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosOverviewUseCaseMapper.class), null, new DepositPhotosOverviewUseCaseMapperFactory(0), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositDeletePhotoUseCase.class), null, new DepositDeletePhotoUseCaseFactory(0), r1c.Factory)));
+                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, new DepositFetchProductDraftPhotosUseCaseFactory(0), r1c.Factory)));
+                // This last definition goes through FactoryDefinitionRegistrar.register instead of
+                // module.a. That call takes the definition first and the module second.
+                DepositRearrangePhotosUseCaseFactory rearrangePhotosFactory = new DepositRearrangePhotosUseCaseFactory(0);
+                FactoryDefinitionRegistrar.register(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositRearrangePhotosUseCase.class), null, rearrangePhotosFactory, r1c.Factory), module);
+                // The returned value carries no data. This branch is called only for the
+                // registrations it leaves on the module.
+                return jvl.a;
+            case 1:
+                // A pair with name "size" and value 3 yields "size=3". Java string concatenation
+                // writes a null name or value as the text "null".
+                NamedPair it = (NamedPair) obj;
+                qtb.h(it, "it");
+                return it.name + "=" + it.value;
+            default:
+                // obj must be CreationExtras here. createSavedStateHandle throws
+                // IllegalArgumentException when the extras lack the saved state registry owner or
+                // the view model store owner.
+                SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj);
+                return new SaveableStateHolderViewModel(handle);
+        }
+    }
+}

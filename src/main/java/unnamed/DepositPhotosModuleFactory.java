@@ -1,0 +1,57 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositDeletePhotoViewModel;
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+
+/**
+ * Dependency definition lambda. kind 0 builds ContextHolder4, kind 1 builds
+ * DepositDeletePhotoViewModel, and any other kind builds JsonConfigHolder.
+ */
+public final class DepositPhotosModuleFactory implements Function2 {
+    public final int kind;
+    public DepositPhotosModuleFactory(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        int kind = this.kind;
+        final ScopeContext scope = (ScopeContext) o;
+        // The parameters are only null-checked. No definition reads them.
+        final ParametersHolder params = (ParametersHolder) o2;
+        switch (kind) {
+            case 0: {
+                Intrinsics.h(scope, "$this$factory");
+                Intrinsics.h(params, "it");
+                // Resolves SourceRepository from the scope with no qualifier or parameters, and
+                // pairs it with the scope's Android context.
+                return new ContextHolder4(
+                        (SourceRepository) scope.get(
+                                KotlinReflection.factory.getOrCreateKotlinClass(SourceRepository.class),
+                                null,
+                                null),
+                        KoinAndroidExtensionsKt.getContextOrThrow(scope)
+                );
+            }
+            case 1: {
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(params, "it");
+                final KClassFactory factory = KotlinReflection.factory;
+                final DepositDeletePhotoUseCase depositDeletePhotoUseCase =
+                        (DepositDeletePhotoUseCase) scope.get(factory.getOrCreateKotlinClass(DepositDeletePhotoUseCase.class),
+                                null, null);
+                final DepositFormPhotosWording depositFormPhotosWording =
+                        (DepositFormPhotosWording) scope.get(factory.getOrCreateKotlinClass(DepositFormPhotosWording.class),
+                                null,
+                                null);
+                // Wording comes first and the use case second, the reverse of resolution order.
+                // The trailing 4 and nulls leave the third constructor argument at its default.
+                return new DepositDeletePhotoViewModel(depositFormPhotosWording, depositDeletePhotoUseCase, null, 4, null);
+            }
+            default: {
+                Intrinsics.h(scope, "$this$factory");
+                Intrinsics.h(params, "it");
+                return new JsonConfigHolder((AddressFormView) scope.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.tracking.DepositFormPhotosOverviewTracker;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.mapper.DepositPhotosOverviewUiMapper;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositFetchProductDraftPhotosUseCase;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositRearrangePhotosUseCase;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+
+public final class DepositViewModelFactory implements Function2 {
+    public final int type;
+
+    public DepositViewModelFactory(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.type;
+        FactoryScope single = (FactoryScope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Type 0 builds a photos store, type 1 the overview view model, and any other value a
+        // state holder.
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new DepositPhotosStore();
+            case 1:
+                Intrinsics.checkNotNullParameter(single, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
+                // Parameter 0 must be a String. It is passed as the view model's third argument.
+                String str = (String) it.get(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(String.class));
+                // The remaining dependencies are resolved by class, with both other lookup
+                // arguments null.
+                DepositFormPhotosWording wording = (DepositFormPhotosWording) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null);
+                DepositPhotosOverviewUiMapper mapper = (DepositPhotosOverviewUiMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositPhotosOverviewUiMapper.class), null, null);
+                DepositFetchProductDraftPhotosUseCase fetchPhotosUseCase = (DepositFetchProductDraftPhotosUseCase) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, null);
+                DepositRearrangePhotosUseCase rearrangePhotosUseCase = (DepositRearrangePhotosUseCase) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositRearrangePhotosUseCase.class), null, null);
+                DepositFormPhotosOverviewTracker tracker = (DepositFormPhotosOverviewTracker) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, null);
+                // The mask 64 = 1 << 6 marks the seventh argument, passed here as null, to take
+                // its default value.
+                return new DepositFormPhotosOverviewViewModel(wording, tracker, str, mapper, fetchPhotosUseCase, rearrangePhotosUseCase, null, 64, null);
+            default:
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new DepositFormPhotosStateHolder();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DestinationFilter implements SingleArgFunction {
+    public final DestinationStore store;
+
+    public DestinationFilter(DestinationStore destinationStore) {
+        this.store = destinationStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Destination destination = (Destination) obj;
+        qtb.h(destination, "destination");
+        // Keeps only destinations whose route id is not yet a key in the store's map.
+        return !this.store.destinationMap.containsKey(destination.route.id);
+    }
+}

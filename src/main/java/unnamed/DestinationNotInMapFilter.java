@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DestinationNotInMapFilter implements k0a {
+    public final yhe controller;
+
+    public DestinationNotInMapFilter(yhe controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        iie destination = (iie) obj;
+        qtb.h(destination, "destination");
+        // Returns true only when the destination's key is absent from the controller's map m.
+        return Boolean.valueOf(!this.controller.m.containsKey(destination.b.e));
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import fr.belveno.network.model.api.receive.PreductApi;
+import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData;
+import fr.belveno.network.redesign.model.PriceDetailsServiceFeesResource;
+
+/**
+ * Mode 0 reports a buyer-fee click from listing review; mode 1 forwards its two strings to a
+ * static call and returns its result.
+ */
+public final class DetailsFetchTask implements ThunkCallback {
+    public final int mode;
+    public final Object dataSource;
+    public final Object argument;
+
+    public DetailsFetchTask(ListingReviewActions listingReviewActions, ProductDraftOverviewMapper productDraftOverviewMapper, DetailsSource detailsSource) {
+        this.mode = 0;
+        this.dataSource = listingReviewActions;
+        this.argument = detailsSource;
+    }
+
+    public DetailsFetchTask(String first, String second) {
+        this.mode = 1;
+        this.dataSource = first;
+        this.argument = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        Double feePercent;
+        String id;
+        switch (this.mode) {
+            case 0:
+                ListingReviewActions listingReviewActions = (ListingReviewActions) this.dataSource;
+                DetailsSource detailsSource = (DetailsSource) this.argument;
+                BuyerFeeClickRef buyerFeeClickRef = listingReviewActions.onBuyerFeeClick;
+                // priceDetails must be non-null, since getServiceFees is called on it directly.
+                PriceDetailsResponseResourceData priceDetailsResponseResourceData = detailsSource.priceDetails;
+                PriceDetailsServiceFeesResource serviceFees = priceDetailsResponseResourceData.getServiceFees();
+                String rate = serviceFees == null ? null : serviceFees.getRate();
+                if (rate == null) {
+                    feePercent = null;
+                } else {
+                    Double parsedRate = DoubleParser.parse(rate);
+                    // The rate is a fraction scaled to percent, e.g. "0.12" gives about 12.0; a
+                    // missing or unparsable rate leaves feePercent null.
+                    feePercent = parsedRate == null ? null : Double.valueOf(parsedRate.doubleValue() * 100);
+                }
+                PreductApi preduct = detailsSource.details.getPreduct();
+                if (preduct == null) {
+                    id = null;
+                } else {
+                    id = preduct.getId();
+                }
+                // A missing preduct or id becomes an empty string, so ListingItem always receives
+                // a non-null id.
+                if (id == null) {
+                    id = "";
+                }
+                BuyerFeeState.ListingItem listingItem = new BuyerFeeState.ListingItem(feePercent, id);
+                PriceDetailsServiceFeesResource feesResource = priceDetailsResponseResourceData.getServiceFees();
+                // Authentication fees count as not included when the fee resource or its flag is
+                // absent.
+                Boolean includesFees = Boolean.FALSE;
+                if (feesResource != null) {
+                    Boolean includesAuthenticationFees = feesResource.getIncludesAuthenticationFees();
+                    includesFees = includesAuthenticationFees == null ? includesFees : includesAuthenticationFees;
+                }
+                buyerFeeClickRef.invoke(new CheckoutOffer.SellerOffer(listingItem, includesFees.booleanValue(), null, 12));
+                return Unit2.INSTANCE;
+            default:
+                return com.braze.models.outgoing.event.a.f((String) this.dataSource, (String) this.argument);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DetailsSectionContent implements Function2 {
+   public final Callback3 state;
+   public final TrackingEventsLogViewModel callbacks;
+
+   public DetailsSectionContent(Callback3 state, TrackingEventsLogViewModel callbacks, int i) {
+      this.state = state;
+      this.callbacks = callbacks;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ScreenState screenState = (ScreenState)p1;
+      ((Integer)p2).getClass();
+      int changed = BitMixer.mixBits(1);
+      TrackingScreensKt.TrackingRoute(this.state, callbacks, screenState, changed);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
+
+/**
+ * The constructor picks the variant. Variant 0 draws the header with a modifier, and variant 1
+ * draws the device information screen.
+ */
+public final class DeviceInfoContent implements Function2 {
+    public final int variant;
+    public final Object target;
+
+    /**
+     * The int argument is ignored; this constructor always selects variant 0.
+     */
+    public DeviceInfoContent(Modifier2 modifier2, int i) {
+        this.variant = 0;
+        this.target = modifier2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composer, Object flags) {
+        int i = this.variant;
+        Object obj3 = this.target;
+        switch (i) {
+            case 0:
+                ScreenState screenState = (ScreenState) composer;
+                ((Integer) flags).intValue();
+                // Passes a fixed flags value of 1 instead of the caller's flags.
+                HeaderLayoutKt.HeaderContent((Modifier2) obj3, screenState, BitMixer.mixBits(1));
+                return Unit2.INSTANCE;
+            default:
+                DeviceInformationActivity activity = (DeviceInformationActivity) obj3;
+                ScreenState screenState2 = (ScreenState) composer;
+                int intValue = ((Integer) flags).intValue();
+                int defaultFlags = DeviceInformationActivity.DEFAULT_FLAGS;
+                if (screenState2.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    // Wraps the screen in the app composition locals.
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(1923562345, new DeviceInformationScreen(activity), screenState2), screenState2, 6);
+                } else {
+                    screenState2.refresh();
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public DeviceInfoContent(DeviceInformationActivity activity) {
+        this.variant = 1;
+        this.target = activity;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
+
+import java.util.List;
+
+public final class DeviceInformationScreen implements Function2 {
+    public final DeviceInformationActivity activity;
+
+    public DeviceInformationScreen(DeviceInformationActivity debugInfoActivity) {
+        this.activity = debugInfoActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeviceInformationActivity debugInfoScreen = this.activity;
+        Object viewModelLazy = debugInfoScreen.viewModel;
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        int i = DeviceInformationActivity.DEFAULT_FLAGS;
+        // Draws only when toggleAt agrees, otherwise refresh runs. The second argument is false
+        // when the low two flag bits equal 2 (flags 2 or 6) and true for 0, 1 or 3.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            // Both the device list and the version string are read from the same view model on
+            // every pass.
+            ValueHolder2 collectAsMutableState = FlowStateKt.collectAsMutableState(((DebugInfoViewModel) ((ValueHolder3) viewModelLazy).getValue()).devicesFlow, screenState);
+            ValueHolder2 collectAsMutableState2 = FlowStateKt.collectAsMutableState(((DebugInfoViewModel) ((ValueHolder3) viewModelLazy).getValue()).versionFlow, screenState);
+            List list = (List) collectAsMutableState.getValue();
+            String str = (String) collectAsMutableState2.getValue();
+            // Each callback is kept in the composition and only recreated when the activity changes
+            boolean activityChanged = screenState.changed(debugInfoScreen);
+            Object itemAction = screenState.nextSlot();
+            ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+            // Slots are read in a fixed order: item action, indexed action, close action. Keep
+            // that order when adding callbacks, since each read takes the next slot.
+            if (activityChanged || itemAction == empty) {
+                // A new action is built on the first pass, while the slot is still EMPTY, or when
+                // the activity changed. Otherwise the stored one is reused.
+                itemAction = new DeviceInfoAction(debugInfoScreen, 0);
+                screenState.updateSlot(itemAction);
+            }
+            SingleArgFunction firstCallback = (SingleArgFunction) itemAction;
+            boolean activityChanged2 = screenState.changed(debugInfoScreen);
+            Object activityAction = screenState.nextSlot();
+            if (activityChanged2 || activityAction == empty) {
+                activityAction = new IndexedActivityAction(debugInfoScreen, 2);
+                screenState.updateSlot(activityAction);
+            }
+            SingleArgFunction secondCallback = (SingleArgFunction) activityAction;
+            boolean activityChanged3 = screenState.changed(debugInfoScreen);
+            Object closeAction = screenState.nextSlot();
+            if (activityChanged3 || closeAction == empty) {
+                closeAction = new DeviceInfoCloseAction(debugInfoScreen);
+                screenState.updateSlot(closeAction);
+            }
+            ShareSheetComposables.ShareSheetContent(list, str, firstCallback, secondCallback, (NoArgFunction) closeAction, screenState, 0);
+        } else {
+            screenState.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

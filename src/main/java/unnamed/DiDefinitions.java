@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.scene.personalization.onboarding.OnboardingViewModel;
+
+/**
+ * One lambda class serves three definitions. The index decides which object is built, so it must
+ * match the type it is registered under.
+ */
+public final class DiDefinitions implements Function2 {
+   public final int index;
+
+   public DiDefinitions(int index) {
+      super();
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ScopeContext scope = (ScopeContext)p1;
+      ParametersHolder params = (ParametersHolder)p2;
+      switch (this.index) {
+         case 0: {
+            // Index 0 is a single, so the base URL is read once, when the service is first
+            // created.
+            Intrinsics.h(scope, "$this$single");
+            Intrinsics.h(params, "it");
+            Class<CurationService> serviceClass = CurationService.class;
+            String baseUrl = EnvironmentConfig.environment.getBaseUrl();
+            // The ChatEventBuffer is looked up by the authenticated client's lowercase name, so
+            // this qualifier must match how that client was registered.
+            HttpClientQualifier clientQualifier = HttpClientQualifier.AuthenticatedOkHttpClient;
+            Qualifier qualifier = EnumUtilsKt.toLowerName(clientQualifier);
+            KotlinReflectionFactory reflection = KotlinReflection.factory;
+            return RetrofitFactory.create(
+               serviceClass,
+               baseUrl,
+               (ChatEventBuffer)scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+               (ObjectMapper)scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null),
+               48
+            );
+         }
+         case 1:
+            Intrinsics.h(scope, "$this$factory");
+            Intrinsics.h(params, "it");
+            // Needs an Android context in the scope and throws if none is available.
+            return new DropOffLocationNavigator(KoinAndroidExtensionsKt.getContextOrThrow(scope));
+         default: {
+            // Every index other than 0 and 1 builds the onboarding view model.
+            Intrinsics.h(scope, "$this$viewModel");
+            Intrinsics.h(params, "it");
+            KotlinReflectionFactory reflection = KotlinReflection.factory;
+            return new OnboardingViewModel(
+               (LoadPersonalizationUseCase)scope.get(reflection.getOrCreateKotlinClass(LoadPersonalizationUseCase.class), null, null),
+               (PaymentStateProvider)scope.get(reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null)
+            );
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Dependency definitions chosen by kind. 0 builds the repository, and any other value builds the
+ * view model.
+ */
+public final class DiModuleFactory2 implements y0a {
+    public final int kind;
+
+    public DiModuleFactory2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object it) {
+        int kind = this.kind;
+        ScopeContext scopeContext = (ScopeContext) scope;
+        nxf parametersHolder = (nxf) it;
+        switch (kind) {
+            case 0:
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
+                ScreenEntityMapper dtoToEntityMapper = (ScreenEntityMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                return new ScreenDetailsRepository();
+            // Every kind other than 0 lands here, so a new kind needs its own case above.
+            default:
+                qtb.h(scopeContext, "$this$viewModel");
+                qtb.h(parametersHolder, "it");
+                // The label provider is resolved with no qualifier and no parameters.
+                LabelProvider3 labelProvider = (LabelProvider3)
+                        scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LabelProvider3.class), null, null);
+
+                return new StateHolderViewModel2(labelProvider);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DiScopeLambda implements Function2 {
+   public final int kind;
+
+   public DiScopeLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // kind selects the factory: 0 AlertCreationViewModel, 2 ViewModelHolder, 3 ItemFilterState,
+      // 1 a composable close icon, any other value SessionMapper.
+      switch(this.kind) {
+      case 0: {
+         ScopeContext scope = (ScopeContext)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         KClassFactory factory;
+         // Dependencies are looked up by Kotlin class with no qualifier or parameters, in
+         // constructor argument order; the parameters holder is checked but unused.
+         return new AlertCreationViewModel((TextProvider5)scope.get((factory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(TextProvider5.class), null, null),
+               (ListingDataSource)scope.get(factory.getOrCreateKotlinClass(ListingDataSource.class), null, null),
+               (AlertCreationRepository)scope.get(factory.getOrCreateKotlinClass(AlertCreationRepository.class), null, null),
+               (AddressFormView)scope.get(factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+      }
+      case 1: {
+         ScreenState screenState = (ScreenState)first;
+         int changed = (Integer)second;
+         // Drawing happens only when toggleAt accepts the low bit of changed and the test (changed
+         // & 3) != 2; for changed = 2 that test is false.
+         if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+            List<AccentIcon> all = AccentIcon.ALL;
+            IconKt.Icon(AccentIcon.iconFactory.close(), null, null, null, null, null, screenState, 6, 62);
+         } else {
+            screenState.refresh();
+         }
+         return Unit2.INSTANCE;
+      }
+      case 2: {
+         ScopeContext scope = (ScopeContext)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new ViewModelHolder((ScreenRouter)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenRouter.class), null, null));
+      }
+      case 3: {
+         ScopeContext scope = (ScopeContext)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new ItemFilterState();
+      }
+      default: {
+         ScopeContext scope = (ScopeContext)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new SessionMapper();
+      }
+      }
+   }
+}

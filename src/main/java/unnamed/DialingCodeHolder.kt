@@ -1,0 +1,8 @@
+package unnamed
+
+object DialingCodeHolder {
+    /**
+     * The initializer yields null, so no dialing code is selected at first.
+     */
+    val dialingCodes = SelectionState<InternationalDialingCodeUiModel?> { null }
+}

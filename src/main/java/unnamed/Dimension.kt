@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Sealed, so a when over Dimension needs no else branch.
+ */
+sealed class Dimension {
+        /**
+         * Represents a fixed dimension value.
+         */
+        data class Fixed(val size: Dp) : Dimension()
+    }

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Wraps target.close() as a no-argument function so it can be passed as a callback.
+ */
+class DismissAction(
+    private val target: DismissibleTarget
+) : () -> Unit {
+
+    override fun invoke() {
+        target.close()
+    }
+}

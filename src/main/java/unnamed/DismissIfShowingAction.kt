@@ -1,0 +1,12 @@
+package unnamed
+
+internal class DismissIfShowingAction : LambdaBase(1), SingleArgFunction {
+    override fun invoke(node: Any?) {
+        // Unchecked cast: any other argument type throws ClassCastException.
+        val it = node as ShowingState
+        // Writes only when showing, so an already hidden state is left untouched.
+        if (it.isShowing) {
+            it.isShowing = false
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DismissOnErrorLambda implements k0a {
+    public final ThunkSupplier6 $cancelStatus;
+
+    public final ActionStateHolder $lifecycle;
+
+    public DismissOnErrorLambda(final ActionStateHolder lifecycle, final ThunkSupplier6 cancelStatus) {
+        this.$lifecycle = lifecycle;
+        this.$cancelStatus = cancelStatus;
+    }
+
+    /**
+     * The cause is ignored. cancelStatus runs only when the lifecycle is no longer active;
+     * otherwise nothing happens.
+     */
+    @Override
+    public final Object invoke(Object causeArg) {
+        Throwable cause = (Throwable) causeArg;
+        if (!this.$lifecycle.isActive()) {
+            this.$cancelStatus.invoke();
+        }
+
+        return jvl.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.material3.TooltipState
+
+/**
+ * Dismisses on release; a true value leaves the tooltip shown.
+ */
+internal suspend fun dismissWhenReleased(pressed: Boolean, presenter: TooltipState) {
+    if (!pressed) {
+        presenter.dismiss()
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A pointer input handler that can also be closed through dismiss.
+ */
+interface Dismissible4 : PointerInputHandler {
+
+    fun dismiss()
+}

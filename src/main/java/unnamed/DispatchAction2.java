@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Recomposition lambdas chosen by kind: 0 redraws PriceLine and any other value redraws
+ * AddressRow, each from its two captured values.
+ */
+public final class DispatchAction2 implements TwoArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * kind comes from the last int argument. The other int is not stored.
+     */
+    public DispatchAction2(Object obj, int i, int i2, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = this.first;
+        switch (i) {
+            case 0:
+                {
+                    PriceLineData priceLineData = (PriceLineData) obj3;
+                    Modifier2 modifier = (Modifier2) this.second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // The incoming int is ignored. Both branches pass mixBits(1).
+                    BuyerFeeComposablesKt.PriceLine(priceLineData, modifier, composer, BitMixer.mixBits(1));
+                    return Unit2.INSTANCE;
+                }
+            default:
+                {
+                    String str = (String) obj3;
+                    String str2 = (String) this.second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    CheckoutShippingAddressKt.AddressRow(str, str2, composer, BitMixer.mixBits(1));
+                    return Unit2.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.braze.push.BrazePushReceiver;
+
+/**
+ * Runs one of three calls, chosen by kind. The target must have the type that branch casts to.
+ */
+public final class DispatchCallable implements ThunkCallback {
+
+	public final int kind;
+	public final Object target;
+
+	public DispatchCallable(Object obj, int i) {
+		this.kind = i;
+		this.target = obj;
+	}
+
+	@Override
+	public final Object invoke() {
+		int i = this.kind;
+		Object obj = this.target;
+		switch (i) {
+			case 0:
+				return BrazePushReceiver.Companion.r((Bundle) obj);
+			case 1:
+				// True only for a strictly positive value. Zero and negative values give false.
+				return Boolean.valueOf(((Number) ((ValueHolder2) obj).getValue()).floatValue() > 0.0f);
+			default:
+				return com.braze.support.f.a((String) obj);
+		}
+	}
+}

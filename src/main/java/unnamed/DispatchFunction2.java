@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.braze.models.outgoing.BrazeProperties;
+import com.braze.models.push.BrazeNotificationPayload;
+
+import kotlin.reflect.KClass;
+
+public final class DispatchFunction2 implements ThunkCallback {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction2(int i, Object first, Object second) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The kind value picks the branch. Any value other than 0 or 1 takes the Braze event
+        // branch.
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.first;
+                return BrazeNotificationPayload.Companion.d((Bundle) this.second, str);
+            case 1:
+                ScopeContext koinScope = (ScopeContext) this.first;
+                ScopeParameters params = (ScopeParameters) this.second;
+                KClass<FavoritesFeature> clazz = ReflectionProvider.factory.getOrCreateKotlinClass(FavoritesFeature.class);
+                // getClass() throws NullPointerException here if the scope is null.
+                koinScope.getClass();
+                NullChecks.checkNotNullParameter(clazz, "clazz");
+                ((FavoritesFeature) koinScope.resolveInstance(params, null, clazz)).updateFavorites(null, null, null, false);
+                return Unit2.INSTANCE;
+            default:
+                String str2 = (String) this.first;
+                return com.braze.models.outgoing.event.a.b(str2, (BrazeProperties) this.second);
+        }
+    }
+}

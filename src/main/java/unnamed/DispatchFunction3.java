@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class DispatchFunction3 implements SingleArgFunction {
+    public final int id;
+
+    public DispatchFunction3(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // id selects an unrelated handler, and the argument's runtime type must match it.
+        switch (this.id) {
+            case 0:
+                ClientConfig module = (ClientConfig) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                PerfTracerDefinition perfTracerDefinition = new PerfTracerDefinition(1);
+                // All three services are registered as singletons under the root qualifier.
+                InstanceKind kind = InstanceKind.Singleton;
+                ClassResolver reflectionFactory = KotlinReflection.reflectionFactory;
+                KClass perfTracerClass = reflectionFactory.getOrCreateKotlinClass(PerfTracer.class);
+                Qualifier rootQualifier = ScopeRegistry.rootQualifier;
+                BeanDefinition perfTracerBean = new BeanDefinition<>(rootQualifier, perfTracerClass, null, perfTracerDefinition, kind);
+                module.register(new SingleInstanceFactory<>(perfTracerBean));
+                PerformanceMonitorDefinition performanceMonitorDefinition = new PerformanceMonitorDefinition(1);
+                KClass performanceMonitorClass = reflectionFactory.getOrCreateKotlinClass(PerformanceMonitor.class);
+                BeanDefinition performanceMonitorBean = new BeanDefinition<>(rootQualifier, performanceMonitorClass, null, performanceMonitorDefinition, kind);
+                module.register(new SingleInstanceFactory<>(performanceMonitorBean));
+                SpanStoreDefinition spanStoreDefinition = new SpanStoreDefinition(1);
+                KClass spanStoreClass = reflectionFactory.getOrCreateKotlinClass(DatadogSpanStore.class);
+                ModuleExtensions.addSingle(new BeanDefinition<>(rootQualifier, spanStoreClass, null, spanStoreDefinition, kind), module);
+                return Unit2.INSTANCE;
+            case 1:
+                ModuleEvent event = (ModuleEvent) obj;
+                // Events are accepted and ignored.
+                return Unit2.INSTANCE;
+            default:
+                AnimationVector2D animationVector = (AnimationVector2D) obj;
+                float v1 = animationVector.v1;
+                float v2 = animationVector.v2;
+                // pack both floats into one long: v1 in the high bits, v2 in the low bits
+                long packed = (long) Float.floatToRawIntBits(v1) << 32 | Float.floatToRawIntBits(v2) & 0xffffffffL;
+                return new Offset(packed);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import fr.belveno.features.newinalertscreation.impl.dialog.SuccessDialogFragment;
+
+import org.json.JSONObject;
+
+import zendesk.ui.android.common.retryerror.RetryErrorView;
+
+public final class DispatchInvoker implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public DispatchInvoker(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 and 1 perform their action and return Unit2.INSTANCE. Any other kind treats
+        // target as a JSONObject.
+        switch (this.kind) {
+            case 0:
+                ((RetryErrorView) this.target).a.a.invoke();
+                return Unit2.INSTANCE;
+            case 1:
+                ((SuccessDialogFragment) this.target).dismissAllowingStateLoss();
+                return Unit2.INSTANCE;
+            default:
+                return com.braze.storage.p.d((JSONObject) this.target);
+        }
+    }
+}

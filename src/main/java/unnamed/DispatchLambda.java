@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.compose.MarkerNode;
+
+/**
+ * Two-argument function whose behaviour is chosen by kind. Kind 0 builds the PathApi client, 1 and
+ * the default build factory objects, and 2 updates a marker's title. Any kind other than 0 to 2
+ * takes the default branch.
+ */
+public final class DispatchLambda implements y0a {
+    public final int kind;
+
+    public DispatchLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersDefinition parametersDefinition = (ParametersDefinition) obj2;
+                qtb.h(scopeContext, "$this$single");
+                qtb.h(parametersDefinition, "it");
+                // The client is built with the Braze-qualified HTTP client and the shared
+                // ObjectMapper from the scope.
+                return RetrofitFactory.create(PathApi.class, EnvironmentConfig.environment.getBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.qualifierOf(HttpClientQualifier.BrazeOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            case 1:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                ParametersDefinition parametersDefinition2 = (ParametersDefinition) obj2;
+                qtb.h(scopeContext2, "$this$factory");
+                qtb.h(parametersDefinition2, "it");
+                return new FactoryComponent();
+            case 2:
+                MarkerNode markerNode = (MarkerNode) obj;
+                String str = (String) obj2;
+                qtb.h(markerNode, "$this$update");
+                Marker marker = markerNode.b;
+                marker.setTitle(str);
+                // An open info window is shown again so that it displays the new title. A closed
+                // window stays closed.
+                if (marker.isInfoWindowShown()) {
+                    marker.showInfoWindow();
+                }
+                // This branch returns Unit. The other branches return the object they build.
+                break;
+            default:
+                ScopeContext scopeContext3 = (ScopeContext) obj;
+                ParametersDefinition parametersDefinition3 = (ParametersDefinition) obj2;
+                qtb.h(scopeContext3, "$this$factory");
+                qtb.h(parametersDefinition3, "it");
+                return new ValueHolder11((AddressFormView) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+        }
+        return Unit2.INSTANCE;
+    }
+}

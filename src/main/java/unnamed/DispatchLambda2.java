@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DispatchLambda2 implements ThunkCallback {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda2(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            // Selector 0 expects a CarrierServiceContentActions and a ShipmentCarrier, and reports
+            // only the carrier's name.
+            case 0: {
+                CarrierServiceContentActions carrierServiceContentActions = (CarrierServiceContentActions) this.first;
+                ShipmentCarrier shipmentCarrier = (ShipmentCarrier) this.second;
+                carrierServiceContentActions.onCarrierSelected.invoke(shipmentCarrier.name);
+                return Unit2.INSTANCE;
+            }
+            // Every other selector treats first as a Class and returns the static helper's result
+            // unchanged.
+            default:
+                return com.braze.events.d.b((Class) this.first, (com.braze.events.d) this.second);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+public final class DispatchLambda3 implements Function2 {
+
+    public final int label;
+    public DispatchLambda3(int i) {
+        this.label = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int label = this.label;
+        // The label chooses the behaviour, and the expected argument types differ for each case.
+        switch(label) {
+            case 0: {
+                Modifier2 Modifier2it = (Modifier2)p0;
+                PackedDpSize dpSize = (PackedDpSize)p1;
+                Intrinsics.checkNotNullParameter(Modifier2it, "$this$applyIfNotNull");
+                long constraints = dpSize.packedValue;
+                // Case 0 gives the modifier a required size taken from the two dimensions in the
+                // packed value.
+                return LayoutModifiers.requiredWidthHeight(Modifier2it, PackedDpSize.unpackHeight(constraints), PackedDpSize.unpackWidth(constraints));
+            }
+            case 1: {
+                ScreenState screenState = (ScreenState)p0;
+                int renderer = ((Integer)p1).intValue();
+                // Content is drawn only when toggleAt agrees. That call receives bit 0 and whether
+                // bits 0–1 differ from 2; otherwise refresh is called.
+                if (screenState.toggleAt(renderer & 1, (renderer & 3) != 2)) {
+                    NavigationController intersection = NavigationControllers.create(new RouteNavigator[0], screenState);
+                    Object instance2 = screenState.getSelected();
+                    // NavHostRoutes is created only when nothing is stored yet, then reused on
+                    // later compositions.
+                    if (instance2 == ScreenState.ScreenStateCompanion.EMPTY) {
+                        instance2 = new NavHostRoutes();
+                        screenState.addItem(instance2);
+                    }
+                    // Hosts navigation with "overrider" as the start route.
+                    NavigationHost.Host(intersection, "overrider", null, null, null, null, null, null, (SingleArgFunction)instance2, screenState, 48, 6, 1020);
+                }
+                else {
+                    screenState.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                CancellationSignal c = (CancellationSignal)p0;
+                ThunkCallback f = (ThunkCallback)p1;
+                Intrinsics.checkNotNullParameter(f, "f");
+                // f runs only when CredentialProviderPlayServicesImpl.a.a returns false for c.
+                if (!CredentialProviderPlayServicesImpl.a.a(c)) {
+                    f.invoke();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 3: {
+                FactoryScope scope = (FactoryScope)p0;
+                ParametersHolder params2 = (ParametersHolder)p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params2, "it");
+                // A new use case is built on every call, with its repository resolved from the
+                // scope.
+                return new ProductDraftsUseCase((ProductDraftsRepository)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftsRepository.class), null, null));
+            }
+            default: {
+                FactoryScope scope2 = (FactoryScope)p0;
+                ParametersHolder params = (ParametersHolder)p1;
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // getContextOrThrow throws when the scope has no context, so this service cannot
+                // be built without one.
+                return new ContextService(KoinAndroidExtensionsKt.getContextOrThrow(scope2), (ServiceConfig)scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ServiceConfig.class), null, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.braze.BrazeActivityLifecycleCallbackListener;
+
+import fr.belveno.features.addressbook.impl.DeleteAddressConfirmationBottomSheet;
+import fr.belveno.scene.webview.WebviewActivity;
+
+/**
+ * Zero-argument callback whose action depends on kind. The target is cast to the type that kind
+ * expects, so a mismatched target throws ClassCastException.
+ */
+public final class DispatchThunk implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public DispatchThunk(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // unnamed.ThunkCallback
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return BrazeActivityLifecycleCallbackListener.h((BrazeActivityLifecycleCallbackListener) obj);
+            case 1:
+                return DeleteAddressConfirmationBottomSheet.readAddress((DeleteAddressConfirmationBottomSheet) obj);
+            case 2:
+                return new ChangeEvent.Forwarded(((SourceAction.Forward) obj).value);
+            // Covers kind 3 and any other value.
+            default:
+                WebviewActivity.Launcher launcher = WebviewActivity.launcher;
+                // A missing IS_REDESIGN extra yields false.
+                return Boolean.valueOf(((Activity) ((WebviewActivity) obj)).getIntent().getBooleanExtra("IS_REDESIGN", false));
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import fr.belveno.app.scene.filter.type.FilterFragment;
+import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+/**
+ * Four actions selected by kind. The target must have the type that branch casts to, or a
+ * ClassCastException is thrown.
+ */
+public final class DispatchingCallback implements k0a {
+    public final int kind;
+    public final Object target;
+
+    public DispatchingCallback(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                {
+                    FilterFragment fragment = (MainFilterFragment) this.target;
+                    // Unboxing throws NullPointerException if p0 is null.
+                    boolean enabled = (Boolean) p0;
+                    Logger5.AppLogger.debug("onPersonalizationToggle = " + enabled);
+                    // Every view-model access is null-guarded, so a fragment without a view model
+                    // ignores the toggle.
+                    FilterViewModel filterViewModel = fragment.viewModel;
+                    if (filterViewModel != null) {
+                        androidx.lifecycle.o personalizationEnabled = filterViewModel.personalizationEnabled;
+                        if (personalizationEnabled != null) {
+                            personalizationEnabled.k(Boolean.TRUE);
+                        }
+                    }
+                    FilterViewModel filterViewModel2 = fragment.viewModel;
+                    if (filterViewModel2 != null) {
+                        filterViewModel2.updatePersonalization(enabled);
+                    }
+                    return jvl.a;
+                }
+            case 1:
+                {
+                    k0a onPositioned = (k0a) this.target;
+                    // The position's upper 32 bits are read as float bits and the size's as an
+                    // int. The width is halved with integer division, so a width of 5 adds 2.
+                    y5c coordinates = (y5c) p0;
+                    qtb.h(coordinates, "layoutCoordinates");
+                    // x of the converted position plus half of the width
+                    onPositioned.invoke(Float.intBitsToFloat((int) (coordinates.u(0L) >> 32)) + (int) (coordinates.a() >> 32) / 2);
+                    return jvl.a;
+                }
+            case 2:
+                {
+                    ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.target;
+                    String it = (String) p0;
+                    qtb.h(it, "it");
+                    productDetailsPageFragment.getWishlistViewModel().handle(productDetailsPageFragment.getContext(), it);
+                    return jvl.a;
+                }
+            // Any other kind treats target as a SealedClassSerializer and returns that call's
+            // result instead of jvl.a.
+            default:
+                return SealedClassSerializer.a((SealedClassSerializer) this.target, (ClassSerialDescriptorBuilder) p0);
+        }
+    }
+}

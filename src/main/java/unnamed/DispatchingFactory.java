@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Index 0 applies shimmer specs to a modifier. Index 1 and every other index build objects for
+ * factory scopes.
+ */
+public final class DispatchingFactory implements Function2 {
+    public final int caseIndex;
+
+    public DispatchingFactory(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        switch (this.caseIndex) {
+            case 0:
+                Modifier2 applyIfNotNull = (Modifier2) arg;
+                ShapeSpec shimmerLoadingSpecsSafe = (ShapeSpec) arg2;
+                Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
+                return ModifierExtensionsKt.withSpecs(applyIfNotNull, shimmerLoadingSpecsSafe);
+            case 1:
+                FactoryScope factory = (FactoryScope) arg;
+                ParametersHolder it = (ParametersHolder) arg2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // getContextOrThrow throws when the scope has no Android context, so resolution
+                // fails rather than building without one.
+                return new InAppReviewRepositoryImpl(KoinAndroidExtensionsKt.getContextOrThrow(factory));
+            default:
+                FactoryScope factory2 = (FactoryScope) arg;
+                ParametersHolder it2 = (ParametersHolder) arg2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Each resolution gets a new ProfileStrings; no instance is shared between
+                // callers.
+                return new ProfileStrings();
+        }
+    }
+}

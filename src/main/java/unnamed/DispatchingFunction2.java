@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Two unrelated functions share this class, and the id given at construction picks one.
+ */
+public final class DispatchingFunction2 implements Function2 {
+    public final int $r8$classId;
+
+    public DispatchingFunction2(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object[] objArr;
+        switch (this.$r8$classId) {
+            // Saved as a two-element list: b first, then a saved through alphaSaver. Restoring
+            // must read in the same order.
+            case 0:
+                objArr = new Object[2];
+                SaverScope saverScope = (SaverScope) obj;
+                AnnotatedString annotatedString = (AnnotatedString) obj2;
+                objArr[0] = annotatedString.b;
+                objArr[1] = SaverRegistry.saveList(annotatedString.a, SaverRegistry.alphaSaver, saverScope);
+                return ArrayUtils.asList(objArr);
+            // Any id other than 0 lands here and builds AddressConfig from two dependencies
+            // resolved in the scope.
+            default:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(parametersHolder, "it");
+                return new AddressConfig((SearchRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchRepository.class), null, null), (SessionHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DispatchingLambda4 implements Function2 {
+    public final int variant;
+
+    public DispatchingLambda4(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 asks a ProductValueMapper for a span count. Any other variant builds a
+        // LoadingViewModel from two dependencies, looked up by Kotlin class with null for both
+        // extra arguments.
+        switch (this.variant) {
+            case 0:
+                return ((ProductValueMapper) obj).spanCount((Integer) obj2);
+            default:
+                {
+                    DependencyScope scope = (DependencyScope) obj;
+                    ParametersHolder it = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    KotlinClassFactory factory;
+                    return new LoadingViewModel((LoadingRepository) scope.lookupDependency((factory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(LoadingRepository.class), null, null),
+                            (NotificationsPermissionFeature) scope.lookupDependency(factory.getOrCreateKotlinClass(NotificationsPermissionFeature.class), null, null));
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Intent;
+
+import atd.j.ChallengeResultCancelled;
+
+import fr.belveno.app.scene.cms.CmsPageActivity;
+import fr.belveno.app.scene.cms.CmsPageFragment;
+import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * target's type depends on kind. Kinds 0 and 2 run a side effect and return Unit, while the others
+ * return a value.
+ */
+public final class DispatchingSupplier4 implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchingSupplier4(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ((Function0) this.target).invoke();
+                break;
+            case 1:
+                CmsPageActivity cmsPageActivity = (CmsPageActivity) this.target;
+                int i = CmsPageActivity.DEFAULT_CODE;
+                Intent intent = cmsPageActivity.getIntent();
+                // If the activity has no intent, title and search context are null.
+                String stringExtra = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
+                Intent intent2 = cmsPageActivity.getIntent();
+                return CmsPageFragment.Factory.newInstance(stringExtra, 0, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsPageActivity.pageId, 4);
+            case 2:
+                ((HeroProductDetailViewModel) this.target).onEvent(ProductGalleryAction.OfferClick.INSTANCE);
+                break;
+            case 3:
+                return PaymentConfirmationScreenFragment.buildState((PaymentConfirmationScreenFragment) this.target);
+            case 4:
+                // value is read at each call, not captured at construction.
+                return ((ValueOwner) this.target).value;
+            default:
+                return ChallengeResultCancelled.F1((Application) this.target);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.braze.support.BrazeFileUtils;
+
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.bottomsheet.DepositDeletePhotoBottomSheet;
+
+public final class DispatchingThunk implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public DispatchingThunk(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind decides how target is cast. 0 needs a String, 1 a DepositDeletePhotoBottomSheet,
+        // and any other value a PagerState. A mismatched target throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return BrazeFileUtils.d((String) this.target);
+            case 1:
+                return DepositDeletePhotoBottomSheet.provideArguments((DepositDeletePhotoBottomSheet) this.target);
+            default:
+                return ((PagerState) this.target).currentValue();
+        }
+    }
+}

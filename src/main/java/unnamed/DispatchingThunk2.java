@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
+
+/**
+ * switchingField picks the behaviour, and outerRef is cast to the type that case expects.
+ */
+public final class DispatchingThunk2 implements ThunkCallback {
+    public final int switchingField;
+    public final Object outerRef;
+
+    public DispatchingThunk2(Object obj, int i) {
+        this.switchingField = i;
+        this.outerRef = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.switchingField;
+        Object obj = this.outerRef;
+        switch (i) {
+            case 0:
+                ((ThunkCallback) obj).invoke();
+                return Unit2.INSTANCE;
+            case 1:
+                ((SingleArgFunction) obj).invoke(new InputMode(1));
+                return Unit2.INSTANCE;
+            case 2:
+                View expandableView = (ProductDetailsExpandableView) obj;
+                int i2 = ProductDetailsExpandableView.initialValue;
+                // Returns null when no view has this id, and throws ClassCastException if the view
+                // found is not a ViewGroup.
+                return (ViewGroup) expandableView.findViewById(2131362701);
+            default:
+                // Any value other than 0 to 2 lands here.
+                return com.braze.triggers.managers.f.d((com.braze.triggers.actions.a) obj);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun Divider(
+    modifier: Modifier = Modifier
+) {
+    // Insets the divider 24dp from each side.
+    HorizontalDivider(
+        modifier = modifier
+            .padding(horizontal = Dimens.Dp24),
+        color = appColors.grayscaleG10
+    )
+}

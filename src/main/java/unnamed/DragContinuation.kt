@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+@c57(
+    c = "androidx.compose.foundation.gestures.DraggableNode\$drag\$2",
+    f = "Draggable.kt",
+    l = [317],
+    m = "invokeSuspend",
+    v = 1,
+)
+class DragContinuation(
+    @JvmField val dragHandler: e68.b.a,
+    @JvmField val dragState: v68,
+    completion: Continuation<*>?,
+) : srk(2, completion), y0a<l68, Continuation<in jvl>, Any?> {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var event: Any? = null
+
+    /**
+     * Each call gets a new instance starting at label 0 and holding its own event.
+     */
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<jvl> {
+        val dVar = DragContinuation(this.dragHandler, this.dragState, completion)
+        dVar.event = obj
+        @Suppress("UNCHECKED_CAST")
+        return dVar as Continuation<jvl>
+    }
+
+    override fun invoke(p1: l68, p2: Continuation<in jvl>): Any? {
+        // jvl.a is the start value; branch 0 only passes it to kfi.b.
+        return (create(p1, p2) as DragContinuation).invokeSuspend(jvl.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSingletons = kh6.COROUTINE_SUSPENDED
+        val label = this.label
+        // Branch 0 starts the handler and branch 1 resumes after it suspended. Any other label is
+        // an error.
+        return when (label) {
+            0 -> {
+                kfi.b(result)
+                val flingPriority = this.event as l68
+                val animationScope = t68(flingPriority, this.dragState)
+                // The label is set before the call so a suspended handler resumes into branch 1.
+                this.label = 1
+                if (this.dragHandler.invoke(animationScope, this) === coroutineSingletons) {
+                    return coroutineSingletons
+                }
+                jvl.a
+            }
+            1 -> {
+                kfi.b(result)
+                jvl.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

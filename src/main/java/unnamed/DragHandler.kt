@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Both checks default to true, so implementers override them only to refuse.
+ */
+interface DragHandler {
+    fun canStart(): Boolean = true
+
+    fun canStop(): Boolean = true
+
+    fun isActive(): Boolean
+
+    suspend fun drag(s: ScopeSource, block: Function2<*, *, *>)
+
+    fun dragBy(delta: Float): Float
+}

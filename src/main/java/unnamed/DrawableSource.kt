@@ -1,0 +1,12 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Subclasses must supply both a Drawable and a jcb request.
+ */
+abstract class DrawableSource {
+    abstract fun getDrawable(): Drawable
+
+    abstract fun getRequest(): jcb
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Described as "DropOffLocation." plus the failure type name; the underlying error becomes the
+ * origin.
+ */
+class DropOffLocationException(
+    underlyingError: String,
+    dropOffPointsFailureType: DropOffPointsFailureType
+) : ErrorEvent(
+    name = "",
+    toString = "DropOffLocation.${dropOffPointsFailureType.name}",
+    priority = ErrorPriority.MAJOR,
+    tags = DropOffErrorCategory.GENERAL,
+    origin = underlyingError
+)

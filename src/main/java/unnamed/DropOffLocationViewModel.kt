@@ -1,0 +1,372 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import fr.belveno.features.dropofflocation.impl.exception.NoDropOffPointFoundException
+import fr.belveno.libraries.archcore.Result
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * Screen state for picking a drop-off point. It starts with placeholder rows, loads points near
+ * the user's shipping address, and offers debounced address suggestions.
+ */
+class DropOffLocationViewModel(
+    localeProvider: LocaleProvider2,
+    private val labelRepository: FeatureConfig,
+    private val dropOffPointRepository: DropOffPointRepository,
+    private val locationTracker: SubstringUtils,
+    private val addressMapper: AddressMapper,
+    private val errorHandler: DropOffPointsErrorReporter,
+    private val analyticsTracker: CarrierSelectTracker,
+    private val dropOffPointConfig: DropOffPointConfig
+) : ViewModel2() {
+
+    /**
+     * The list starts as two placeholder rows, so the first frame shows loading rows rather than
+     * an empty list.
+     */
+    private val stateHolder = mutableStateOf(
+        DropOffLocationUiState(
+            dropOffPointConfig.getDropOffPointTitle(),
+            "",
+            dropOffPointConfig.getDropOffPointSubtitle(),
+            dropOffPointConfig.getLabel(),
+            dropOffPointConfig.getPlaceHolderSearch(),
+            false,
+            false,
+            null,
+            createShimmerItems(),
+            false,
+            ImmutableList(),
+            false,
+            null,
+            false,
+            true,
+            true
+        )
+    )
+
+    var productId: Int = 0
+    var searchQuery: String = ""
+    private val locale: Locale = Locale.forLanguageTag(localeProvider.getLocaleTag())
+    private var countryCode: String = ""
+
+    private val _locationNames = MutableStateFlow<List<String>>(emptyList())
+    val locationNames: StateFlow<List<String>> = _locationNames.asStateFlow()
+
+    private val _selectedLabel = MutableStateFlow<String?>(null)
+    val selectedLabel: StateFlow<String?> = _selectedLabel.asStateFlow()
+
+    private val _refreshEvents = MutableSharedFlow<Unit>()
+    val refreshEvents: SharedFlow<Unit> = _refreshEvents.asSharedFlow()
+
+    /**
+     * Null means no search has been asked for yet, and the collector skips it.
+     */
+    private val _searchQuery = MutableStateFlow<String?>(null)
+
+    val cramCalibration = DropOffLocationActions(
+        onRetryClickCallback = ClickHandler(this, 1),
+        onMapReadyCallback = DispatchCallback(this, 2),
+        validateUserInputCallback = SearchTextHandler(this, 1),
+        navigateWithBackstackCallback = FragmentActionHandler(this, 1),
+        handleMessageDeliveryCallback = DelayedActionRunner(this, 1),
+        updateSubscriptionCallback = DropOffPointStateUpdater(this),
+        handleQuotaExceededCallback = DispatchingCallback2(this, 2)
+    )
+
+    init {
+        viewModelScope.launch {
+            // Each new subscription puts the placeholders and dialog back before the first result
+            // arrives.
+            labelRepository.observeItems(AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION)
+                .onStart {
+                    setState(
+                        getState().copy(
+                            dropOffPoints = createShimmerItems(),
+                            isDropOffPointsVisible = false,
+                            showPositionPin = true,
+                            showDropOffDialog = true
+                        )
+                    )
+                }
+                .collect { result ->
+                    if (result is Result.Success) {
+                        // Only the first item flagged "shipping" is used. If there is none,
+                        // nothing is fetched and the placeholders stay on screen.
+                        val addressItem = result.data.firstOrNull { it.flags.contains("shipping") }
+                        addressItem?.let {
+                            val addressString = addressMapper.toOrderDropOffAddress(it)
+                            val countryCode = addressString.countryCode
+                            val completeAddressLine = addressString.completeAddressLine
+                            // Kept in a field because the suggestion search reads it later. Until
+                            // an address loads, suggestions are searched with an empty country
+                            // code.
+                            this@DropOffLocationViewModel.countryCode = countryCode
+                            setState(getState().copy(searchText = completeAddressLine))
+                            fetchDropOffPoints(
+                                isCurrentUserAddress = true,
+                                searchAddress = SearchDropOffPointAddress(
+                                    countryCode = this@DropOffLocationViewModel.countryCode
+                                )
+                            )
+                        }
+                    } else if (result is Result.Error) {
+                        setState(
+                            getState().copy(
+                                getDropOffPointsErrorMessageText = true,
+                                isNoDropOffPointFound = false,
+                                showPositionPin = false,
+                                showDropOffDialog = false
+                            )
+                        )
+                        // The list is cleared only while it still holds the placeholders, so
+                        // points loaded earlier stay visible after a failed refresh.
+                        if (isShimmerList(getState().dropOffPoints)) {
+                            setState(getState().copy(dropOffPoints = ImmutableList(), isDropOffPointsVisible = false))
+                        }
+                        errorHandler.reportGetDropOffPointsFailure(result.exception)
+                    }
+                }
+        }
+
+        viewModelScope.launch {
+            // Only a value that stays unchanged for 400 ms reaches the collector. StateFlow also
+            // drops a value equal to the current one, so sending the same text again starts no new
+            // search.
+            _searchQuery
+                .debounce(400L)
+                .collect { query ->
+                    if (query != null) {
+                        val searchParams = SearchParams(query, countryCode)
+                        // Each query runs in its own coroutine, so the collector keeps receiving.
+                        // The suggestions from whichever call finishes last are the ones kept.
+                        viewModelScope.launch {
+                            setState(
+                                getState().copy(
+                                    addressSuggestions = locationTracker.searchAddressSuggestions(searchParams, query)
+                                )
+                            )
+                        }
+                    }
+                }
+        }
+    }
+
+    // The list still holds the loading placeholders when it matches them in size and first id.
+    private fun isShimmerList(list: List<OrderDropOffPointModel>): Boolean {
+        val shimmerList = createShimmerItems()
+        return list.size == shimmerList.size && list.firstOrNull()?.id == shimmerList.first().id
+    }
+
+    /**
+     * Both placeholders must keep distinct ids. isShimmerList compares against the first id.
+     */
+    private fun createShimmerItems(): ImmutableList<OrderDropOffPointModel> {
+        val shimmerItem = OrderDropOffPointModel(
+            id = "ShimmerItemDropOffPoint1",
+            name = "Shimmer Address",
+            carrier = Carrier("Carrier Name", ""),
+            photoLinks = ImmutableList(),
+            distance = DropOffDistance(0, "0.0f"),
+            location = OrderDropOffLocation(0f, 0f),
+            selected = false,
+            isShimmer = false,
+            workingHourText = "workingHourText",
+            workHourVisible = false
+        )
+        val shimmerItem2 = OrderDropOffPointModel(
+            id = "ShimmerItemDropOffPoint2",
+            name = "Shimmer Address",
+            carrier = Carrier("Carrier Name", ""),
+            photoLinks = ImmutableList(),
+            distance = DropOffDistance(0, "0.0f"),
+            location = OrderDropOffLocation(0f, 0f),
+            selected = false,
+            isShimmer = false,
+            workingHourText = "workingHourText",
+            workHourVisible = true
+        )
+        return ImmutableListFactory.wrapVarargs(shimmerItem, shimmerItem2)
+    }
+
+    /**
+     * Reads productId and searchQuery as they are when called, not when results arrive.
+     */
+    private fun fetchDropOffPoints(
+        isCurrentUserAddress: Boolean,
+        searchAddress: SearchDropOffPointAddress
+    ) {
+        viewModelScope.launch {
+            dropOffPointRepository.start(
+                FetchDropOffPointsRequest(
+                    productId = productId,
+                    query = searchQuery,
+                    address = searchAddress
+                )
+            ).onStart {
+                setState(
+                    getState().copy(
+                        dropOffPoints = createShimmerItems(),
+                        isDropOffPointsVisible = false,
+                        showPositionPin = true,
+                        showDropOffDialog = true
+                    )
+                )
+            }.collect { result ->
+                if (result is Result.Success) {
+                    var points = result.data
+                    // For the user's own address, the map moves to the first returned point.
+                    if (isCurrentUserAddress) {
+                        val firstLocation = points.firstOrNull()?.location
+                        if (firstLocation != null) {
+                            setState(getState().copy(
+                                moveToLocation = OrderDropOffLocation(
+                                    latitude = firstLocation.latitude,
+                                    longitude = firstLocation.longitude
+                                )
+                            ))
+                        }
+                    }
+                    val updatedPoints = if (points.isEmpty()) {
+                        emptyList<OrderDropOffPointModel>()
+                    } else if (getState().moveToLocation != null) {
+                        points.map { point ->
+                            if (getState().moveToLocation?.latitude == point.location.latitude && getState().moveToLocation?.longitude == point.location.longitude) {
+                                point.copy(selected = true)
+                            } else {
+                                point.copy(selected = false)
+                            }
+                        }
+                    } else {
+                        points
+                    }
+
+                    // The selected point is moved to the top of the list.
+                    val sortedPoints = updatedPoints.toMutableList()
+                    // Only the first selected point moves, so [A, B*, C] becomes [B*, A, C]. Any
+                    // other selected points stay where they were.
+                    val selectedPoint = sortedPoints.firstOrNull { it.selected }
+                    if (selectedPoint != null) {
+                        sortedPoints.remove(selectedPoint)
+                        sortedPoints.add(0, selectedPoint)
+                    }
+
+                    // Holds distinct carrier logo URLs in displayed order, so two points from one
+                    // carrier give a single entry.
+                    _locationNames.value = sortedPoints.map { it.carrier.logoUrl }.distinct()
+
+                    if (sortedPoints.isNotEmpty()) {
+                        // Runs after the reorder so the row shown last is the one without working
+                        // hours.
+                        sortedPoints[sortedPoints.size - 1] = sortedPoints.last().copy(workHourVisible = false)
+                    }
+
+                    setState(getState().copy(
+                        label = dropOffPointConfig.getLabel(),
+                        getDropOffPointsErrorMessageText = false,
+                        isNoDropOffPointFound = sortedPoints.isEmpty(),
+                        dropOffPoints = ImmutableListFactory.wrapCollection(sortedPoints),
+                        isDropOffPointsVisible = sortedPoints.isNotEmpty(),
+                        hasSelectedDropOffPoint = selectedPoint != null,
+                        showPositionPin = false,
+                        showDropOffDialog = false
+                    ))
+                    // A shared flow with no replay. With no subscriber at this moment, the event
+                    // is lost.
+                    _refreshEvents.emit(Unit)
+                } else if (result is Result.Error) {
+                    val exception = result.exception
+                    // The cause is checked, not the exception itself. A missing point shows the
+                    // empty state and is not reported.
+                    if (exception?.cause is NoDropOffPointFoundException) {
+                        setState(getState().copy(
+                            getDropOffPointsErrorMessageText = false,
+                            isNoDropOffPointFound = true,
+                            dropOffPoints = ImmutableList(),
+                            isDropOffPointsVisible = false,
+                            showPositionPin = false,
+                            showDropOffDialog = false
+                        ))
+                    } else {
+                        setState(getState().copy(
+                            getDropOffPointsErrorMessageText = true,
+                            isNoDropOffPointFound = false,
+                            showPositionPin = false,
+                            showDropOffDialog = false
+                        ))
+                        if (isShimmerList(getState().dropOffPoints)) {
+                            setState(getState().copy(dropOffPoints = ImmutableList(), isDropOffPointsVisible = false))
+                        }
+                        errorHandler.reportGetDropOffPointsFailure(exception)
+                    }
+                }
+
+                // Tracked once for every result, whether it succeeded or failed.
+                if (isCurrentUserAddress) {
+                    val analyticsEvent = AnalyticsEvent(
+                        event = "shipping",
+                        uniqueEventName = "view",
+                        targetId = "drop_off_points_map",
+                        extras = listOf(
+                            AddressItem2(productId.toString()),
+                            AnalyticsContext("/timeline/drop_off_points_map", "account", "timeline")
+                        )
+                    )
+                    analyticsTracker.analytics.trackEvent(analyticsEvent)
+                }
+            }
+        }
+    }
+
+    private fun getState(): DropOffLocationUiState = stateHolder.value
+
+    /**
+     * Replaces the whole state. Callers copy from getState() each time, so each write builds on
+     * the previous one.
+     */
+    private fun setState(newState: DropOffLocationUiState) {
+        stateHolder.value = newState
+    }
+
+    /**
+     * Only the address suggestions are emptied. The drop-off point list is left as is.
+     */
+    fun clearDropOffPoints() {
+        setState(
+            getState().copy(
+                addressSuggestions = ImmutableList()
+            )
+        )
+    }
+
+    fun onSearchTextChanged(searchText: String, isSearchCall: Boolean) {
+        setState(
+            getState().copy(
+                searchText = searchText
+            )
+        )
+        // The text is always stored, but a search is sent only from three characters on. For
+        // example, "ab" sends none.
+        if (searchText.length >= 3 && isSearchCall) {
+            _searchQuery.value = searchText
+        }
+    }
+
+    fun selectLocation(lat: Double, lon: Double) {
+        setState(
+            getState().copy(
+                userLocation = Pair3(lat, lon)
+            )
+        )
+    }
+}

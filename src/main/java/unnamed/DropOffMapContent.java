@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
+
+import java.util.ArrayList;
+
+public final class DropOffMapContent implements Function2 {
+    public final DropOffLocationActivity activity;
+
+    public DropOffMapContent(DropOffLocationActivity dropOffLocationActivity) {
+        this.activity = dropOffLocationActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        LatLng latLng = DropOffLocationActivity.DEFAULT_CENTER;
+        // Map content is emitted only when toggleAt allows it; otherwise the state refreshes.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            DropOffLocationActivity dropOffLocationActivity = this.activity;
+            DropOffLocationViewModel viewModel = dropOffLocationActivity.getViewModel();
+            ArrayList<PairValue<String, Bitmap>> arrayList = dropOffLocationActivity.markerIcons;
+            LatLngBounds latLngBounds = (LatLngBounds) dropOffLocationActivity.boundsState.getValue();
+            boolean onObject = screenState.onObject(dropOffLocationActivity);
+            Object selected = screenState.getSelected();
+            // The action is kept in the screen state. A new one is made and stored only when the
+            // activity changed or nothing was stored yet, so later recompositions reuse the same
+            // instance.
+            if (onObject || selected == ScreenState.Companion.EMPTY) {
+                selected = new DeferredActionTask(dropOffLocationActivity, 1);
+                screenState.addItem(selected);
+            }
+            MapContent.show(viewModel, arrayList, latLngBounds, (Function0) selected, screenState, 0);
+        } else {
+            screenState.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

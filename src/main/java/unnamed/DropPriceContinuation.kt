@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Continuation of [PriceDropRepositoryImpl.dropPrice]; the sign bit of [label] marks a resumed call.
+ */
+class DropPriceContinuation(
+    private val repository: PriceDropRepositoryImpl,
+    continuation: ContinuationBase?
+) : ContinuationBase(continuation) {
+    @JvmField
+    var result: Any? = null
+    @JvmField
+    var label = 0
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        this.result = `$result`
+        // Setting the sign bit tells dropPrice that this is a resumed call, not a fresh one.
+        this.label = this.label or Int.MIN_VALUE
+        return repository.dropPrice(null, this)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class DroppedItemLogMessage(private val value: String) : Invokable {
+    /**
+     * The text is built on each invoke, not when the object is created.
+     */
+    override fun invoke(): Any = "Dropped item in BackPressuredBlockingQueue queue: $value"
+}

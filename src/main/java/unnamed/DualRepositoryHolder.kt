@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * View model that holds both repositories and adds no behavior.
+ */
+class DualRepositoryHolder(
+    val first: FirstRepository,
+    val second: SecondRepository,
+) : CloseableViewModel()

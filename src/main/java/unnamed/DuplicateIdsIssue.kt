@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Issue raised when a list contains duplicated ids.
+ * @param report Duplicated ids
+ * @param tag Prefix of the issue tag
+ * @param scope Scope of the issue
+ */
+class DuplicateIdsIssue<T>(report: java.util.ArrayList<T>, tag: String, scope: NamedCollective): ErrorEvent(
+    message = "Duplicated ids in list",
+    tag = "$tag.ListDuplicateIds",
+    priority = ErrorPriority.MAJOR,
+    scope = scope,
+    description = "Duplicated ids: $report",
+)

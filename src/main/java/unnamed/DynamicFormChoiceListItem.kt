@@ -1,0 +1,60 @@
+package unnamed
+
+import fr.belveno.network.redesign.model.FormFieldValue
+
+class DynamicFormChoiceListItem(
+    override val mnemonic: String,
+    val title: String,
+    override val required: Boolean,
+    override var disabled: Boolean,
+    val hint: String,
+    val choices: ArrayList<FormChoice>,
+    val displayChoices: ArrayList<FormChoice>,
+) : FilterValue2() {
+    /**
+     * The selection is matched by choice mnemonic. With no match, the field is sent with an empty
+     * value.
+     */
+    override fun toFormFieldValue(): FormFieldValue {
+        val selectedChoice = choices.firstOrNull { it.mnemonic == selectedValue }
+        return FormFieldValue(mnemonic, selectedChoice?.value ?: "")
+    }
+
+    /**
+     * Equality covers only the constructor fields, so items that differ only in selectedValue
+     * compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DynamicFormChoiceListItem) return false
+
+        if (mnemonic != other.mnemonic) return false
+        if (title != other.title) return false
+        if (required != other.required) return false
+        if (disabled != other.disabled) return false
+        if (hint != other.hint) return false
+        if (choices != other.choices) return false
+        if (displayChoices != other.displayChoices) return false
+
+        return true
+    }
+
+    /**
+     * disabled is mutable and part of the hash. Changing it while the item sits in a hash-based
+     * collection makes the item impossible to find there.
+     */
+    override fun hashCode(): Int {
+        var result = mnemonic.hashCode()
+        result = 31 * result + title.hashCode()
+        result = 31 * result + required.hashCode()
+        result = 31 * result + disabled.hashCode()
+        result = 31 * result + hint.hashCode()
+        result = 31 * result + choices.hashCode()
+        result = 31 * result + displayChoices.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "DynamicFormFieldChoiceListInputItem(mnemonic=$mnemonic, title=$title, required=$required, disable=$disabled, hint=$hint, choices=$choices, displayChoices=$displayChoices)"
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Writes the edited text back into the current field item. Does nothing if the view model, its
+ * LiveData, or the item is null.
+ */
+public final class DynamicFormTextInputWatcher implements NoArgCallback {
+    public final DynamicFormTextInputBinding binding;
+
+    public DynamicFormTextInputWatcher(DynamicFormTextInputBinding dynamicFormTextInputBinding) {
+        this.binding = dynamicFormTextInputBinding;
+    }
+
+    @Override
+    public final void onChange() {
+        TextFormBinding textFormBinding = this.binding;
+        String textValue = TextViewBinder.getTextValue(textFormBinding.textInput);
+        LiveDataHolder2 liveDataHolder2 = textFormBinding.viewModel;
+        if (liveDataHolder2 != null) {
+            androidx.lifecycle.o itemData = liveDataHolder2.fieldItem;
+            if (itemData != null) {
+                DynamicFormField formField = (DynamicFormFieldTextInputItem) itemData.d();
+                if (formField != null) {
+                    formField.setValue(textValue);
+                }
+            }
+        }
+    }
+}

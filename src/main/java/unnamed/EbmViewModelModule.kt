@@ -1,0 +1,9 @@
+package unnamed
+
+import org.koin.dsl.module
+
+internal val module =
+    module {
+        // factory builds a new instance on each request; Koin resolves the argument.
+        factory<CallbackFlowUseCase> { CallbackFlowUseCase(get()) }
+    }

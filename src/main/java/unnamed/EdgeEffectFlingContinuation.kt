@@ -1,0 +1,23 @@
+package unnamed
+
+// Continuation of kk0.a (AndroidEdgeEffectOverscrollEffect.applyToFling)
+class EdgeEffectFlingContinuation(
+    @JvmField val owner: kk0,
+    completion: w26,
+) : w26(completion) {
+    @JvmField
+    var spilledValue: Long = 0L
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit marks a resumed call, so kk0.a continues from the saved label.
+        label = label or Int.MIN_VALUE
+        return owner.a(0L, null, this)
+    }
+}

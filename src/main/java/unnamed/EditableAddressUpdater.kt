@@ -1,0 +1,12 @@
+package unnamed
+
+import android.text.Editable
+
+class EditableAddressUpdater(
+    private val editable: Editable
+) : (AddressInputData) -> Unit {
+
+    override fun invoke(addressInputData: AddressInputData) {
+        addressInputData.text = editable.toString()
+    }
+}

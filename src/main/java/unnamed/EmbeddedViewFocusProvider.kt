@@ -1,0 +1,8 @@
+package unnamed
+
+interface EmbeddedViewFocusProvider {
+    /**
+     * Nullable: callers must handle there being no focus rect.
+     */
+    fun getEmbeddedViewFocusRect(): FloatRect?
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyAction implements i0a {
+    @Override
+    public final Object invoke() {
+        return jvl.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker implementation with no members; instances carry no state.
+ */
+public final class EmptyCallback2 implements Marker {}

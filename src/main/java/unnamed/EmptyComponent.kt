@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds no state and no behaviour. It fills any Component slot.
+ */
+internal class EmptyComponent : Component

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements the marker interface with no members of its own.
+ */
+public final class EmptyImplementation implements MarkerInterface {}

@@ -1,0 +1,14 @@
+package unnamed
+
+object EmptyLongArrays {
+
+    init {
+        LongHashSet(0)
+    }
+
+    /**
+     * Shared zero-length array; having no elements, it has nothing to mutate.
+     */
+    @JvmField
+    val EMPTY_LONGS = LongArray(0)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * With no state or equals override, instances compare by identity.
+ */
+class EmptyMarker

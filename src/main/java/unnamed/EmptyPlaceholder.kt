@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A NewInItem that carries no data.
+ */
+class EmptyPlaceholder : NewInItem

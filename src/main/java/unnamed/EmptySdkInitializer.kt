@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Both methods do nothing, so this initializer sets nothing up.
+ */
+class EmptySdkInitializer : SdkInitializer {
+
+    override fun initialize(context: Context) {
+    }
+
+    override fun configure(sdkCore: SdkCore, context: Context) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A singleton, so every empty state is the same instance and compares equal.
+ */
+object EmptyState : SearchAlertUiState()

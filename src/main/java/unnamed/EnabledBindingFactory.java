@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every invocation sets the enabled flag on the shared view state before wrapping it.
+ */
+public final class EnabledBindingFactory implements SingleArgFunction {
+    public final ViewState viewState;
+    public final boolean enabled;
+
+    public EnabledBindingFactory(ViewState viewState, boolean enabled) {
+        this.viewState = viewState;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LifecycleOwnerWrapper it = (LifecycleOwnerWrapper) obj;
+        ViewState viewState = this.viewState;
+        viewState.setEnabled(this.enabled);
+        return new LifecycleBinding(it, viewState);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EncodedData extends ScopedResultHolder {
+	/**
+	 * Null until assigned; callers write this field directly.
+	 */
+	public byte[] encoded;
+
+	public EncodedData(HqcParameterSet hqcParameterSet) {
+        super(hqcParameterSet);
+    }
+
+    public final byte[] getEncoded() {
+        return HashUtil.copyOf(this.encoded);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Boundary wrapper that also carries an encodedBytes array, which starts as null.
+ */
+public final class EncodedKeyParameters extends BoundaryWrapper {
+    public byte[] encodedBytes;
+
+    public EncodedKeyParameters(boolean isWildcard, KeyParameterBase source) {
+        super(isWildcard, source);
+    }
+}

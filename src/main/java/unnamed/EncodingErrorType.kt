@@ -1,0 +1,9 @@
+package unnamed
+
+class EncodingErrorType : NamedItem3 {
+    /**
+     * The type string is passed to the parent verbatim. It must match exactly wherever it is
+     * compared.
+     */
+    constructor() : super("androidx.credentials.TYPE_ENCODING_ERROR")
+}

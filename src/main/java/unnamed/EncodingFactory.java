@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.belveno.network.encoding.BrotliEncodingProvider;
+
+/**
+ * Five unrelated lambdas chosen by factoryType. 4 and any unlisted value take the default branch.
+ */
+public final class EncodingFactory implements Function2 {
+    public final int factoryType;
+
+    public EncodingFactory(int i) {
+        this.factoryType = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.factoryType) {
+            case 0:
+                // Case 0 adds the slot index to the drop-off point's value. A null index throws on
+                // unboxing.
+                int timeSlotIndex = (Integer) obj;
+                OrderDropOffPointModel dropOffPoint = (OrderDropOffPointModel) obj2;
+                Intrinsics.h(dropOffPoint, "dropOffPoint");
+                return dropOffPoint.value + timeSlotIndex;
+            case 1:
+                ScopeContext factory = (ScopeContext) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.h(factory, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new CmsComponentFactory();
+            case 2:
+                ScopeContext factory2 = (ScopeContext) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.h(factory2, "$this$factory");
+                Intrinsics.h(it2, "it");
+                // The scope must provide an Android context for this navigator.
+                Context context = KoinAndroidExtensionsKt.getContextOrThrow(factory2);
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                UserSession userSession = (UserSession) factory2.get(kClassFactory.getOrCreateKotlinClass(UserSession.class), null, null);
+                LoadingView loadingView = (LoadingView) factory2.get(kClassFactory.getOrCreateKotlinClass(LoadingView.class), null, null);
+                BuildEnvironment environment = EnvironmentConfig.IS_DEV_ENV;
+                return new InternalToolsNavigator(context, userSession, loadingView);
+            case 3:
+                ScopeContext factory3 = (ScopeContext) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.h(factory3, "$this$factory");
+                Intrinsics.h(it3, "it");
+                RemoteConfig remoteConfig = (RemoteConfig) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null);
+                BuildEnvironment environment2 = EnvironmentConfig.IS_DEV_ENV;
+                // The second argument is always true, whatever IS_DEV_ENV holds.
+                return new BrotliEncodingProvider(remoteConfig, true);
+            default:
+                ScopeContext factory4 = (ScopeContext) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.h(factory4, "$this$factory");
+                Intrinsics.h(it4, "it");
+                // Wraps the scope's LocalizedStrings3.
+                return new ProviderHolder7((LocalizedStrings3) factory4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocalizedStrings3.class), null, null));
+        }
+    }
+}

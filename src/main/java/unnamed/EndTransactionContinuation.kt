@@ -1,0 +1,21 @@
+package unnamed
+
+internal class EndTransactionContinuation(
+    val connection: PooledConnectionImpl,
+    completion: SuspendContinuation
+) : SuspendContinuation(completion) {
+    var commit = false
+
+    var transactionFrame: TransactionFrame? = null
+
+    var result: Any? = null
+
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit marks this as a resumed call, so endTransaction continues from label.
+        label = label or Int.MIN_VALUE
+        return connection.endTransaction(false, this)
+    }
+}

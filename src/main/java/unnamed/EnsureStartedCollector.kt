@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+
+/**
+ * Loops until the channel closes or this coroutine is cancelled; consumeEach then cancels the
+ * channel.
+ */
+internal suspend fun ensureStartedCollector(channel: Channel<Unit>) {
+    channel.consumeEach {
+        FlagHolder.pendingFlag.set(false)
+        // Only apply when the current snapshot has pending modifications
+        val shouldApply = synchronized(GlobalSnapshotState.lock) {
+            GlobalSnapshotState.current.holder?.isNotEmpty() == true
+        }
+        if (shouldApply) {
+            GlobalSnapshotState.applyChanges()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@GeneratedSerializerMarker
+class EntryMap {
+    /**
+     * LinkedHashMap keeps entries in insertion order.
+     */
+    val entries = LinkedHashMap<Any, Any>()
+}

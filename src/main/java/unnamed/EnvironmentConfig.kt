@@ -1,0 +1,15 @@
+package unnamed
+
+internal object EnvironmentConfig {
+
+    var environment: Environment = Environment.PROD
+    var stagingInstance: StagingConfig? = null
+
+    /**
+     * The staging config is ignored unless the environment is STAGING, so setting it alone changes
+     * nothing.
+     */
+    fun getActiveStagingInstance(): StagingConfig? {
+        return if (environment == Environment.STAGING) stagingInstance else null
+    }
+}

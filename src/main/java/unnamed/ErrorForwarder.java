@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Any throwable emits the same fixed signal. The throwable is ignored and tryEmit's result is
+ * discarded.
+ */
+public final class ErrorForwarder implements SingleArgFunction {
+    public final PressInteractionEmitter owner;
+    public final SocketSignal.PrimarySignal callback;
+
+    public ErrorForwarder(PressInteractionEmitter pressInteractionEmitter, SocketSignal.PrimarySignal primarySignal) {
+        this.owner = pressInteractionEmitter;
+        this.callback = primarySignal;
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        this.owner.tryEmit(this.callback);
+        return Unit2.INSTANCE;
+    }
+}

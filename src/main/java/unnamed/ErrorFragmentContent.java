@@ -1,0 +1,29 @@
+package unnamed;
+
+import fr.belveno.app.scene.error.ErrorFragment;
+
+public final class ErrorFragmentContent implements Function2 {
+
+    public final ErrorFragment fragment;
+
+    public ErrorFragmentContent(ErrorFragment errorFragment) {
+        this.fragment = errorFragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenState state = (ScreenState) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        String showSearchBarKey = ErrorFragment.ARG_SHOW_SEARCHBAR;
+        // Content is composed unless the changed bits allow skipping. Otherwise the state is
+        // refreshed.
+        if (state.toggleAt(changed & 1, (changed & 3) != 2)) {
+            // The lambda is remembered under a fixed key, which lets the same instance be reused
+            // across recompositions.
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(-1090985125, new FragmentContentLambda(this.fragment, 0), state), state, 6);
+        } else {
+            state.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

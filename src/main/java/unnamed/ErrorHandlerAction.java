@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ErrorHandlerAction implements SingleArgFunction {
+
+    public final LanguageViewModel viewModel;
+
+    public ErrorHandlerAction(final LanguageViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * A null error throws first. Then the error is logged, the config's error text is published as
+     * the message, and mutableFlag is set to false.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Throwable error = (Throwable) o;
+        NullChecks.checkNotNullParameter(error, "error");
+        ErrorLogger.forest.logThrowable(error);
+        viewModel.mutableMessage.k(viewModel.langConfig.getErrorHappened());
+        viewModel.mutableFlag.l(false);
+        return Unit2.INSTANCE;
+    }
+}

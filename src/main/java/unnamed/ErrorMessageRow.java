@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composes a row holding the error icon, a gap spacer and the sheet's error message, which fills
+ * the remaining width.
+ */
+public final class ErrorMessageRow implements Function2 {
+    public final DismissibleSheet sheet;
+
+    public ErrorMessageRow(DismissibleSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ScreenState Composable = (ScreenState) first;
+        int intValue = (Integer) second;
+        if (Composable.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            ComposeLayoutState invalidatePoints = ThemeStateKt.remember(ArrangementSpec.INSTANCE, ArrowColors.INSTANCE.verticalCenter, Composable, 48);
+            int hashCode = Long.hashCode(Composable.getId());
+            LocalValueMap localValues = Composable.getLocalValues();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 materialized = ModifierMaterializer.materializeGrouped(Composable, companion);
+            ChipComposables.companionObject.getClass();
+            NodeFactory nodeConstructor = ChipComposables.Companion.constructor;
+            // Emitting a node needs an applier; without one this fails instead of composing.
+            if (Composable.getApplier() == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            // Emit the row node, creating it on first composition
+            Composable.startReusableNode();
+            // A node is created while inserting and reused on recomposition.
+            if (Composable.getInserting()) {
+                Composable.createNode(nodeConstructor);
+            } else {
+                Composable.useNode();
+            }
+            // The node's properties are set before any children are emitted into it.
+            NodeUpdater.set(Composable, ChipComposables.Companion.setMeasurePolicy, invalidatePoints);
+            NodeUpdater.set(Composable, ChipComposables.Companion.setLocalValues, localValues);
+            NodeUpdater.setCompositeKeyHash(Composable, hashCode, ChipComposables.Companion.setKeyHash);
+            NodeUpdater.update(Composable, ChipComposables.Companion.applyChanges);
+            NodeUpdater.set(Composable, ChipComposables.Companion.setModifier, materialized);
+            List<AppIcon> icons = AppIcon.entries;
+            IconContent.render(AppIcon.Companion.getErrorIcon(), null, null, null, null, null, Composable, 6, 62);
+            SpacerContent.render(Composable, SizeModifiers.width(companion, Spacing.gap));
+            String message = this.sheet.getError().getMessage();
+            TextStyleSpec style = ((AppTypography) Composable.consume(ThemeLocals.typography)).bodyStyle;
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true makes the text take the width left after the icon and
+            // spacer.
+            TextContent.render(message, new WeightModifier(1.0F, true), null, null, null, 0L, null, 0, 0, false, 0, null, style, null, null, Composable, 0,
+                    0, 28668);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            Composable.endNode();
+        } else {
+            Composable.skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import fr.belveno.legacydepositform.view.PreductHomeFragment;
+
+/**
+ * Shows an error on any emission. The emitted value is ignored and both arguments are null.
+ */
+public final class ErrorObserver implements ValueObserver {
+    public final PreductHomeFragment fragment;
+
+    public ErrorObserver(PreductHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.fragment.showError(null, null);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+internal class ErrorReporter5(private val tracker: AnalyticsTracker7) {
+
+    /**
+     * Every report sends the product ID under the key "Product ID". Renaming a key changes the
+     * data the tracker records.
+     */
+    fun reportBuyerFeesNotFound(productID: String) {
+        val error = BuyerFeeTransparencyError(
+            message = "Buyer fees not found",
+            errorType = BuyerFeeErrorType.UnableToGetBuyerFees
+        )
+        val params = mapOf("Product ID" to productID)
+        tracker.applyFormValues(error, params)
+    }
+
+    fun reportSellerPriceNotFound(productID: String) {
+        val error = BuyerFeeTransparencyError(
+            message = "Seller price not found",
+            errorType = BuyerFeeErrorType.UnableToGetSellerPrice
+        )
+        val params = mapOf("Product ID" to productID)
+        tracker.applyFormValues(error, params)
+    }
+
+    /**
+     * The only report that also sends the user's currency.
+     */
+    fun reportInvalidTotalPrice(productID: String, userCurrency: String) {
+        val error = BuyerFeeTransparencyError(
+            message = "Total price is not valid",
+            errorType = BuyerFeeErrorType.UnableToShowValidTotalPrice
+        )
+        val params = mapOf(
+            "Product ID" to productID,
+            "User Currency" to userCurrency,
+        )
+        tracker.applyFormValues(error, params)
+    }
+}

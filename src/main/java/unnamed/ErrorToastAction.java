@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ErrorToastAction implements SingleArgFunction {
+    public final Object owner;
+    public final int kind;
+
+    public ErrorToastAction(Object definition, int action) {
+        this.kind = action;
+        this.owner = definition;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // kind selects the behaviour and how owner and p1 are cast.
+        switch (this.kind) {
+            case 0:
+                ErrorOwner errorOwner = (ErrorOwner) this.owner;
+                Throwable throwable = (Throwable) p1;
+                var context = errorOwner.context;
+                // No error is shown when the owner has no context, and the throwable is not
+                // checked in that case.
+                if (context != null) {
+                    NullChecks.checkNotNull(throwable);
+                    ErrorDisplay.showErrorWithDefault(context.outer, throwable.getLocalizedMessage(), 2);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                AlignmentPlaceable placeable = (AlignmentPlaceable) this.owner;
+                // Any kind other than 0 places the placeable at offset zero in the passed scope.
+                AlignmentPlaceable.PlacingScope.placeRelativeIntOffset((AlignmentPlaceable.PlacingScope) p1, placeable, 0, 0);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

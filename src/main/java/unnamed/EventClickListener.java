@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+public final class EventClickListener implements View.OnClickListener {
+    public final PaymentConfirmationBinding binding;
+
+    public EventClickListener(PaymentConfirmationBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PaymentConfirmationViewModel viewModel = this.binding.viewModel;
+        if (viewModel != null) {
+            viewModel.closeEvent.l(new Event3<>(jvl.a));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class EventDispatcher2 implements Function2 {
+
+    public final SlotRemovalHandler timelineHandler;
+    public final SlotTableWriter eventLog;
+
+    public EventDispatcher2(SlotRemovalHandler timelineHandler, SlotTableWriter eventLog) {
+        this.timelineHandler = timelineHandler;
+        this.eventLog = eventLog;
+    }
+
+    /**
+     * Releases one slot entry by type. A Removable is queued in pendingRemovals, and an
+     * IndexedStateHolder is skipped. IndexedRef and RecomposeScopeImpl entries are released from
+     * eventLog first, then the object is released. Other types are ignored.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Unboxing throws if p1 is null.
+        int slotIndex = (Integer) p1;
+        if (p2 instanceof Removable) {
+            this.timelineHandler.pendingRemovals.record((Removable)p2);
+        } else if (!(p2 instanceof IndexedStateHolder)) {
+            if (p2 instanceof IndexedRef) {
+                SlotTableUtils.releaseSlot(this.eventLog, slotIndex, p2);
+                this.timelineHandler.releaseRef((IndexedRef)p2);
+            } else if (p2 instanceof RecomposeScopeImpl) {
+                SlotTableUtils.releaseSlot(this.eventLog, slotIndex, p2);
+                ((RecomposeScopeImpl)p2).release();
+            }
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EventDispatcher6 implements Function2 {
+    public final OfferInputViewState state;
+    public final Modifier2 modifier;
+
+    public EventDispatcher6(final OfferInputViewState state, final Modifier2 modifier, final int n) {
+        super();
+        this.state = state;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        // Changed bits are fixed at 1; neither the constructor's int nor the composer's Integer
+        // affects them.
+        final int mixBits = ChangedBitsUtil.mixBits(1);
+        OfferInputViews.SendOfferButton(this.state, this.modifier, composer, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

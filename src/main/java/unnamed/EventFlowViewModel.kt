@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+// Define EventFlowViewModel class, which extends CloseableViewModel
+internal class EventFlowViewModel : CloseableViewModel() {
+
+    // Define a private mutable shared flow of Unit2 objects called _events
+    private val _events = MutableSharedFlow<Unit2>()
+
+    // Define a shared flow of Unit2 objects called sharedEvents,
+    // which is a read-only view of _events
+    val sharedEvents: SharedFlow<Unit2> = _events.asSharedFlow()
+
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+public class EventHub : CloseableViewModel() {
+    /**
+     * With no replay, an event emitted while nothing collects is lost.
+     */
+    public val events: MutableSharedFlow<Unit> = MutableSharedFlow<Unit>()
+    public val publicEvents: SharedFlow<Unit> = events.asSharedFlow()
+}

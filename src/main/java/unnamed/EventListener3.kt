@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Functional interface, so a lambda taking filter and network state can implement it.
+ */
+fun interface EventListener3 {
+    fun onEvent(filter: ListFilter, state: NetworkState)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class EventMapper3(): Transformer5 {
+
+    /**
+     * Unchecked cast: an event that is not a TrackingEvent throws ClassCastException.
+     */
+    override fun transform(event: Any): Any {
+        return event as TrackingEvent
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReference
+
+internal class EventSenderFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReference(arity, receiver, owner, name, signature, flags),
+    Function1<CheckoutOffer, Unit> {
+    override fun invoke(p1: CheckoutOffer) {
+        // receiver must be a PriceDropViewModel or the cast throws. Each offer becomes an
+        // OfferSelected overlay event.
+        val receiver = receiver as PriceDropViewModel
+        receiver.setOverlayState(PriceDropViewState.NavigationEvent.OfferSelected(p1))
+    }
+}

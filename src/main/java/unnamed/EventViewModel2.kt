@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+class EventViewModel2(
+    val handle: RelativeTimeStrings
+) : CloseableViewModel() {
+
+    val mutableEvents = MutableLiveData<Event3<Unit>>()
+    /**
+     * This is the same object as mutableEvents, so holders of events can also post to it.
+     */
+    val events: MutableLiveData<Event3<Unit>> = mutableEvents
+}

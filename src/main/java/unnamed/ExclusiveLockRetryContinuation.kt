@@ -1,0 +1,31 @@
+package unnamed
+
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlin.coroutines.Continuation
+
+/**
+ * Holds the stream, lock position and step label kept while the lock acquisition is suspended.
+ */
+class ExclusiveLockRetryContinuation(continuation: Continuation<*>) : ContinuationImpl(continuation) {
+    @JvmField
+    var fileStream: FileOutputStream? = null
+
+    @JvmField
+    var lockPosition: Long = 0
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    @Throws(IOException::class)
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit tells the suspend function that it is being resumed.
+        label = label or Int.MIN_VALUE
+        // The null argument is not used on resume; state comes from here.
+        return MultiProcessCoordinator.getExclusiveFileLockWithRetryIfDeadlock(null, this)
+    }
+}

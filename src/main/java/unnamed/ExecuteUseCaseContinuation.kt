@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ImagePickerViewModel.executeUseCase() {
+    // Only getting the flow runs on IO; collecting stays in the caller's context.
+    val flow = withContext(Dispatchers.IO) {
+        imagePickerUseCase.getImages()
+    }
+    flow.collect(
+        ImagePageCollector(this)
+    )
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorTask implements ThunkCallback {
+    public final Executor executor;
+    public final ResultCallback9 resultCallback;
+    public final ValueHolder5 valueHolder;
+
+    public ExecutorTask(Executor executor, ResultCallback9 resultCallback, ValueHolder5 valueHolder) {
+        this.executor = executor;
+        this.resultCallback = resultCallback;
+        this.valueHolder = valueHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This only schedules the work, so the call may return before the task has run.
+        this.executor.execute(new TaskRunnable(1, this.resultCallback, this.valueHolder));
+        return Unit2.INSTANCE;
+    }
+}

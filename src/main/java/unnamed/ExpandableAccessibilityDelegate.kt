@@ -1,0 +1,41 @@
+package unnamed
+
+import android.view.View
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
+
+class ExpandableAccessibilityDelegate(
+    private val collapsible: CollapsibleViewHolder
+) : AccessibilityDelegateCompat() {
+
+    override fun onInitializeAccessibilityNodeInfo(
+        host: View,
+        info: AccessibilityNodeInfoCompat
+    ) {
+        // The base setup runs first so the values set below replace its defaults.
+        super.onInitializeAccessibilityNodeInfo(host, info)
+
+        info.i0("android.widget.Button")
+        info.j0(true)
+
+        // When expanded this uses a11yCollapsedState, otherwise a11yExpandedState.
+        info.S0(
+            if (collapsible.expanded) AccessibilityStrings.a11yCollapsedState
+            else AccessibilityStrings.a11yExpandedState
+        )
+
+        val title = collapsible.titleView.text
+        val subtitle = collapsible.subtitleView.text
+        // Title and subtitle are joined with a comma and space, e.g. "Size, Medium".
+        info.m0("$title, $subtitle")
+
+        val action = AccessibilityActionCompat.i
+        val actionLabel = if (collapsible.expanded) AccessibilityStrings.a11yExpand else AccessibilityStrings.a11yCollapse
+        // Keeps the id of action but gives it the label chosen from expanded.
+        val accessibilityAction = AccessibilityActionCompat(action.b(), actionLabel)
+
+        info.Z(action)
+        info.b(accessibilityAction)
+    }
+}

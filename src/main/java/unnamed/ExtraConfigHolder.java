@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adds a config to the flag state; config is stored without a null check.
+ */
+public class ExtraConfigHolder extends BaseFlagState {
+    public final ExtraConfig config;
+
+    public ExtraConfigHolder(final boolean value, final ExtraConfig config) {
+        super(value);
+        this.config = config;
+    }
+}

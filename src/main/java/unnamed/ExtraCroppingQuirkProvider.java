@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
+
+/**
+ * Looks up ExtraCroppingQuirk once at construction and keeps that result.
+ */
+public final class ExtraCroppingQuirkProvider {
+    public final ExtraCroppingQuirk quirk;
+
+    public ExtraCroppingQuirkProvider() {
+        ExtraCroppingQuirk extraCroppingQuirk = SharedHolder3.sharedHolder.get(ExtraCroppingQuirk.class);
+        this.quirk = extraCroppingQuirk;
+    }
+}

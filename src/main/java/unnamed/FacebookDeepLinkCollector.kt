@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+
+class FacebookDeepLinkCollector(private val scope: CoroutineScope, private val app: MainApplication, private val linkData: DeepLinkData?) :
+    FlowCollector<Boolean> {
+
+    override suspend fun emit(value: Boolean) {
+        // Acts only on the first true value while the scope is active; the cancel at the end stops
+        // later emissions.
+        if (value && scope.isActive) {
+            val targetDeeplink = MainApplication.appendDeeplinkSource(app, linkData?.targetUri, "facebook")?.toString()
+            AppLogger.verbose("fetchDeferredAppLinkData - targetDeeplink = [$targetDeeplink]")
+            if (!targetDeeplink.isNullOrEmpty()) {
+                try {
+                    UrlNavigator.openUrl(app, targetDeeplink)
+                } catch (e: NullPointerException) {
+                    AppLogger.logThrowableMessage(e, "")
+                } catch (e: Exception) {
+                    AppLogger.logThrowableMessage(e, "")
+                }
+            }
+            // Cancels even when no deeplink was built or opening it failed.
+            scope.cancel()
+        }
+    }
+
+}

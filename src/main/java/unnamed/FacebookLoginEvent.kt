@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Log click on "logging with Facebook"
+ */
+class FacebookLoginEvent : AnalyticsEvent(
+    Category2.TRAFFIC,
+    "Login.Facebook",
+)

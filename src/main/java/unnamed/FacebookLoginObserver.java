@@ -1,0 +1,24 @@
+package unnamed;
+
+import fr.belveno.app.scene.access.AccessActivity;
+import fr.belveno.libraries.archcore.Result;
+
+public final class FacebookLoginObserver implements Function1 {
+    public final AccessActivity activity;
+
+    public FacebookLoginObserver(AccessActivity accessActivity) {
+        this.activity = accessActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result result = (Result) obj;
+        int i = AccessActivity.INITIAL_VALUE;
+        // Throws for a null result. Every result, success or failure, is logged and then passed on
+        // with the FACEBOOK method.
+        Intrinsics.checkNotNullParameter(result, "result");
+        AppLogger.INSTANCE.log(MessageFormatter.concat("initFacebookObservers() called with: loginFacebook result = [", result, "]"));
+        this.activity.handleResult(result, AccessMethod.FACEBOOK);
+        return Unit2.INSTANCE;
+    }
+}

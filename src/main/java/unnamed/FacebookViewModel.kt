@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.session.exceptions.SessionException
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class FacebookViewModel(
+    private val sessionRepository: DataFlowUseCase,
+    private val facebookSdk: ValueHolder6,
+    private val facebookLoginUseCase: FacebookLoginUseCase,
+    private val analytics: AnalyticsHelper,
+    private val loginTracker: SocialLoginUseCase,
+    private val configProvider: AnalyticsEvents,
+    private val logoutUseCase: FacebookErrorTexts,
+    private val errorReporter: AnalyticsTracker7
+) : ViewModel2() {
+    /**
+     * One instance for the view model's lifetime; onCleared unregisters with this same object.
+     */
+    private val parameters: LogoutRequest = LogoutRequest()
+
+    private val loginResult = MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>()
+    val loginResultLiveData: MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>
+        get() = loginResult
+
+    private val logoutResult = MutableLiveEvent<ConsumableEvent<Result<Unit>>>()
+    val logoutResultLiveData: MutableLiveEvent<ConsumableEvent<Result<Unit>>>
+        get() = logoutResult
+
+    public var thirdPartyUserModel: ThirdPartyUserModel? = null
+
+    public fun startFacebookLogin(fragment: Fragment) {
+        AppLogger.verbose("startFacebookLogin() called with: fragment = [" + fragment + "]")
+        // onStart publishes Loading before the first item, so observers see Loading even if the
+        // flow fails at once.
+        ViewModelScopes.of(this).launch {
+            facebookLoginUseCase.start(WeakReference<Fragment>(fragment))
+                .onStart { loginResult.value = ConsumableEvent(Result.Loading) }
+                .collect { result ->
+                    when (result) {
+                        is Result.Success -> {
+                            // Success only logs; loginResult is not updated in this branch.
+                            AppLogger.verbose("startFacebookLogin() success")
+                        }
+
+                        is Result.Error -> {
+                            val throwable = result.exception
+                            AppLogger.verbose("startFacebookLogin() error: " + throwable?.message)
+                            // Every error logs the SDK user out before it is reported and
+                            // published.
+                            facebookSDKLogoutUser()
+                            // Only errors passing this check are sent to the error reporter.
+                            if (ThrowableUtils.invoke(result)) {
+                                // Any other exception type reports an empty error name.
+                                val loginException = throwable as? SessionException.FacebookLoginException
+                                errorReporter.showForm(
+                                    Inputs(
+                                        loginException?.error?.name ?: "",
+                                        "Login.Facebook.UnableToLoginFacebookUser",
+                                        ErrorSeverity.MAJOR,
+                                        FacebookLoginEvent()
+                                    )
+                                )
+                            }
+                            // Published for every error, whether or not it was reported.
+                            loginResult.value =
+                                ConsumableEvent(Result.Error(throwable))
+                        }
+
+                        is Result.Loading -> {
+                        }
+                    }
+                }
+        }
+    }
+
+    suspend fun facebookSDKLogoutUser() {
+        AppLogger.verbose("logFirebase = [facebookSDKLogoutUser() called]")
+        // getInstance throws IllegalStateException when Firebase is not initialized; a failed
+        // breadcrumb must not block the logout.
+        try {
+            FirebaseCrashlytics.getInstance().b("facebookSDKLogoutUser() called")
+        } catch (e: IllegalStateException) {
+            AppLogger.logThrowableMessage(e, "")
+        }
+        // The logout runs on the main dispatcher whatever dispatcher the caller uses.
+        withContext(Dispatchers.Main) {
+            FacebookLogoutCoroutine(this@FacebookViewModel).run()
+        }
+    }
+
+    protected override fun onCleared() {
+        super.onCleared()
+        AppLogger.verbose("logFirebase = [unregisterFacebookCallback()]")
+        try {
+            FirebaseCrashlytics.getInstance().b("unregisterFacebookCallback()")
+        } catch (e: IllegalStateException) {
+            AppLogger.logThrowableMessage(e, "")
+        }
+        // Unregisters with the same parameters object the view model holds from construction.
+        facebookSdk.value.unregisterCallback(this.parameters)
+    }
+
+    init {
+        AppLogger.verbose("logFirebase = [registerFacebookCallback()]")
+        try {
+            FirebaseCrashlytics.getInstance().b("registerFacebookCallback()")
+        } catch (e: IllegalStateException) {
+            AppLogger.logThrowableMessage(e, "")
+        }
+        // Registration runs asynchronously in the view model scope and is cancelled with it.
+        ViewModelScopes.of(this).launch {
+            RegisterFacebookCallbackJob(this@FacebookViewModel).run()
+        }
+    }
+}

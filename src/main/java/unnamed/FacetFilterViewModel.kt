@@ -1,0 +1,11 @@
+package unnamed
+
+class FacetFilterViewModel(
+    val filterViewModel: FilterViewModel,
+    val facetListSorter: FacetListSorter,
+) : FacetViewModelBase(3) {
+    /**
+     * Created with no value for each view model instance.
+     */
+    val facetListLiveData = rff<Any>()
+}

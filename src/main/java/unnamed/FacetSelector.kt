@@ -1,0 +1,82 @@
+package unnamed
+
+import java.util.Locale
+
+class FacetSelector(
+    val facetType: FilterKey,
+    val filterViewModel: FilterViewModel
+) : SelectionModel(3) {
+    val filterState: FilterWording = filterViewModel.filterWordingState.value
+    val isCountryFacet: Boolean = facetType == FilterKey.COUNTRY
+    val allFacets = ArrayList<VcFacetValue>()
+    val facetsLiveData = c2e<List<VcFacetValue>>()
+    val facets: c2e<List<VcFacetValue>> = facetsLiveData
+    val facetListener = FacetListener()
+
+    fun isSelected(facet: VcFacetValue): Boolean {
+        for (selectedFacet in selected) {
+            if (facet == selectedFacet) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Rebuilds the published list from allFacets sorted by label. Selected facets are left out
+     * unless this is the country filter.
+     */
+    fun refreshFacets() {
+        for (selectedFacet in selected) {
+            // Every selected facet's state is cleared, even one that no longer appears in
+            // allFacets.
+            selectedFacet.state = null
+        }
+        val visibleFacets = ArrayList<VcFacetValue>()
+        for (facet in allFacets.sortedBy { it.label }) {
+            var matched = false
+            for (selectedFacet in selected) {
+                if (facet == selectedFacet) {
+                    // Matching uses VcFacetValue equality. A selected facet with no match keeps
+                    // its old count.
+                    selectedFacet.count = facet.count
+                    matched = true
+                }
+            }
+            // Selected facets are only listed again for the country filter
+            if (matched && !isCountryFacet) {
+                continue
+            }
+            visibleFacets.add(facet)
+        }
+        facetsLiveData.l(visibleFacets)
+    }
+
+    inner class FacetListener : Listener {
+        override fun onListReady(list: ArrayList<VcFacetValue>) {
+            facetsLiveData.l(list)
+        }
+    }
+
+    companion object {
+        /**
+         * Keeps the facets that carry a country code, replaces the code with the
+         * country's display name and sorts the facets by that name.
+         */
+        @JvmStatic
+        fun toCountryFacets(list: List<VcFacetValue>, locale: Locale): List<VcFacetValue> {
+            // Null or empty labels are dropped first, so code is never null in the map step.
+            // Labels are rewritten on the input facet objects themselves.
+            return list
+                .filter { !it.label.isNullOrEmpty() }
+                .map { facet ->
+                    val code = facet.label
+                    // A locale with no language and this code as country gives the country name,
+                    // e.g. "FR" gives "France" under an English default locale.
+                    facet.label = if (code != null) Locale("", code).displayName else null
+                    facet
+                }
+                .sortedBy { it.label }
+        }
+    }
+}

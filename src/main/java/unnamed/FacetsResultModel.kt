@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * As a data class, equality, hash and copy follow the facets list.
+ */
+internal data class FacetsResultModel(val facets: List<FacetModel>)

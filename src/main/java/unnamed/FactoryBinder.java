@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Each type builds one component, resolving its dependencies unqualified from the scope passed as
+ * the first argument.
+ */
+public final class FactoryBinder implements TwoArgFunction {
+    public final int type;
+
+    public FactoryBinder(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.type;
+        ScopeContext factory = (ScopeContext) obj;
+        switch (i) {
+            case 0:
+                return new DependentComponent((ComponentDependency) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ComponentDependency.class), null, null));
+            case 1:
+                return new FlowUseCase((LanguageListFetcher) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguageListFetcher.class), null, null), (LanguageListRepository) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguageListRepository.class), null, null));
+            default:
+                // getContextOrThrow fails when the scope has no Android context, so this type
+                // needs one.
+                return new NewInAlertsNavigator(KoinAndroidExtensionsKt.getContextOrThrow(factory), (TypeProvider) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TypeProvider.class), null, null));
+        }
+    }
+}

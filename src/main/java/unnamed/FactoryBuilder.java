@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * One class serves several lambdas selected by kind. The argument types depend on kind, so passing
+ * another kind's arguments fails at the cast.
+ */
+public final class FactoryBuilder implements BiCallback
+{
+    public final int kind;
+    
+    public FactoryBuilder(final int kind) {
+        this.kind = kind;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            // Any kind not listed, including negative values, builds a TimelineUtils.
+            default: {
+                final ScopeContext scopeContext = (ScopeContext)o;
+                final FactoryParameters parameters = (FactoryParameters)o2;
+                NullChecks.checkParameter(scopeContext, "$this$factory");
+                NullChecks.checkParameter(parameters, "it");
+                return new TimelineUtils();
+            }
+            case 3: {
+                final ScopeContext scopeContext = (ScopeContext)o;
+                final FactoryParameters parameters = (FactoryParameters)o2;
+                NullChecks.checkParameter(scopeContext, "$this$factory");
+                NullChecks.checkParameter(parameters, "it");
+                return new MarketTypeResolver();
+            }
+            case 2: {
+                final ScopeContext scopeContext = (ScopeContext)o;
+                final FactoryParameters parameters = (FactoryParameters)o2;
+                NullChecks.checkParameter(scopeContext, "$this$factory");
+                NullChecks.checkParameter(parameters, "it");
+                // The component is built from the Android context held by the scope.
+                return new ContextBoundComponent(AndroidScopes.androidContext(scopeContext));
+            }
+            case 1: {
+                // Kind 1 handles an event rather than building an object: a Close action on an
+                // active receiver always returns the Idle state.
+                final EventFlow.State.Active.Receiver receiver = (EventFlow.State.Active.Receiver)o;
+                final EventFlow.Action.Close close = (EventFlow.Action.Close)o2;
+                NullChecks.checkParameter(receiver, "$this$onEvent");
+                NullChecks.checkParameter(close, "it");
+                return EventFlow.State.Active.Idle.INSTANCE;
+            }
+            case 0: {
+                final ScopeContext scopeContext = (ScopeContext)o;
+                final FactoryParameters parameters = (FactoryParameters)o2;
+                NullChecks.checkParameter(scopeContext, "$this$factory");
+                NullChecks.checkParameter(parameters, "it");
+                ReflectionProvider reflection;
+                // Both repositories are resolved from the scope by Kotlin class, with no qualifier
+                // and no parameters.
+                return new GetSimilarProductsUseCase((ChatRepository2)scopeContext.resolve((reflection = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(ChatRepository2.class), null, null), (ChatRepository)scopeContext.resolve(reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.usecase.mapper.DepositPhotosUseCaseMapper;
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+
+/**
+ * Builds a new instance on every call, with the class chosen by kind. Dependencies are resolved
+ * from the scope by class, with no qualifier and no parameters.
+ */
+public final class FactoryDefinitionLambda implements Function2 {
+   public final int kind;
+
+   public FactoryDefinitionLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ScopeContext scope = (ScopeContext)first;
+      ParametersHolder parameters = (ParametersHolder)second;
+      // Each branch rejects a null scope or parameters before any lookup. parameters is otherwise
+      // unused.
+      switch(this.kind) {
+      case 0:
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new DepositPhotosUseCaseMapper((DepositFormPhotosWording)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null));
+      case 1:
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new ConfigWrapper((ConfigSource)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ConfigSource.class), null, null));
+      case 2:
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         // This type needs nothing from the scope.
+         return new SellerFeesTexts();
+      default:
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         KClassFactory factory = KotlinReflection.reflectionFactory;
+         // All eight mappers must be resolvable from the scope. They are looked up in the
+         // constructor's argument order.
+         return new SearchResponseMapper((SearchProductMapper)scope.get(factory.getOrCreateKotlinClass(SearchProductMapper.class), null, null),
+                 (SearchFacetsMapper)scope.get(factory.getOrCreateKotlinClass(SearchFacetsMapper.class), null, null),
+                 (SearchFilterMapper)scope.get(factory.getOrCreateKotlinClass(SearchFilterMapper.class), null, null),
+                 (MySizesMapper)scope.get(factory.getOrCreateKotlinClass(MySizesMapper.class), null, null),
+                 (SearchPaginationMapper)scope.get(factory.getOrCreateKotlinClass(SearchPaginationMapper.class), null, null),
+                 (InnerFeedConfigMapper)scope.get(factory.getOrCreateKotlinClass(InnerFeedConfigMapper.class), null, null),
+                 (SearchSuggestionMapper)scope.get(factory.getOrCreateKotlinClass(SearchSuggestionMapper.class), null, null),
+                 (SearchSortMapper)scope.get(factory.getOrCreateKotlinClass(SearchSortMapper.class), null, null));
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The index picks the class built: 0 and 1 each build their own class, and any other index builds
+ * ConversationTracingUseCase.
+ */
+public final class FactoryDefinitions2 implements y0a {
+    public final int index;
+
+    public FactoryDefinitions2(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        xwi scopeContext = (xwi) obj;
+        nxf parametersHolder = (nxf) obj2;
+        switch (i) {
+            case 0:
+                // Parameters are checked for null but never read; every dependency comes from the
+                // scope.
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                // cxd.b(scopeContext) goes first, ahead of the resolved dependencies. Keep the
+                // argument order matching the constructor.
+                return new NaverLoginRepositoryImpl(cxd.b(scopeContext), (NaverLoginDataSource) scopeContext.a(b5i.a.getOrCreateKotlinClass(NaverLoginDataSource.class), null, null), (NaverLoginMapper) scopeContext.a(b5i.a.getOrCreateKotlinClass(NaverLoginMapper.class), null, null), (AuthSession) scopeContext.a(b5i.a.getOrCreateKotlinClass(AuthSession.class), null, null), (AlertsCreationTexts) scopeContext.a(b5i.a.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
+            case 1:
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                return new NavigationEventsHandler(cxd.b(scopeContext), (NavigationEvents) scopeContext.a(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            // This is default, not case 2, so any out-of-range index also builds this.
+            default:
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                return new ConversationTracingUseCase((PerfTracer) scopeContext.a(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null), (ConversationStore2) scopeContext.a(b5i.a.getOrCreateKotlinClass(ConversationStore2.class), null, null), (AddressFormView) scopeContext.a(b5i.a.getOrCreateKotlinClass(AddressFormView.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import fr.belveno.features.bschat.impl.usecases.ProductShippingUseCase;
+
+/**
+ * Two-argument factory chosen by id. Id 0 builds an r76 from a string and a store; any other id
+ * builds BsChatProductDataSource.
+ */
+public final class FactoryDispatcher2 implements y0a {
+    public final int id;
+
+    public FactoryDispatcher2(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                zendesk.messaging.android.internal.conversationscreen.k store = (zendesk.messaging.android.internal.conversationscreen.k) obj;
+                String param = (String) obj2;
+                qtb.h(store, "store");
+                return new r76(param, store);
+            default:
+                xwi factory = (xwi) obj;
+                nxf it = (nxf) obj2;
+                qtb.h(factory, "$this$factory");
+                qtb.h(it, "it");
+                c5i reflection = b5i.a;
+                // All five constructor arguments are resolved from the factory by Kotlin class, in
+                // constructor order.
+                return new BsChatProductDataSource((ProductApi) factory.a(reflection.getOrCreateKotlinClass(ProductApi.class), null, null), (BsChatApi) factory.a(reflection.getOrCreateKotlinClass(BsChatApi.class), null, null), (ProductDetailsUseCase) factory.a(reflection.getOrCreateKotlinClass(ProductDetailsUseCase.class), null, null), (ActiveNegotiationSource) factory.a(reflection.getOrCreateKotlinClass(ActiveNegotiationSource.class), null, null), (ProductShippingUseCase) factory.a(reflection.getOrCreateKotlinClass(ProductShippingUseCase.class), null, null));
+        }
+    }
+}

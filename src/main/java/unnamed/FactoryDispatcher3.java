@@ -1,0 +1,42 @@
+package unnamed;
+
+import zendesk.messaging.android.internal.conversationscreen.k;
+
+/**
+ * One class serves three factories. factoryType 0 builds LayoutInflatingViewProvider, 1 builds
+ * ConversationStoreHandler, and any other value builds ProductFlowUseCase7.
+ */
+public final class FactoryDispatcher3 implements BinaryFunction {
+
+    public final int factoryType;
+
+    public FactoryDispatcher3(int i) {
+        this.factoryType = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts its arguments, so arguments of the wrong type throw ClassCastException.
+        switch (this.factoryType) {
+            case 0:
+                DependencyScope factory = (DependencyScope) obj;
+                FactoryParameters it = (FactoryParameters) obj2;
+                NullChecks.checkNotNull(factory, "$this$factory");
+                NullChecks.checkNotNull(it, "it");
+                KotlinClassFactory kClass = KotlinReflection.reflectionFactory;
+                return new LayoutInflatingViewProvider((PayPalBnplUseCase) factory.get(kClass.getOrCreateKotlinClass(PayPalBnplUseCase.class), null, null), (LocaleInfo) factory.get(kClass.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+            case 1:
+                // Only store is null-checked; s is passed on as given.
+                k store = (k) obj;
+                String s = (String) obj2;
+                NullChecks.checkNotNull(store, "store");
+                return new ConversationStoreHandler(s, store);
+            default:
+                DependencyScope factory2 = (DependencyScope) obj;
+                FactoryParameters it2 = (FactoryParameters) obj2;
+                NullChecks.checkNotNull(factory2, "$this$factory");
+                NullChecks.checkNotNull(it2, "it");
+                return new ProductFlowUseCase7((NewInAlertsRepository) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NewInAlertsRepository.class), null, null));
+        }
+    }
+}

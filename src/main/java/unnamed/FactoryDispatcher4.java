@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * All branches cast the arguments the same way. Only the object built differs.
+ */
+public final class FactoryDispatcher4 implements Function2 {
+   public final int value;
+
+   public FactoryDispatcher4(int value) {
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.value;
+      ScopeContext scope = (ScopeContext)first;
+      ParametersHolder params = (ParametersHolder)second;
+      switch (kind) {
+         case 0:
+            Intrinsics.h(scope, "$this$factory");
+            Intrinsics.h(params, "it");
+            // Needs an Android context in scope. getContextOrThrow throws when there is none.
+            return new ListingConfirmationNavigator(KoinAndroidExtensionsKt.getContextOrThrow(scope));
+         case 1: {
+            Intrinsics.h(scope, "$this$factory");
+            Intrinsics.h(params, "it");
+            ReflectionFactory factory;
+            // Resolves three dependencies by Kotlin class, so each must be registered in the
+            // scope.
+            return new ItemStateMapper((SessionHolder)scope.get((factory = Reflection.factory).getOrCreateKotlinClass(SessionHolder.class), null, null), (ContentStatus)scope.get(factory.getOrCreateKotlinClass(ContentStatus.class), null, null), (ContentStyle)scope.get(factory.getOrCreateKotlinClass(ContentStyle.class), null, null));
+         }
+         // Branches 2 and default need nothing from scope.
+         case 2:
+            Intrinsics.h(scope, "$this$factory");
+            Intrinsics.h(params, "it");
+            return new SimpleFactoryDependency();
+         default:
+            Intrinsics.h(scope, "$this$factory");
+            Intrinsics.h(params, "it");
+            return new DefaultFactoryDependency();
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import fr.belveno.network.model.vc.ProductBaseVc;
+
+/**
+ * One Function2 serves several unrelated factories, chosen by type. Any value outside 0 to 2 falls
+ * into the view-model branch.
+ */
+public final class FactoryDispatcher5 implements Function2 {
+   public final int type;
+
+   public FactoryDispatcher5(int type) {
+      this.type = type;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch(this.type) {
+         case 0: {
+            ScopeContext scope = (ScopeContext)first;
+            ParametersHolder parameters = (ParametersHolder)second;
+            // The null checks name the Kotlin receiver and lambda parameter in their failure
+            // messages.
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
+            // Resolves NavigationEvents from the scope with no qualifier and no parameters.
+            return new BuyerSellerChatRequestHandler((NavigationEvents)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+         }
+         case 1: {
+            SocketFlow.State.Session.Input state = (SocketFlow.State.Session.Input)first;
+            SocketFlow.SocketEvent.Input event = (SocketFlow.SocketEvent.Input)second;
+            Intrinsics.checkNotNullParameter(state, "$this$onEvent");
+            Intrinsics.checkNotNullParameter(event, "it");
+            // Ignores both the state and the event and always moves to the Result state.
+            return SocketFlow.State.Session.Result.INSTANCE;
+         }
+         case 2: {
+            ScopeContext scope = (ScopeContext)first;
+            ParametersHolder parameters = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
+            return new DataHolder((UserApi2)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserApi2.class), null, null));
+         }
+         default: {
+            ScopeContext scope = (ScopeContext)first;
+            ParametersHolder parameters = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+            // Expects a ProductBaseVc at parameter index 0. A wrong type there throws during the
+            // cast.
+            return new ProductDetailViewModel((ProductBaseVc)parameters.get(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductBaseVc.class)));
+         }
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.ui.mapper.DepositPhotosCommonUiMapper;
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+
+/**
+ * Dependency factories keyed by kind. Each call builds a new instance, and parameters are only
+ * null-checked.
+ */
+public final class FactoryDispatcherTwo implements Function2 {
+    public final int kind;
+    
+    public FactoryDispatcherTwo(final int kind) {
+        this.kind = kind;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            default: {
+                final FactoryScope factoryScope = (FactoryScope)o;
+                final ParametersHolder parametersHolder = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The service and repository come from the scope, but the converter is created
+                // fresh each time. Keep the constructor argument order.
+                return new ProductPriceUseCase((PriceService)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceService.class), null, null), (PriceRepository)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceRepository.class), null, null), new UuidStringConverter());
+            }
+            case 2: {
+                final FactoryScope factoryScope2 = (FactoryScope)o;
+                final ParametersHolder parametersHolder2 = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                // Has no dependencies.
+                return new ShippingLabelStrings();
+            }
+            case 1: {
+                final FactoryScope factoryScope3 = (FactoryScope)o;
+                final ParametersHolder parametersHolder3 = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(factoryScope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                // The wording object is resolved unqualified from the scope.
+                return new DepositPhotosCommonUiMapper((DepositFormPhotosWording)factoryScope3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null));
+            }
+            case 0: {
+                final FactoryScope factoryScope4 = (FactoryScope)o;
+                final ParametersHolder parametersHolder4 = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(factoryScope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
+                // getContextOrThrow throws when the scope has no Android context. The two further
+                // dependencies are resolved only after that.
+                return new AppDependencies(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope4), (UserInfoProvider)factoryScope4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (Dismissible)factoryScope4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Dismissible.class), null, null));
+            }
+        }
+    }
+}

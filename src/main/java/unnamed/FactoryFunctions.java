@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FactoryFunctions implements BinaryFunction {
+    public final int lambdaId;
+
+    public FactoryFunctions(int i) {
+        this.lambdaId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.lambdaId;
+        // Both casts run before the switch, so a wrong argument type throws whichever id is set.
+        ScopeContext scope = (ScopeContext) obj;
+        InjectionParameters it = (InjectionParameters) obj2;
+        switch (i) {
+            case 0:
+                NullChecks.checkNotNullParameter(scope, "$this$factory");
+                NullChecks.checkNotNullParameter(it, "it");
+                // Each call builds a new wrapper around the Dismissable resolved from the scope.
+                return new DelegatingPanelVisibility((Dismissable) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Dismissable.class), null, null));
+            default:
+                NullChecks.checkNotNullParameter(scope, "$this$factory");
+                NullChecks.checkNotNullParameter(it, "it");
+                // Any id other than 0 builds a new GetProductUseCase from three scope lookups, in
+                // constructor order.
+                return new GetProductUseCase((ProductDataSource) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDataSource.class), null, null), (ProductRepository) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductRepository.class), null, null), (ContentStatus) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContentStatus.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.google.maps.android.compose.ComposableSingletons$GoogleMapKt;
+
+/**
+ * Two-argument function whose behaviour depends on type. Types 0, 2 and any other value build
+ * objects from a dependency scope. Type 1 is a composable body.
+ */
+public final class FactoryInvoker implements Function2 {
+	public final int type;
+
+	public FactoryInvoker(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.type;
+        // Type 0 builds NavigationHandler2, type 1 only handles skip or refresh, type 2 builds
+        // MeViewModel, and every other value builds RecommendProductFeedRequestBuilder.
+        switch (i) {
+            case 0: {
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(parametersHolder, "it");
+                return new NavigationHandler2(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (CartResources) scopeContext.get(Reflection.a.getOrCreateKotlinClass(CartResources.class), null, null));
+            }
+            case 1: {
+                ScreenState composer = (ScreenState) obj;
+                // Unboxing the boxed flags throws if the second argument is null.
+                int changed = (Integer) obj2;
+                int singletons = ComposableSingletons$GoogleMapKt.a;
+                // When shouldExecute returns false, refresh is called; otherwise nothing further
+                // happens in this branch.
+                if (!composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    composer.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.h(scopeContext, "$this$viewModel");
+                Intrinsics.h(parametersHolder, "it");
+                // Every dependency is looked up by class alone, with no qualifier and no
+                // parameters.
+                SessionHolder sessionHolder = (SessionHolder) scopeContext.get(Reflection.a.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                UserSession userSession = (UserSession) scopeContext.get(Reflection.a.getOrCreateKotlinClass(UserSession.class), null, null);
+                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scopeContext.get(Reflection.a.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
+                FeatureTogglesProvider featureToggles = (FeatureTogglesProvider) scopeContext.get(Reflection.a.getOrCreateKotlinClass(FeatureTogglesProvider.class), null, null);
+                MeMenuActions menuActions = (MeMenuActions) scopeContext.get(Reflection.a.getOrCreateKotlinClass(MeMenuActions.class), null, null);
+                NegotiationRepository negotiationRepository = (NegotiationRepository) scopeContext.get(Reflection.a.getOrCreateKotlinClass(NegotiationRepository.class), null, null);
+                MeStateMapper meStateMapper;
+                // The region is read once, while the view model is built. KOREAN gets
+                // KoreanMeStateMapper and every other region gets CornerSizeUtils, so a later
+                // region change does not reach an existing MeViewModel.
+                switch (RegionConfig.region) {
+                    case KOREAN:
+                        meStateMapper = new KoreanMeStateMapper();
+                        break;
+                    default:
+                        meStateMapper = new CornerSizeUtils();
+                        break;
+                }
+                GetFilterMySizesUseCase getFilterMySizes = (GetFilterMySizesUseCase) scopeContext.get(Reflection.a.getOrCreateKotlinClass(GetFilterMySizesUseCase.class), null, null);
+                CountryResolver countryResolver = (CountryResolver) scopeContext.get(Reflection.a.getOrCreateKotlinClass(CountryResolver.class), null, null);
+                ReductionCameraUpdateFactory reductionCameraUpdateFactory = (ReductionCameraUpdateFactory) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ReductionCameraUpdateFactory.class), null, null);
+                FilterController filterController = (FilterController) scopeContext.get(Reflection.a.getOrCreateKotlinClass(FilterController.class), null, null);
+                FeatureToggles2 getFeatureToggles = (FeatureToggles2) scopeContext.get(Reflection.a.getOrCreateKotlinClass(FeatureToggles2.class), null, null);
+                ViewStateHolder viewStateHolder = (ViewStateHolder) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ViewStateHolder.class), null, null);
+                AssistanceDataSource assistanceDataSource = (AssistanceDataSource) scopeContext.get(Reflection.a.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
+                ResultCallback8 appConfigDataSource = (ResultCallback8) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ResultCallback8.class), null, null);
+                ChatViewController chatController = (ChatViewController) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ChatViewController.class), null, null);
+                AppVersionUseCase appVersionUseCase = (AppVersionUseCase) scopeContext.get(Reflection.a.getOrCreateKotlinClass(AppVersionUseCase.class), null, null);
+                ErrorReporter4 errorReporter = (ErrorReporter4) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ErrorReporter4.class), null, null);
+                // Arguments are positional and not in lookup order. featureToggles goes 15th,
+                // getFeatureToggles 10th and getFilterMySizes 17th, so keep this list aligned with
+                // the MeViewModel constructor.
+                return new MeViewModel(sessionHolder, userSession, paymentStateProvider, meStateMapper, menuActions, negotiationRepository, countryResolver, reductionCameraUpdateFactory, filterController, getFeatureToggles, viewStateHolder, assistanceDataSource, appConfigDataSource, chatController, featureToggles, appVersionUseCase, getFilterMySizes, errorReporter);
+            }
+            // Reached for any type other than 0, 1 or 2, including negative values.
+            default: {
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(parametersHolder, "it");
+                return new RecommendProductFeedRequestBuilder((LocaleInfo) scopeContext.get(Reflection.a.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+            }
+        }
+    }
+}

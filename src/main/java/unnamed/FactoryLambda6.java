@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Holds one of four factory bodies chosen by kind, so a single class can back several
+ * registrations.
+ */
+public final class FactoryLambda6 implements Function2 {
+    public final int kind;
+
+    public FactoryLambda6(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0 and 2 and the default branch build objects from a FactoryScope; kind 1 is a
+        // composable body that draws nothing.
+        switch (this.kind) {
+            case 0:
+                FactoryScope factory = (FactoryScope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CheckoutTextUseCase((CheckoutTextSource) factory.get(Reflection.factory.getOrCreateKotlinClass(CheckoutTextSource.class), null, null));
+            case 1:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When bits 0-1 of the changed flags equal 2 the composer may skip. A skipped
+                // group must still be consumed with skipCurrentGroup.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                FactoryScope factory2 = (FactoryScope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new FilterUseCase((FilterController) factory2.get(Reflection.factory.getOrCreateKotlinClass(FilterController.class), null, null));
+            default:
+                FactoryScope factory3 = (FactoryScope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // Every kind other than 0, 1 and 2 lands here. The store needs an Android context
+                // from the scope.
+                return new NotificationsOptInReminderStore(KoinAndroidExtensionsKt.getContextOrThrow(factory3));
+        }
+    }
+}

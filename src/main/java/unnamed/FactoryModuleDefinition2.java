@@ -1,0 +1,58 @@
+package unnamed;
+
+import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine;
+import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Factory definitions that build various services from a scope
+ */
+public final class FactoryModuleDefinition2 implements TwoArgFunction {
+    public final int kind;
+
+    public FactoryModuleDefinition2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 builds BraintreeRepositoryImpl, kind 1 OptInRemindersTexts, and any other kind a
+        // Repository over ProductRecommendationsService. Each invoke creates a new instance.
+        int type = this.kind;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        InjectionParameters params = (InjectionParameters) obj2;
+
+        if (type != 0) {
+            if (type != 1) {
+                ScopeContext scope = scopeContext;
+                // Null checks on scope and parameters run before any lookup, in every branch.
+                Checks.requireNonNullParam(scope, "$this$factory");
+                Checks.requireNonNullParam(params, "it");
+                KClassFactory factory = KotlinReflection.reflectionFactory;
+                KClass kclass = factory.getOrCreateKotlinClass(ProductRecommendationsService.class);
+                ProductRecommendationsService service = (ProductRecommendationsService) scope.get(kclass, null, null);
+                return new Repository(service);
+            } else {
+                ScopeContext scope = scopeContext;
+                Checks.requireNonNullParam(scope, "$this$factory");
+                Checks.requireNonNullParam(params, "it");
+                // No scope lookups are needed for this kind.
+                return new OptInRemindersTexts();
+            }
+        } else {
+            ScopeContext scope = scopeContext;
+            Checks.requireNonNullParam(scope, "$this$factory");
+            Checks.requireNonNullParam(params, "it");
+            KClassFactory factory = KotlinReflection.reflectionFactory;
+            // Despite its name, cartKclass holds the RemoteConfig class.
+            KClass cartKclass = factory.getOrCreateKotlinClass(RemoteConfig.class);
+            RemoteConfig config = (RemoteConfig) scope.get(cartKclass, null, null);
+            KClass braintreeKclass = factory.getOrCreateKotlinClass(CartServiceWithCoroutine.class);
+            CartServiceWithCoroutine cartService = (CartServiceWithCoroutine) scope.get(braintreeKclass, null, null);
+            // The constructor takes the cart service first and the config second, the reverse of
+            // the lookup order.
+            return new BraintreeRepositoryImpl(cartService, config);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The value field picks the branch. Branch 0 takes different argument types from the others.
+ */
+public final class FactoryProvider3 implements Function2 {
+   public final int value;
+
+   public FactoryProvider3(int value) {
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (this.value) {
+         case 0:
+            // Branch 0 returns the element at the given index from the mapper. It is not a
+            // factory.
+            return ((ProductValueMapper)first).indexAt((Integer)second);
+         case 1: {
+            ScopeContext scope = (ScopeContext)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.h(scope, "$this$factory");
+            Intrinsics.h(params, "it");
+            // Builds a new use case on each call from the ContentBundle resolved from the scope.
+            return new ObserveByIdUseCase((ContentBundle)scope.get(Reflection.factory.getOrCreateKotlinClass(ContentBundle.class), null, null));
+         }
+         default: {
+            ScopeContext scope = (ScopeContext)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.h(scope, "$this$factory");
+            Intrinsics.h(params, "it");
+            ReflectionFactory factory;
+            // SearchRepository and ViewStateHolder must both be registered in the scope.
+            return new StringFlowUseCase4((SearchRepository)scope.get((factory = Reflection.factory).getOrCreateKotlinClass(SearchRepository.class), null, null), (ViewStateHolder)scope.get(factory.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+         }
+      }
+   }
+}

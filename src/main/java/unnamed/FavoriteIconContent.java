@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FavoriteIconContent implements QuadFunction {
+    public final SingleArgFunction onLikeClick;
+
+    public FavoriteIconContent(SingleArgFunction singleArgFunction) {
+        this.onLikeClick = singleArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NegotiationState animatedContentScope = (NegotiationState) obj;
+        boolean isFavorite = (Boolean) obj2;
+        ScreenState composer = (ScreenState) obj3;
+        ((Integer) obj4).intValue();
+        NullChecks.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        // Filled icon when favorited, outline otherwise; each pairs a name with its drawable.
+        AccentIcon icon = isFavorite
+                ? new AccentIcon("FavoritesFilled",
+                fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_filled)
+                : new AccentIcon("FavoritesOutline",
+                fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_outline);
+        float iconSize = Dimens2.iconSize;
+        // A new debounced wrapper around onLikeClick is built on every invocation and composed
+        // with no inspector info.
+        DebouncedClickModifier clickModifier = new DebouncedClickModifier(this.onLikeClick);
+        InspectorInfoLambda noInspectorInfo = InspectableValues.noInspectorInfo;
+        // The Icon.Like test tag lets UI tests locate this icon; the icon size comes from Dimens2.
+        IconKt.Icon(icon, ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(Modifier2.Companion.INSTANCE, noInspectorInfo, clickModifier), "Icon.Like"), null, new IconDimension(iconSize), null, null, composer, 3072, 52);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import fr.belveno.features.favorites.impl.FavoritesFragment;
+import fr.belveno.network.model.api.receive.results.BaseResultApi;
+
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class FavoritesCallback implements k0a {
+    public final int kind;
+    public final Object receiver;
+
+    public FavoritesCallback(Object obj, int i) {
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.receiver;
+        switch (i) {
+            case 0:
+                ListLanguageViewModel listLanguageViewModel = (ListLanguageViewModel) obj2;
+                Throwable th = (Throwable) obj;
+                qtb.h(th, "error");
+                rcl.a.c(th);
+                listLanguageViewModel.errorLive.k(listLanguageViewModel.selectedLanguage.getErrorHappened());
+                listLanguageViewModel.isLoadingLive.l(Boolean.FALSE);
+                return jvl.a;
+            case 1:
+                FavoritesFragment favoritesFragment = (FavoritesFragment) obj2;
+                qtb.h((jvl) obj, "");
+                favoritesFragment.trackProductImpressions3();
+                return jvl.a;
+            default:
+                SendChannel sendChannel = (ProducerScope) obj2;
+                BaseResultApi baseResultApi = (BaseResultApi) obj;
+                if (!sendChannel.isClosedForSend()) {
+                    SendChannelKt.trySendSafely(sendChannel, baseResultApi.getResult());
+                }
+                return jvl.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import fr.belveno.features.favorites.impl.FavoritesFragment;
+
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class FavoritesContentLambda implements y0a {
+    public final FavoritesFragment fragment;
+
+    public FavoritesContentLambda(FavoritesFragment favoritesFragment) {
+        this.fragment = favoritesFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // Content is emitted only when toggleAt allows it; otherwise the screen is refreshed. Its
+        // second argument is false only when the two low flag bits equal 2.
+        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
+            FavoritesFragment favoritesFragment = this.fragment;
+            HotFiltersVisibility visibility = favoritesFragment.getViewModel().getHotFiltersState().displayState;
+            // HIDDEN renders nothing. DISPLAYED renders the hot filter whose id equals selectedId.
+            // Any other value throws.
+            switch (visibility) {
+                case HIDDEN:
+                    screenState.removeAt(384521259);
+                    screenState.dismiss();
+                    break;
+                case DISPLAYED: {
+                    screenState.removeAt(384787921);
+                    Iterator<HotFilterModel> it2 = favoritesFragment.getViewModel().getHotFiltersState().hotFilters.iterator();
+                    Object next;
+                    // Looks up the hot filter whose id is the selected one
+                    do {
+                        if (!it2.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = it2.next();
+                    } while (!qtb.c(((HotFilterModel) next).id, favoritesFragment.getViewModel().getHotFiltersState().selectedId));
+                    HotFilterModel hotFilterModel = (HotFilterModel) next;
+                    // No filter matches, which includes an empty list, so no content is rendered.
+                    if (hotFilterModel == null) {
+                        screenState.removeAt(384787920);
+                        screenState.dismiss();
+                    } else {
+                        screenState.removeAt(384787921);
+                        favoritesFragment.renderContent(hotFilterModel, screenState, 0);
+                        screenState.dismiss();
+                        Unit2 unit2 = Unit2.INSTANCE;
+                    }
+                    screenState.dismiss();
+                    break;
+                }
+                default:
+                    screenState.removeAt(-541787284);
+                    screenState.dismiss();
+                    // Reached only by a visibility value outside the two handled cases, after the
+                    // dismiss call.
+                    throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

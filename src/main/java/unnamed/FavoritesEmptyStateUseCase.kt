@@ -1,0 +1,22 @@
+package unnamed
+
+import fr.belveno.features.favorites.impl.network.model.CMSV2FavoritesEmptyState
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCase
+import kotlinx.coroutines.flow.Flow
+
+class FavoritesEmptyStateUseCase(
+    val favoritesSource: FavoritesSource,
+    config: EmptyStateConfig,
+) : UseCase<Unit, Result<CMSV2FavoritesEmptyState>> {
+    override val dispatcher: UseCaseDispatcher = StandardUseCaseDispatcher()
+
+    /**
+     * The source flow is returned wrapped, together with this use case, in
+     * FavoritesEmptyStateFlow. The Unit parameter carries nothing.
+     */
+    override fun execute(parameters: Unit): Flow<Result<CMSV2FavoritesEmptyState>> {
+        val flow: Flow<Result<CMSV2FavoritesEmptyState>> = favoritesSource.fetchEmptyState()
+        return FavoritesEmptyStateFlow(flow, this)
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.belveno.features.favorites.impl.FavoritesFragment;
+
+public final class FavoritesLambda implements y0a {
+    public final FavoritesFragment fragment;
+    public final Context context;
+    public final FavoritesProductModel productModel;
+
+    public FavoritesLambda(FavoritesFragment fragment, Context context, FavoritesProductModel productModel) {
+        this.fragment = fragment;
+        this.context = context;
+        this.productModel = productModel;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changedFlags) {
+        ScreenState screenState = (ScreenState) state;
+        int changed = ((Number) changedFlags).intValue();
+        // Content is built only when toggleAt returns true; otherwise the state is refreshed.
+        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+            FavoritesFragment favoritesFragment = this.fragment;
+            if (favoritesFragment.getViewModel().isItemShown) {
+                // Each branch opens with removeAt under its own key and ends with dismiss. Keep
+                // that pairing when changing either branch.
+                screenState.removeAt(-1175537810);
+                favoritesFragment.renderItem(this.context, this.productModel, screenState, 64);
+                screenState.dismiss();
+            } else {
+                screenState.removeAt(-1175399426);
+                screenState.dismiss();
+            }
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

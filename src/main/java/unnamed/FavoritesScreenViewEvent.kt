@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The event type is always AnalyticsEventType.ScreenView.
+ */
+public data class FavoritesScreenViewEvent(
+    val screenEntity: ScreenEntity,
+    val customPropertiesEntity: CustomPropertiesEntity,
+) : BaseEvent(AnalyticsEventType.ScreenView)

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fr.belveno.features.favorites.impl.FavoritesTabActivity;
+
+/**
+ * Kind 0 returns the activity's order type extra. Any other kind runs the wrapped Function0 and
+ * always returns true.
+ */
+public final class FavoritesTabAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public FavoritesTabAction(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return FavoritesTabActivity.getOrderTypeExtra((FavoritesTabActivity) this.target);
+            default:
+                ((Function0) this.target).invoke();
+                return Boolean.TRUE;
+        }
+    }
+}

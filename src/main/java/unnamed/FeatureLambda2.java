@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Deferred call to TimelineContent with the captured modifier, list and provider. The trailing int
+ * constructor argument is not kept.
+ */
+public final class FeatureLambda2 implements Function2 {
+    public final Modifier2 modifier;
+    public final TypedArrayList bar;
+    public final ThunkCallback provider;
+
+    public FeatureLambda2(Modifier2 modifier, TypedArrayList typedArrayList, ThunkCallback thunkCallback, int i) {
+        this.modifier = modifier;
+        this.bar = typedArrayList;
+        this.provider = thunkCallback;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(final Object state, final Object changed) {
+        final ScreenState screenState = (ScreenState) state;
+        ((Integer) changed).intValue();
+        // changed is not used; flags are always mixBits(1).
+        int flags = BitMixer.mixBits(1);
+        PickupTimelineKt.TimelineContent(this.modifier, this.bar, this.provider, screenState, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import fr.belveno.features.bschat.impl.usecases.MessageReadUseCase;
+import fr.belveno.features.phonenumberverification.impl.repositories.PhoneNumberVerificationRepository;
+
+/**
+ * One Function2 serves three unrelated lambdas, selected by kind. The argument types must match
+ * the kind or the casts throw ClassCastException.
+ */
+public final class FeatureModuleFactory implements Function2 {
+    public final int kind;
+
+    public FeatureModuleFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    FactoryScope factoryScope = (FactoryScope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Checks.requireParam(factoryScope, "$this$factory");
+                    Checks.requireParam(parametersHolder, "it");
+                    // ChatRepository2 is resolved from the DI scope. The null, 2, null tail leaves
+                    // the use case's second constructor argument at its default.
+                    return new MessageReadUseCase((ChatRepository2) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
+                }
+            case 1:
+                {
+                    // Kind 1 is a state transition: a Closed socket event while Idle always ends
+                    // in Terminated.Done.
+                    Analytics3.State.Idle idle = (Analytics3.State.Idle) obj;
+                    Analytics3.SocketEvent.Closed closed = (Analytics3.SocketEvent.Closed) obj2;
+                    Checks.requireParam(idle, "$this$onEvent");
+                    Checks.requireParam(closed, "it");
+                    return Analytics3.State.Terminated.Done.INSTANCE;
+                }
+            // Every kind other than 0 and 1 builds the phone verification use case.
+            default:
+                {
+                    FactoryScope factoryScope2 = (FactoryScope) obj;
+                    ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                    Checks.requireParam(factoryScope2, "$this$factory");
+                    Checks.requireParam(parametersHolder2, "it");
+                    return new RequestPhoneNumberVerificationUseCase((PhoneNumberVerificationRepository) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PhoneNumberVerificationRepository.class), null, null));
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * Context, storage directory and task executor may be null, so every user must check them.
+ */
+class FeatureStorageConfig(
+    val context: Context?,
+    val featureName: String,
+    val storageDir: File?,
+    val internalLogger: InternalLogger,
+    val taskExecutor: TlvDecoder?
+)

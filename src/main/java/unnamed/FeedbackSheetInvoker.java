@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Calls feedbackSheet again with the arguments captured at construction and the composer it is
+ * given.
+ */
+public final class FeedbackSheetInvoker implements y0a {
+    public final nwd modifier;
+    public final String title;
+    public final String description;
+    public final List options;
+    public final y0a onOptionSelected;
+    public final i0a onDismiss;
+    public final String buttonLabel;
+
+    public FeedbackSheetInvoker(nwd modifier, String str, String str2, List list, y0a onOptionSelected, i0a onDismiss, String str3, int i) {
+        this.modifier = modifier;
+        this.title = str;
+        this.description = str2;
+        this.options = list;
+        this.onOptionSelected = onOptionSelected;
+        this.onDismiss = onDismiss;
+        this.buttonLabel = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a composer and the second an Integer, or the cast throws.
+        sq5 composer = (sq5) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        nwd modifier = this.modifier;
+        String str = this.title;
+        String str2 = this.description;
+        List list = this.options;
+        y0a onOptionSelected = this.onOptionSelected;
+        i0a onDismiss = this.onDismiss;
+        String str3 = this.buttonLabel;
+        // The changed bits passed on always come from mixBits(1), whatever value was passed in.
+        int iMixBits = ChangedBitsUtil.mixBits(1);
+        CopyFeedbackComposables.feedbackSheet(modifier, str, str2, list, onOptionSelected, onDismiss, str3, composer, iMixBits);
+        return jvl.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class FetchAddressSuggestionsCoroutine(
+    private val viewModel: AddressSuggestionsViewModel,
+    private val formParams: AddressContext
+) {
+    /**
+     * Suspends until the repository flow completes; ResultCollector handles each emission.
+     */
+    suspend operator fun invoke() {
+        viewModel.repository.start(
+            AddressFormParam(formParams, null, -1, false, null, null, null)
+        ).collect(
+            ResultCollector(viewModel)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class FetchCheckoutAttemptIdContinuation(
+    val repository: DefaultAnalyticsRepository,
+    continuation: ContinuationImpl?
+) : ContinuationImpl(continuation) {
+    var result: Any? = null
+    var labelBits: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // The sign bit marks this as a resumed call, so fetchCheckoutAttemptId reuses this state
+        // object.
+        this.labelBits = this.labelBits or Integer.MIN_VALUE
+        return repository.fetchCheckoutAttemptId(this)
+    }
+}

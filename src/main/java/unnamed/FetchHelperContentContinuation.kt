@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Holds fetchHelperContent's suspended state: label and intermediate between steps, and result for
+ * the value delivered on resume.
+ */
+class FetchHelperContentContinuation(
+    val repository: InfoBoxDataRepositoryImpl,
+    continuation: w26,
+) : w26(continuation) {
+
+    var intermediate: Any? = null
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // The sign bit tells the repository that it is being resumed.
+        label = label or Integer.MIN_VALUE
+        this.result = result
+        return repository.fetchHelperContent(null, this)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Shimmer placeholders are shown as soon as collection starts, before the first result arrives.
+ */
+suspend fun fetchPickupPoints(viewModel: PickupLocationViewModel, request: PickupLocationRequest) = viewModel.getPickupPointsFromAdress.start(request)
+    .onStart {
+        // The list is marked non-empty so the placeholders are shown instead of an empty state.
+        viewModel.uiState = viewModel.uiState.copy(
+            pickupPoints = PickupLocationViewModel.createShimmerItems(),
+            isPickupPointLocationsNotEmpty = true,
+            isAndroid15AndAbove = true
+        )
+    }
+    .collect(PickupPointsCollector(viewModel))

@@ -1,0 +1,16 @@
+package unnamed
+
+internal class FetchSettingsContinuation(
+    private val repository: SettingsRepository,
+    completion: SuspendContinuation
+) : SuspendContinuation(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the sign bit and keeps the low bits of label; for example, 1 becomes 0x80000001.
+        label = label or Int.MIN_VALUE
+        return repository.fetchSettings(this)
+    }
+}

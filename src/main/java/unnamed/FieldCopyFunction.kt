@@ -1,0 +1,9 @@
+package unnamed
+
+object FieldCopyFunction : LambdaBase(arity = 1), SingleArgFunction {
+    override fun invoke(dir: Any?) {
+        val dimMember = dir as LayoutNodeHandle
+        // The argument must be a LayoutNodeHandle, or the cast throws ClassCastException.
+        dimMember.nodeState.previous = dimMember.nodeState.current
+    }
+}

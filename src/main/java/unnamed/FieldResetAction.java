@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FieldResetAction implements ThunkCallback {
+    public final int selector;
+    public final Object owner;
+
+    public FieldResetAction(Object o1, int i) {
+        selector = i;
+        owner = o1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (selector) {
+            // Each call posts a new Event3 instance, so every call is a distinct value.
+            case 0:
+                ((DepositFormViewModel) owner).mutableShowSnack.setValue(new Event3<>(Unit2.INSTANCE));
+                return Unit2.INSTANCE;
+            // Any other selector turns off the input layout's error display.
+            default:
+                ((TextInputFormBinding) owner).inputLayout.setErrorEnabled(false);
+                return Unit2.INSTANCE;
+        }
+    }
+}

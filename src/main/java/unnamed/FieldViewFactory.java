@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import fr.belveno.legacydepositform.view.field.MultipleFieldsFragment;
+import fr.belveno.network.model.api.receive.FieldApi;
+
+/**
+ * initialValue is fixed at construction. value stays null until something assigns it.
+ */
+public abstract class FieldViewFactory<D> {
+    public final D initialValue;
+    public D value;
+
+    public FieldViewFactory(D d) {
+        this.initialValue = d;
+    }
+
+    public abstract View createView(Context context, FieldApi fieldApi, MultipleFieldsFragment multipleFieldsFragment);
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.io.File
+
+internal interface FileByteLoader : FileCheck<ByteArray> {
+    /**
+     * Declared as Any? rather than ByteArray, so callers cast the result themselves.
+     */
+    fun loadBytes(file: File): Any?
+}

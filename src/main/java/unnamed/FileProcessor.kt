@@ -1,0 +1,20 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * convert returns no result, and save reports completion through onProcessed.
+ */
+public interface FileProcessor {
+
+    public fun convert(
+        compressedImageFile: File,
+        format: OutputFormat,
+        quality: Int,
+    )
+
+    public fun save(
+        imageFile: File,
+        onProcessed: BatchClosedMetadata,
+    )
+}

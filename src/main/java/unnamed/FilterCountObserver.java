@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import fr.belveno.app.scene.filter.type.FilterFragment;
+import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
+
+import java.util.Arrays;
+
+/**
+ * Shows the result count on the action button, but only while the filter state has at least one of
+ * its three flags set; otherwise the button is left as it is.
+ */
+public final class FilterCountObserver implements ValueObserver {
+    public final MainFilterFragment fragment;
+
+    public FilterCountObserver(MainFilterFragment mainFilterFragment) {
+        this.fragment = mainFilterFragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        Integer it = (Integer) value;
+        // A null count is ignored and the button is not changed.
+        if (it == null) {
+            return;
+        }
+        FilterFragment this$0 = this.fragment;
+        FilterViewModel filterViewModel = this$0.viewModel;
+        if (filterViewModel == null) {
+            return;
+        }
+        FilterState filterState = filterViewModel.filterState;
+        if (filterState != null && (filterState.hasExtraFlag || filterState.hasSaleFlag || filterState.hasStockFlag)) {
+            int intValue = it.intValue();
+            LoadingButtonBinding loadingButtonBinding = this$0.binding;
+            if (loadingButtonBinding != null) {
+                TextView actionButton = loadingButtonBinding.actionButton;
+                if (actionButton != null) {
+                    // Counts above 999 show "999+" with the plural format, so 1500 reads as
+                    // "999+". Counts from 2 to 999 use the plural format with the number, such as
+                    // "42". Counts of 1 or less use the singular format.
+                    actionButton.setText(intValue > 999 ? String.format(this$0.getFilterData().pluralCountFormat(), Arrays.copyOf(new Object[]{"999+"}, 1)) : intValue > 1 ? String.format(this$0.getFilterData().pluralCountFormat(), Arrays.copyOf(new Object[]{String.valueOf(intValue)}, 1)) : String.format(this$0.getFilterData().singularCountFormat(), Arrays.copyOf(new Object[]{it}, 1)));
+                }
+            }
+            LoadingButtonBinding loadingButtonBinding2 = this$0.binding;
+            View button = loadingButtonBinding2 == null ? null : loadingButtonBinding2.actionButton;
+            if (button != null) {
+                button.setVisibility(0);
+            }
+        }
+    }
+}

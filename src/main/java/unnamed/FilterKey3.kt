@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Snapshot metadata holding a label with start and end ints.
+ */
+class FilterKey(
+    val label: String,
+    val start: Int,
+    val end: Int
+) : SnapshotFileHandle.Metadata()

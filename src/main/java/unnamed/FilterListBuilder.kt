@@ -1,0 +1,71 @@
+package unnamed
+
+class FilterListBuilder(val filterViewModel: FilterViewModel) {
+
+    val items = ObservableArrayList<Any>()
+
+    fun buildItems(
+        facets: Map<FilterKey, List<FacetValue>>?,
+        spacerItem: FilterSpacerItem?,
+        isLocalShippingEnabled: Boolean
+    ) {
+        with(items) {
+            // The list is rebuilt from scratch on every call. Order is sort group, optional
+            // spacer, then title and keys only when facets is non-null.
+            clear()
+            add(SortGroup(filterViewModel.uiStrings.value.sortTitle))
+
+            spacerItem?.let { add(it) }
+            facets?.let { facetMap ->
+                val filteredKeys = facetMap.keys.filter { it.isVisible() }
+                val keysWithoutDuplicateHandlingSubCategory = ArrayList<FilterKey>()
+
+                for (key in filteredKeys) {
+                    if (key == FilterKey.SUBCATEGORY) {
+                        var mainCategory: FilterKey? = null
+                        var categoryValues: List<FacetValue>? = null
+
+                        // Later candidates overwrite earlier ones, so the last present category
+                        // wins (lifestyle over woman).
+                        for (mainCategoryCandidate in arrayOf(
+                            FilterKey.CATEGORYWOMAN,
+                            FilterKey.CATEGORYMAN,
+                            FilterKey.CATEGORYCHILDREN,
+                            FilterKey.CATEGORYLIFESTYLE
+                        )) {
+                            if (facetMap[mainCategoryCandidate] != null) {
+                                mainCategory = mainCategoryCandidate
+                                categoryValues = facetMap[mainCategoryCandidate]
+                            }
+                        }
+                        // The subcategory is hidden while its main category offers more than one
+                        // value and none is selected.
+                        if (mainCategory != null && categoryValues != null && categoryValues.size > 1 && filterViewModel.getSelectedFilters(mainCategory).isEmpty()) {
+                            continue
+                        }
+                    }
+                    // EDITORPICKS itself is never listed. It becomes VINTAGE and/or WELOVE when
+                    // values with those names exist.
+                    if (key == FilterKey.EDITORPICKS) {
+                        if (facetMap[key]?.any { it.name == "Vintage" } == true) {
+                            keysWithoutDuplicateHandlingSubCategory.add(FilterKey.VINTAGE)
+                        }
+                        if (facetMap[key]?.any { it.name == "We love" } == true) {
+                            keysWithoutDuplicateHandlingSubCategory.add(FilterKey.WELOVE)
+                        }
+                    } else {
+                        if (key == FilterKey.LOCAL_COUNTRIES && !isLocalShippingEnabled) {
+                            continue
+                        }
+                        keysWithoutDuplicateHandlingSubCategory.add(key)
+                    }
+                }
+
+                // Removes repeats, e.g. VINTAGE added here and also present as a visible key.
+                val distinctKeys = keysWithoutDuplicateHandlingSubCategory.distinct()
+                add(FilterByTitle(filterViewModel.uiStrings.value.filterByTitle))
+                addAll(distinctKeys)
+            }
+        }
+    }
+}

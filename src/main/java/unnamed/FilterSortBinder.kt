@@ -1,0 +1,28 @@
+package unnamed
+
+class FilterSortBinder : SizeTransitionModifier {
+    @JvmField
+    var primaryFilter: CountedParcelable? = null
+
+    @JvmField
+    var secondaryFilter: CountedParcelable? = null
+
+    /**
+     * Only primaryFilter is passed to FilterModifier.
+     */
+    override fun wrapModifier(modifier: Modifier2): Modifier2 {
+        val primaryFilter = this.primaryFilter
+        // Chains onto the given modifier rather than replacing it, so earlier modifiers stay in
+        // effect.
+        return modifier.then(FilterModifier(primaryFilter))
+    }
+
+    override fun animateSize(
+        modifier: Modifier2,
+        fadeInAnimationSpec: AnimationSpec,
+        placementAnimationSpec: AnimationSpec,
+        fadeOutAnimationSpec: AnimationSpec
+    ): Modifier2 {
+        return modifier.then(LazyLayoutAnimateSpecsElement(fadeInAnimationSpec, placementAnimationSpec, fadeOutAnimationSpec))
+    }
+}

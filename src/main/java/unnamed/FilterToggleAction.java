@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import fr.belveno.app.scene.filter.type.FilterFragment;
+import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
+
+/**
+ * Click handler that flips a filter switch and keeps the label, accessibility text and presenter
+ * in step.
+ */
+public final class FilterToggleAction implements ThunkCallback {
+    public final FilterBindingBase binding;
+    public final MutableRef labelRef;
+    public final MainFilterFragment fragment;
+    public final ConstraintLayout container;
+    public final String prefix;
+    public final String suffix;
+    public final BooleanRef checkedRef;
+
+    public FilterToggleAction(FilterBindingBase binding, MutableRef labelRef, MainFilterFragment mainFilterFragment, ConstraintLayout container, String string, String string2, BooleanRef checkedRef) {
+        this.binding = binding;
+        this.labelRef = labelRef;
+        this.fragment = mainFilterFragment;
+        this.container = container;
+        this.prefix = string;
+        this.suffix = string2;
+        this.checkedRef = checkedRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        FilterBindingBase binding = this.binding;
+        // The state is read before toggling. The label below is chosen from this pre-toggle value.
+        boolean checked = binding.switchView.isChecked();
+        boolean bl = !checked;
+        FilterFragment filterFragment = this.fragment;
+        String label;
+        if (!checked) {
+            label = filterFragment.getFilterData().getUnselectedLabel();
+        } else {
+            label = filterFragment.getFilterData().getSelectedLabel();
+        }
+        this.labelRef.element = label;
+        // Content description format is "prefix label \n suffix".
+        String string = this.prefix + " " + label + " \n " + this.suffix;
+        this.container.setContentDescription((CharSequence)string);
+        SwitchCompat switchCompat = binding.switchView;
+        BooleanRef checkedRef = this.checkedRef;
+        checkedRef.element = bl;
+        FilterSectionPresenter filterSectionPresenter = binding.presenter;
+        // The presenter's selected flag is set before setChecked. A listener fired by setChecked
+        // then reads the new value.
+        if (filterSectionPresenter != null) {
+            filterSectionPresenter.selected = bl;
+        }
+        switchCompat.setChecked(bl);
+        filterSectionPresenter = binding.presenter;
+        if (filterSectionPresenter != null) {
+            // The selection is applied explicitly with the toggled value. A null presenter skips
+            // both updates.
+            filterSectionPresenter.applySelection(checkedRef.element);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FilterUpdater implements Function2 {
+    public final FilterSelectionUtils reducer;
+    public final WritableValue stateHolder;
+
+    public FilterUpdater(FilterSelectionUtils filterSelectionUtils, WritableValue stateHolder) {
+        this.reducer = filterSelectionUtils;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String filterValueId = (String) obj;
+        boolean selected = ((Boolean) obj2).booleanValue();
+        Intrinsics.checkNotNullParameter(filterValueId, "filterValueId");
+        // The read and the write are separate steps. A write between them from elsewhere would be
+        // overwritten.
+        HotFilterModel currentFilters = (HotFilterModel) this.stateHolder.getValue();
+        // Throws NullPointerException if the reducer is null.
+        this.reducer.getClass();
+        this.stateHolder.setValue(FilterSelectionUtils.setValueSelection(currentFilters, filterValueId, selected));
+        return Unit2.INSTANCE;
+    }
+}

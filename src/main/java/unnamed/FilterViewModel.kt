@@ -1,0 +1,434 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import fr.belveno.app.scene.filter.FilterActivity
+import fr.belveno.features.productsearch.models.ProductSearchSource
+import fr.belveno.network.redesign.local_model.model.SearchHistory
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class FilterViewModel : ViewModel2(), KoinComponent {
+    val scopeJob = Job()
+    val scope = CoroutineScope(scopeJob)
+
+    var filterState: PendingAction? = null
+    var searchHistory: SearchHistory? = null
+    var filterActivity: FilterActivity? = null
+    var categoryTree: ResultItem? = null
+    var priceBounds: PriceBounds? = null
+    var sessionId: String? = null
+
+    val searchHistoryDao: SearchHistoryDao by inject()
+    val countryProvider: CountryProvider by inject()
+    val configState: ConfigState by inject()
+    val searchFilterTracker: SearchFilterTracker by inject()
+    val facetUtils = FacetUtils()
+    val priceFacetMapper: PriceFacetMapper by inject()
+    val colorFacetMapper: ColorFacetMapper by inject()
+    val productSearchUseCase: ProductSearchUseCase by inject()
+    val userPreferences: UserPreferences by inject()
+    val searchParamsMapper: SearchParamsMapper by inject()
+    val paymentStateProvider: PaymentStateProvider by inject()
+    val filterWording: FilterWording by inject()
+
+    val personalizationEnabled = MutableLiveData<Boolean>()
+    val facetsState = MutableLiveData<FacetFilters>()
+    val selectedFacetIndex = MutableLiveData<Int>()
+
+    var lastQuery: String = ""
+    var lastSearchId: String = ""
+    val selectedFilterValues = HashMap<String, List<String>>()
+    var defaultSource: String = ProductSearchSource.UnknownSource.UNKNOWN.key
+    var searchType: String? = null
+    var pendingSource: String? = null
+    var referrerSource: String? = null
+
+    var pendingFacetIndex: Int = 0
+
+    fun addFilter(
+        type: FacetType,
+        filter: CountryCodeItem,
+    ) {
+        // Appends to any values already stored for this type, with no check for duplicates.
+        // Compare addFilters, which replaces the whole list.
+        filterState?.let { action ->
+            if (action.filters == null) action.filters = HashMap()
+
+            val filters = action.filters
+            if (filters != null && filters.containsKey(type.key)) {
+                val updatedValues = action.filters?.get(type.key)?.toMutableList()
+                updatedValues?.add(filter)
+                if (updatedValues != null) {
+                    action.filters?.put(type.key, updatedValues.toList())
+                }
+            } else {
+                action.filters?.put(type.key, listOf(filter))
+            }
+
+            // Every change to the filters sets hasSaleFlag. clearFilters, removeFilterValue and
+            // updatePersonalization do the same.
+            action.hasSaleFlag = true
+
+            // The scope has a Job but no dispatcher, so this runs on Dispatchers.Default. It is
+            // not ordered against the coroutines that refreshSearch launches.
+            scope.launch {
+                updateFilterMap(true, type.name, listOf(filter))
+            }
+
+            refreshSearch()
+        }
+    }
+
+    fun addFilters(
+        type: FacetType,
+        filters: List<CountryCodeItem>,
+    ) {
+        // Replaces the stored list for this type instead of appending to it.
+        filterState?.let { action ->
+            if (action.filters == null) action.filters = HashMap()
+
+            // MODEL values are expanded before they are stored. updateFilterMap still receives the
+            // unexpanded list.
+            val actualValues =
+                if (type == FacetType.MODEL) {
+                    facetUtils.expandFacetValues(filters)
+                } else {
+                    filters
+                }
+
+            // Local countries come from the deeplink in the first category tree value. With no
+            // tree, an empty string is parsed.
+            if (type == FacetType.COUNTRY) {
+                val countrySlug =
+                    categoryTree?.values
+                        ?.firstOrNull()
+                        ?.value ?: ""
+                val tempActionForLocalCountries = PendingAction(ProductSearchIndex.DEFAULT)
+                tempActionForLocalCountries.filters = HashMap()
+                tempActionForLocalCountries.numerics = HashMap()
+                // Keeps only the text after "link=", or the whole slug if it has none. For
+                // example, "a?link=b=1" gives "b=1".
+                val deepLink = countrySlug.substringAfter("link=", countrySlug)
+                tempActionForLocalCountries.parseDeeplinkParams(deepLink)
+                action.localCountries = tempActionForLocalCountries.localCountries
+            }
+
+            action.filters?.put(type.key, actualValues)
+            action.hasSaleFlag = true
+
+            scope.launch {
+                updateFilterMap(true, type.name, filters)
+            }
+
+            refreshSearch()
+        }
+    }
+
+    /**
+     * The search is always reapplied. Filters are saved only when both filterState and
+     * searchHistory are set.
+     */
+    fun refreshSearch() {
+        scope.launch {
+            applySearchFilters(this@FilterViewModel)
+        }
+        filterState?.let { action ->
+            searchHistory?.let { history ->
+                val historyId = history.id
+                scope.launch {
+                    saveFilters(this@FilterViewModel, historyId, action)
+                }
+            }
+        }
+    }
+
+    fun clearFilters(type: FacetType) {
+        filterState?.let { action ->
+            action.filters?.let { filters ->
+                filters.remove(type.key)
+
+                // Clearing a parent facet also drops the facets that depend on it. UNIVERSE drops
+                // PARENT_CATEGORY and CATEGORY, PARENT_CATEGORY drops CATEGORY, BRAND drops MODEL,
+                // and MATERIAL drops SUBMATERIAL.
+                when (type) {
+                    FacetType.UNIVERSE -> {
+                        filters.remove(FacetType.PARENT_CATEGORY.key)
+                        filters.remove(FacetType.CATEGORY.key)
+                    }
+                    FacetType.PARENT_CATEGORY -> {
+                        filters.remove(FacetType.CATEGORY.key)
+                    }
+                    FacetType.BRAND -> {
+                        filters.remove(FacetType.MODEL.key)
+                    }
+                    FacetType.MATERIAL -> {
+                        filters.remove(FacetType.SUBMATERIAL.key)
+                    }
+                    else -> {}
+                }
+                action.hasSaleFlag = true
+
+                scope.launch {
+                    updateFilterMap(false, type.name, emptyList())
+                }
+
+                refreshSearch()
+            }
+        }
+    }
+
+    /**
+     * The index follows the iteration order of the facets map. An index out of range on either
+     * side gives null, because Sequence.elementAt throws IndexOutOfBoundsException.
+     */
+    fun getFilterTypeAt(index: Int): FacetType? =
+        try {
+            val filters = facetsState.value
+            if (filters != null) {
+                val iterator = filters.facets.keys.iterator()
+                iterator.asSequence().elementAt(index)
+            } else {
+                null
+            }
+        } catch (e: IndexOutOfBoundsException) {
+            null
+        }
+
+    fun getFilterValues(type: FacetType): List<CountryCodeItem> {
+        val filters = facetsState.value
+        val rawValues =
+            if (filters != null) {
+                filters.facets[type]
+            } else {
+                null
+            }
+        val values =
+            if (filters != null && rawValues != null) {
+                rawValues.map { facet ->
+                    CountryCodeItem(facet.value, facet.count).apply { splitPath() }
+                }
+            } else {
+                emptyList()
+            }
+
+        // MODEL entries are merged again so the list matches what getSelectedFilters returns.
+        return if (type == FacetType.MODEL) {
+            facetUtils.mergeFacets(values)
+        } else {
+            values
+        }
+    }
+
+    fun getPersonalizationOptions(): PersonalizationTrackingInfo =
+        paymentStateProvider.createAction(filterState?.isPersonalizedActive ?: false, filterState?.isPersonalizedApplicable ?: false)
+
+    fun getSessionId(newSession: Boolean): String {
+        val currentSessionId = sessionId
+        // Reuses the current id unless a new session is asked for or no usable id is stored.
+        if (newSession || currentSessionId == null || currentSessionId.isBlank()) {
+            System.currentTimeMillis()
+            sessionId = UUID.randomUUID().toString()
+        }
+        return sessionId.orEmpty()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Cancelling the job stops pending coroutines. Launches made after this point never run.
+        scopeJob.cancel()
+    }
+
+    fun getSelectedFilters(type: FacetType): List<CountryCodeItem> {
+        val values = filterState?.filters?.get(type.key) ?: emptyList()
+        return if (type == FacetType.MODEL) {
+            facetUtils.mergeFacets(values)
+        } else {
+            values
+        }
+    }
+
+    fun hasFilter(type: FacetType): Boolean =
+        filterState?.let { action ->
+            val key = type.key
+            (action.filters?.containsKey(key) == true) || (action.ranges?.any { it.key == key } == true)
+        } ?: false
+
+    fun removeFilterValue(
+        type: FacetType,
+        value: CountryCodeItem,
+    ) {
+        filterState?.let { action ->
+            val filters = action.filters
+            if (filters != null) {
+                val previousValues = filters[type.key]
+                val updatedValues =
+                    if (previousValues != null) {
+                        // Works on a copy so the list already stored in the map is never changed
+                        // in place.
+                        ArrayList(previousValues)
+                    } else {
+                        null
+                    }
+                // ArrayList.remove drops only the first equal element.
+                updatedValues?.remove(value)
+
+                if (updatedValues?.isNotEmpty() == true) {
+                    filters.put(type.key, updatedValues.toList())
+                } else {
+                    // An emptied or missing list removes the key, so hasFilter then returns false
+                    // for this type.
+                    filters.remove(type.key)
+                }
+
+                action.hasSaleFlag = true
+
+                scope.launch {
+                    updateFilterMap(false, type.name, emptyList())
+                }
+
+                refreshSearch()
+            }
+        }
+    }
+
+    fun trackFilterSelected(
+        facetValue: CountryCodeItem,
+        filterItemName: String?,
+    ) {
+        val searchFilterKey = SearchFilterKey.fromKey(filterItemName)
+        val filterNav =
+            when (searchFilterKey) {
+                SearchFilterKey.CATEGORYWOMAN,
+                SearchFilterKey.CATEGORYMAN,
+                SearchFilterKey.CATEGORYCHILDREN,
+                SearchFilterKey.CATEGORYLIFESTYLE,
+                -> searchFilterKey.name.lowercase()
+                else -> searchFilterKey?.key ?: ""
+            }
+
+        filterState?.let { action ->
+            val tracker = searchFilterTracker
+            val personalization = getPersonalizationOptions()
+            // Last segment of the parent path, else first segment of the last part of the value path
+            val subCategory =
+                facetValue.parentName
+                    ?.split(" > ")
+                    ?.lastOrNull()
+                    ?.split("#")
+                    ?.lastOrNull()
+                    ?: facetValue.value.split(" > ").lastOrNull()?.split("#")?.firstOrNull()
+            // Only searchType "search" is reported as "keyword". Anything else, including null, is
+            // reported as "catalog".
+            val searchTypeContext = tracker.buildSearchTypeContext(if (searchType == "search") "keyword" else "catalog")
+            val hasActiveFilters = tracker.hasActiveFilters(action)
+            val filtersLabel = tracker.formatFilters(null, hasActiveFilters)
+            val previousFiltersLabel = tracker.formatFilters(null, hasActiveFilters)
+            val searchContext =
+                SearchContext(
+                    action.query,
+                    null,
+                    null,
+                    lastSearchId,
+                    null,
+                    lastQuery,
+                    null,
+                    null,
+                    filtersLabel,
+                    null,
+                    previousFiltersLabel,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    personalization.isEnabled,
+                    personalization.isApplicable,
+                    personalization.isApplied,
+                    null,
+                    null,
+                    false.toString(),
+                    0.toString(),
+                )
+            tracker.eventTracker.track(
+                TrackingEvent(
+                    "filter",
+                    "select",
+                    filterNav,
+                    subCategory,
+                    null,
+                    listOf(searchTypeContext, searchContext),
+                ),
+            )
+        }
+    }
+
+    fun updatePersonalization(isPersonalized: Boolean) {
+        AppLogger
+            .verbose("updatePersonalization - enabled = [$isPersonalized]")
+        // With no filterState, the flag is not stored but the search is still refreshed.
+        filterState?.let { action ->
+            action.isPersonalizedActive = isPersonalized
+            action.hasSaleFlag = true
+        }
+        refreshSearch()
+    }
+
+    fun updateFilterMap(
+        isAddFilter: Boolean,
+        filterName: String,
+        facetValues: List<CountryCodeItem>,
+    ) {
+        val facetValueStrings = facetValues.map { it.value }
+        // The name is tried as a key, then as an alias, then as an enum constant name. A name that
+        // resolves to nothing, or a key without a facetKey, leaves the map unchanged.
+        val filterKey =
+            SearchFilterKey.fromKey(filterName)
+                ?: SearchFilterKey.fromAlias(filterName)
+                ?: try {
+                    SearchFilterKey.valueOf(filterName)
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+
+        filterKey?.facetKey?.let { key ->
+            if (selectedFilterValues.containsKey(key)) {
+                val values = selectedFilterValues[key]
+                values?.let {
+                    val updatedValues = ArrayList(it)
+                    if (isAddFilter) {
+                        updatedValues.addAll(facetValueStrings)
+                    } else {
+                        // removeAll drops every occurrence of each value.
+                        updatedValues.removeAll(facetValueStrings)
+                    }
+                    selectedFilterValues[key] = updatedValues
+                }
+            } else if (isAddFilter) {
+                selectedFilterValues[key] = facetValueStrings
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Sets LiveData values directly, so it must be called on the main thread.
+         */
+        fun FilterViewModel.resetState() {
+            this.facetsState.value =
+                FacetFilters(
+                    emptyMap(),
+                    emptyMap(),
+                    false,
+                )
+            this.selectedFacetIndex.value = 0
+            this.personalizationEnabled.value = false
+        }
+    }
+}

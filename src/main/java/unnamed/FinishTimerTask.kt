@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.TimerTask
+
+class FinishTimerTask(private val timerState: TimerState) : TimerTask() {
+    override fun run() {
+        with(timerState) {
+            // Cleared first, so the state reads as stopped even when no finish time was set.
+            running = false
+            val time = finishTime
+            if (time != null) {
+                val finishTime = time.toLong()
+                listener.onFinish(finishTime)
+            } else {
+                AppLogger.debug("Finish time not started")
+            }
+        }
+    }
+}

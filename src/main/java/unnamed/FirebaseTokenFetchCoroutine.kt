@@ -1,0 +1,12 @@
+package unnamed
+
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+internal suspend fun ProducerScope<*>.fetchFirebaseToken() {
+    val token = FirebaseMessaging.getInstance().token
+    token.addOnCompleteListener(FcmTokenCompleteListener(this))
+    // The producer stays open until the channel closes. SwitchedTask runs on close or cancel.
+    awaitClose(SwitchedTask(this, 0))
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Copies the first input's text into the state's mutableEmail. It does nothing while the state or
+ * that live data is null.
+ */
+public final class FirstTextListener implements kub {
+    public final FormBindingImpl binding;
+
+    public FirstTextListener(FormBindingImpl formBindingImpl) {
+        this.binding = formBindingImpl;
+    }
+
+    @Override
+    public final void a() {
+        TextInputFormBinding textInputFormBinding = this.binding;
+        String textValue = gal.a(textInputFormBinding.input);
+        LinkMyAccountViewModel linkMyAccountViewModel = textInputFormBinding.state;
+        if (linkMyAccountViewModel != null) {
+            androidx.lifecycle.o oVar = linkMyAccountViewModel.mutableEmail;
+            if (oVar != null) {
+                oVar.k(textValue);
+            }
+        }
+    }
+}

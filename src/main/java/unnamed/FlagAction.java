@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shows the action's content, gated by flag, for the given screen state.
+ */
+public final class FlagAction implements Function2 {
+    public final boolean flag;
+    public final Function2 action;
+
+    public FlagAction(boolean flag, Function2 action, int i) {
+        this.flag = flag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        ToggleContent.content(this.flag, action, screenState, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes a single on/off switch.
+ */
+interface FlagProvider {
+    fun isEnabled(): Boolean
+}

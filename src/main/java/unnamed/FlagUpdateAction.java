@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlagUpdateAction implements y0a {
+    public final boolean isStartHandle;
+    public final Brush2 brush;
+    public final LayoutState layoutState;
+    public final int changed;
+
+    public FlagUpdateAction(boolean z, Brush2 brush2, LayoutState layoutState, int i) {
+        this.isStartHandle = z;
+        this.brush = brush2;
+        this.layoutState = layoutState;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ((Integer) flagsObj).getClass();
+        // OR-ing 1 into changed before mixing matches the other re-invoke lambdas here. The flags
+        // argument is only type-checked.
+        TextSelectionHandles.drawSelectionHandle(this.isStartHandle, this.brush, this.layoutState, (sq5) composerObj, ChangedBitsUtil.mixBits(this.changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

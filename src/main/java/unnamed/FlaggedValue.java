@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable pair of a messaging service and a boolean flag.
+ */
+public final class FlaggedValue {
+    public final ZendeskMessagingService service;
+    public final boolean flag;
+
+    public FlaggedValue(ZendeskMessagingService zendeskMessagingService, boolean z) {
+        this.service = zendeskMessagingService;
+        this.flag = z;
+    }
+}

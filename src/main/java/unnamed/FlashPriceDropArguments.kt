@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Every field except isFlashPriceDropActive may be null.
+ */
+internal data class FlashPriceDropArguments(
+    val formattedPrice: String?,
+    val formattedSellerEarning: String?,
+    val negotiationId: Int?,
+    val productId: Int?,
+    val isFlashPriceDropActive: Boolean,
+    val expiryDate: String?,
+)

@@ -1,0 +1,16 @@
+package unnamed
+
+interface FlingBehavior {
+    suspend fun fling(initialVelocity: Long, scrollBy: PerformFlingSuspendLambda): Any?
+
+    val isFlinging: Boolean
+
+    fun scrollBy(delta: Long, source: Int, block: MultiCaseFunction1): Long
+
+    /**
+     * Implementations may override createState; the default is a plain node.
+     */
+    fun createState(): ModifierNode = DefaultFlingState()
+
+    class DefaultFlingState : Modifier2.Node()
+}

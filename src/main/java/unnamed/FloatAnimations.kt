@@ -1,0 +1,110 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+object FloatAnimations {
+    /**
+     * Sentinel compared by identity in animateFloat. An equal but distinct spec is used unchanged.
+     */
+    val defaultFloatSpec: ubk<Float> = yt0.c(0.0f, 0.0f, null, 7)
+
+    fun animateDp(targetValue: Float, animationSpec: qa9<q48>, composer: sq5): adk<q48> {
+        return animateValue(q48(targetValue), p5k.d, animationSpec, null, "DpAnimation", composer, 0, 8)
+    }
+
+    fun animateFloat(targetValue: Float, animationSpec: xt0<Float>, composer: sq5, changed: Int): adk<Float> {
+        val visibilityThreshold: Float? = 0.01f
+        var spec = animationSpec
+        // The default spec is swapped for one that carries the visibility threshold
+        if (spec === defaultFloatSpec) {
+            // Distinct group keys per branch keep remembered slots aligned whichever branch runs.
+            composer.N(1144089983)
+            val thresholdChanged = composer.c(0.01f)
+            var cached = composer.w()
+            // Rebuilds the thresholded spec only when the threshold changes or nothing is
+            // remembered yet.
+            if (thresholdChanged || cached === sq5.a.a) {
+                cached = yt0.c(0.0f, 0.0f, visibilityThreshold, 3)
+                composer.q(cached)
+            }
+            spec = cached as ubk<Float>
+            composer.G()
+        } else {
+            composer.N(1144199909)
+            composer.G()
+        }
+        return animateValue(targetValue, p5k.b, spec, visibilityThreshold, "FloatAnimation", composer, 0, 0)
+    }
+
+    // Bit 8 of defaults drops the visibility threshold
+    fun <T, V> animateValue(
+        targetValue: T,
+        typeConverter: krl<T, V>,
+        animationSpec: xt0<T>,
+        visibilityThreshold: T?,
+        label: String,
+        composer: sq5,
+        changed: Int,
+        defaults: Int
+    ): adk<T> {
+        var threshold = visibilityThreshold
+        if (defaults and 8 != 0) {
+            threshold = null
+        }
+        var spec = animationSpec
+        val empty = sq5.a.a
+        // Each composer.w() reads the next remembered slot, so these reads must keep the same
+        // order on every recomposition.
+        var overrideSlot = composer.w()
+        if (overrideSlot === empty) {
+            overrideSlot = s48.f(null)
+            composer.q(overrideSlot)
+        }
+        val overrideState = overrideSlot as d3e<adk<T>?>
+        var animatableSlot = composer.w()
+        if (animatableSlot === empty) {
+            animatableSlot = vq0(targetValue, typeConverter, threshold)
+            composer.q(animatableSlot)
+        }
+        val animatable = animatableSlot as vq0<T, V>
+        val listenerState = s48.g(null, composer)
+        // A ubk spec whose c differs gets the threshold copied in, keeping its a and b.
+        if (threshold != null && spec is ubk<*>) {
+            if (spec.c != threshold) {
+                spec = ubk(spec.a, spec.b, threshold)
+            }
+        }
+        val specState = s48.g(spec, composer)
+        var channelSlot = composer.w()
+        if (channelSlot === empty) {
+            // Conflated: only the latest target is held, so rapid changes skip intermediate
+            // targets.
+            channelSlot = Channel<T>(Channel.CONFLATED)
+            composer.q(channelSlot)
+        }
+        val channel = channelSlot as Channel<T>
+        // The send effect is rebuilt when the channel or target changes, so each new target is
+        // sent.
+        val targetChanged = composer.y(channel) or composer.y(targetValue)
+        var sendTarget = composer.w()
+        if (targetChanged || sendTarget === empty) {
+            sendTarget = tr0(0, channel, targetValue)
+            composer.q(sendTarget)
+        }
+        composer.F(sendTarget as i0a<Unit>)
+        val effectChanged = composer.y(channel) or composer.y(animatable) or
+            composer.M(specState) or composer.M(listenerState)
+        var effect = composer.w()
+        // The animation loop restarts only when its channel, animatable or state holders change,
+        // not on every new target.
+        if (effectChanged || effect === empty) {
+            val animation = ur0(channel, animatable, specState, listenerState, null)
+            composer.q(animation)
+            effect = animation
+        }
+        ef8.d(composer, effect as y0a<Any?, Any?, Any?>, channel)
+        val value = overrideState.value
+        // An override value, when present, wins over the animated value.
+        return value ?: animatable.c
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class FloatArrayConsumer2(arity: Int) : Lambda<Unit>(arity), Function1<Any?, Unit> {
+    /**
+     * Any argument that is not a FloatArrayHolder throws ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        // Only reads the values; nothing is produced.
+        val values = (p1 as FloatArrayHolder).values
+    }
+
+    companion object {
+        val Instance: FloatArrayConsumer2 = FloatArrayConsumer2(1)
+    }
+}

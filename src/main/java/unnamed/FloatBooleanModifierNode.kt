@@ -1,0 +1,17 @@
+package unnamed
+
+internal class FloatBooleanModifierNode(
+    var radius: Float,
+    var clip: Boolean
+) : ModifierNode(), ValueTransformer2 {
+
+    /**
+     * Reuses the incoming RowColumnParentData when present; radius becomes weight and clip becomes
+     * fill.
+     */
+    override fun transform(density: DensityConverter, parentData: Any?): RowColumnParentData =
+        (parentData as? RowColumnParentData ?: RowColumnParentData()).also {
+            it.weight = radius
+            it.fill = clip
+        }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FloatConverterLambda implements ThunkCallback
+{
+    public final DensityConverter density;
+    public final float value;
+
+    public FloatConverterLambda(final float value, final DensityConverter density) {
+        this.density = density;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The conversion uses the density at invocation time, not at construction.
+        return this.density.dpToPx(this.value);
+    }
+}

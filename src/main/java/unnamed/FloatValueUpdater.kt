@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Applies the current animated float value to the scope it is invoked with.
+ */
+public class FloatValueUpdater(
+    animatedValue: AnimatedValues.FloatValue
+) : LambdaBase(1), SingleArgFunction {
+    @JvmField
+    public val animatedValue: ValueHolder2<Float> = animatedValue
+
+    /**
+     * Fails if obj is not a FloatConsumerScope, null included; the value is read fresh on each
+     * call.
+     */
+    override fun invoke(obj: Any?) {
+        (obj as FloatConsumerScope).applyValue(animatedValue.value)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal class FloatWrapper : SingleArgFunction {
+    override fun invoke(args: Float): Dimensions.Size? {
+        // Every float is wrapped in Size2, so this never returns null.
+        return Dimensions.Size2(args)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Captures every argument of ProductPriceFieldContent so the same call can be repeated for each
+ * ScreenState passed in.
+ */
+public final class FlowContentInvoker implements Function2 {
+    public final Modifier2 modifier;
+    public final TextSelection selection;
+    public final SingleArgFunction onChange;
+    public final ComposableLambda2 content;
+    public final int changed;
+
+    public FlowContentInvoker(Modifier2 modifier, TextSelection selection, SingleArgFunction onChange, ComposableLambda2 content, int changed) {
+        this.modifier = modifier;
+        this.selection = selection;
+        this.onChange = onChange;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState screenState = (ScreenState) p1;
+        ((Integer) p2).intValue();
+        // The Integer argument is unused. Bit 0 of the captured flags is always set before they
+        // are passed to BitMixer.mixBits.
+        int mixedChanged = BitMixer.mixBits(this.changed | 1);
+        ProductPriceFieldKt.ProductPriceFieldContent(this.modifier, this.selection, this.onChange, this.content, screenState, mixedChanged);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Chains OnRemeasuredPlace after this modifier's existing elements, keeping their order.
+ */
+fun Modifier.withCallback(onRemeasured: (IntSize) -> Unit) = this.then(OnRemeasuredPlace(onRemeasured))

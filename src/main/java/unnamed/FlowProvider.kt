@@ -1,0 +1,9 @@
+package unnamed
+
+interface FlowProvider {
+    /**
+     * Variant of flow() that selects the configuration by repoScope.
+     */
+    fun flowFor(repoScope: String): CheckoutConfiguration
+    fun flow(): CheckoutConfiguration
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Compose FlowRow body that draws one clickable SellerBadge per badge in the state, in list order.
+ */
+public final class FlowRowContent implements Function3 {
+    public final SellerStatsUiState state;
+    public final Function1 onItemClick;
+
+    public FlowRowContent(SellerStatsUiState sellerStatsUiState, Function1 function1) {
+        this.state = sellerStatsUiState;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
+        ComposerScope composer = (ComposerScope) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        // Uses the mask 17 (binary 10001). Flags of 16 or 22 give 16, so the composer is refreshed
+        // instead of drawing badges.
+        if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            for (SellerBadgeModel sellerBadge : this.state.sellerBadges) {
+                // Each badge gets its own click modifier, so onItemClick receives the badge that
+                // was tapped.
+                ComposedModifier3 clickModifier = new ComposedModifier3(this.onItemClick, sellerBadge);
+                InspectorInfoDefaults.NoInspectorInfo inspectorInfo = InspectorInfoDefaults.NO_INSPECTOR_INFO;
+                SellerBadgeKt2.SellerBadge(ComposedModifierKt.composed(Modifier2.Companion.INSTANCE, inspectorInfo, clickModifier), sellerBadge, null, composer, 0, 4);
+            }
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * FlowRow content that emits one VariationChip for each toggle in the model.
+ */
+public final class FlowRowContentLambda implements ThreeArgFunction {
+    public final FeatureFlagModel model;
+    public final SingleArgFunction onToggle;
+
+    public FlowRowContentLambda(FeatureFlagModel featureFlagModel, SingleArgFunction function1) {
+        this.model = featureFlagModel;
+        this.onToggle = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowRowScope FlowRow = (FlowRowScope) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        KotlinChecks.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        // When the bits under mask 17 equal 16, the composer may skip, and refresh is called
+        // instead of emitting.
+        if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            Iterator it = this.model.toggles.iterator();
+            while (it.hasNext()) {
+                ToggleInput toggleInput = (ToggleInput) it.next();
+                SingleArgFunction function1 = this.onToggle;
+                // The non-short-circuit | runs both checks every time, so each input is recorded.
+                boolean changed = composer.containsItem(function1) | composer.onObject(toggleInput);
+                Object selected = composer.getSelected();
+                // The stored click lambda is reused unless onToggle or the toggle changed, or
+                // nothing has been stored yet.
+                if (changed || selected == ScreenState.Companion.EMPTY) {
+                    selected = new TraverseKeyHandler(function1, toggleInput, 0);
+                    composer.addItem(selected);
+                }
+                ProductComposables2.VariationChip(toggleInput, null, (SingleArgFunction) selected, composer, 0);
+            }
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

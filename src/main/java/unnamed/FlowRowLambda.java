@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * FlowRow content that renders each text item as padded, clickable text with the link span style.
+ */
+public final class FlowRowLambda implements Function3 {
+    public final Context context;
+    public final SubStateList items;
+
+    public FlowRowLambda(final SubStateList subStateList, final Context context) {
+        this.items = subStateList;
+        this.context = context;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(final Object scope, final Object state, final Object changed) {
+        final FlowRowScope flowRowScope = (FlowRowScope) scope;
+        final ScreenState screenState = (ScreenState) state;
+        final int intValue = (Integer) changed;
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        // toggleAt receives the low bit of changed and whether the 0x11 bits differ from 0x10. A
+        // false result skips the items and calls refresh().
+        if (screenState.toggleAt(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            for (final TextItem textItem : (SubStateList<TextItem>) this.items) {
+                final AnnotatedString.Builder key = new AnnotatedString.Builder();
+                // The style is popped in finally, so the builder's style stack stays balanced even
+                // if append throws.
+                final int pushStyle = key.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextOverflow.linkStyle, null, 61439));
+                try {
+                    key.append(textItem.text);
+                    final Unit2 instance = Unit2.INSTANCE;
+                }
+                finally {
+                    key.pop(pushStyle);
+                }
+                final AnnotatedString annotatedString = key.build();
+                // Color and text style are resolved from the composition locals once per item.
+                final long grayscaleG60 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG60;
+                final TextStyle2 h12RStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h12RStyle;
+                final ComposedModifierFactory4 composedModifierFactory4 = new ComposedModifierFactory4(this.context, textItem);
+                final ClickAction.Handler defaultHandler = ClickAction.defaultHandler;
+                TextComposablesKt.FormattedText(annotatedString, PaddingModifiers.paddingSymmetric(ComposedModifierKt.composed(Modifier2.companion.modifier, defaultHandler, composedModifierFactory4), Dimens2.Dp4, Dimens2.Dp2Start), grayscaleG60, null, 0, false, 0, null, h12RStyle, null, screenState, 0, 1528);
+            }
+        }
+        else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

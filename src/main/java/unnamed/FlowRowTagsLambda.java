@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FlowRowTagsLambda implements ResultFlowSource5 {
+    public final ListingReviewViewState.ContentState.Loaded.Section2.Photos tagModel;
+
+    public FlowRowTagsLambda(ListingReviewViewState.ContentState.Loaded.Section2.Photos photos) {
+        this.tagModel = photos;
+    }
+
+    @Override
+    public final Object invoke(Object $this$FlowRow, Object state, Object changedOr) {
+        BoxScope flowRowScope = (FlowRowScopeImpl) $this$FlowRow;
+        ScreenState screenState = (ScreenState) state;
+        int changed = ((Integer) changedOr).intValue();
+        IntrinsicsJvm.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        // If the caller gave no changed bits, bit 4 (changed) or bit 2 (same) comes from
+        // containsItem.
+        if ((changed & 6) == 0) {
+            changed |= screenState.containsItem(flowRowScope) ? 4 : 2;
+        }
+        // The section is skipped only when (changed & 19) == 18, that is bit 2 and bit 16 set with
+        // bit 0 clear.
+        if (screenState.toggleAt(changed & 1, (changed & 19) != 18)) {
+            ListingReviewViewState.ContentState.Loaded.Section2.Photos photos = this.tagModel;
+            // The main image comes first. An empty URL list renders nothing more.
+            ListingReviewContentKt.renderImageSection(null, photos, screenState, 0);
+            // additionalPhotoUrls must be an ArrayList, or the cast throws.
+            for (String url : (ArrayList<String>) photos.additionalPhotoUrls) {
+                Modifier2 padding = PaddingModifiers.paddingOfDefault(Modifier2.Companion.instance, Dimens2.Dp8, 0.0F, 0.0F, 0.0F, 14);
+                ListingReviewContentKt.renderProductImage(0, screenState, flowRowScope.align(padding, ArrowColors.Alignments.centerVertically), url);
+            }
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.UseCaseAbstract
+import kotlinx.coroutines.flow.Flow
+
+class FlowUseCase4(private val gaevent: GaEventSource) : UseCaseAbstract(UuidStringConverter()) {
+
+    /**
+     * The callback is ignored. Each call returns gaevent.events() as is.
+     */
+    override fun execute(callback: Any): Flow<*> {
+        return gaevent.events()
+    }
+}

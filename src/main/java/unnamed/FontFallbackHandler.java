@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Called with a font name that could not be mapped. Logs it with the block's title and id.
+ */
+public final class FontFallbackHandler implements SingleArgFunction {
+    public final CmsSaleBlockBindings fontHost;
+    public final SaleBlockSection textInfo;
+
+    public FontFallbackHandler(CmsSaleBlockBindings fontHost, SaleBlockSection textInfo) {
+        this.fontHost = fontHost;
+        this.textInfo = textInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Checks.checkParameter(it, "font");
+        CmsResponseHandler cmsDispatcher = fontHost.cmsDispatcher;
+        // With no dispatcher the failure is dropped and nothing is logged.
+        if (cmsDispatcher != null) {
+            SaleBlockSection sec = textInfo;
+            cmsDispatcher.logEvent(sec.title, sec.blockId, EventParams.ComponentFontMappingFailure, it);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Passes every argument unchanged to ErrorEvent; adds no state.
+ */
+class FormFieldConfig(
+    sourceClassName: String,
+    target: String,
+    priority: ErrorPriority,
+    label: NamedCollective,
+    dependencies: String,
+    debugModule: Int,
+) : ErrorEvent(sourceClassName, target, priority, label, dependencies, debugModule)

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Captures every argument of ProductTileContent, so the tile can be invoked later with only a
+ * screen state.
+ */
+public final class FormFieldLambda implements TwoArgFunction {
+    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ int changedBits;
+    public final /* synthetic */ int flags;
+    public final /* synthetic */ BorderStyle borderStyle;
+    public final /* synthetic */ ThunkCallback onClick;
+    public final /* synthetic */ ThunkCallback onLongClick;
+    public final /* synthetic */ TwoArgFunction onSelectionChanged;
+    public final /* synthetic */ boolean selected;
+    public final /* synthetic */ ProductTileTestTagConfig testTags;
+    public final /* synthetic */ ProductListingItem item;
+    public final /* synthetic */ DensitySpec density;
+    public final /* synthetic */ TileOptions extra;
+
+    public /* synthetic */ FormFieldLambda(final ProductListingItem item, final ThunkCallback onClick, final ThunkCallback onLongClick, final Modifier2 modifier, final BorderStyle borderStyle, final ProductTileTestTagConfig testTags, final DensitySpec density, final boolean selected, final TwoArgFunction onSelectionChanged, final TileOptions extra, final int changedBits, final int flags) {
+        this.item = item;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.borderStyle = borderStyle;
+        this.testTags = testTags;
+        this.density = density;
+        this.selected = selected;
+        this.onSelectionChanged = onSelectionChanged;
+        this.extra = extra;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState) o;
+        ((Integer) o2).intValue();
+        // Bit 0 is forced on in changedBits before mixing, so 4 becomes 5. flags is passed through
+        // unmixed as the last argument.
+        final int mixBits = BitMixer.mixBits(this.changedBits | 0x1);
+        // The arguments follow ProductTileContent's parameter order, so the captured fields must
+        // not be reordered here.
+        ProductTile.ProductTileContent(this.item, this.onClick, this.onLongClick, this.modifier, this.borderStyle, this.testTags, this.density, this.selected, this.onSelectionChanged, this.extra, screenState, mixBits, this.flags);
+        return Unit2.INSTANCE;
+    }
+}

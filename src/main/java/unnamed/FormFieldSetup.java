@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public final class FormFieldSetup implements k0a {
+    public final boolean withIndex;
+    public final String label;
+    public final DismissibleSheet sheet;
+
+    public FormFieldSetup(boolean withIndex, String label, DismissibleSheet sheet) {
+        this.withIndex = withIndex;
+        this.label = label;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        vej receiver = (vej) obj;
+        // Index 0 is set only when withIndex is true. The label is applied last, after the ydj.v
+        // entry.
+        if (this.withIndex) {
+            rej.i(receiver, 0);
+        }
+        // The sheet is bound to SwitchInvoker3 with kind 4.
+        SwitchInvoker3 switchInvoker3 = new SwitchInvoker3(this.sheet, 4);
+        KProperty<Object>[] properties = rej.a;
+        receiver.a(ydj.v, new ti<>(null, switchInvoker3));
+        rej.j(receiver, this.label);
+        return jvl.a;
+    }
+}

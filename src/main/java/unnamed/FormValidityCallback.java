@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FormValidityCallback implements SingleArgFunction {
+    public final MultiSourceLiveData liveData;
+    public final SocialRegistrationViewModel viewModel;
+
+    public FormValidityCallback(MultiSourceLiveData liveData, SocialRegistrationViewModel viewModel) {
+        this.liveData = liveData;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The incoming string is ignored. Each call recomputes validity from the whole view model and
+     * pushes it to the live data.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Boolean boolValue = viewModel.isFormValid();
+        liveData.update(boolValue);
+        return Unit2.INSTANCE;
+    }
+}

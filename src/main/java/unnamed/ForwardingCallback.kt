@@ -1,0 +1,13 @@
+package unnamed
+
+class ForwardingCallback(
+            private val callback: (SortOrder?) -> Unit,
+            private val state: FinishCallback
+        ) : (Throwable?) -> Unit {
+            /**
+             * The throwable is ignored, so failure and success both forward state's sort order.
+             */
+            override fun invoke(p1: Throwable?) {
+                callback(state.sortOrder)
+            }
+        }

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionReference
+
+class ForwardingInvoker : FunctionReference, Function2<Function1<*, *>?, Continuation<*>?, Any?> {
+  constructor(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int,
+  ) : super(arity, receiver, owner, name, signature, flags)
+
+  /**
+   * The receiver must be a RoomDatabase, or the cast throws; block and continuation go straight to
+   * runTransaction.
+   */
+  override fun invoke(p1: Function1<*, *>?, p2: Continuation<*>?):
+    Any? = TransactionRunner.runTransaction(receiver as RoomDatabase, p1, p2)
+}

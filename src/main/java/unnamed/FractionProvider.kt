@@ -1,0 +1,9 @@
+package unnamed
+
+internal interface FractionProvider {
+
+    /**
+     * Implementations turn a Long value into a Float fraction for the given density.
+     */
+    fun computeFraction(value: Long, density: Density): Float
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import fr.belveno.app.scene.me.myaccount.information.choosegender.ChooseGenderFragment;
+import fr.belveno.app.scene.order.timeline.relist.OrderRelistFragment;
+import fr.belveno.features.favorites.impl.FavoritesFragment;
+import fr.belveno.scene.base.BaseMvvmFragment;
+
+/**
+ * The variant must match the fragment's concrete type. Variant 0 expects a ChooseGenderFragment, 1
+ * a FavoritesFragment, and any other value an OrderRelistFragment. A mismatch throws
+ * ClassCastException.
+ */
+public final class FragmentActionHandler5 implements SingleArgFunction2 {
+    public final int variant;
+    public final BaseMvvmFragment fragment;
+
+    public FragmentActionHandler5(BaseMvvmFragment baseMvvmFragment, int i) {
+        this.variant = i;
+        this.fragment = baseMvvmFragment;
+    }
+
+    @Override // unnamed.SingleArgFunction2
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ErrorDisplay.showErrorWithDefault$default((ChooseGenderFragment) this.fragment, (String) obj, 2);
+                return UnitValue.INSTANCE;
+            case 1:
+                FavoritesFragment favoritesFragment = (FavoritesFragment) this.fragment;
+                Integer num = (Integer) obj;
+                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) ((ValueHolder3) favoritesFragment.bottomSheetViewModel).getValue();
+                // A null count throws here, before unboxing.
+                NullChecks.checkNotNull(num);
+                int intValue = num;
+                // A count of zero or less clears hasFavorites. The formatted text is still updated
+                // either way.
+                favoritesViewModel.hasFavorites.set(intValue > 0);
+                favoritesViewModel.countText.set(favoritesViewModel.countFormatter.format(intValue));
+                return UnitValue.INSTANCE;
+            default:
+                Fragment orderRelistFragment = (OrderRelistFragment) this.fragment;
+                NullChecks.checkParameterIsNotNull((UnitValue) obj, "it");
+                Activity activity = orderRelistFragment.getActivity();
+                // getActivity returns null when the fragment is detached. In that case nothing is
+                // finished.
+                if (activity != null) {
+                    activity.finish();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * value decides both the type target must have and the meaning of argument. A mismatched pair
+ * fails with ClassCastException.
+ */
+public final class FragmentActionHandler6 implements SingleArgFunction {
+   public final int value;
+   public final Object target;
+
+   public FragmentActionHandler6(Object target, int value) {
+      this.value = value;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      switch (this.value) {
+         case 0:
+            return DepositFormPhotosOverviewFragment.onPhotosConfirmResult((DepositFormPhotosOverviewFragment)this.target, (Boolean)argument);
+         // Branch 1 answers true when the bundle lacks the key, so it behaves as a "missing"
+         // predicate.
+         case 1: {
+            BaseBundle source = (Bundle)this.target;
+            String key = (String)argument;
+            Intrinsics.h(key, "key");
+            Intrinsics.h(source, "source");
+            return !source.containsKey(key);
+         }
+         default: {
+            OnboardingFragment fragment = (OnboardingFragment)this.target;
+            OnboardingCta cta = (OnboardingCta)argument;
+            Intrinsics.h(cta, "onboardingCTA");
+            switch (cta) {
+               // accessMethod is set before the login starts, so it is already recorded when the
+               // login reports back.
+               case FACEBOOK:
+                  fragment.accessMethod = AccessMethod.FACEBOOK;
+                  ((LoginViewModel)((LazyValue)fragment.loginViewModel).getValue()).startFacebookLogin2(fragment);
+                  break;
+               case GOOGLE:
+                  fragment.startGoogleSignIn();
+                  break;
+               case REGISTER:
+                  fragment.getAccessRouter().openRegister(fragment.activityHolder);
+                  break;
+               case LOGIN:
+                  fragment.getAccessRouter().openLogin(fragment.activityHolder);
+                  break;
+               // With no attached activity, cancel does nothing.
+               case CANCEL: {
+                  ComponentActivity activity = fragment.getActivity();
+                  if (activity != null) {
+                     activity.onBackPressed();
+                  }
+                  break;
+               }
+               // A CTA value outside the five handled ones throws NoWhenBranchMatchedException.
+               default:
+                  throw new NoWhenBranchMatchedException();
+            }
+
+            return Unit2.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import fr.belveno.app.scene.productlist.InfoBoxBottomSheetDialogFragment;
+import fr.belveno.app.scene.search.profile.ProfileSearchFragment;
+import fr.belveno.features.favorites.impl.FavoritesFragment;
+
+/**
+ * variant chooses the action and the cast of target. A target of the wrong type throws
+ * ClassCastException.
+ */
+public final class FragmentActionInvoker implements ThunkCallback {
+    public final int variant;
+    public final Object target;
+
+    public FragmentActionInvoker(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                BaseBundle arguments = ((FavoritesFragment) this.target).getArguments();
+                // With no arguments bundle, swipe-to-refresh is false.
+                return Boolean.valueOf(arguments != null ? arguments.getBoolean("CAN_SWIPE_TO_REFRESH") : false);
+            case 1:
+                ((InfoBoxBottomSheetDialogFragment) this.target).dismiss();
+                return VoidResult.INSTANCE;
+            case 2:
+                Fragment profileFragment = (ProfileSearchFragment) this.target;
+                // A new instance is built on every call.
+                return new androidx.recyclerview.widget.h(profileFragment.getContext(), 1);
+            default:
+                return com.braze.events.d.c((Class) this.target);
+        }
+    }
+}

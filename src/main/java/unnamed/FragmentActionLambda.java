@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import fr.belveno.app.scene.error.ErrorFragment;
+import fr.belveno.app.scene.search.SearchActivity;
+import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
+
+public final class FragmentActionLambda implements i0a {
+    public final int variant;
+    public final Object target;
+
+    public FragmentActionLambda(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Object obj = this.target;
+        // The type of target depends on the variant; a mismatch throws ClassCastException.
+        switch (i) {
+            case 0:
+                return AddressSuggestionsFragment.readCheckoutEntity((AddressSuggestionsFragment) obj);
+            case 1:
+                Fragment fragment = (ErrorFragment) obj;
+                String str = ErrorFragment.ARG_SHOW_SEARCHBAR;
+                FragmentActivity activity = fragment.getActivity();
+                // A fragment without an activity cannot open search, so the action does nothing.
+                if (activity != null) {
+                    int requestCode = SearchActivity.REQUEST_CODE;
+                    SearchActivity.SearchLauncher.openMe$default(activity, null, null, false, 14);
+                    return jvl.a;
+                }
+                return jvl.a;
+            default:
+                // For any variant other than 0 or 1, target must be a String.
+                return com.braze.storage.p.f((String) obj);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
+import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+
+/**
+ * One class serves three actions chosen by classId, and target must be of the type that branch
+ * casts to.
+ */
+public final class FragmentActionLambda2 implements ThunkCallback {
+    public final int classId;
+    public final Object target;
+
+    public FragmentActionLambda2(Object obj, int i) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.classId;
+        Object target = this.target;
+        // Any classId other than 0 or 1 takes the product recommendations branch.
+        switch (i) {
+            case 0:
+                return new FactoryParameters(2, ArrayHelpers.asList(new Object[]{(AddressContext) ((AddressSuggestionsFragment) target).addressContext.getValue()}));
+            case 1:
+                Context it = (Context) target;
+                int styleVersion = StyleConfig.version;
+                return AnimatedSpinnerDrawable.create(it, 2131231701);
+            default:
+                ProductRecommendationsFragment fragment = (ProductRecommendationsFragment) target;
+                RecommendationsViewModel2.reloadItems(fragment.getSharedViewModel(), false, null, 2);
+                return Unit2.INSTANCE;
+        }
+    }
+}

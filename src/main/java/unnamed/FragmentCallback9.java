@@ -1,0 +1,34 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.profile.ProfileFragment;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
+import fr.belveno.scene.base.BaseMvvmFragment;
+
+public final class FragmentCallback9 implements UnaryFunction {
+    public final int kind;
+    public final BaseMvvmFragment fragment;
+
+    public FragmentCallback9(BaseMvvmFragment baseMvvmFragment, int kind) {
+        this.kind = kind;
+        this.fragment = baseMvvmFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind 0 expects a DepositFormPhotosOverviewFragment and any other kind a ProfileFragment;
+        // a mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return DepositFormPhotosOverviewFragment.fetchPhotosTips((DepositFormPhotosOverviewFragment) this.fragment, (VoidResult) obj);
+            default:
+                ProfileFragment profileFragment = (ProfileFragment) this.fragment;
+                Boolean isPublic = (Boolean) obj;
+                ShareViewModel viewModel = profileFragment.getViewModel();
+                // A null flag counts as false. The copy is built from the current eventFlow value
+                // and then replaces it.
+                ProfilePictureUiModel updatedModel = ProfilePictureUiModel.copy((ProfilePictureUiModel) viewModel.eventFlow.getValue(), isPublic != null ? isPublic.booleanValue() : false, null, 2);
+                viewModel.eventFlow.setValue(updatedModel);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

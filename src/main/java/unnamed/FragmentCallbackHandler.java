@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr;
+import fr.belveno.app.scene.order.timeline.TimelineFragment;
+import fr.belveno.features.addressbook.impl.SelectShippingAddressBottomSheet;
+import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
+import fr.belveno.view.dialog.VestiaireDialogFragment;
+
+import java.util.List;
+
+/**
+ * kind fixes target's type: 0 checkout fragment, 1 CardViewModel, 2 RegistrationFragment, 3
+ * address bottom sheet, otherwise TimelineFragment. A mismatch throws ClassCastException on
+ * invoke.
+ */
+public final class FragmentCallbackHandler implements SingleArgFunction {
+    public final int kind;
+    public final Object target;
+    
+    public FragmentCallbackHandler(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            default: {
+                final TimelineFragment timelineFragment = (TimelineFragment)this.target;
+                final ConfirmDeliveryDialogData dialogData = (ConfirmDeliveryDialogData)o;
+                Intrinsics.checkNotNullParameter(dialogData, "it");
+                final String header = dialogData.header;
+                final String body = dialogData.body;
+                final String primaryButtonTitle = dialogData.primaryButtonTitle;
+                final String secondaryButtonTitle = dialogData.secondaryButtonTitle;
+                final DialogContent content = new DialogContent(1, null, header, body, primaryButtonTitle, secondaryButtonTitle);
+                final VestiaireDialogFragment fragment = VestiaireDialogFragment.Companion.newInstance(null, content, timelineFragment, 1);
+                fragment.setCancelable(true);
+                // The dialog is stored before the attach check. The fragment keeps it even when it
+                // is not shown.
+                timelineFragment.dialog = fragment;
+                // The dialog is shown only when the fragment is attached and has an activity.
+                // Otherwise nothing is displayed.
+                if (FragmentChecks.isAttached(timelineFragment)) {
+                    final FragmentActivity activity = timelineFragment.getActivity();
+                    if (activity != null) {
+                        final DialogFragment dialog = timelineFragment.dialog;
+                        if (dialog != null) {
+                            dialog.show(activity.getSupportFragmentManager(), timelineFragment.getTag());
+                        }
+                    }
+                }
+                return Unit2.INSTANCE;
+            }
+            case 3: {
+                final SelectShippingAddressBottomSheet selectShippingAddressBottomSheet = (SelectShippingAddressBottomSheet)this.target;
+                final AddressSelection selection = (AddressSelection)o;
+                final Address2 oldSelectedAddress = selection.oldSelectedAddress;
+                final Address2 currentSelectedAddress = selection.currentSelectedAddress;
+                final StateFlowWrapper addresses = selectShippingAddressBottomSheet.addresses;
+                final List list = (List)addresses.getValue();
+                // indexOf gives -1 for an absent address, and a null list also gives -1. The
+                // bounds checks below skip such rows.
+                int index = -1;
+                int index2;
+                if (list != null) {
+                    index2 = list.indexOf((Object)oldSelectedAddress);
+                } else {
+                    index2 = -1;
+                }
+                final List list2 = (List)addresses.getValue();
+                if (list2 != null) {
+                    index = list2.indexOf((Object)currentSelectedAddress);
+                }
+                // Refresh only the rows of the previous and the new selection
+                final List list3 = (List)addresses.getValue();
+                // Example: old address at 2 and new at 5 refresh rows 2 and 5. Reselecting the
+                // same address notifies one row twice.
+                if (list3 != null && IndexUtils.isIndexInBounds(index2, list3)) {
+                    final RecyclerView.Adapter adapter = selectShippingAddressBottomSheet.adapter;
+                    if (adapter != null) {
+                        adapter.notifyItemChanged(index2);
+                    }
+                }
+                final List list4 = (List)addresses.getValue();
+                if (list4 != null && IndexUtils.isIndexInBounds(index, list4)) {
+                    final RecyclerView.Adapter adapter2 = selectShippingAddressBottomSheet.adapter;
+                    if (adapter2 != null) {
+                        adapter2.notifyItemChanged(index);
+                    }
+                }
+                final Dialog dialog = selectShippingAddressBottomSheet.getDialog();
+                BottomSheetDialog bottomSheetDialog;
+                // A null dialog, or a dialog of any other type, fails instanceof, so no expand
+                // happens.
+                if (dialog instanceof BottomSheetDialog) {
+                    bottomSheetDialog = (BottomSheetDialog)dialog;
+                }
+                else {
+                    bottomSheetDialog = null;
+                }
+                if (bottomSheetDialog != null) {
+                    BottomSheetDialogUtils.expand(bottomSheetDialog);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                final RegistrationFragment registrationFragment = (RegistrationFragment)this.target;
+                final Unit2 unit2 = (Unit2)o;
+                Intrinsics.checkNotNullParameter(unit2, "it");
+                final Region2 region = RegionConfig.region;
+                // Only KOREAN forwards success to the third-party login fragment. Every other
+                // region ignores the event.
+                switch (region) {
+                    case KOREAN: {
+                        final ThirdPartyLoginBtnFragmentKr thirdPartyLoginFragment = registrationFragment.thirdPartyLoginFragment;
+                        if (thirdPartyLoginFragment != null) {
+                            thirdPartyLoginFragment.onSuccess();
+                        }
+                        break;
+                    }
+                    default: {
+                        break;
+                    }
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                final CardViewModel cardViewModel = (CardViewModel)this.target;
+                final Throwable t = (Throwable)o;
+                // The error is logged before the state flags change. The flags are set whatever
+                // the throwable is.
+                ErrorLogger.forest.logThrowable(t);
+                // post may deliver this later than the two direct updates that follow.
+                cardViewModel.isRefreshing.post(Boolean.TRUE);
+                cardViewModel.hasCompleted.set(true);
+                cardViewModel.isLoading.update(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }
+            case 0: {
+                final CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment)this.target;
+                final PaymentEvent paymentEvent = (PaymentEvent)o;
+                Intrinsics.checkNotNullParameter(paymentEvent, "it");
+                collapsedCheckoutFragment.handlePaymentResult(paymentEvent);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
+import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The id picks the cast: 0 a checkout fragment, 1 a ValueState, any other id a phone code
+ * verification fragment.
+ */
+public final class FragmentCallbackHandler2 implements UnaryCallback {
+    public final int id;
+    public final Object what;
+
+    public FragmentCallbackHandler2(Object obj, int i) {
+        this.id = i;
+        this.what = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.id;
+        Object obj2 = this.what;
+        switch (i) {
+            case 0:
+                ((CollapsedCheckoutFragment) obj2).getCheckoutViewModel().addressSelection.selectedId = (String) obj;
+                return Unit.INSTANCE;
+            case 1:
+                ViewState2 viewState2 = (ViewState2) obj;
+                // A null view state is rejected before it is stored.
+                ParamChecks.checkNotNull(viewState2, "it");
+                ((ValueState) obj2).setValue(viewState2);
+                return Unit.INSTANCE;
+            default:
+                PhoneCodeVerificationFragment phoneCodeVerificationFragment = (PhoneCodeVerificationFragment) obj2;
+                PhoneVerificationCta cta = (PhoneVerificationCta) obj;
+                ParamChecks.checkNotNull(cta, "cta");
+                switch (cta) {
+                    case WRONG_PHONE_NUMBER:
+                        {
+                            ComponentActivity activity = phoneCodeVerificationFragment.getActivity();
+                            // With no activity the tap does nothing.
+                            if (activity != null) {
+                                activity.onBackPressed();
+                            }
+                            break;
+                        }
+                    case RESEND_CODE:
+                        ((CountdownViewModel) ((ValueHolder3) phoneCodeVerificationFragment.resendViewModelLazy).getValue()).startCountDown(60L);
+                        phoneCodeVerificationFragment.getCodeViewModel().resendCode(phoneCodeVerificationFragment.getActivityViewModel().country, phoneCodeVerificationFragment.getActivityViewModel().phoneNumber);
+                        break;
+                    default:
+                        // Any other call-to-action value throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+object FragmentClassKeys {
+    /**
+     * Created once, when this object is first accessed, and then shared.
+     */
+    @JvmField
+    val firstClassKey = TypeKey(AppBaseActivity::class)
+
+    @JvmField
+    val secondClassKey = TypeKey(ViewModelActivity::class)
+
+    @JvmField
+    val fragmentClassKey = TypeKey(Fragment::class)
+}

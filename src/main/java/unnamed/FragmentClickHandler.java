@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import fr.belveno.app.scene.me.mystats.MyStatsSustainabilityFragment;
+import fr.belveno.camera.ImagePickerFragment;
+import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+
+public final class FragmentClickHandler implements SingleArgFunction {
+    public final int variant;
+    public final Fragment fragment;
+
+    public FragmentClickHandler(Fragment fragment, int i) {
+        this.variant = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The variant fixes which fragment subclass is expected. A fragment of another type throws
+        // ClassCastException in the cast.
+        switch (this.variant) {
+            case 0:
+                DepositFormOnboardingFragment depositFormOnboardingFragment = (DepositFormOnboardingFragment) this.fragment;
+                Intrinsics.checkNotNullParameter((Unit2) obj, "it");
+                depositFormOnboardingFragment.refreshList();
+                return Unit2.INSTANCE;
+            case 1:
+                ImagePickerFragment imagePickerFragment = (ImagePickerFragment) this.fragment;
+                ((Boolean) obj).getClass();
+                imagePickerFragment.requestStoragePermission(new ImagePickerAction(imagePickerFragment, 1));
+                return Unit2.INSTANCE;
+            default:
+                MyStatsSustainabilityFragment myStatsSustainabilityFragment = (MyStatsSustainabilityFragment) this.fragment;
+                Intrinsics.checkNotNullParameter((Unit2) obj, "it");
+                DeeplinkRouter deeplinkRouter = DeeplinkRouter.instance;
+                // Opens the URL from a string resource through the deep-link router, using the
+                // fragment's current activity.
+                DeeplinkRouter.openDeepLink2(myStatsSustainabilityFragment.getActivity(), false, myStatsSustainabilityFragment.getString(fr.belveno.features.depositformphotos.impl.R.string.url_fashion_activist), null, null, false, 56);
+                return Unit2.INSTANCE;
+        }
+    }
+}

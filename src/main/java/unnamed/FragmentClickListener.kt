@@ -1,0 +1,35 @@
+package unnamed
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.facebook.login.DeviceAuthDialog
+import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment
+import fr.belveno.scene.photo.view.PhotoBottomSheetFragment
+
+class FragmentClickListener(
+    val fragment: Fragment,
+    val kind: Int,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Kind 0 expects a DeviceAuthDialog and any other value a ModerationInfosFragment; a
+        // mismatched fragment throws ClassCastException.
+        when (kind) {
+            0 -> {
+                val rootView = fragment as DeviceAuthDialog
+                rootView.onCancel()
+            }
+            else -> {
+                val rootView = fragment as ModerationInfosFragment
+                // The picture name is null when there is no product and is passed on as null.
+                val photoUrl = rootView.product?.mainPictureName
+                val build = PhotoBottomSheetFragment.newInstance(photoUrl, false, false)
+                // The host activity must be an AppCompatActivity or the cast throws.
+                val parentActivityName = rootView.activity as AppCompatActivity
+                val supportFragmentManager = parentActivityName.supportFragmentManager
+                build.show(supportFragmentManager, build.tag)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import fr.belveno.app.scene.error.ErrorFragment;
+import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import fr.belveno.scene.base.BaseMvvmFragment;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Kind 0 renders the error screen. Any other kind renders recommendations inside the app
+ * composition locals. The fragment is cast per kind.
+ */
+public final class FragmentContentLambda implements Function2 {
+    public final int kind;
+    public final BaseMvvmFragment fragment;
+
+    public FragmentContentLambda(BaseMvvmFragment baseMvvmFragment, int i) {
+        this.kind = i;
+        this.fragment = baseMvvmFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        boolean fallback = false;
+        BaseMvvmFragment target = this.fragment;
+        switch (kind) {
+            case 0: {
+                ErrorFragment errorFragment = (ErrorFragment) target;
+                ScreenState state = (ScreenState) obj;
+                int changed = (Integer) obj2;
+                String showSearchBarKey = ErrorFragment.ARG_SHOW_SEARCHBAR;
+                if (state.toggleAt(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    // The cart count is collected as state, so a change to it renders the screen
+                    // again.
+                    int cartCount = ((Number) StateCollectors.collectAsState(FlowKt.asStateFlow(SessionStore2.cartCount), state).getValue()).intValue();
+                    boolean fragmentChanged = state.onObject(errorFragment);
+                    Object onBack = state.getSelected();
+                    EmptyState empty = ScreenState.companion.EMPTY;
+                    // The back handler is rebuilt when the fragment instance changed or the stored
+                    // value is EMPTY. Otherwise the stored handler is reused.
+                    if (fragmentChanged || onBack == empty) {
+                        onBack = new FragmentBackLambda(errorFragment, 1);
+                        state.addItem(onBack);
+                    }
+                    Function0 backAction = (Function0) onBack;
+                    boolean fragmentChanged2 = state.onObject(errorFragment);
+                    Object onAction = state.getSelected();
+                    // The same rule applies to the action handler, which is checked separately
+                    // after the back handler.
+                    if (fragmentChanged2 || onAction == empty) {
+                        onAction = new FragmentActionLambda(errorFragment, 1);
+                        state.addItem(onAction);
+                    }
+                    ErrorScreenKt.ErrorScreen(cartCount, backAction, (Function0) onAction, null, null, false, null, null, state, 196608, 216);
+                } else {
+                    state.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                ProductRecommendationsFragment recommendationsFragment = (ProductRecommendationsFragment) target;
+                ScreenState state = (ScreenState) obj;
+                int changed = (Integer) obj2;
+                // fallback is always false, so content renders unless the low two bits read 2.
+                if (state.toggleAt(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(585243770,
+                            new ProductRecommendationsComposable(recommendationsFragment, 1), state), state, 6);
+                } else {
+                    state.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

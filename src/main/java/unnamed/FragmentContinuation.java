@@ -1,0 +1,64 @@
+package unnamed;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+import fr.belveno.network.model.vc.ProductBaseVc;
+
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+
+/**
+ * kind picks the behaviour, and target must match it: 0 runs a no-arg callback, 1 handles a
+ * fragment flag, any other value feeds a producer channel.
+ */
+public final class FragmentContinuation implements k0a {
+
+    public final int kind;
+    public final Object target;
+
+    public FragmentContinuation(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        Object result;
+        switch (kind) {
+            case 0: {
+                i0a fn = (i0a) target;
+                Throwable t = (Throwable) param;
+                // The throwable is cast, but fn runs the same whatever it holds.
+                fn.invoke();
+                result = Unit2.INSTANCE;
+                break;
+            }
+            case 1: {
+                ProductListFragment frag = (ProductListFragment) target;
+                boolean flag = ((Boolean) param).booleanValue();
+                float f = ProductListFragment.bottomPadding;
+                if (flag) {
+                    frag.showFeedbackDialog(FeedbackReason.UPDATING_PREFERENCES);
+                }
+                result = Unit2.INSTANCE;
+                break;
+            }
+            default: {
+                SendChannel channel = (ProducerScope) target;
+                ProductBaseVc product = (ProductBaseVc) param;
+                if (product != null) {
+                    // The product is sent only while the channel is open; after close it is
+                    // dropped without error.
+                    if (!channel.isClosedForSend()) {
+                        SendChannelKt.trySendSafely(channel, product);
+                    }
+                } else {
+                    // A null product ends the flow with an error instead of emitting anything.
+                    channel.close(new Error("Product not found"));
+                }
+                result = Unit2.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
+
+import java.util.List;
+
+/**
+ * kind 0 pushes a suggestion list into the fragment's adapter. Any other kind treats target as a
+ * work id and looks up its state.
+ */
+public final class FragmentListUpdater implements SingleArgFunction {
+    public final Object target;
+    public final int kind;
+
+    public FragmentListUpdater(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    AddressSuggestionsFragment addressSuggestionsFragment = (AddressSuggestionsFragment) this.target;
+                    List list = (List) obj;
+                    MultiTypeAdapter multiTypeAdapter = addressSuggestionsFragment.adapter;
+                    if (multiTypeAdapter != null) {
+                        multiTypeAdapter.setItems(list);
+                    }
+                    RecyclerView.Adapter recyclerAdapter = addressSuggestionsFragment.adapter;
+                    if (recyclerAdapter != null) {
+                        // Rows 0 to size-1 are reported changed. An empty list notifies nothing.
+                        recyclerAdapter.notifyItemRangeChanged(0, list.size());
+                    }
+                    return Unit2.INSTANCE;
+                default:
+                    String str = (String) this.target;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    Intrinsics.h(_connection, "_connection");
+                    RoomCursor roomCursor = _connection.E1("SELECT state FROM workspec WHERE id=?");
+                    try {
+                        // Bind indexes are 1-based and match the single placeholder.
+                        roomCursor.bindText(1, str);
+                        WorkInfo.State state = null;
+                        // If there is no row, or the state column is NULL, the result is null.
+                        if (roomCursor.step()) {
+                            Integer stateValue = roomCursor.isNull(0) ? null : Integer.valueOf((int) roomCursor.getLong(0));
+                            if (stateValue != null) {
+                                state = WorkStateConverter.intToState(stateValue.intValue());
+                            }
+                        }
+                        return state;
+                    } finally {
+                        // The cursor is closed on every path, including when the state conversion
+                        // throws.
+                        roomCursor.close();
+                    }
+            }
+        } catch (Throwable th) {
+            // Checked exceptions propagate unchanged, without being wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

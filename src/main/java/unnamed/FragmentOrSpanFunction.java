@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
+
+/**
+ * Type 0 applies a flash price drop to the negotiation screen. Any other type returns a grid span
+ * size for an item class.
+ */
+public final class FragmentOrSpanFunction implements SingleArgFunction {
+	public final int type;
+	public final Object target;
+
+	public FragmentOrSpanFunction(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.type;
+        switch (i) {
+            case 0: {
+                NegotiationRoomFragment this$0 = (NegotiationRoomFragment) this.target;
+                FlashPriceDropParams flashPriceDropParams = (FlashPriceDropParams) obj;
+                NegotiationRoomViewModel negotiationViewModel = this$0.getNegotiationViewModel();
+                Intrinsics.e(flashPriceDropParams);
+                ViewState.Content.Loaded currentRoomState = negotiationViewModel.currentRoomState();
+                // With no loaded room state, the price drop is ignored and the view state is left
+                // as it is.
+                if (currentRoomState != null) {
+                    ViewState.Content.Loaded updatedRoomState = negotiationViewModel.stateReducer.applyFlashPriceDrop(currentRoomState, flashPriceDropParams, negotiationViewModel.callbacks);
+                    // The new state is built from the current viewState value and then written to
+                    // mutableViewState.
+                    negotiationViewModel.mutableViewState.setValue(ViewState.copy(negotiationViewModel.viewState.getValue(), updatedRoomState, null, 6));
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                GridLayoutManager this$02 = (GridLayoutManager) this.target;
+                Class it = (Class) obj;
+                // Matching uses Class.equals, so subclasses of FullSpanItem or BadgeCount still
+                // get one span.
+                Intrinsics.h(it, "it");
+                // These item types take the whole row; all others take a single span
+                return !it.equals(FullSpanItem.class) && !it.equals(BadgeCount.class) ? 1 : this$02.b;
+            }
+        }
+    }
+}

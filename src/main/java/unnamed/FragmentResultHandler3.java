@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import fr.belveno.app.scene.me.mystats.MyStatsSustainabilityFragment;
+import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+import fr.belveno.libraries.archcore.Result;
+import fr.belveno.scene.base.BaseMvvmFragment;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.List;
+
+/**
+ * kind 0 expects a Result and a DepositFormOnboardingFragment. Any other kind expects a ShareImage
+ * and a MyStatsSustainabilityFragment. A mismatch fails the cast.
+ */
+public final class FragmentResultHandler3
+  implements SingleArgFunction
+{
+  public final int kind;
+  public final BaseMvvmFragment fragment;
+  
+  public FragmentResultHandler3(BaseMvvmFragment paramBaseMvvmFragment, int paramInt)
+  {
+    kind = paramInt;
+    fragment = paramBaseMvvmFragment;
+  }
+  
+  public final Object invoke(Object p1)
+  {
+    try
+    {
+      switch (kind)
+      {
+      case 0:
+      {
+        DepositFormOnboardingFragment fragment = (DepositFormOnboardingFragment)this.fragment;
+        Result result = (Result)p1;
+        qtb.h(result, "result");
+        // An error snackbar appears only for an error whose exception has a message. Other errors
+        // show nothing but still reach the completion check below.
+        if (((result instanceof Result.Error)) && (((Result.Error)result).exception != null) && (((Result.Error)result).exception.getMessage() != null)) {
+          Context context = fragment.getContext();
+          ViewBindingBase2 binding = fragment.binding;
+          SnackbarHelper.show(context, binding != null ? binding.coordinatorLayout : null, ((Result.Error)result).exception != null ? ((Result.Error)result).exception.getMessage() : null, SnackbarHelper.Type.ALERT, null);
+        } else if ((result instanceof Result.Success)) {
+          Context context = fragment.getContext();
+          ViewBindingBase2 binding = fragment.binding;
+          SnackbarHelper.show(context, binding != null ? binding.coordinatorLayout : null, fragment.getViewModel().wording.getSuccessMessage(), SnackbarHelper.Type.SUCCESS, null);
+        }
+        // Runs after success and error alike, so an empty remainder always marks completion and
+        // clears loading.
+        if (fragment.getViewModel().remainingItems.isEmpty())
+        {
+          fragment.getViewModel().setCompleted(true);
+          fragment.getViewModel().loading.l(Boolean.FALSE);
+        }
+        return Unit2.INSTANCE;
+      }
+      default:
+      {
+        MyStatsSustainabilityFragment fragment = (MyStatsSustainabilityFragment)this.fragment;
+        ShareImage shareImage = (ShareImage)p1;
+        qtb.h(shareImage, "shareImage");
+        Bitmap bitmap = shareImage.bitmap;
+        List<ResolveInfo> activities = null;
+        if (bitmap == null)
+        {
+          ErrorDisplay.showErrorWithDefault(fragment, null, 3);
+        }
+        else
+        {
+          Context context = fragment.getContext();
+          Uri uri;
+          if (context != null)
+          {
+            File picturesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            if (picturesDir != null)
+            {
+              File file;
+              try
+              {
+                // The fixed name means each share overwrites the previous image instead of adding
+                // files.
+                String fileName = "TEMPORARY_FILE_NAME".concat(".png");
+                file = new File(picturesDir, fileName);
+                // A write failure that surfaces as FileNotFoundException or RuntimeException
+                // leaves file null. Other IOExceptions from flush or close leave invoke through
+                // sneakyThrow.
+                FileOutputStream stream = new FileOutputStream(file);
+                // The quality argument of 100 has no effect on PNG output.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                stream.flush();
+                stream.close();
+              }
+              catch (FileNotFoundException localFileNotFoundException)
+              {
+                rcl.a.d(localFileNotFoundException, "");
+                file = null;
+              }
+              catch (RuntimeException localRuntimeException)
+              {
+                rcl.a.d(localRuntimeException, "");
+                file = null;
+              }
+              if (file != null)
+              {
+                Context fileContext = fragment.getContext();
+                if (fileContext != null) {
+                  // The authority must match a FileProvider declared for this app, and the file
+                  // must lie under a path that provider exposes.
+                  uri = FileProvider.d(fileContext, "fr.belveno.fileprovider", file);
+                } else {
+                  uri = null;
+                }
+              }
+              else
+              {
+                uri = null;
+              }
+            }
+            else
+            {
+              uri = null;
+            }
+          }
+          else
+          {
+            uri = null;
+          }
+          if (uri == null)
+          {
+            ErrorDisplay.showErrorWithDefault(fragment, null, 3);
+          }
+          else
+          {
+            AppContextHolder3 holder = (AppContextHolder3)((ValueHolder3)fragment.badgeRepository).getValue();
+            holder.getClass();
+            Intent intent = new Intent("com.instagram.share.ADD_TO_STORY");
+            intent.putExtra("source_application", "com.example.marketplace");
+            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
+            // content URI.
+            intent.addFlags(1);
+            intent.setDataAndType(uri, "image/*");
+            Context holderContext = holder.context;
+            // 65536 is MATCH_DEFAULT_ONLY. Only activities that accept an implicit launch are
+            // listed.
+            List<ResolveInfo> resolved = holderContext.getPackageManager().queryIntentActivities(intent, 65536);
+            qtb.g(resolved, "queryIntentActivities(...)");
+            for (ResolveInfo info : resolved) {
+              // Each candidate package also gets explicit read and write access (3) to the URI.
+              holderContext.grantUriPermission(info.activityInfo.packageName, uri, 3);
+            }
+            Context launchContext = fragment.getContext();
+            if (launchContext != null)
+            {
+              PackageManager packageManager = launchContext.getPackageManager();
+              if (packageManager != null) {
+                activities = packageManager.queryIntentActivities(intent, 65536);
+              }
+            }
+            // The share screen launches with request code 56789 only if some activity handles the
+            // intent. Otherwise the store listing opens, falling back to the web page when market
+            // links cannot be handled.
+            if (activities != null ? !activities.isEmpty() : false)
+            {
+              fragment.startActivityForResult(intent, 56789);
+            }
+            else
+            {
+              try
+              {
+                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.instagram.android")));
+              }
+              catch (ActivityNotFoundException localActivityNotFoundException)
+              {
+                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.instagram.android")));
+              }
+            }
+          }
+        }
+        return Unit2.INSTANCE;
+      }
+      }
+    }
+    catch (Throwable throwable)
+    {
+      throw sneakyThrow(throwable);
+    }
+  }
+  
+  // Lets checked exceptions from the stream calls propagate without being declared.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T
+  {
+    // The cast is erased, so the Throwable is rethrown unchanged. The return type only lets
+    // callers write throw.
+    throw (T)throwable;
+  }
+}

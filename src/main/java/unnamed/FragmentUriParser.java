@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+public final class FragmentUriParser implements ThunkCallback {
+    public final FragmentUriSource source;
+
+    public FragmentUriParser(FragmentUriSource source) {
+        this.source = source;
+    }
+
+    /**
+     * Returns null when there is no URI string or it has no fragment. Otherwise it returns the
+     * list and builder text filled by parseSegments, as a pair.
+     */
+    @Override
+    public final Object invoke() {
+        String uriString = source.uri;
+        if (uriString != null) {
+            Uri uri = Uri.parse(uriString);
+            RuntimeChecks.checkExpressionNotNull(uri, "parse(...)");
+            if (uri.getFragment() != null) {
+                ArrayList list = new ArrayList();
+                // The string is parsed a second time rather than reusing uri; both parses come
+                // from the same string.
+                Uri uri2 = Uri.parse(uriString);
+                RuntimeChecks.checkExpressionNotNull(uri2, "parse(...)");
+                String string = uri2.getFragment();
+                StringBuilder sb = new StringBuilder();
+                RuntimeChecks.checkNotNull(string);
+                FragmentUriSource.parseSegments(string, list, sb);
+                String string2 = sb.toString();
+                return new PairValue(list, string2);
+            }
+            return null;
+        }
+        return null;
+    }
+}

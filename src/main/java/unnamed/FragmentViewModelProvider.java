@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class FragmentViewModelProvider implements ThunkCallback {
+    public final Fragment fragment;
+    public final Class viewModelClass;
+
+    public FragmentViewModelProvider(Fragment fragment, Class cls) {
+        this.fragment = fragment;
+        this.viewModelClass = cls;
+    }
+
+    /**
+     * Resolves the view model in the fragment's own store from Koin's root scope, with default
+     * extras and no qualifier or parameters.
+     */
+    @Override // unnamed.ThunkCallback
+    public final Object invoke() {
+        ViewModelStore viewModelStore = this.fragment.getViewModelStore();
+        CreationExtras.a extras = CreationExtras.a.b;
+        KoinInstance koin = Holder2.koin;
+        // Called before Koin is started, this fails rather than creating anything.
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        ScopeContext scope = koin.scopeRegistry.rootScope;
+        Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        return ViewModelProviderHelper.getViewModel(JvmClassMapping.getKotlinClass(this.viewModelClass), viewModelStore, extras, null, scope, null);
+    }
+}

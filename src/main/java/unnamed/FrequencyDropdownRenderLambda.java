@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FrequencyDropdownRenderLambda implements TwoArgFunction {
+    public final SavedSearchBottomSheetViewState viewState;
+    public final SingleArgFunction onSelect;
+    public final Modifier2 modifier;
+    public final Padding padding;
+    public final int changedFlags;
+
+    public FrequencyDropdownRenderLambda(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, SingleArgFunction function1, Modifier2 modifier2, Padding padding, int i) {
+        this.viewState = savedSearchBottomSheetViewState;
+        this.onSelect = function1;
+        this.modifier = modifier2;
+        this.padding = padding;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        // The stored caller flags are passed on with bit 0x1 forced on; for example 6 becomes 7.
+        int flags = RecomposeFlags.update(this.changedFlags | 1);
+        // The same stored arguments are passed again on every invocation.
+        FrequencySettingsUi.FrequencyDropdown(this.viewState, this.onSelect, this.modifier, this.padding, composer, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class FrontendEventsProactiveMessagingCoroutine(
+    @JvmField val `$tmp0_rcvr`: FrontendEventsRepository,
+    `$completion`: w26,
+) : w26(`$completion`) {
+    @JvmField
+    var `L$0`: FrontendEventsRepository? = null
+
+    @JvmField
+    var `L$1`: ProactiveMessagingEvent? = null
+
+    @JvmField
+    var `L$2`: String? = null
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        // Stores the resumed value before re-entering the suspending call.
+        this@FrontendEventsProactiveMessagingCoroutine.result = `$result`
+        // The sign bit marks the label so the call resumes instead of starting afresh.
+        label = label or Int.MIN_VALUE
+        return `$tmp0_rcvr`.sendProactiveMessagingAnalyticsEvent(null, this)
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One two-argument function whose behaviour is picked by kind. Kinds 0 to 3 are matched exactly,
+ * and every other value falls to the last branch.
+ */
+public final class FunctionDispatcher implements TwoArgFunction {
+    public final int kind;
+
+    public FunctionDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Each branch casts both arguments to the types it expects, so pairing a kind with other
+        // argument types throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                Modifier2 receiver = (Modifier2) p0;
+                ShapeSpec specs = (ShapeSpec) p1;
+                Checks.checkParameter(receiver, "$this$applyIfNotNull");
+                Checks.checkParameter(specs, "shimmerLoadingSpecsSafe");
+                return ModifierExtensionsKt.withSpecs(receiver, specs);
+            case 1:
+                ScreenState c = (ScreenState) p0;
+                int flags = (Integer) p1;
+                // The body runs only when toggleAt returns true; otherwise the scope is refreshed.
+                // Flags 2 gives false for the second argument, while 0, 1 and 3 give true.
+                if (c.toggleAt(flags & 1, (flags & 3) != 2)) {
+                    List<AccentIcon> all = AccentIcon.ALL;
+                    AccentIconKt.Icon(AccentIcon.Companion.search(), null, null, null, null, null, c, 6, 62);
+                } else {
+                    c.refresh();
+                }
+                return Unit2.INSTANCE;
+            case 2:
+                FactoryScope factory = (FactoryScope) p0;
+                FactoryParams p2 = (FactoryParams) p1;
+                Checks.checkParameter(factory, "$this$factory");
+                Checks.checkParameter(p2, "it");
+                // The navigation dependency is resolved from the scope on every call, so each call
+                // builds a new route.
+                return new ItemsForSaleRoute((NavigationEvents) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            case 3:
+                FactoryScope factory2 = (FactoryScope) p0;
+                FactoryParams p22 = (FactoryParams) p1;
+                Checks.checkParameter(factory2, "$this$factory");
+                Checks.checkParameter(p22, "it");
+                return new EmptyScreenState();
+            default:
+                FactoryScope factory3 = (FactoryScope) p0;
+                FactoryParams p23 = (FactoryParams) p1;
+                Checks.checkParameter(factory3, "$this$factory");
+                Checks.checkParameter(p23, "it");
+                return new OrderPair((SessionApi) factory3.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionApi.class), null, null), (SessionStorage) factory3.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionStorage.class), null, null));
+        }
+    }
+}

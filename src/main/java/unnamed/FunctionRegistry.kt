@@ -1,0 +1,11 @@
+package unnamed
+
+internal class FunctionRegistry<T: ResourceScope>(
+    val name: String,
+    val functions: List<SignedIdentity<T>>
+) {
+    /**
+     * With duplicate ids, associateBy keeps the last function in the list.
+     */
+    val functionsById = functions.associateBy { it.id }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * The target's type depends on the entry point used. A target of the wrong type throws
+ * ClassCastException.
+ */
+public final class FutureSuccessListener implements CallbackHolder.Resolver, OnSuccessListener {
+    public final Object target;
+
+    public FutureSuccessListener(Object obj) {
+        this.target = obj;
+    }
+
+    @Override // com.google.android.gms.tasks.OnSuccessListener
+    public void onSuccess(Object obj) {
+        ((CredentialCreateCallback) this.target).invoke(obj);
+    }
+
+    @Override // unnamed.CallbackHolder.Resolver
+    public Object resolve(CallbackHolder.CallbackCompleter callbackCompleter) {
+        ((CaptureFlow.Callback) this.target).owner.controller.close();
+        // The controller is closed before the completer is finished with null.
+        callbackCompleter.complete(null);
+        return "invokePostCaptureFuture";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity;
+
+/**
+ * Renders the address review screen, or refreshes state when toggleAt declines.
+ */
+public final class GenerateShippingLabelContent implements Function2 {
+    public final GenerateShippingLabelActivity activity;
+
+    public GenerateShippingLabelContent(GenerateShippingLabelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ScreenState state = (ScreenState) o1;
+        int flags = (Integer) o2;
+        int resultCode = GenerateShippingLabelActivity.resultCode;
+
+        // Flags are split into two inputs. flags 1 gives (1, true); flags 2 gives (0, false).
+        if (state.toggleAt(flags & 1, (flags & 3) != 2)) {
+
+            var vm = activity.getViewModel();
+            var config = activity.getViewModel().config;
+
+            boolean busy = state.onObject(activity);
+
+            Object onError = state.getSelected();
+            // The error handler is stored in state and reused. A new one is made only when busy or
+            // when nothing is stored yet.
+            if (busy || onError == ScreenState.Companion.EMPTY) {
+                onError = new ShippingLabelErrorHandler(activity);
+                state.addItem(onError);
+            }
+
+            ReviewAddressScreenKt.AddressReviewScreen(
+                vm,
+                null,
+                config,
+                (SingleArgFunction) onError,
+                state,
+                0
+            );
+
+        } else {
+            state.refresh();
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

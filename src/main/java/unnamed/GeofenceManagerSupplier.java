@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.braze.managers.BrazeGeofenceManager;
+
+public final class GeofenceManagerSupplier implements Function0 {
+    public final Object invoke() {
+        // Nothing is cached; each call returns what BrazeGeofenceManager.m() yields.
+        return BrazeGeofenceManager.m();
+    }
+}

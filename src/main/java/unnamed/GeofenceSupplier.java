@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.braze.managers.BrazeGeofenceManager;
+
+public final class GeofenceSupplier implements ThunkCallback {
+    public final int kind;
+
+    public GeofenceSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        // Kind 0 defers to BrazeGeofenceManager.i(). Every other kind reads
+        // PreviewsKt.defaultLocal, which initializes that class, and returns false.
+        switch(this.kind) {
+            case 0:
+                result = BrazeGeofenceManager.i();
+                break;
+            default:
+                NullableValueHolder local = PreviewsKt.defaultLocal;
+                result = Boolean.FALSE;
+        }
+
+        return result;
+    }
+}

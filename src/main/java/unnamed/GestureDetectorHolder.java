@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.GestureDetector;
+
+@Deprecated
+public final class GestureDetectorHolder {
+    public final GestureDetector detector;
+
+    public GestureDetectorHolder(Context context, GestureListener listener) {
+        // A null handler makes GestureDetector use the calling thread's Looper, so the constructor
+        // must run on a thread that has one.
+        GestureDetector gestureDetector = new GestureDetector(context, listener, null);
+        this.detector = gestureDetector;
+    }
+}

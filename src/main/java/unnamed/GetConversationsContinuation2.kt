@@ -1,0 +1,22 @@
+package unnamed
+
+class GetConversationsContinuation2(val owner: UserActionProcessorRepository2, completion: w26) : w26(completion) {
+    var savedValue: Any? = null
+    var repository: UserActionProcessorRemoteDataSource? = null
+    var cursor: String? = null
+    var attempt = 0
+    var pendingInput: Any? = null
+    var stateBits = 0
+
+    /**
+     * The result is stored before re-entering getConversations so the call can pick it up from
+     * this object.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        this.pendingInput = result
+        // Setting the sign bit in stateBits flags this object as being resumed rather than newly
+        // created.
+        this.stateBits = this.stateBits or Integer.MIN_VALUE
+        return this.owner.getConversations(0, false, this)
+    }
+}

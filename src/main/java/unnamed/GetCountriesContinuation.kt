@@ -1,0 +1,31 @@
+package unnamed
+
+@c57(
+    c = "com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository",
+    f = "DefaultAddressRepository.kt",
+    l = [119],
+    m = "getCountries-gIAlu-s",
+)
+class GetCountriesContinuation(
+    @JvmField val repository: w67,
+    completion: w26,
+) : w26(completion) {
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit marks a resumption, so the repository call reuses this
+        // continuation.
+        this.label = this.label or Int.MIN_VALUE
+        val countries = w67.a(repository, null, this)
+        // A suspension marker is passed up unchanged; any other result goes through hfi.
+        if (countries === kh6.COROUTINE_SUSPENDED) {
+            return countries
+        }
+        return hfi(countries)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Adds nothing beyond a fixed type string passed to the base class.
+ */
+internal class GetCredentialTimeoutException : CredentialErrorBase(
+    type = "androidx.credentials.TYPE_TIMEOUT_ERROR",
+)

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.facebook.AccessToken
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.Credentials
+import fr.belveno.session.exceptions.SessionException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns each use case result into a login event; loading results are skipped because the caller
+ * already published loading.
+ */
+class GetFacebookUserCollector(
+    private val viewModel: FacebookViewModel,
+    private val accessToken: AccessToken
+) : FlowCollector<Result<ThirdPartyUserModel>> {
+
+    override suspend fun emit(value: Result<ThirdPartyUserModel>) {
+        val loginResult = viewModel.loginResult
+        when (value) {
+            is Result.Success -> {
+                val user = value.data
+                Logger.debug("logFirebase = [getFacebookUser success with: socialId = [${user.userId}]]")
+                // Only an IllegalStateException from Crashlytics is caught, so that logging
+                // failure does not stop the login.
+                try {
+                    FirebaseCrashlytics.getInstance()
+                        .log("getFacebookUser success with: socialId = [${value.data.userId}]")
+                } catch (e: IllegalStateException) {
+                    Logger.error(e, "")
+                }
+                // Set before the success event so observers can read the user.
+                viewModel.loginManager = user
+                val params = LoginThirdPartyParams(user.userId, accessToken.token, Credentials.SocialAccountType.facebook)
+                loginResult.setValue(Event(Result.Success(params)))
+            }
+            is Result.Error -> {
+                // Any error clears the Facebook session first, whether or not it is reported.
+                viewModel.logoutFacebookUser()
+                val exception = value.exception
+                if (SessionUtil.shouldReportError(value)) {
+                    val loginException = exception as? SessionException.FacebookLoginException
+                    val errorName = loginException?.error?.name
+                    val detail = loginException?.detail
+                    val event = SupportChannelConfig(
+                        errorName ?: "",
+                        "Login.Facebook.UnableToGetFacebookUser",
+                        ErrorPriority.MAJOR,
+                        FacebookLoginEvent(),
+                        detail ?: ""
+                    )
+                    reportError(viewModel.errorReporter, event)
+                }
+                // Prefer the reason carried by the Facebook login exception, else the default message
+                val reason = (exception as? SessionException.FacebookLoginException)?.reason
+                    ?: viewModel.logoutUseCase.defaultErrorMessage()
+                // Only the reason text is forwarded; the original exception is not.
+                loginResult.setValue(Event(Result.Error(Throwable(reason))))
+            }
+            is Result.Loading -> Unit
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+internal class GetMessagesContinuation(
+    private val repository: UserActionProcessorRemoteDataSource,
+    completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
+
+    /**
+     * Keeps the value passed to invokeSuspend, so it can be read after getMessages is re-entered.
+     */
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Flags the continuation as resumed before re-entering getMessages
+        label = label or Int.MIN_VALUE
+        return repository.getMessages(null, null, 0.0, this)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class GetMetadataContinuation(
+    val `this$0`: MetadataManager,
+    completion: ContinuationImpl
+) :
+    ContinuationImpl(
+        completion
+    ) {
+    var `L$0`: MetadataManager? = null
+    var `L$1`: Map<*, *>? = null
+    var label: Int = 0
+    var result: Any? = null
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        this.result = `$result`
+        // Setting the sign bit tells getMetadata it is being resumed with this frame.
+        this.label = this.label or Int.MIN_VALUE
+        return `this$0`.getMetadata(this)
+    }
+}

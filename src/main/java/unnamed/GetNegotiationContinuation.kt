@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Forwards to errorHandler with the second argument fixed to the string "true".
+ */
+suspend fun NegotiationRoomRepositoryImpl.getNegotiation(negotiationId: String) =
+        errorHandler.getNegotiation(negotiationId, "true")

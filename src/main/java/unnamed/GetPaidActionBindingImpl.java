@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.button.MaterialButton;
+
+import fr.belveno.network.redesign.model.TimelineActionTracking;
+import fr.belveno.network.redesign.model.TimelineGetPaidAction;
+
+public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 implements ClickListener.ClickHandler {
+    /**
+     * Bit 1 is item, bit 2 is state, and bit 4 is full invalidation. The field starts at -1 until
+     * invalidateAll in the constructor sets it to 4.
+     */
+    public long dirtyFlags;
+
+    public final ClickListener clickListener;
+
+    public GetPaidActionBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+        // One view is mapped; element 0 is the button.
+        super(bindingComponent, view, (MaterialButton) BaseDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
+        this.dirtyFlags = -1L;
+        this.button.setTag(null);
+        setRootTag(view);
+        // Attached only on a full invalidation (bit 4), so item or state changes never re-set the
+        // listener.
+        this.clickListener = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int i, View view) {
+        String url;
+        TimelineViewModel2 timelineViewModel2;
+        TimelineGetPaidAction timelineGetPaidAction = this.item;
+        ShippingTracker shippingTracker = this.state;
+        // Clicks do nothing until both state and item are bound.
+        if (shippingTracker == null || timelineGetPaidAction == null) {
+            return;
+        }
+        url = timelineGetPaidAction.getUrl();
+        TimelineActionTracking tracking = timelineGetPaidAction.getTracking();
+        timelineViewModel2 = shippingTracker.listener;
+        // Without a URL, nothing is navigated or tracked. Tracking follows navigation and needs
+        // both a listener and tracking data.
+        if (url != null) {
+            if (timelineViewModel2 != null) {
+                timelineViewModel2.postNavigation(url, true);
+            }
+            if (timelineViewModel2 == null || tracking == null) {
+                return;
+            }
+            timelineViewModel2.trackTimelineAction(tracking);
+        }
+    }
+
+    @Override
+    public final void setState(ShippingTracker shippingTracker) {
+        this.state = shippingTracker;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        // 122 must match the id checked in setVariable.
+        notifyPropertyChanged(122);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setItem(TimelineGetPaidAction timelineGetPaidAction) {
+        this.item = timelineGetPaidAction;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        // 128 must match the id checked in setVariable.
+        notifyPropertyChanged(128);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        TimelineGetPaidAction timelineGetPaidAction = this.item;
+        // Mask 5 is item plus full invalidation. A state change alone (bit 2) leaves the title as
+        // it is.
+        long j = dirtyFlags & 5;
+        String title = (j == 0 || timelineGetPaidAction == null) ? null : timelineGetPaidAction.getTitle();
+        // The click listener is set only when bit 4 is set.
+        if ((dirtyFlags & 4) != 0) {
+            this.button.setOnClickListener(this.clickListener);
+        }
+        if (j != 0) {
+            TextViewBinder.setTextIfChanged(this.button, title);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        if (128 == i) {
+            setItem((TimelineGetPaidAction) obj);
+        } else {
+            if (122 != i) {
+                return false;
+            }
+            setState((ShippingTracker) obj);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class GoogleLoginAction implements NullaryFunction {
+    public final AddressFormViewModel viewModel;
+
+    public GoogleLoginAction(AddressFormViewModel addressFormViewModel) {
+        this.viewModel = addressFormViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        AddressFormViewModel addressFormViewModel = this.viewModel;
+        // Emits the Google provider as a one-time event first, then records the login for
+        // analytics.
+        addressFormViewModel.messageState.postValue(new Event<>(SocialLoginProvider.GOOGLE));
+        addressFormViewModel.tracker.trackLogin(LoginType.GOOGLE, AnalyticsEvents.Category.Login);
+        return Unit2.INSTANCE;
+    }
+}

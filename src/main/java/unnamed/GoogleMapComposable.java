@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.GoogleMapKt;
+import com.google.maps.android.compose.IndoorStateChangeListener;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapUiSettings;
+
+/**
+ * Captures every argument of GoogleMapKt.a so the call can be repeated with the same values.
+ */
+public final class GoogleMapComposable implements y0a {
+    public final Modifier2 modifier;
+    public final CameraPositionState cameraPositionState;
+    public final ThunkCallback onMapLoaded;
+    public final MapProperties mapProperties;
+    public final MapUiSettings mapUiSettings;
+    public final IndoorStateChangeListener indoorStateChangeListener;
+    public final ThunkCallback content;
+    public final DimensionProvider mapType;
+    public final y0a markerContent;
+    public final y0a clusterContent;
+    public final int changedFlags;
+
+    /**
+     * The fields are passed on in constructor order. The two ThunkCallbacks and the two y0a values
+     * share types, so swapping either pair still compiles.
+     */
+    public GoogleMapComposable(
+            Modifier2 modifier,
+            CameraPositionState cameraPositionState,
+            ThunkCallback thunkCallback,
+            MapProperties mapProperties,
+            MapUiSettings mapUiSettings,
+            IndoorStateChangeListener indoorStateChangeListener,
+            ThunkCallback thunkCallback2,
+            DimensionProvider dimensionProvider,
+            y0a markerContent,
+            y0a clusterContent,
+            int i) {
+        this.modifier = modifier;
+        this.cameraPositionState = cameraPositionState;
+        this.onMapLoaded = thunkCallback;
+        this.mapProperties = mapProperties;
+        this.mapUiSettings = mapUiSettings;
+        this.indoorStateChangeListener = indoorStateChangeListener;
+        this.content = thunkCallback2;
+        this.mapType = dimensionProvider;
+        this.markerContent = markerContent;
+        this.clusterContent = clusterContent;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before mixing: changedFlags 6 becomes 7. The second argument must be
+        // an Integer but does not affect the flags.
+        int flags = BitMixer.mixBits(this.changedFlags | 1);
+        GoogleMapKt.a(
+                this.modifier,
+                this.cameraPositionState,
+                this.onMapLoaded,
+                this.mapProperties,
+                this.mapUiSettings,
+                this.indoorStateChangeListener,
+                this.content,
+                this.mapType,
+                this.markerContent,
+                this.clusterContent,
+                screenState,
+                flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapUiSettings;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable lambda that calls CarrierMap again with the arguments captured at construction.
+ */
+public final class GoogleMapContent implements Function2 {
+    public final float zoom;
+    public final PairValue cameraPositionState;
+    public final LatLng center;
+    public final SubStateList cameraTransition;
+    public final LatLngBounds bounds;
+    public final List markers;
+    public final boolean enabled;
+    public final CoroutineScope scope;
+    public final Modifier2 modifier;
+    public final SingleArgFunction content;
+    public final MapUiSettings uiSettings;
+    public final MapProperties properties;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        int b = BitMixer.mixBits(1);
+        CarrierMapKt.CarrierMap(this.zoom, this.cameraPositionState, this.center, this.cameraTransition, this.bounds, this.markers, this.enabled, this.scope, this.modifier, this.content, this.uiSettings, this.properties, composer, b);
+        return Unit2.INSTANCE;
+    }
+
+    public GoogleMapContent(float zoom, PairValue cameraPositionState, LatLng center, SubStateList cameraTransition, LatLngBounds bounds, List markers, boolean enabled, CoroutineScope scope, Modifier2 modifier, SingleArgFunction content, MapUiSettings uiSettings, MapProperties properties, int flags) {
+        this.zoom = zoom;
+        this.cameraPositionState = cameraPositionState;
+        this.center = center;
+        this.cameraTransition = cameraTransition;
+        this.bounds = bounds;
+        this.markers = markers;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.content = content;
+        this.uiSettings = uiSettings;
+        this.properties = properties;
+    }
+}

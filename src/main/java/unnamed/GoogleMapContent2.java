@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.GoogleMapKt;
+import com.google.maps.android.compose.IndoorStateChangeListener;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapUiSettings;
+
+/**
+ * Replays GoogleMapKt.a with the captured arguments. The fields are passed in constructor order,
+ * which must match that function's parameter order.
+ */
+public final class GoogleMapContent2 implements y0a {
+    public final nwd scope;
+    public final CameraPositionState cameraPositionState;
+    public final i0a content;
+    public final MapProperties mapProperties;
+    public final MapUiSettings uiSettings;
+    public final IndoorStateChangeListener indoorListener;
+    public final i0a mapContent;
+    public final guf overlay;
+    public final y0a bottomContent;
+    public final y0a topContent;
+    public final int flags;
+
+    public GoogleMapContent2(nwd modifier, CameraPositionState cameraPositionState, i0a function0, MapProperties mapProperties, MapUiSettings mapUiSettings, IndoorStateChangeListener indoorStateChangeListener, i0a function02, guf contentPadding, y0a function2, y0a function24, int flags) {
+        // Parameter and field names differ: modifier goes to scope, contentPadding to overlay,
+        // function2 to bottomContent and function24 to topContent.
+        this.scope = modifier;
+        this.cameraPositionState = cameraPositionState;
+        this.content = function0;
+        this.mapProperties = mapProperties;
+        this.uiSettings = mapUiSettings;
+        this.indoorListener = indoorStateChangeListener;
+        this.mapContent = function02;
+        this.overlay = contentPadding;
+        this.bottomContent = function2;
+        this.topContent = function24;
+        this.flags = flags;
+    }
+
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        sq5 composer = (sq5) composerArg;
+        // Bit 0 is forced on before i89.a. For example, flags 4 become 5.
+        int updatedFlags = i89.a(this.flags | 1);
+        GoogleMapKt.a(scope, cameraPositionState, content, mapProperties, uiSettings, indoorListener, mapContent, overlay, bottomContent, topContent, composer, updatedFlags);
+        return jvl.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.googlepay.GooglePayUnavailableException;
+
+public final class GooglePayAvailabilityListener implements ak5 {
+    public final pa7 delegate;
+
+    public GooglePayAvailabilityListener(pa7 delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Availability is stored and passed to pa7.j. The PaymentMethod is checked but otherwise
+     * unused.
+     */
+    @Override
+    public final void a(boolean z, PaymentMethod paymentMethod) {
+        qtb.h(paymentMethod, "<anonymous parameter 1>");
+        pa7 delegate = this.delegate;
+        delegate.t = z;
+        pa7.j(delegate, z, null, 6);
+        if (z) {
+            return;
+        }
+        // Only the unavailable case sends a GooglePayUnavailableException to delegate.n.
+        delegate.n.trySend_JP2dKIU(new GooglePayUnavailableException(0));
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+
+import fr.belveno.app.scene.access.screens.login.LoginFragment;
+
+/**
+ * Kind 0 starts Google sign-in from a login fragment. Any other kind scales an animated element
+ * from a rotation progress.
+ */
+public final class GoogleSignInLauncher implements SingleArgFunction {
+    public final int kind;
+    public final Object target;
+
+    public GoogleSignInLauncher(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                LoginFragment fragment = (LoginFragment) this.target;
+                Intrinsics.checkNotNullParameter((Unit2) p0, "it");
+                ComponentActivity activity = fragment.getActivity();
+                // A fragment without an activity drops the request silently.
+                if (activity != null) {
+                    GoogleSignInClient client = GoogleSignIn.getClient(activity,
+                            ((GoogleLoginViewModel) fragment.googleViewModel.getValue()).signOutUseCase.options);
+                    Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
+                    Intent signInIntent = client.getSignInIntent();
+                    Intrinsics.checkNotNullExpressionValue(signInIntent, "getSignInIntent(...)");
+                    // Started from the activity, so the result arrives in the activity's
+                    // onActivityResult with request code 1995.
+                    activity.startActivityForResult(signInIntent, 1995);
+                }
+                return Unit2.INSTANCE;
+            default:
+                Animatable3 rotation = (Animatable3) this.target;
+                SheetScope animateHeroElement = (SheetScope) p0;
+                float progress = ((Number) rotation.getValue()).floatValue();
+                float horizontalProgress = ShippingReminderSheetKt.horizontalProgress(animateHeroElement, progress);
+                float verticalProgress = ShippingReminderSheetKt.verticalProgress(animateHeroElement, progress);
+                // The scale is the ratio of the two progresses: 0.5 over 0.25 gives 2. A zero
+                // vertical progress falls back to 1 instead of dividing by zero.
+                animateHeroElement.setScale(verticalProgress != 0.0f ? horizontalProgress / verticalProgress : 1.0f);
+                animateHeroElement.setTransformOrigin(ShippingReminderSheetKt.PivotOrigin);
+                return Unit2.INSTANCE;
+        }
+    }
+}

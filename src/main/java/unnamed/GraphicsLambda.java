@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Composable wrapper that replays ScaledBox with the captured arguments.
+ */
+public final class GraphicsLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final float alpha;
+    public final long color;
+    public final int flags;
+    public final int mask;
+    public GraphicsLambda(Modifier2 modifier, float alpha, long color, int i1, int i2) {
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.color = color;
+        this.flags = i1;
+        this.mask = i2;
+    }
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState) object;
+        ((Integer) object2).intValue();
+        // The low bit of flags is forced on before mixing. The mask is passed on unchanged.
+        int n = BitMixer.mixBits(this.flags | 1);
+        ScaledBoxKt.ScaledBox(this.modifier, this.alpha, this.color, screenState, n, this.mask);
+        return Unit2.INSTANCE;
+    }
+}

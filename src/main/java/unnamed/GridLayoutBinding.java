@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.annotation.NonNull;
+
+public abstract class GridLayoutBinding extends DataBindingBase {
+
+    @NonNull
+    public final GridLayout gridLayout;
+
+    /**
+     * Passes 0 as the base's third argument, and gridLayout stays fixed for the binding's
+     * lifetime.
+     */
+    public GridLayoutBinding(BindingComponentHolder dataBindingComponent, View root, GridLayout grid) {
+        super((Object) dataBindingComponent, root, 0);
+        gridLayout = grid;
+    }
+}

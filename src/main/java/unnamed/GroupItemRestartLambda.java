@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class GroupItemRestartLambda implements y0a {
+    public final ListingState.Content.Section.Group.Item item;
+    public final ItemClickHandler handler;
+    public final int changed;
+
+    public GroupItemRestartLambda(ListingState.Content.Section.Group.Item item, ItemClickHandler handler, int changed) {
+        this.item = item;
+        this.handler = handler;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        sq5 composer = (sq5) o;
+        ((Integer) o1).getClass();
+        // Replays render for recomposition with the captured flags. Bit 0 is forced on before
+        // passing through i89.a.
+        int updatedChanged = i89.a(changed | 1);
+        GroupItemView.render(item, handler, composer, updatedChanged);
+        return jvl.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Re-invokes ProductItem with the captured owner and modifier.
+ */
+public final class GroupLambda implements TwoArgFunction {
+    public final /* synthetic */ Modifier2 dependency;
+    public final /* synthetic */ ProductItemModel owner;
+
+    public /* synthetic */ GroupLambda(final ProductItemModel owner, final Modifier2 dependency, final int n) {
+        this.owner = owner;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState) o;
+        ((Integer) o2).intValue();
+        // The bits handed to mixBits are always 1, whatever was captured or passed in.
+        final int mixBits = BitMixer.mixBits(0x1);
+        ProductItemKt.ProductItem(this.owner, this.dependency, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

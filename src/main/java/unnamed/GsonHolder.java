@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.ArrayList;
+
+public abstract class GsonHolder {
+    public static final Gson GSON;
+
+    static {
+        new ArrayList<>();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.g = true;
+        GSON = gsonBuilder.a();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * May supply a result to a callback if not cancelled.
+ */
+public final class GuardedCallbackTask implements Runnable {
+    public final AtomicBoolean cancelled;
+    public final CallbackHolder.CallbackCompleter callback;
+    public final Function0 supplier;
+
+    public GuardedCallbackTask(AtomicBoolean cancelled, CallbackHolder.CallbackCompleter callback, Function0 supplier) {
+        this.cancelled = cancelled;
+        this.callback = callback;
+        this.supplier = supplier;
+    }
+
+    @Override
+    public void run() {
+        final CallbackHolder.CallbackCompleter callback = this.callback;
+        final Function0 supplier = this.supplier;
+        // Cancellation is checked once before the supplier runs. A cancel after this point does
+        // not stop onSuccess.
+        if (!cancelled.get()) {
+            try {
+                // A throwable from the supplier, or from onSuccess itself, is passed to onFailure.
+                callback.onSuccess(supplier.invoke());
+            } catch (Throwable t) {
+                callback.onFailure(t);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class GuideKitCacheDirProvider implements TypedProvider {
+
+    public final Object context;
+
+    public GuideKitCacheDirProvider(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The Context is resolved from the wrapped provider on every call. The returned File is not
+     * created here.
+     */
+    @Override
+    public Object get() {
+        Context context = (Context) ((SingleProvider) this.context).value;
+        Intrinsics.checkNotNullParameter(context, "context");
+        return new File(context.getCacheDir(), "zendesk.guidekit.android");
+    }
+
+    public GuideKitCacheDirProvider(StorageModule module, SingleProvider context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.view.ViewConfiguration
+
+object HandwritingViewConfig {
+
+    fun getHandwritingSlop(config: ViewConfiguration): Float =
+        config.getScaledHandwritingSlop()
+
+    fun getHandwritingLineMargin(config: ViewConfiguration): Float =
+            config.getScaledHandwritingGestureLineMargin()
+}

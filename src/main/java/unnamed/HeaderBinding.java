@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Binding for a three-text header. Subclasses implement bindState to push the view model into the
+ * title, subtitle and badge views.
+ */
+public abstract class HeaderBinding extends ilm {
+
+    public BadCriteriaToggleViewModel viewState;
+
+    @NonNull
+    public final TextView titleView;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    @NonNull
+    public final TextView badgeView;
+
+    public HeaderBinding(uu6 component, View view, TextView view1, TextView view2, TextView view3) {
+        super((Object) component, view, 3);
+        this.titleView = view1;
+        this.subtitleView = view2;
+        this.badgeView = view3;
+    }
+
+    public abstract void bindState(BadCriteriaToggleViewModel viewState);
+}

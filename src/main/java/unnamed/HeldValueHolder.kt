@@ -1,0 +1,8 @@
+package unnamed
+
+object HeldValueHolder {
+    /**
+     * Shared lazy holder whose initializer always yields null.
+     */
+    val heldValueLazy = LazyValue3<HeldValue?> { null }
+}

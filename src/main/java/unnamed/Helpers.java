@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class Helpers {
+    /**
+     * Appends to sb in place. For example, i 3 and "px" on a buffer holding "w=" returns "w=3px".
+     */
+    public static String appendAndGet(int i, String str, StringBuilder sb) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static PackedColor createDelay(long delay, ScreenState state) {
+        state.endGroup();
+        return new PackedColor(delay);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
+
+public final class HeroPdpComposeLambda implements TwoArgFunction {
+
+    public final HeroPdpActivity activity;
+
+    public HeroPdpComposeLambda(HeroPdpActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState receiver = ((ScreenState) p1);
+        int flags = (Integer) p2;
+        int stability = HeroPdpActivity.stability;
+        // z is false only when the low two bits of flags equal 2.
+        boolean z = (flags & 3) != 2;
+        if (receiver.toggleAt((flags & 1), z)) {
+            // The fixed key keeps the remembered lambda the same across recompositions. When
+            // toggleAt returns false, refresh runs instead of the content.
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(-1161687012, new ScreenContentRenderer2(activity, 1), receiver), receiver, 6);
+        } else {
+            receiver.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+public class HeroPdpTracking(category: Category2, eventName: String) : NamedCollective(category, eventName) {
+
+    public companion object {
+
+        /**
+         * Shared single instance for the traffic category's "HeroPdp" event.
+         */
+        public val HERO_PDP: HeroPdpTracking = HeroPdpTracking(Category2.TRAFFIC, "HeroPdp")
+    }
+}

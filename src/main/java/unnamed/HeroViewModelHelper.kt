@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+object HeroViewModelHelper {
+
+    /**
+     * Returns a fixed instance in robot mode, otherwise the one resolved from the current dependency scope.
+     */
+    @JvmStatic
+    @Composable
+    fun rememberViewModel(): bv7 {
+        // In robot mode a new instance is returned on every call and is not remembered.
+        return if (LocalKoinRobotMode.current) {
+            EnglishStrings()
+        } else {
+            val scope = currentDependencyScope()
+            // Keyed on the scope, so the instance is fetched again only when the dependency scope
+            // changes.
+            remember(null, scope) {
+                scope.get<bv7>(bv7::class, null, null)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun applyLayoutModifier(
+        modifier: Modifier2,
+        timeQueryProvider: TimeQueryProvider,
+        config: PrefetchConfig
+    ): Modifier2 = modifier.then(PrefetchStateElement(timeQueryProvider, config))
+}

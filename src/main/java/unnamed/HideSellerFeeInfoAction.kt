@@ -1,0 +1,33 @@
+package unnamed
+
+class HideSellerFeeInfoAction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Callback0<UnitResult> {
+    override fun invoke(): UnitResult {
+        // The receiver is the PriceDropViewModel this bound reference was created on.
+        val receiver = this.receiver as PriceDropViewModel
+        val currentContent = receiver.getCurrentContent()
+        // With no current content the state is left unchanged.
+        if (currentContent != null) {
+            // Swaps in a seller-fee handler bound to hideSellerFeeInfo, then publishes the content
+            // in a copy of the whole state.
+            val updatedContent = currentContent.copy(
+                sellerFeeHandler = SellerFeeHandler(
+                    ResetCheckoutStateFunction(
+                        0, receiver, PriceDropViewModel::class.java, "hideSellerFeeInfo",
+                        "hideSellerFeeInfo()Lkotlin/Unit;", 8,
+                    ),
+                ),
+            )
+            receiver.mutableState.value = receiver.state.value.copy(
+                ViewState = updatedContent,
+            )
+        }
+        return UnitResult.INSTANCE
+    }
+}

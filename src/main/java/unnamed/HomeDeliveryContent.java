@@ -1,0 +1,26 @@
+package unnamed;
+
+import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity;
+
+public final class HomeDeliveryContent implements y0a {
+    public final HomeDeliveryActivity activity;
+
+    public HomeDeliveryContent(HomeDeliveryActivity homeDeliveryActivity) {
+        this.activity = homeDeliveryActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        int i = HomeDeliveryActivity.resultCode;
+        // Bit 0 and the low two bits decide the call. Low bits equal to 2 pass false, so for
+        // example 6 gives toggleAt(0, false).
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(-835636500, new HomeDeliveryContent2(this.activity), screenState), screenState, 6);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.reflect.KFunction;
+
+/**
+ * Scaffold content for home delivery that renders the shipping option item padded by the
+ * scaffold's insets.
+ */
+public final class HomeDeliveryContent3 implements a1a {
+    public final HomeDeliveryUiState uiState;
+    public final UserDetailsViewModel viewModel;
+
+    public HomeDeliveryContent3(HomeDeliveryUiState homeDeliveryUiState, UserDetailsViewModel userDetailsViewModel) {
+        this.uiState = homeDeliveryUiState;
+        this.viewModel = userDetailsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object confirmHandler;
+        DimensionProvider innerPadding = (DimensionProvider) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        qtb.h(innerPadding, "innerPadding");
+        // If the caller left the padding bits (mask 6) unset, they are computed here: 4 when
+        // innerPadding changed, 2 when not.
+        if ((intValue & 6) == 0) {
+            intValue |= screenState.containsItem(innerPadding) ? 4 : 2;
+        }
+        // Mask 19 covers bit 0, the padding bits and bit 16. For example, unchanged padding 2 plus
+        // 16 gives 18 and the body is skipped. Changed padding 4 plus 16 gives 20 and the body
+        // runs.
+        if (screenState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+            HomeDeliveryUiState uiState = this.uiState;
+            String title = uiState.title;
+            String description = uiState.description;
+            String buttonLabel = uiState.buttonLabel;
+            DeliverySummary summary = uiState.summary;
+            SubStateList<DeliveryOptionItem> subStateList = uiState.options;
+            Modifier2 modifier2PaddingByInsets = PaddingModifiers.paddingByInsets(Modifier2.Companion.DEFAULT, innerPadding);
+            UserDetailsViewModel userDetailsViewModel = this.viewModel;
+            // Both handlers are cached against the view model instance, so a new view model
+            // rebuilds them.
+            boolean viewModelChanged = screenState.onObject(userDetailsViewModel);
+            Object optionHandler = screenState.getSelected();
+            ScreenState.ScreenStateCompanion.EmptyMarker emptyMarker = ScreenState.ScreenStateCompanion.EMPTY;
+            if (viewModelChanged || optionHandler == emptyMarker) {
+                // Bound reference to onHomeDeliveryOptionSelected. The name and signature strings
+                // describe that method and must change if it is renamed or its parameters change.
+                optionHandler = new SelectHomeAddressHandler(1, userDetailsViewModel, UserDetailsViewModel.class, "onHomeDeliveryOptionSelected", "onHomeDeliveryOptionSelected(Lfr/belveno/features/homedelivery/api/model/HomeDeliveryOption;)V", 0);
+                screenState.addItem(optionHandler);
+            }
+            KFunction kFunction = (KFunction) optionHandler;
+            boolean viewModelChanged2 = screenState.onObject(userDetailsViewModel);
+            confirmHandler = screenState.getSelected();
+            if (viewModelChanged2 || confirmHandler == emptyMarker) {
+                // Bound reference to processConfirmButtonClicked, cached like the option handler.
+                confirmHandler = new ConfirmHomeAddressHandler(0, userDetailsViewModel, UserDetailsViewModel.class, "processConfirmButtonClicked", "processConfirmButtonClicked()V", 0);
+                screenState.addItem(confirmHandler);
+            }
+            ShipToAddressScreensKt.ShippingOptionItem(title, description, buttonLabel, summary, subStateList, modifier2PaddingByInsets, (SingleArgFunction) kFunction, (ThunkCallback) ((KFunction) confirmHandler), screenState, 0);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Calls e3k.b, or refresh() when rendering is skipped, and always returns Unit2.INSTANCE.
+ */
+public final class HostStateComposable implements a1a {
+    @Override
+    public final Object invoke(Object hostStateValue, Object composerValue, Object flagsValue) {
+        ExclusiveRequestGate hostState = (ExclusiveRequestGate) hostStateValue;
+        ScreenState composer = (ScreenState) composerValue;
+        int flags = (Integer) flagsValue;
+        // When bits 2 and 4 are both clear, bit 4 is set if containsItem reports hostState,
+        // otherwise bit 2.
+        if ((flags & 6) == 0) {
+            flags |= composer.containsItem(hostState) ? 4 : 2;
+        }
+        // The second argument is false exactly when bits 0x13 equal 18; only bits 0x0e of flags
+        // pass on, plus 0x180.
+        if (composer.toggleAt(flags & 1, (flags & 0x13) != 18)) {
+            e3k.b(hostState, null, PaymentOptions.primaryOptions, composer, flags & 0xe | 0x180, 2);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+public class HotFiltersFlow(
+    public val source: HotFiltersSourceFlow,
+    public val useCase: LoadUserHotFiltersUseCase
+) : Flow<List<HotFilterEntry>> {
+
+    /**
+     * Each collect subscribes to source again. Every list it emits goes through
+     * HotFiltersMapCollector.
+     */
+    override suspend fun collect(collector: FlowCollector<List<HotFilterEntry>>) {
+        val mapper = HotFiltersMapCollector(collector, useCase)
+        source.collect(mapper)
+    }
+}

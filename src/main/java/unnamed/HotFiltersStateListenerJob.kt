@@ -1,0 +1,100 @@
+package unnamed
+
+import fr.belveno.app.scene.productlist.hotfilters.price.HotFiltersPriceFragment
+import kotlinx.coroutines.flow.asSharedFlow
+
+/**
+ * Collecting a SharedFlow never completes normally, so this suspends until the caller's job is
+ * cancelled.
+ */
+suspend fun HotFiltersStateListenerJob(fragment: HotFiltersPriceFragment) {
+    fragment.hotFiltersViewModel.actions.asSharedFlow().collect { action ->
+        Logger.log("setupStateListener - action = [$action]")
+        when (action) {
+            is CommandEvent.Validate -> {
+                // Actions that arrive while binding is null are dropped.
+                fragment.binding?.let { binding ->
+                    val minInput = binding.hotFiltersPriceMinEditText.text.toString()
+                    val maxInput = binding.hotFiltersPriceMaxEditText.text.toString()
+                    val viewModel = fragment.priceViewModel
+                    val showPriceErrors = PriceInputErrorHandler(fragment)
+                    Logger.log("validateInputs - minInput = [$minInput], maxInput = [$maxInput]")
+                    // priceRangeState must already hold a value here, or the !! throws.
+                    val bounds = viewModel.priceRangeState.value!!.data
+                    val minAllowed = bounds.min
+                    val maxAllowed = bounds.max
+                    // Empty or non-numeric input parses to null and counts as no bound.
+                    val minPrice = minInput.toBigIntegerOrNull()
+                    val maxPrice = maxInput.toBigIntegerOrNull()
+                    // Only the minimum is checked against the allowed bounds; with bounds 10..500,
+                    // a minimum of 5 is out of range and a maximum of 900 is not.
+                    val isOutOfRange = if (minPrice != null) {
+                        !(minPrice <= maxAllowed && minPrice >= minAllowed)
+                    } else {
+                        false
+                    }
+                    val isSamePrice = minPrice != null && maxPrice != null && minPrice == maxPrice
+                    val isMinAboveMax = minPrice != null && maxPrice != null && minPrice > maxPrice
+                    // Equal prices are checked first, so min = max = 5 with bounds 10..500 gives
+                    // Invalid rather than OutOfRange.
+                    val validation = when {
+                        isSamePrice -> PriceValidation.Invalid
+                        isOutOfRange -> PriceValidation.OutOfRange(minAllowed, maxAllowed)
+                        isMinAboveMax -> PriceValidation.Invalid
+                        else -> PriceValidation.Valid
+                    }
+                    when (validation) {
+                        is PriceValidation.OutOfRange -> {
+                            showPriceErrors.invoke(
+                                "${validation.min} ${viewModel.currencyLabel()}",
+                                "${validation.max} ${viewModel.currencyLabel()}"
+                            )
+                        }
+
+                        is PriceValidation.Invalid -> {
+                            // Invalid input shows the error state with empty bound texts.
+                            showPriceErrors.invoke("", "")
+                        }
+
+                        is PriceValidation.Valid -> {
+                            Logger.log("toHotFilterValue - minPrice = [$minInput], maxPrice = [$maxInput]")
+                            val values = ArrayList<HotFilterValue>()
+                            // Prices are multiplied by 100, so "25" becomes "2500". An empty field
+                            // adds no value, and two empty fields send an empty list.
+                            minInput.toLongOrNull()?.let { price ->
+                                val type = PriceFilterType.PRICE_MIN
+                                values.add(HotFilterValue(0L, type.id, type.name, (price * 100).toString(), true))
+                            }
+                            maxInput.toLongOrNull()?.let { price ->
+                                val type = PriceFilterType.PRICE_MAX
+                                values.add(HotFilterValue(0L, type.id, type.name, (price * 100).toString(), true))
+                            }
+                            fragment.hotFiltersViewModel.updateHotFilterValues(values.toList())
+                        }
+                    }
+                }
+            }
+
+            is CommandEvent.Reset -> {
+                // Reset clears both fields; the keyboard is hidden only while the fragment has a
+                // context.
+                fragment.binding?.let {
+                    with(it.hotFiltersPriceMinEditText) {
+                        setText("")
+                        clearFocus()
+                        fragment.context?.let { context -> KeyboardUtils.hideKeyboard(context, this) }
+                    }
+                    with(it.hotFiltersPriceMaxEditText) {
+                        setText("")
+                        clearFocus()
+                        fragment.context?.let { context -> KeyboardUtils.hideKeyboard(context, this) }
+                    }
+                }
+            }
+
+            is CommandEvent.Idle -> {
+                // DO NOTHING
+            }
+        }
+    }
+}

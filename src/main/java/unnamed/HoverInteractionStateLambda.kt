@@ -1,0 +1,7 @@
+package unnamed
+
+public suspend fun PressInteractionEmitter.collectHoverState(hoverState: WritableValue<Boolean>) {
+    // A fresh list for each call, so hover always starts as not hovered.
+    val interactions = ArrayList<ChatEvent2>()
+    this.interactions.collect(HoverInteractionCollector(interactions, hoverState))
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.HoverableNode
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class HoverableEmitExitContinuation(
+    val node: HoverableNode,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the sign bit on label so emitExit treats this as a resumed call, not a fresh one.
+        this.label = this.label or Int.MIN_VALUE
+        return HoverableNode.`access$emitExit`(this.node, this)
+    }
+}

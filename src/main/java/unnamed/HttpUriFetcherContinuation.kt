@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class HttpUriFetcherContinuation(
+    val fetcher: HttpUriFetcher,
+    completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit marks a resume before re-entering executeNetworkRequest with null.
+        this.label = label or Int.MIN_VALUE
+        return fetcher.executeNetworkRequest(null, this)
+    }
+}

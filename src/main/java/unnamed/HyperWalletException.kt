@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The error code is "HyperWallet." plus the type name, always at major priority.
+ */
+class HyperWalletException(
+    cause: String,
+    underlyingError: String,
+    errorType: HyperWalletErrorType,
+) : ErrorEvent(
+    rootCause = cause,
+    errorCode = "HyperWallet.${errorType.name}",
+    errorPriority = ErrorPriority.MAJOR,
+    collective = HyperWalletCollective.WALLET,
+    description = underlyingError
+)

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns its argument unchanged; a null argument comes back as null.
+ */
+public final class IdentityFunction implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

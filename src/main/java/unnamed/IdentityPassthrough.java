@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IdentityPassthrough implements Function1Impl {
+   @Override
+   public final Object invoke(Object valueArg) {
+      IdentitySource.Value value = (IdentitySource.Value)valueArg;
+      // A null value throws; otherwise the same instance is returned.
+      Intrinsics.checkNotNullParameter(value, "it");
+      return value;
+   }
+}

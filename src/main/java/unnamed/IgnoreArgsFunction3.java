@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class IgnoreArgsFunction3 implements Function3 {
+    @Override
+    public final Object invoke(Object dataBinding, Object propertyId, Object value) {
+        // Only the arguments are checked here. A null binding or propertyId throws, and so does a
+        // value that is not an Integer.
+        BindingScope binding = (BindingScope) dataBinding;
+        ((Integer) value).intValue();
+        Intrinsics.checkNotNullParameter(binding, "<unused var>");
+        Intrinsics.checkNotNullParameter(propertyId, "<unused var>");
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.camera.core.ImageCaptureException;
+
+/**
+ * Completes the completer once per capture: null on success, an ImageCaptureException on cancel or
+ * failure.
+ */
+public final class ImageCaptureCallback extends AbstractEventCallback {
+    public final CallbackHolder.CallbackCompleter callback;
+
+    public ImageCaptureCallback(CallbackHolder.CallbackCompleter completer) {
+        this.callback = completer;
+    }
+
+    @Override
+    public final void onCaptureCancelled(int captureConfigId) {
+        ImageCaptureException imageCaptureException = new ImageCaptureException("Capture request is cancelled because camera is closed", null);
+        this.callback.setException(imageCaptureException);
+    }
+
+    @Override
+    public final void onCaptureCompleted(int captureConfigId, CaptureMetadata captureMetadata) {
+        this.callback.set(null);
+    }
+
+    @Override
+    public final void onCaptureFailed(int captureConfigId, CaptureFailure captureFailure) {
+        // The numeric failure reason is written into the exception message.
+        String str = "Capture request failed with reason " + captureFailure.reason;
+        ImageCaptureException imageCaptureException = new ImageCaptureException(str, null);
+        this.callback.setException(imageCaptureException);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * value holds the lowercase string exposed through ValueProvider.
+ */
+enum class ImageFormat(override val value: String) : ValueProvider<String> {
+    AUTO("auto"),
+    WEBP("webp")
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntSize
+
+@Composable
+fun UrlImage(
+    urlStr: String,
+    fallbackUrlStr: String,
+    modifier: Modifier,
+    ltrTextStyle: ContentScale = ContentScale.Fit,
+    showErrorText: Boolean = true,
+    width: Int? = null,
+    height: Int? = width,
+    shape: ShapeSpec? = null,
+    isFromHugeUrl: Boolean = true,
+    isSvg: Boolean = false,
+) {
+    var url = urlStr
+
+    // Size of the laid-out box; the image is shown only once it is known.
+    val layoutSize = remember { mutableStateOf<IntSize?>(null) }
+    val density = LocalDensity.current
+
+    // An empty URL is passed through unchanged.
+    if (urlStr.isNotEmpty()) {
+        // Recomputed when the URL or the measured size changes. Before the first layout the size
+        // is null, so height and width go to addParam as null.
+        url = remember(urlStr, layoutSize.value) {
+            // These are dp values, not pixels: 300 px at density 2 gives 150.
+            val heightPx = layoutSize.value?.let { with(density) { it.height.toDp().value } }
+            val widthPx = layoutSize.value?.let { with(density) { it.width.toDp().value } }
+            val densityValue = density.density
+
+            val staging = EnvironmentConfig.staging
+            when {
+                urlStr.contains(staging.commaParamImageHost()) -> {
+                    val formatter = ImageUrlResizer.commaParams
+                    formatter.addParam(
+                        formatter.addParam(
+                            formatter.addParam(urlStr, ImageUrlParam.HEIGHT, heightPx),
+                            ImageUrlParam.WIDTH,
+                            widthPx,
+                        ),
+                        ImageUrlParam.DENSITY,
+                        densityValue,
+                    ).replace(",+".toRegex(), ",")
+                }
+                urlStr.contains(staging.queryParamImageHost()) -> {
+                    val formatter = ImageUrlResizer.queryParams
+                    // Collapse repeated separators and drop trailing '?' or '&'.
+                    formatter.addParam(
+                        formatter.addParam(
+                            formatter.addParam(urlStr, ImageUrlParam.HEIGHT, heightPx),
+                            ImageUrlParam.WIDTH,
+                            widthPx,
+                        ),
+                        ImageUrlParam.DENSITY,
+                        densityValue,
+                    ).replace("&+".toRegex(), "&").trimEnd('?', '&')
+                }
+                else -> urlStr
+            }
+        }
+    }
+
+    // The callback stores the measured box size; writing this state recomposes, which builds the
+    // resized URL and shows the image.
+    val boxModifier = ojf.a(uwd.c(uwd.c(modifier, null) { }, shape) { }) { layoutSize.value = it }
+    Box(modifier = boxModifier) {
+        // RemoteImage is composed only after layout, so it never receives the URL without the
+        // measured size.
+        if (layoutSize.value != null) {
+            RemoteImage(
+                url,
+                fallbackUrlStr,
+                width,
+                Modifier.semantics(mergeDescendants = !isSvg) { },
+                ltrTextStyle,
+                showErrorText,
+                height,
+                isFromHugeUrl,
+            )
+        }
+    }
+}
+
+@Composable
+fun ResourceImage(
+    resId: Int,
+    contentDescription: String,
+    modifier: Modifier = Modifier,
+    ltrTextStyle: ContentScale = ContentScale.Crop,
+    size: PackedDpSize? = null,
+) {
+    Image(
+        painter = painterResource(resId),
+        contentDescription = contentDescription,
+        modifier = uwd.c(uwd.c(modifier, size) { }, null) { },
+        contentScale = ltrTextStyle,
+    )
+}
+
+@Composable
+fun BitmapImage(
+    bitmap: h9b,
+    contentDescription: String,
+    modifier: Modifier,
+    ltrTextStyle: ContentScale = ContentScale.Crop,
+) {
+    val imageModifier = uwd.c(uwd.c(modifier, null) { }, null) { }
+    // The painter is rebuilt only when the bitmap changes.
+    val painter = remember(bitmap) { rz5.a(bitmap, 1) }
+    Image(
+        painter = painter,
+        contentDescription = contentDescription,
+        modifier = imageModifier,
+        alignment = Alignment.Center,
+        contentScale = ltrTextStyle,
+        alpha = 1.0f,
+        colorFilter = null,
+    )
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.braze.images.DefaultBrazeImageLoader;
+import com.braze.managers.ManagerSuppliers;
+
+/**
+ * Variant 0 supplies the default image loader, and every other value supplies the secondary
+ * result.
+ */
+public final class ImageLoaderSupplier implements ThunkCallback {
+    public final int variant;
+
+    public ImageLoaderSupplier(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return DefaultBrazeImageLoader.getSupplierResult();
+            default:
+                return ManagerSuppliers.getSecondaryResult();
+        }
+    }
+}

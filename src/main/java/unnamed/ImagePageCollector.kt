@@ -1,0 +1,31 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.getOrNull
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.math.ceil
+
+class ImagePageCollector(val viewModel: ImagePickerViewModel) : FlowCollector<Result<List<PickerImage>>> {
+    override suspend fun emit(result: Result<List<PickerImage>>) {
+        // A failed result is ignored and leaves all state untouched.
+        val loaded = getOrNull(result) ?: return
+        val resultsState = viewModel.resultsState
+        val items = viewModel.items
+        if (loaded.isNotEmpty()) {
+            items.clear()
+            items.addAll(loaded)
+            // Results are paged by 50 entries
+            viewModel.pageIndex = ceil(items.size.toDouble() / 50).toInt()
+            val pageIndex = viewModel.pageIndex
+            val loadedCount = viewModel.loadedCount
+            // On the last page, everything is shown. For 120 items pageIndex is 3, so loadedCount
+            // 0 gives 50 and loadedCount 2 gives all 120.
+            val endIndex = if (loadedCount == pageIndex - 1) items.lastIndex + 1 else loadedCount * 50 + 50
+            resultsState.l(Result.Success(data = loaded.subList(0, endIndex)))
+            viewModel.hasMore = true
+            viewModel.loadedCount = 1
+        } else {
+            resultsState.l(Result.Success(data = emptyList()))
+        }
+    }
+}

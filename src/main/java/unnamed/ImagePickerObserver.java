@@ -1,0 +1,119 @@
+package unnamed;
+
+import fr.belveno.camera.ImagePickerFragment;
+import fr.belveno.libraries.archcore.Result;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps each Result to the visibility of the loading, content and empty views. Success shows
+ * content, Error shows only empty, and Loading shows only loading.
+ */
+public final class ImagePickerObserver implements Observer {
+    public final ImagePickerFragment fragment;
+
+    public ImagePickerObserver(ImagePickerFragment imagePickerFragment) {
+        this.fragment = imagePickerFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        Result result = (Result)object;
+        boolean isSuccess = result instanceof Result.Success;
+        ImagePickerFragment fragment = this.fragment;
+        if (isSuccess) {
+            AppLog.Logger logger = AppLog.LOGGER;
+            Object data = ((Result.Success)result).data;
+            // Success data must be a List, otherwise this throws ClassCastException.
+            List list = (List)data;
+            logger.verbose(StringConcatUtil.concatInt(list.size(), "Result.Success, with  ", " images"));
+            FragmentImagePickerBinding binding = fragment.binding;
+            // Each use checks binding again, and a null binding ends in a throw.
+            if (binding == null) {
+                Intrinsics.n("binding");
+                throw null;
+            }
+            // 8 is View.GONE and 0 is View.VISIBLE.
+            binding.loadingView.setVisibility(8);
+            FragmentImagePickerBinding contentBinding = fragment.binding;
+            if (contentBinding == null) {
+                Intrinsics.n("binding");
+                throw null;
+            }
+            contentBinding.contentView.setVisibility(0);
+            // A non-empty list hides the empty view and goes to the adapter. An empty list leaves
+            // both the content and the empty view visible.
+            if (!((Collection)data).isEmpty()) {
+                FragmentImagePickerBinding emptyBinding = fragment.binding;
+                if (emptyBinding == null) {
+                    Intrinsics.n("binding");
+                    throw null;
+                }
+                emptyBinding.emptyView.setVisibility(8);
+                androidx.recyclerview.widget.q adapter = fragment.adapter;
+                // Without an adapter the list is not delivered, but the views are still updated.
+                if (adapter != null) {
+                    adapter.f(list);
+                }
+                return;
+            }
+            FragmentImagePickerBinding emptyBinding = fragment.binding;
+            if (emptyBinding == null) {
+                Intrinsics.n("binding");
+                throw null;
+            }
+            emptyBinding.emptyView.setVisibility(0);
+            return;
+        }
+        // On error only the empty view stays visible.
+        if (result instanceof Result.Error) {
+            AppLog.LOGGER.verbose("Result.Error");
+            FragmentImagePickerBinding emptyBinding = fragment.binding;
+            if (emptyBinding == null) {
+                Intrinsics.n("binding");
+                throw null;
+            }
+            emptyBinding.emptyView.setVisibility(0);
+            FragmentImagePickerBinding loadingBinding = fragment.binding;
+            if (loadingBinding == null) {
+                Intrinsics.n("binding");
+                throw null;
+            }
+            loadingBinding.loadingView.setVisibility(8);
+            FragmentImagePickerBinding contentBinding = fragment.binding;
+            if (contentBinding == null) {
+                Intrinsics.n("binding");
+                throw null;
+            }
+            contentBinding.contentView.setVisibility(8);
+            return;
+        }
+        // Any other Result subtype throws NoWhenBranchMatchedException.
+        if (!(result instanceof Result.Loading)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        // While loading only the loading view is visible.
+        AppLog.LOGGER.verbose("Result.Loading");
+        FragmentImagePickerBinding emptyBinding = fragment.binding;
+        if (emptyBinding == null) {
+            Intrinsics.n("binding");
+            throw null;
+        }
+        emptyBinding.emptyView.setVisibility(8);
+        FragmentImagePickerBinding contentBinding = fragment.binding;
+        if (contentBinding == null) {
+            Intrinsics.n("binding");
+            throw null;
+        }
+        contentBinding.contentView.setVisibility(8);
+        FragmentImagePickerBinding loadingBinding = fragment.binding;
+        if (loadingBinding == null) {
+            Intrinsics.n("binding");
+            throw null;
+        }
+        loadingBinding.loadingView.setVisibility(0);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import fr.belveno.app.scene.me.mystats.MyStatsSellerFragment;
+import fr.belveno.scene.webview.WebviewActivity;
+
+import java.io.File;
+
+public final class ImageResultHandler implements SingleArgFunction {
+    public final int variant;
+    public final Object target;
+
+    public ImageResultHandler(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        Object owner = this.target;
+        // Variant 0 forwards a camera result to the image picker activity. Any other value opens
+        // the seller badge benefits page from the stats fragment.
+        switch (i) {
+            case 0:
+                BaseImagePickerActivity baseImagePickerActivity = (BaseImagePickerActivity) owner;
+                CameraImageResult cameraImageResult = (CameraImageResult) obj;
+                int state = BaseImagePickerActivity.initialState;
+                NullChecks.checkNotNullArg(cameraImageResult, "resultImage");
+                File file = cameraImageResult.file;
+                Bitmap bitmap = cameraImageResult.bitmap;
+                Bitmap thumbnail = cameraImageResult.thumbnail;
+                BitmapListener bitmapListener = baseImagePickerActivity.bitmapListener;
+                if (bitmapListener != null) {
+                    // Arguments are passed as bitmap, thumbnail, file, which is not the order the
+                    // result declares them.
+                    bitmapListener.write(bitmap, thumbnail, file);
+                    return Unit2.INSTANCE;
+                }
+                // A listener that was never set is treated as a setup error and throws.
+                NullChecks.throwUninitialized("bitmapListener");
+                throw null;
+            default:
+                MyStatsSellerFragment myStatsSellerFragment = (MyStatsSellerFragment) owner;
+                NullChecks.checkNotNullArg((Unit2) obj, "it");
+                Context context = myStatsSellerFragment.getContext();
+                // A detached fragment has no context, so the page is not opened and nothing is
+                // reported.
+                if (context != null) {
+                    WebviewActivity.Companion companion = WebviewActivity.Companion;
+                    // The page URL joins the environment base URL with a path read from string
+                    // resources.
+                    WebviewActivity.Companion.openWithDefaults(context,
+                            TextJoiner.join(Environment.INSTANCE.getBaseUrl(),
+                                    myStatsSellerFragment.getString(fr.belveno.features.depositformphotos.impl.R.string.seller_rating_url_see_badge_benefits)),
+                            true, null, Boolean.TRUE, false, 968);
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Each mode carries the exact string exposed as its value.
+ */
+enum class ImageScaleMode(override val value: String) : ValueProvider<String> {
+    BOUNDS("bounds"),
+    CROP("crop"),
+    SCALE_DOWN("scale-down")
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Supported transformations: scaling down and the WebP format.
+ */
+object ImageTransformations {
+    /**
+     * Read-only list shared by all callers, with scaling down listed before WebP.
+     */
+    val SUPPORTED_TRANSFORMATIONS: List<ImageTransformation> = listOf(
+        ValueProvider4.SCALE_DOWN,
+        ImageFormat.WEBP,
+    )
+}

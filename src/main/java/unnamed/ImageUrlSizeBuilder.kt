@@ -1,0 +1,20 @@
+package unnamed
+
+object ImageUrlSizeBuilder {
+    /**
+     * With a value, the placeholder becomes e.g. "w=320.0", since Float prints with a decimal.
+     * With null, it is replaced by an empty string.
+     */
+    fun appendSizeParam(url: String, type: PlaceholderType, value: Float?): String {
+        return if (value != null) {
+            val key = when (type) {
+                PlaceholderType.WIDTH -> "w"
+                PlaceholderType.HEIGHT -> "h"
+                PlaceholderType.DENSITY -> "dpr"
+            }
+            StringRepeater.replaceParam(url, type.value, "$key=$value", false)
+        } else {
+            StringRepeater.replaceParam(url, type.value, "", false)
+        }
+    }
+}

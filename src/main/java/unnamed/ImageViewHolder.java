@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Data-binding base for a layout with four icon views and one LiveStatusViewModel variable.
+ */
+public abstract class ImageViewHolder extends ilm {
+    /**
+     * Null until a subclass assigns it.
+     */
+    public LiveStatusViewModel binding;
+
+    @NonNull
+    public final AppCompatImageView primaryIcon;
+
+    @NonNull
+    public final AppCompatImageView quaternaryIcon;
+
+    @NonNull
+    public final AppCompatImageView secondaryIcon;
+
+    @NonNull
+    public final AppCompatImageView tertiaryIcon;
+
+    public ImageViewHolder(BindingComponent bindingComponent, View view, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4) {
+        super((Object) bindingComponent, view, 1);
+        this.primaryIcon = appCompatImageView;
+        this.secondaryIcon = appCompatImageView2;
+        this.tertiaryIcon = appCompatImageView3;
+        this.quaternaryIcon = appCompatImageView4;
+    }
+
+    /**
+     * Implemented by the binding subclass to take the live status model for the four icons.
+     */
+    public abstract void setLiveStatus(LiveStatusViewModel liveStatusViewModel);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class ImageViewerInitContinuation(
+    private val coordinator: ConversationScreenState2,
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
+    var label = 0
+
+    var result: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the sign bit of label, keeping its lower bits, before re-entering observeUiState.
+        label = label or Int.MIN_VALUE
+        return coordinator.observeUiState(this)
+    }
+}

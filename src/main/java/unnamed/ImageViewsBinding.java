@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Binds four image views to click actions. Clicks are allowed only while the view model is not
+ * loading.
+ */
+public final class ImageViewsBinding extends ImageViewHolder {
+
+    // Bit 0: loading live data, bit 1: view model, bit 2: full rebind.
+    public long dirtyFlags;
+
+    public ImageViewsBinding(DataBindingComponent component, View root, AppCompatImageView imageViewPrimary, AppCompatImageView imageViewSecondary, AppCompatImageView imageViewTertiary, AppCompatImageView imageViewQuaternary) {
+        super(component, root, imageViewPrimary, imageViewSecondary, imageViewTertiary, imageViewQuaternary);
+    }
+
+    @Override
+    public final void bind(LiveStatusViewModel imageClicksAction) {
+        this.binding = imageClicksAction;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+
+    /**
+     * Mask 7 covers all three bits, so any change rebuilds all four listeners and their enabled
+     * state.
+     */
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        boolean enableImageClicks = false;
+        ActionClickListener imageClickedListener = null;
+        ActionClickListener newImageClickedListener;
+        ActionClickListener newImageClickedListener1;
+        ActionClickListener newImageClickedListener2;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        LiveStatusViewModel binding = this.binding;
+
+        if ((dirtyFlags & 7) != 0) {
+            androidx.lifecycle.o enableActions;
+            if (binding != null) {
+                enableActions = binding.loading;
+                // New listener instances are made on every pass, each wrapping an action tied to
+                // this binding.
+                newImageClickedListener2 = new ActionClickListener(new ImageClickAction(binding, 2));
+                newImageClickedListener1 = new ActionClickListener(new DeferredActionInvoker(binding, 3));
+                newImageClickedListener = new ActionClickListener(new DeferredActionSupplier3(binding, 2));
+                imageClickedListener = new ActionClickListener(new DeferredActionSupplier(binding, 1));
+            } else {
+                enableActions = null;
+                newImageClickedListener2 = null;
+                newImageClickedListener1 = null;
+                newImageClickedListener = null;
+                imageClickedListener = null;
+            }
+            // Slot 0 ties loading to bit 1 through onFieldChange.
+            updateLiveDataRegistration(0, enableActions);
+            // Inverts loading: true disables the clicks, while false or null enables them.
+            enableImageClicks = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(enableActions != null ? (Boolean) enableActions.d() : null)));
+        } else {
+            newImageClickedListener2 = null;
+            newImageClickedListener1 = null;
+            newImageClickedListener = null;
+        }
+        if ((dirtyFlags & 7) != 0) {
+            ViewUtils.setClickableListener(this.clickableWrapper, imageClickedListener, enableImageClicks);
+            ViewUtils.setClickableListener(this.secondaryIcon, newImageClickedListener2, enableImageClicks);
+            ViewUtils.setClickableListener(this.newImageClickedDeferredListener2, newImageClickedListener1, enableImageClicks);
+            ViewUtils.setClickableListener(this.newImageClickedDeferredListener3, newImageClickedListener, enableImageClicks);
+        }
+    }
+
+    /**
+     * Nothing is included, so only this binding's own flags count.
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        super.requestRebind();
+    }
+
+    /**
+     * Only local field 0, the loading live data, with field id 0 marks the binding dirty.
+     */
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        if (i != 0) {
+            return false;
+        }
+        androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only variable 147 is accepted, and it goes to bind.
+     */
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        if (147 == i) {
+            bind((LiveStatusViewModel) obj);
+            return true;
+        }
+        return false;
+    }
+}

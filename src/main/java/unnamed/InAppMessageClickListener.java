@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import com.braze.models.inappmessage.IInAppMessageImmersive;
+import com.braze.models.inappmessage.MessageButton;
+import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+
+import fr.belveno.features.cart.impl.view.CartProductAdapter;
+
+/**
+ * One listener type for two unrelated clicks. Kind 0 forwards to the in-app message wrapper.
+ * Owner, button and message must hold the types the chosen branch casts them to.
+ */
+public final class InAppMessageClickListener implements View.OnClickListener {
+    public final int     kind;
+    public final Object      owner;
+    public final Object button;
+    public final Object  message;
+
+    public InAppMessageClickListener(int i, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.owner = obj;
+        this.button = obj2;
+        this.message = obj3;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                DefaultInAppMessageViewWrapper.k((DefaultInAppMessageViewWrapper) this.owner, (MessageButton) this.button, (IInAppMessageImmersive) this.message, view);
+                return;
+            // Any kind other than 0 is a cart row tap. Button holds the shipping option and
+            // message holds the adapter listener.
+            default:
+                ((CartProductViewHolder) this.owner).onDirectShippingClicked((DirectShippingOption) this.button, (CartProductAdapter.Listener) this.message);
+                return;
+        }
+    }
+}

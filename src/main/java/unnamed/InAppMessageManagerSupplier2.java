@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+
+public final class InAppMessageManagerSupplier2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Looked up on each invoke rather than held by this supplier.
+        return BrazeInAppMessageManager.n();
+    }
+}

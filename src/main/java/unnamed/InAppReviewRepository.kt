@@ -1,0 +1,18 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.Flow
+
+interface InAppReviewRepository {
+
+    val isAvailable: Boolean
+
+    /**
+     * Each call returns a flow of Result values for the given search params.
+     */
+    fun requestReview(
+        searchParams: RecommendedFeedSearchParams,
+    ): Flow<Result<RecommendedFeedResult>>
+
+    fun updateState(result: Boolean, stateHolder: StateHolder)
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+@DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = [544], m = "incrementCollector")
+class IncrementCollectorContinuation(
+    @JvmField val dataStore: DataStoreImpl<Any?>,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+
+    @JvmField
+    var savedDataStore: DataStoreImpl<*>? = null
+
+    @JvmField
+    var incrementCollectorMutex: Mutex? = null
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit tells incrementCollector this is a resume carrying a result, not a
+        // new call.
+        this.label = this.label or Int.MIN_VALUE
+        return DataStoreImpl.incrementCollector(dataStore, this)
+    }
+}

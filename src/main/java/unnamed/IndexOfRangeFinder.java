@@ -1,0 +1,26 @@
+package unnamed;
+
+// Function that searches for char delimiters starting from a given index
+public final class IndexOfRangeFinder implements y0a {
+  public final char[] delimiters;
+
+  public IndexOfRangeFinder(char[] delimiters) {
+    this.delimiters = delimiters;
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object startIndex) {
+    CharSequence sequence = (CharSequence) receiver;
+    int start = (Integer) startIndex;
+    qtb.h(sequence, "$this$DelimitedRangesSequence");
+    int index = StringUtils5.indexOfAny(sequence, delimiters, start, false);
+    // Returns the index of the next delimiter at or after start, paired with length 1, or null
+    // when no delimiter remains.
+    if (index < 0) {
+      return null;
+    }
+    Integer first = index;
+    Integer second = 1;
+    return new PairValue<>(first, second);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IndexOutOfBoundsThrower implements SingleArgFunction {
+    public final int index;
+
+    public IndexOutOfBoundsThrower(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Always throws, using the stored index rather than the argument. For example, index 3 gives
+     * "...at index 3.".
+     */
+    @Override
+    public final Object invoke(Object num) {
+        ((Integer) num).intValue();
+        throw new IndexOutOfBoundsException(StringConcat.appendValues("Collection doesn't contain element at index ", index, '.'));
+    }
+}

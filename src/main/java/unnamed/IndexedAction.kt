@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Binds an index and tile so a no-argument callback can call action with both.
+ */
+internal class IndexedAction(
+    private val action: (Int, AccentProductSliderTileModel) -> Unit,
+    private val index: Int,
+    private val argument: AccentProductSliderTileModel,
+) : ThunkCallback {
+
+    override fun invoke() {
+        return action(index, argument)
+    }
+}

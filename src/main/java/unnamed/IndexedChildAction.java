@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 places the single target placeable at (0, 0). Any other kind places every placeable in
+ * the target list at (0, 0), in list order.
+ */
+public final class IndexedChildAction implements SingleArgFunction {
+    public final Object target;
+    public final int kind;
+
+    public IndexedChildAction(Object obj, int i) {
+        kind = i;
+        target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                AlignmentPlaceable.PlacementScope.placeAtIntOffset((AlignmentPlaceable.PlacementScope) obj, (AlignmentPlaceable) target, 0, 0);
+                return Unit.INSTANCE;
+            default:
+                ArrayList arrayList = (ArrayList) target;
+                AlignmentPlaceable.PlacementScope placementScope = (AlignmentPlaceable.PlacementScope) obj;
+                int size = arrayList.size();
+                // The size is read once, so the list must not change while placing.
+                for (int i = 0; i < size; i++) {
+                    AlignmentPlaceable.PlacementScope.placeAtIntOffset(placementScope, (AlignmentPlaceable) arrayList.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

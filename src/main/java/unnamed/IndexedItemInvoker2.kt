@@ -1,0 +1,14 @@
+package unnamed
+
+public class IndexedItemInvoker<T>(public val action: Function2<Int, T, Any?>, public val items: List<T>) : SingleArgFunction<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        // p1 must be a Number; an out-of-range index makes items[index] throw.
+        val index = (p1 as Number).toInt()
+        @Suppress("UNCHECKED_CAST")
+        return items[index].let {
+            action.invoke(index, it as T)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * [Function1] that reads an item of [items] by index and returns `null`.
+ *
+ * @property items the backing list
+ */
+class IndexedListAccessor(val items: List<*>) : (Number) -> Any? {
+    override fun invoke(p1: Number): Any? {
+        // The result is discarded; an out-of-range index still throws.
+        items[p1.toInt()]
+        return null
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Reads the entry at the given index of [entries] and returns null.
+ */
+class IndexedLookup(private val entries: SubStateList) : SingleArgFunction<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        // value must be an Int, or the cast throws ClassCastException.
+        val id = value as Int
+        entries[id.toInt()]
+        return null
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.braze.ui.BrazeDeeplinkHandler;
+
+public final class IndexedValueProvider implements ThunkCallback {
+    public final int index;
+
+    public IndexedValueProvider(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Kind 0 takes the first supplier. Every other index, including negatives, falls to the
+     * second.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        switch (i) {
+            case 0:
+                return BrazeDeeplinkHandler.a();
+            default:
+                return com.braze.managers.m.m();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Coroutine body launched by BaseApplication.initAppInstanceId(),
+ * which passes the app instance ID to the feature flags.
+ *
+ * @param app BaseApplication
+ * @param appInstanceId String App instance ID
+ */
+class InitAppInstanceIdCoroutine(
+    private val app: BaseApplication,
+    private val appInstanceId: String,
+) {
+    /**
+     * Exceptions from load propagate to the launching coroutine.
+     */
+    suspend fun run() {
+        app.featureFlags.load(appInstanceId)
+    }
+}

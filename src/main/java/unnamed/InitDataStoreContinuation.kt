@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Continuation of [DataStoreImpl.InitDataStore.doRun], holding its state between resumptions.
+ */
+class InitDataStoreContinuation(
+    @JvmField val initDataStore: DataStoreImpl<Any?>.InitDataStore,
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
+
+    @JvmField
+    var spilledInitDataStore: DataStoreImpl<*>.InitDataStore? = null
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit tells doRun this call is a resumption, so it continues from the
+        // saved state.
+        label = label or Int.MIN_VALUE
+        return initDataStore.doRun(this)
+    }
+}

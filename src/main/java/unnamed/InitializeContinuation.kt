@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class InitializeContinuation(
+    private val companion: Zendesk.Companion,
+    continuation: Continuation<Any?>
+) : w26(continuation) {
+    
+    var local0: Any? = null
+    var local1: Any? = null
+    var local2: Any? = null
+    var local3: Any? = null
+    var localFlag: Boolean = false
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(
+        value: Any?
+    ): Any? {
+        this.result = value
+        // Sets the sign bit of label while keeping its lower bits.
+        this.label = label or Int.MIN_VALUE
+        // This object is passed as the continuation, with null or false for the other arguments.
+        return companion.initialize(
+            null,
+            null,
+            null,
+            false,
+            this
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Only wraps the store; the reference cannot change after construction.
+ */
+class InnerHolder(@JvmField val inner: UserColorsStore)

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class InnerPaddingContentLambda implements ThreeArgFunction {
+    public final ProductDetailViewModel2 viewModel;
+    public final Callback3 callback;
+    public final Modifier2 modifier;
+
+    public InnerPaddingContentLambda(ProductDetailViewModel2 productDetailViewModel2, Callback3 callback3, Modifier2 modifier2) {
+        this.viewModel = productDetailViewModel2;
+        this.callback = callback3;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DimensionProvider innerPadding = (DimensionProvider) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        KotlinChecks.checkNotNullParameter(innerPadding, "innerPadding");
+        // When bits 6 are clear, the composer decides: 4 means innerPadding changed, 2 means it is
+        // unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.containsItem(innerPadding) ? 4 : 2;
+        }
+        // The value 18 under mask 19 allows a skip, and then refresh is called instead.
+        if (composer.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+            // innerPadding becomes padding on the modifier before the section receives it.
+            ScreenComposables2.expandableSection(0, composer, this.viewModel, PaddingModifiers.paddingByInsets(this.modifier, innerPadding), this.callback);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

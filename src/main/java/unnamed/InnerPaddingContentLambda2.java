@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class InnerPaddingContentLambda2
+  implements a1a
+{
+  public final EventDetailsHost viewModel;
+  
+  public InnerPaddingContentLambda2(EventDetailsHost paramHost)
+  {
+    viewModel = paramHost;
+  }
+  
+  public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
+  {
+    DimensionProvider innerPadding = (DimensionProvider)paramObject1;
+    ScreenState screenState = (ScreenState)paramObject2;
+    int i = ((Integer)paramObject3).intValue();
+    qtb.h(innerPadding, "innerPadding");
+    // If bits 0x6 are clear, adds 4 when screenState.containsItem(innerPadding) is true, otherwise
+    // 2.
+    if ((i & 0x6) == 0) {
+      i |= (screenState.containsItem(innerPadding)) ? 4 : 2;
+    }
+    int j = i & 0x1;
+    boolean bool;
+    // bool is false only when the masked bits equal 18 (0x12). For example, i = 0x16 gives false
+    // and i = 0x14 gives true.
+    if ((i & 0x13) != 18) {
+      bool = true;
+    } else {
+      bool = false;
+    }
+    if (screenState.toggleAt(j, bool)) {
+      EventScreens.EventDetails((EventDetailsModel)viewModel.model.getValue(), PaddingModifiers.paddingByInsets(nwd.a.a, innerPadding), screenState, 0);
+    } else {
+      screenState.refresh();
+    }
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Draws the cancel-reason decoration box around the inner text field it is given.
+ */
+public final class InnerTextFieldAction implements ThreeArgFunction {
+    public final PressInteractionEmitter colors;
+    public final TextFieldContentModel content;
+    public final CancelReasonUiState state;
+
+    public InnerTextFieldAction(CancelReasonUiState cancelReasonUiState, PressInteractionEmitter pressInteractionEmitter, TextFieldContentModel textFieldContentModel) {
+        this.state = cancelReasonUiState;
+        this.colors = pressInteractionEmitter;
+        this.content = textFieldContentModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TwoArgFunction innerTextField = (TwoArgFunction) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        RuntimeChecks.checkNotNullParameter(innerTextField, "innerTextField");
+        // When neither bit 2 nor bit 4 is set, sets 4 if onObject is true for innerTextField and 2
+        // otherwise. The toggleAt check and the flags passed on then use this result.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= screenState.onObject(innerTextField) ? 4 : 2;
+        }
+        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 19) != 18)) {
+            // Padding is contentPadding on all four sides. The shifted flags carry the caller's
+            // low bits into the call.
+            TextFieldDecorator.INSTANCE.decorationBox(this.state.selectedReason, innerTextField, true, true, TooltipStateProvider.companion.DEFAULT, this.colors, ComposableCache.remember(-1283135017, new TextFieldContent2(this.content), screenState), null, AnimationDefaults2.defaultSpec, null, null, new Padding(Dimens2.contentPadding, Dimens2.contentPadding, Dimens2.contentPadding, Dimens2.contentPadding), null, screenState, (iIntValue << 3) & 112 | 100691328, 102236166, 195264);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.text.Editable
+
+internal class InputDataUpdater3(private val kcpCardPassword: Editable) : LambdaBase(1), SingleArgFunction {
+    /**
+     * Reads the editable's text each time it is invoked, not at construction, so later edits are
+     * included.
+     */
+    override operator fun invoke(it: Any): Any {
+        (it as CardInputData).kcpCardPassword = kcpCardPassword.toString()
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing; it behaves exactly as Codec.
+ */
+public final class InputEventHandler extends Codec {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to BaseInputEventListener.
+ */
+internal class InputEventListener : BaseInputEventListener()

@@ -1,0 +1,6 @@
+package unnamed
+
+object InstanceHolder {
+    @JvmField
+    var instance: VectorIcon? = null
+}

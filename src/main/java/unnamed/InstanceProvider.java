@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies ImageSurfaceProxy objects on demand through newInstance.
+ */
+public interface InstanceProvider {
+    ImageSurfaceProxy newInstance();
+}

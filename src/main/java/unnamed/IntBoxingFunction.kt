@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Holds no state, and each call wraps the Int in a new IntBox.
+ */
+class IntBoxingFunction : SingleArgFunction<Int, IntBox> {
+
+    override fun invoke(intValue: Int): IntBox {
+        return IntBox(intValue)
+    }
+}

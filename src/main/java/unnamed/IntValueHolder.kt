@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Represented as a bare Int except where boxing is required, e.g. generics.
+ */
+@JvmInline
+value class IntValueHolder(val value: Int)

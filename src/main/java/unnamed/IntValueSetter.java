@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IntValueSetter implements SingleArgFunction {
+   public final IntValueHolder scrollController;
+
+   public IntValueSetter(IntValueHolder scrollController) {
+      this.scrollController = scrollController;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // The low 32 bits are read as an int height. The high 32 bits are ignored.
+      int height = (int) (((PackedSize) o).packed & 0xffffffffL);
+      this.scrollController.setIntValue(height);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+
+internal interface IntentProvider {
+    /**
+     * May return null, so callers must handle having no intent.
+     */
+    fun createIntent(context: Context): Intent?
+}

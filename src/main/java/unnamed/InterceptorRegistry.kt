@@ -1,0 +1,14 @@
+package unnamed
+
+class InterceptorRegistry {
+    /**
+     * Insertion-ordered set, starting with one ArticleDeepLinkHandler.
+     */
+    val interceptors = linkedSetOf<ArticleDeepLinkHandler>()
+
+    init {
+        interceptors.add(
+            ArticleDeepLinkHandler()
+        )
+    }
+}

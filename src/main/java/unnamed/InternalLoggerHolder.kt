@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds a single InternalLogger reference and nothing else.
+ */
+internal class InternalLoggerHolder(val internalLogger: InternalLogger)

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Renders the internal network viewer screen titled from LANG_CONFIG.
+ */
+public final class InternalNetworkComposable implements TwoArgFunction {
+    public final /* synthetic */ Callback3 state;
+
+    public /* synthetic */ InternalNetworkComposable(final Callback3 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState) o;
+        final int intValue = (int)o2;
+        // Bit 0 and whether the low two bits equal 2 decide whether content runs. Otherwise the
+        // group is only refreshed.
+        if (screenState.toggleAt(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            final String internalNetworkViewer = LocalizationUtils.LANG_CONFIG.getInternalNetworkViewer();
+            final Callback3 state = this.state;
+            // The back action is rebuilt only when onObject reports true for state or nothing is
+            // stored yet.
+            final boolean changed = screenState.onObject(state);
+            Object onBack = screenState.getSelected();
+            if (changed || onBack == ScreenState.Companion.EMPTY) {
+                onBack = new ActionRunner6(state, 3);
+                screenState.addItem(onBack);
+            }
+            ContentLayoutKt.ContentLayout(null, internalNetworkViewer, false, false, null, null, (ThunkCallback) onBack, null, screenState, 0, 445);
+        }
+        else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

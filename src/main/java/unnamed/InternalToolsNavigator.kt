@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import fr.belveno.features.internaltools.impl.ui.InternalToolsActivity
+
+class InternalToolsNavigator(val context:Context, val userSession: UserSession, val internalToolsPreferences:LoadingView) : InternalToolsHandler {
+    override fun openInternalTools(isFromDeepLink: Boolean) {
+        val resultCode = InternalToolsActivity.resultCode
+        // FLAG_ACTIVITY_NEW_TASK lets startActivity work from a non-Activity context.
+        context.startActivity(Intent(context, InternalToolsActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("IsFromDeepLink", isFromDeepLink))
+    }
+
+    override fun enableInternalTools() { internalToolsPreferences.setEnabled(true) }
+    /**
+     * False when no user info is present, since the null-safe call yields null.
+     */
+    override fun isEmployee(): Boolean { return userSession.userInfo?.hasApiUrl() == true }
+}

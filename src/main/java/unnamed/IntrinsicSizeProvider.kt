@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Each width has a form taking only density and one also taking constraints.
+ */
+interface IntrinsicSizeProvider {
+    fun minIntrinsicWidth(density: DensityConverter): Int
+    fun minIntrinsicWidthAt(
+        density: DensityConverter,
+        constraints: ConstraintsHolder
+    ): Int
+    fun maxIntrinsicWidth(density: DensityConverter): Int
+    fun maxIntrinsicWidthAt(
+        density: DensityConverter,
+        constraints: ConstraintsHolder
+    ): Int
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class InvalidAttributeMessage(val attribute: Map.Entry<String, Any?>) : LambdaBase(0), ThunkCallback {
+
+    override fun invoke(): Any? {
+        // The whole entry is quoted, which for standard maps prints as key=value.
+        return "\"" + attribute + "\" is an invalid attribute, and was ignored."
+    }
+}

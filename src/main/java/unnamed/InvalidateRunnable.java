@@ -1,0 +1,20 @@
+package unnamed;
+
+import fr.belveno.app.scene.order.timeline.TimelineStatusLineView;
+
+public final class InvalidateRunnable implements Runnable {
+    public final TimelineStatusLineView statusLineView;
+
+    public InvalidateRunnable(TimelineStatusLineView timelineStatusLineView) {
+        this.statusLineView = timelineStatusLineView;
+    }
+
+    /**
+     * Requests a redraw of the status line view each time it runs.
+     */
+    @Override
+    public final void run() {
+        int i = TimelineStatusLineView.ZERO;
+        this.statusLineView.invalidate();
+    }
+}

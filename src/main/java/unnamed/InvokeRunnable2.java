@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapts a ScheduledCallback to Runnable. Each run invokes it once.
+ */
+public final class InvokeRunnable2 implements Runnable {
+    public final NullaryFunction action;
+
+    public InvokeRunnable2(ScheduledCallback callback) {
+        this.action = callback;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = BottomTabActivity.ZERO_CONSTANT;
+        this.action.invoke();
+    }
+}

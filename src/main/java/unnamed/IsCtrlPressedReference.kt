@@ -1,0 +1,12 @@
+package unnamed
+
+object IsCtrlPressedReference : iph(
+	KeyEventUtils::class.java,
+	"isCtrlPressed",
+	"isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1
+) {
+	/**
+	 * Throws unless the receiver is a non-null KeyEventWrapper.
+	 */
+	override fun get(receiver: Any?): Any = (receiver as KeyEventWrapper).keyEvent.isCtrlPressed
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.net.Uri
+import java.util.regex.Pattern
+
+class ItemActionsController(
+    val userRepository: CacheRegistry,
+    val productRepository: UserSession,
+    val cartRepository: ProductFilterSource,
+    val searchRepository: SearchRepository,
+    val filterRepository: OnStateChangedListener,
+    val analyticsTracker: FilterRepository,
+    val navigator: ContentDeeplinkCallback,
+    val reactionRepository: FavoritesFeature,
+    val imageLoader: DeepLinkRouter,
+    val priceFormatter: PriceFormatter,
+    val sortController: ChangeNotifier,
+    val resourceProvider: PairListener2,
+    val preferences: SortController,
+    val dispatchers: InAppReviewRepository,
+    val logger: Logger,
+    val featureFlags: BooleanListener,
+    val currencyProvider: BooleanListener2,
+    val localeProvider: FilterController,
+    val sessionManager: VisibilityListener,
+    val configProvider: FeatureToggles2,
+    val networkMonitor: ErrorReporter4,
+) {
+
+    /**
+     * A null likedStatus, or one matching no SortOrder value, gives a null order; the favorite is
+     * still updated under ProfileTab.LIKEDBY.
+     */
+    fun updateLikeStatus(itemId: String, likedStatus: String?, currentStatus: Boolean) {
+        val sortOrder =
+            SortOrder.getValues().find {
+                it.value == likedStatus
+            }
+
+        reactionRepository.updateFavorites(
+            itemId = itemId,
+            profileTabLike = ProfileTab.LIKEDBY,
+            likeOrderTab = sortOrder,
+            isLiked = currentStatus,
+        )
+    }
+
+
+    fun applyOrderFromUri(requiresImageUrlWorkaround: Boolean, data: Uri?) {
+        // A null uri or an "order" value matching no SortOrder2 passes null, so notifyChanged
+        // still runs.
+        val defaultOrder: SortOrder2? = data
+            ?.getQueryParam("order", null)
+            ?.let { order -> SortOrder2.getValues().find { it.value == order } }
+        sortController.notifyChanged(requiresImageUrlWorkaround, defaultOrder)
+    }
+
+    companion object {
+        @JvmStatic
+        fun String?.isDigitsOnly() : Boolean = when (this) {
+            null -> false
+            else -> Pattern.compile("[\\d]{2,}").matcher(this).matches()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for a button, container and two text views.
+ */
+public abstract class ItemBinding extends ilm {
+    @NonNull
+    public final MaterialButton button;
+
+    @NonNull
+    public final ConstraintLayout container;
+
+    @NonNull
+    public final TextView subtitle;
+
+    @NonNull
+    public final TextView title;
+
+    /**
+     * The constructor leaves viewModel null; it is set only when assigned later.
+     */
+    public RecommendationsViewModel2 viewModel;
+
+    public ItemBinding(uu6 dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
+        // The third argument to the superclass is always 0.
+        super((Object) dataBindingComponent, view, 0);
+        this.button = materialButton;
+        this.container = constraintLayout;
+        this.title = textView;
+        this.subtitle = textView2;
+    }
+
+    public abstract void bindViewModel(RecommendationsViewModel2 viewModel);
+}

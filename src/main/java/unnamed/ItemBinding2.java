@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ItemBinding2 extends ViewDataBinding {
+    public ItemModel item;
+
+  public ItemBinding2(Object obj, View view, int i) {
+    super(obj, view, i);
+  }
+
+  /**
+   * Subclasses decide how the given ItemModel is bound to the views.
+   */
+  public abstract void bindItem(ItemModel item);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Renders the action label for one list item, passing the stored callback adapter back in unless
+ * onAction has changed.
+ */
+public final class ItemBindingLambda implements ThreeArgFunction {
+    public final String text;
+    public final SingleArgFunction onAction;
+
+    public ItemBindingLambda(String text, SingleArgFunction onAction) {
+        this.text = text;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ListItemScope item = (ListItemScope) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int changed = (Integer) obj3;
+        NullChecks.checkNotNullParameter(item, "$this$item");
+        // The second argument is false only when bit 4 is set and bit 0 is clear; for example 16
+        // gives false, while 0 or 17 give true. When toggleAt returns false, refresh runs instead.
+        if (screenState.toggleAt(changed & 1, (changed & 17) != 16)) {
+            float f = Dimens2.Dp24;
+            float f2 = Dimens2.Dp16;
+            Modifier2 modifier = PaddingModifiers.paddingSymmetric(Modifier2.Companion.INSTANCE, f, f2);
+            SingleArgFunction singleArgFunction = this.onAction;
+            boolean callbackChanged = screenState.containsItem(singleArgFunction);
+            Object callback = screenState.getSelected();
+            // Reuse the stored adapter unless the callback changed
+            if (callbackChanged || callback == ScreenState.ScreenStateCompanion.EMPTY) {
+                callback = new BoundCallback(singleArgFunction, 1);
+                screenState.addItemAs(callback);
+            }
+            ProductScreenKt.ActionLabel(384, screenState, (ThunkCallback) callback, modifier, this.text);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders options by the natural order of b(). Any other types throw ClassCastException.
+ */
+public final class ItemComparator2 implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        androidx.camera.core.impl.k.a firstOption = (androidx.camera.core.impl.k.a) first;
+        androidx.camera.core.impl.k.a secondOption = (androidx.camera.core.impl.k.a) second;
+        return firstOption.b().compareTo(secondOption.b());
+    }
+}

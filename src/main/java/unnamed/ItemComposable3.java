@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ItemComposable3 implements TernaryFunction {
+    public final VoucherInfoUIState voucherInfo;
+    public final CheckoutActions checkoutActions;
+
+    public ItemComposable3(CheckoutActions checkoutActions, VoucherInfoUIState voucherInfoUIState) {
+        this.voucherInfo = voucherInfoUIState;
+        this.checkoutActions = checkoutActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SizeTransitionModifier receiver = (SizeTransitionModifier) obj;
+        ScreenState sq = (ScreenState) obj2;
+        int intValue = (Integer) obj3;
+        Checks.requireNotNull(receiver, "$this$item");
+        // The promo code field is drawn with the captured voucher info and actions only when
+        // toggleAt returns true. Otherwise refresh runs instead.
+        if (sq.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            CheckoutPageUIKt.PromoCodeField(null, this.voucherInfo, this.checkoutActions, sq, 0);
+        } else {
+            sq.refresh();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * This renders a fixed square of at most 16dp for a list item. The scope argument must be
+ * non-null.
+ */
+public final class ItemComposable5 implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SizeTransitionModifier scope = (SizeTransitionModifier) obj;
+        ScreenState state = (ScreenState) obj2;
+        int changed = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Mask 17 tests bits 0 and 4. The second argument is false only when they read exactly 16.
+        if (state.toggleAt(changed & 1, (changed & 17) != 16)) {
+            SurfaceUtils.render(state, LayoutModifiers.sizeInMaxSquare(Modifier2.Companion.Default, Dimens2.Dp16));
+        } else {
+            state.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds the arguments for ContentScaffold and replays them with the ScreenState supplied on each
+ * call.
+ */
+public final class ItemContent implements Invokable2 {
+    public final LoadState4.Success state;
+    public final Invokable0 factory;
+    public final Invokable1 action;
+    public final StringProvider style;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public ItemContent(LoadState4.Success success, Invokable0 function0, Invokable1 function1, StringProvider stringProvider, Modifier2 modifier2, int flags) {
+        this.state = success;
+        this.factory = function0;
+        this.action = function1;
+        this.style = stringProvider;
+        this.modifier = modifier2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screen = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The stored flags are forwarded with bit 0 forced on; the incoming integer is only cast.
+        int flags = BitMixer.mixBits(this.flags | 1);
+        ComposablesKt.ContentScaffold(this.state, this.factory, this.action, this.style, this.modifier, screen, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ItemContent2 implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SizeTransitionModifier sizeTransitionModifier = (SizeTransitionModifier) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(sizeTransitionModifier, "$this$item");
+        // This item tests its flags with mask 17 against 16. When the test fails, the state is
+        // only refreshed.
+        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 17) != 16)) {
+            SurfaceUtils.spacer(screenState, LayoutModifiers.sizeInMaxSquare(Modifier2.Companion.INSTANCE, Dimens2.itemSpacing));
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Renders the order summary as a lazy-list item from the captured UI state, checkout actions and
+ * resources.
+ */
+public final class ItemContentAction implements Function3 {
+   public final PriceSummaryInfoUiState uiState;
+   public final CheckoutActions actions;
+   public final CartResources resources;
+
+   public ItemContentAction(PriceSummaryInfoUiState uiState, CheckoutActions actions, CartResources resources) {
+      this.uiState = uiState;
+      this.actions = actions;
+      this.resources = resources;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      SizeTransitionModifier itemScope = (SizeTransitionModifier)first;
+      ScreenState composer = (ScreenState)second;
+      int changed = (Integer)third;
+      Intrinsics.h(itemScope, "$this$item");
+      // OrderSummary runs only when shouldExecute agrees. With changed = 16, the second argument
+      // is false and the group may be skipped instead.
+      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         // OrderSummary gets a null first argument and 0 as its flags.
+         CheckoutPageUIKt.OrderSummary(null, this.uiState, this.actions, this.resources, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ItemContentLambda implements ResultFlowSource5 {
+    @Override
+    public final Object invoke(Object $this$item, Object state, Object changedOr) {
+        LazyItemScope itemScope = (LazyItemScope) $this$item;
+        ScreenState screenState = (ScreenState) state;
+        int changed = ((Integer) changedOr).intValue();
+        IntrinsicsJvm.checkNotNullParameter(itemScope, "$this$item");
+        // Content runs only when toggleAt agrees. With changed = 16, (16 & 17) == 16 and bit 0 is
+        // 0, so the skip path calls refresh instead.
+        if (screenState.toggleAt(changed & 1, (changed & 17) != 16)) {
+            Modifier2 size = LayoutModifiers.fillWidthFraction(Modifier2.Companion.instance, 1.0F);
+            Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(size, 0.0F, Dimens2.Dp16, 1);
+            MeasureScope ButtonLabel = LayoutComponentsKt.measurerFor(ArrowColors.Alignments.topStart, false);
+            int hash = Long.hashCode(screenState.getId());
+            LayoutDirection direction = screenState.getNavigator();
+            Modifier2 materialized = ComposedModifierKt.materialize(screenState, modifier);
+            LayoutNode.Companion.getClass();
+            ui.Lib factory = LayoutNode.Callbacks.Lib;
+            // Without a pager, nothing below runs. No callbacks are set and no indicator is shown.
+            if (screenState.getPager() == null) {
+                ApplierErrors.throwInvalidApplier();
+                throw null;
+            }
+            // Items are cleared before the start or stop choice, which follows isLoading.
+            screenState.clearItems();
+            if (screenState.isLoading()) {
+                screenState.onStart(factory);
+            } else {
+                screenState.onStop();
+            }
+            // Density, layout direction, key hash, side effect and modifier are applied after the
+            // start or stop step and before onResume.
+            RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.Density, ButtonLabel);
+            RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.LayoutDirection, direction);
+            RememberUtilsKt.ifActive(screenState, hash, LayoutNode.Callbacks.SetCompositeKeyHash);
+            RememberUtilsKt.sideEffectOnce(screenState, LayoutNode.Callbacks.SetSideEffect);
+            RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.SetModifier, materialized);
+            ProgressIndicator.show(Sizes.defaultSize.fillSize(Modifier2.Companion.instance, ArrowColors.Alignments.center), 0L, 0.0F, 0L, 0, 0.0F, screenState, 0, 62);
+            screenState.onResume();
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    public ItemContentLambda() {
+    }
+}

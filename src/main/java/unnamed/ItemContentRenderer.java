@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ItemContentRenderer implements ThreeArgFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        NullChecks.checkParameter(itemScope, "$this$item");
+        // The divider is drawn only when toggleAt accepts the flags in intValue; otherwise the
+        // composer is refreshed and nothing is drawn.
+        if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            CheckoutPageUIKt.Divider(null, composer, 0);
+        } else {
+            composer.refresh();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Count starts as the string "0"; label starts null.
+ */
+class ItemCountState(config: ItemCountConfig?) {
+    val label = ObservableValue<String?>(null)
+    val count = ObservableValue<String>("0")
+}

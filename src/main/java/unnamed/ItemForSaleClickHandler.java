@@ -1,0 +1,24 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
+
+public final class ItemForSaleClickHandler implements SingleArgFunction {
+   public final MyItemsForSaleFragment fragment;
+
+   public ItemForSaleClickHandler(MyItemsForSaleFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      // The cast runs before the null check, so a wrong type throws ClassCastException, while null
+      // passes the cast and then fails checkNotNullParameter.
+      ItemsForSaleUiModel.ProductForSaleUiModel product = (ItemsForSaleUiModel.ProductForSaleUiModel)item;
+      // read only for the side effect of loading the fragment class
+      String tag = MyItemsForSaleFragment.TAG;
+      Intrinsics.checkNotNullParameter(product, "product");
+      ProductForSaleStatsBottomSheetUiModel statsUiModel = product.statsBottomSheetContent.uiModel;
+      this.fragment.showStatsBottomSheet(statsUiModel);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+object ItemIdProperty : iph(Category3::class.java, "id", "getId()Ljava/lang/String;", 0) {
+    /**
+     * A receiver that is not a Category3 throws ClassCastException.
+     */
+    override fun get(receiver: Any?): Any? = (receiver as Category3).id
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ItemLabelContent
+  implements a1a
+{
+  public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
+  {
+    SizeTransitionModifier paramSizeTransitionModifier = (SizeTransitionModifier)paramObject1;
+    ScreenState paramScreenState = (ScreenState)paramObject2;
+    int paramInt = ((Integer)paramObject3).intValue();
+    qtb.h(paramSizeTransitionModifier, "$this$item");
+    int i = paramInt & 0x1;
+    boolean bool;
+    // bool is false only when paramInt & 0x11 is exactly 16. For example, 0x10 gives false and
+    // 0x11 gives true.
+    if ((paramInt & 0x11) != 16) {
+      bool = true;
+    } else {
+      bool = false;
+    }
+    // When toggleAt is false, the state is refreshed instead of emitting the Dp16 spacer.
+    if (paramScreenState.toggleAt(i, bool)) {
+      SurfaceUtils.spacer(paramScreenState, LayoutModifiers.sizeInMaxSquare(nwd.a.a, Dimens2.Dp16));
+    } else {
+      paramScreenState.refresh();
+    }
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * The builder block runs in init, so all items are collected during construction.
+ */
+internal class ItemListBuilder(block: SingleArgFunction<in ListItemScope, Unit>) :
+    IntervalItemProvider<TypedKeyPair>(), ListItemScope {
+
+    private val items = ItemIntervals<TypedKeyPair>()
+    private var scope: IntPriorityQueue? = null
+    override val intervalList: ItemIntervals<TypedKeyPair>
+        get() = items
+
+    override fun addItem(count: Int, key: SingleArgFunction<*, *>?, type: SingleArgFunction<*, *>, options: ComposableLambda2) {
+        val item = TypedKeyPair(key, type, options)
+        this.items.add(count, item)
+    }
+
+    override fun addEntry(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
+        val keyFactory = if (key != null) FormButtonRenderer(key, 1) else null
+        val type = EntryContentType()
+        val options = ComposableLambda2(true, -857469575,
+            ComposeWrapper(content))
+        val item = TypedKeyPair(keyFactory, type, options)
+        // Each entry adds exactly one item.
+        this.items.add(1, item)
+    }
+
+    /**
+     * Records the index the header will occupy before adding it, so the queue holds header
+     * positions. The queue is created on the first header.
+     */
+    override fun addHeader(zk: ComposableLambda2) {
+        val scope = this.scope ?: IntPriorityQueue().also { this.scope = it }
+        scope.add(this.items.size)
+        val index = this.items.size
+        val wrapper = HeaderContent(zk, index)
+        val custom = ComposableLambda2(true, -1588696110, wrapper)
+        addEntry(null, custom)
+    }
+
+    init {
+        block.invoke(this)
+    }
+}

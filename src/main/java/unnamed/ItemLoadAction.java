@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ItemLoadAction implements TwoArgFunction {
+    public final Modifier2 provider;
+    public final ItemCallback observer;
+    public final boolean showLoading;
+    public final ItemCallback errorHandler;
+
+    /**
+     * The slotCount argument is not stored.
+     */
+    public ItemLoadAction(final Modifier2 provider, final ItemCallback observer, final boolean showLoading, final ItemCallback errorHandler, final int slotCount) {
+        this.provider = provider;
+        this.observer = observer;
+        this.showLoading = showLoading;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ComposeContext composer = (ComposeContext)o;
+        ((Integer)o2).getClass();
+        final int changed = ChangedFlags.update(1);
+        ItemLoadScreen.ItemLoadContent(this.provider, this.observer, this.showLoading, this.errorHandler, composer, changed);
+        return Unit2.INSTANCE;
+    }
+}

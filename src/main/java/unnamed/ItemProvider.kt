@@ -1,0 +1,15 @@
+package unnamed
+
+interface ItemProvider {
+
+  fun indexOf(item: Any?): Int = -1
+  fun getItem(index: Int): Any? = null
+  /**
+   * The default key depends only on the index, so it changes when items move.
+   */
+  fun getKey(index: Int): Any = DefaultLazyKey(index)
+
+  fun bindItem(index: Int, item: Any?, notification: ScreenState, i: Int)
+
+  fun getItemCount(): Int
+}

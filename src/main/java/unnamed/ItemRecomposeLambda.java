@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ItemRecomposeLambda implements Function2 {
+    public final FieldInfoViewState.Content.Init state;
+    public final int changed;
+
+    public ItemRecomposeLambda(FieldInfoViewState.Content.Init init, int i) {
+        this.state = init;
+        this.changed = i;
+    }
+
+    /**
+     * The low bit of the stored changed value is set before mixing. For example, 4 becomes 5.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int i = this.changed;
+        ((Integer) obj2).getClass();
+        FieldInfoComposablesKt.FieldInfoLoading(this.state, screenState, BitMixer.mixBits(i | 1));
+        return Unit2.INSTANCE;
+    }
+}

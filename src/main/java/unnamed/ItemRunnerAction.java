@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Re-renders the photos detail section with the captured model.
+ */
+public final class ItemRunnerAction implements Function2 {
+   public final ListingReviewViewState.ContentState.Loaded.Section2.Photos photos;
+   public final ComposeModel model;
+   public final int changedFlags;
+
+   public ItemRunnerAction(ListingReviewViewState.ContentState.Loaded.Section2.Photos photos, ComposeModel model, int changedFlags) {
+      this.photos = photos;
+      this.model = model;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ScreenState composer = (ScreenState)first;
+      ((Integer)second).getClass();
+      // Bit 1 is forced before mixing. For example, changedFlags 6 is sent to mixBits as 7.
+      int flags = BitMixer.mixBits(this.changedFlags | 1);
+      ListingReviewContentKt.renderDetailSection(this.photos, this.model, composer, flags);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart callback that calls SurfaceKt2.LabelChip again with the label, selection, style,
+ * modifier and handlers captured at construction.
+ */
+public final class ItemSearchTask implements Function2 {
+   public final String label;
+   public final boolean selected;
+   public final LabelChipStyle colors;
+   public final nwd modifier;
+   public final Function3 content;
+   public final Function0 onClick;
+   public final int flags;
+
+   public ItemSearchTask(String label, boolean selected, LabelChipStyle colors, nwd modifier, Function3 content, Function0 onClick, int flags) {
+      this.label = label;
+      this.selected = selected;
+      this.colors = colors;
+      this.modifier = modifier;
+      this.content = content;
+      this.onClick = onClick;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      String label = this.label;
+      boolean selected = this.selected;
+      LabelChipStyle colors = this.colors;
+      nwd modifier = this.modifier;
+      Function3 content = this.content;
+      Function0 onClick = this.onClick;
+      int flags = this.flags;
+      // The changed value comes only from the stored flags with the low bit set, whatever the
+      // composer passes in.
+      int changed = i89.a(flags | 1);
+      SurfaceKt2.LabelChip(label, selected, colors, modifier, content, onClick, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

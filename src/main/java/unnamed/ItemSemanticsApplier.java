@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Replaces a sort option's accessibility semantics with a single description and a click action.
+ */
+public final class ItemSemanticsApplier implements SingleArgFunction {
+    public final FinishCallback header;
+    public final NewInAlertsSortingBottomSheetViewState detail;
+
+    public ItemSemanticsApplier(FinishCallback finishCallback, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState) {
+        this.header = finishCallback;
+        this.detail = newInAlertsSortingBottomSheetViewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String formattedSelectedState;
+        SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+        FinishCallback header = this.header;
+        if (header.selected) {
+            // A selected option appends its label. For example, title "Newest" with label
+            // "selected" reads "Newest, selected". An unselected option reads the title alone.
+            formattedSelectedState = StringUtils6.concat(", ", this.detail.a11ySelectedState);
+        } else {
+            formattedSelectedState = "";
+        }
+        EventHelper.setRole(clearAndSetSemantics, 0);
+        EventHelper.setContentDescription(clearAndSetSemantics, header.title + formattedSelectedState);
+        EventHelper.onClick(clearAndSetSemantics, this.detail.a11ySelectSortingOption, new SemanticsClickAction(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+object ItemUiMapper : SingleArgFunction<Any?, Any?> {
+    /**
+     * The argument must be a FeatureSetResolver; otherwise the cast throws.
+     */
+    override fun invoke(resolver: Any?): Any? {
+        return SdkRumMonitors.getInstance(resolver as FeatureSetResolver)
+    }
+}

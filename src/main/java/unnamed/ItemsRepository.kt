@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+interface ItemsRepository {
+    /**
+     * Emits lists of HotFilterEntry for the given params.
+     */
+    fun observeItems(params: PendingAction): Flow<List<HotFilterEntry>>
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal class IterableAdapter<T>(private val iterable: Iterable<T>) : TypedIterable<T> {
+    /**
+     * Delegates to the wrapped iterable, so each call gets a fresh iterator over the same
+     * elements.
+     */
+    override fun iterator(): Iterator<T> = iterable.iterator()
+}

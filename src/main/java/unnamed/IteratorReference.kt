@@ -1,0 +1,4 @@
+package unnamed
+
+// Function reference to [TypedIterable.iterator].
+val iteratorReference: (TypedIterable<*>) -> Iterator<*> = TypedIterable<*>::iterator

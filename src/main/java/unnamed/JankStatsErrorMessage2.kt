@@ -1,0 +1,14 @@
+package unnamed
+
+class JankStatsErrorMessage2(arity: Int) : LambdaBase(arity), ThunkCallback {
+
+    /**
+     * Shared zero-arity instance whose invocation only yields the fixed message.
+     */
+    companion object {
+        @JvmField
+        val instance: JankStatsErrorMessage2 = JankStatsErrorMessage2(arity = 0)
+    }
+
+    override fun invoke(): Any = "Unable to create JankStats"
+}

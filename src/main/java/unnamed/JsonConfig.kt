@@ -1,0 +1,7 @@
+package unnamed
+
+object JsonConfig {
+
+    @JvmField
+    val json = ContentSlot(false, 1356873347, AccentTopAppBarContent4())
+}

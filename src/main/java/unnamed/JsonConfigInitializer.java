@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.Date;
+
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
+/**
+ * Kind 0 configures a Json builder; any other kind clears semantics on a FlowEvent.
+ */
+public final class JsonConfigInitializer implements SingleArgFunction {
+    public final int kind;
+
+    public JsonConfigInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                // Properties with default values are encoded, unknown input keys are skipped, null
+                // properties are omitted on encode, and non-strict input is accepted.
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setLenient(true);
+                SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
+                // Contextual serializers apply only to properties of these exact types that are
+                // marked contextual.
+                serializersModuleBuilder.contextual(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocalDateTime.class), LocalDateTimeSerializer.INSTANCE);
+                serializersModuleBuilder.contextual(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Date.class), DateSerializer.INSTANCE);
+                serializersModuleBuilder.contextual(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Object.class), ObjectSerializer.INSTANCE);
+                jsonBuilder.setSerializersModule(serializersModuleBuilder.build());
+                return Unit2.INSTANCE;
+            default:
+                FlowEvent flowEvent = (FlowEvent) obj;
+                Intrinsics.checkNotNullParameter(flowEvent, "$this$clearAndSetSemantics");
+                EventHelper.clearAndSetSemantics(flowEvent);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonResponseCallback implements ErrorReporter3 {
+    public final PaymentMethodsRequester owner;
+    public final JsonResultCallback callback;
+
+    public JsonResponseCallback(PaymentMethodsRequester owner, JsonResultCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override // unnamed.ErrorReporter3
+    public final void onResponse(String response, Exception error) {
+        JSONObject json;
+        PaymentMethodsRequester owner = this.owner;
+        qtb.h(owner, "");
+        JsonResultCallback callback = this.callback;
+        qtb.h(callback, "$callback");
+        if (response != null) {
+            try {
+                json = new JSONObject(response);
+            } catch (JSONException ignored) {
+                json = null;
+            }
+        } else {
+            json = null;
+        }
+        if (json != null) {
+            callback.onResult(json, null);
+        } else if (error != null) {
+            callback.onResult(null, error);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+import kotlinx.serialization.json.Json
+
+class JsonStorageSerializer(
+    private val json: Json
+) : JsonCodec {
+    @Suppress("UNCHECKED_CAST")
+    override fun fromJson(type: Class<*>, text: String): Any? {
+        // Any lookup or decode failure yields null, so callers cannot tell bad JSON from a stored
+        // null.
+        return try {
+            val serializer = json.serializersModule.serializer(type) as KSerializer<Any?>
+            json.decodeFromString(serializer, text)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun toJson(type: Class<*>, value: Any?): String {
+        // Unlike fromJson, lookup and encoding failures propagate to the caller.
+        val serializer = json.serializersModule.serializer(type) as KSerializer<Any?>
+        return json.encodeToString(serializer, value)
+    }
+}

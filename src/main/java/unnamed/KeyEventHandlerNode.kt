@@ -1,0 +1,38 @@
+package unnamed
+
+import android.view.KeyEvent
+
+class KeyEventHandlerNode : UiModifier.Node, KeyInputModifierNode {
+    @JvmField
+    var onKeyEventHandler: SingleArgFunction<in ComposeKeyEvent, Boolean>? = null
+
+    @JvmField
+    var onPreKeyEventHandler: SingleArgFunction<in ComposeKeyEvent, Boolean>? = null
+
+    // This constructor always fails; instances are made through the one taking an Int.
+    constructor() : super() {
+        throw NullPointerException()
+    }
+
+    constructor(ignored: Int) : super()
+
+    /**
+     * Each event is wrapped anew before it is handed to the handler. With no handler set, this
+     * returns false, meaning the event is not consumed.
+     */
+    override fun onPreKeyEvent(event: KeyEvent): Boolean {
+        val handler = onPreKeyEventHandler
+        if (handler != null) {
+            return handler.invoke(ComposeKeyEvent(event))
+        }
+        return false
+    }
+
+    override fun onKeyEvent(event: KeyEvent): Boolean {
+        val handler = onKeyEventHandler
+        if (handler != null) {
+            return handler.invoke(ComposeKeyEvent(event))
+        }
+        return false
+    }
+}

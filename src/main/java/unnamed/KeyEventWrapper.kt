@@ -1,0 +1,13 @@
+package unnamed
+
+import android.view.KeyEvent
+
+/**
+ * Inline value class; it is stored as a bare KeyEvent where not boxed.
+ */
+@JvmInline
+internal value class KeyEventWrapper(
+    private val keyEvent: KeyEvent,
+) {
+    override fun toString(): String = "KeyEvent(nativeKeyEvent=$keyEvent)"
+}

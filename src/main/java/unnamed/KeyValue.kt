@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Not a data class, so two instances with equal fields are still unequal.
+ */
+internal class KeyValue(
+    val key: String,
+    val value: String
+)

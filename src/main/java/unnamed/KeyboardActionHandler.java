@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class KeyboardActionHandler implements Function1 {
+    public final CheckoutActions actions;
+    public final VoucherInfoUIState state;
+
+    public KeyboardActionHandler(CheckoutActions actions, VoucherInfoUIState state) {
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) value, "$this$KeyboardActions");
+        // Passes the voucher code held by the captured state. The keyboard scope is only
+        // null-checked.
+        actions.onApplyVoucherClick.invoke(state.voucherCode);
+        return Unit.INSTANCE;
+    }
+}

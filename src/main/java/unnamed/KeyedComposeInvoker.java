@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class KeyedComposeInvoker implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public KeyedComposeInvoker(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 aligns the given size inside the constraints from offset 0 and returns it boxed.
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(((Alignment2.Aligner) this.target).align(0, ((Integer) obj).intValue(), (ConstraintsHolder) obj2));
+            default:
+                LabelSource labelSource = (LabelSource) this.target;
+                ScreenState screenState = (ScreenState) obj;
+                // The label is read between the removeAt and dismiss calls on the screen state.
+                screenState.removeAt(666084174);
+                String label = labelSource.value;
+                screenState.dismiss();
+                return label;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Adds nothing of its own; every argument goes unchanged to ErrorEvent.
+ */
+class KeyedPropertyDescriptor(
+    cause: String,
+    source: String,
+    currency: ErrorPriority,
+    type: NamedCollective,
+    template: String,
+    pos: Int
+) :
+    ErrorEvent(cause, source, currency, type, template, pos)

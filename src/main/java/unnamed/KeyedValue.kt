@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * An entry that pairs a [key] with its [value].
+ */
+internal sealed interface KeyedValue<T> : Modifier2.Element {
+    /**
+     * The key for the current value entry.
+     */
+    val key: ValueKey<T>
+
+    /**
+     * The value of this entry.
+     */
+    val value: T
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.compose.MapApplier;
+import com.google.maps.android.compose.MapNode;
+import com.google.maps.android.compose.MarkerNode;
+
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
+
+import java.util.Iterator;
+
+/**
+ * Kind 0 looks up the node for a map marker. Any other kind shows a default error on the fragment
+ * target.
+ */
+public final class KindedMarkerLookup implements SingleArgFunction {
+
+    public final int kind;
+
+    public final Object target;
+
+    public KindedMarkerLookup(Object object, int n) {
+        this.kind = n;
+        this.target = object;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                MapApplier applier = (MapApplier)this.target;
+                Marker marker = (Marker)object;
+                NullChecks.checkParameter(marker, "marker");
+                // Linear scan of applier.g that returns the first MarkerNode whose b equals the
+                // marker. The result is null when none matches or the collection is empty.
+                Iterator iterator2 = applier.g.iterator();
+                // Non-matching nodes continue the loop. The only exits are the first match and
+                // exhaustion.
+                while (true) {
+                    Object next;
+                    if (iterator2.hasNext()) {
+                        next = iterator2.next();
+                        MapNode node = (MapNode)next;
+                        if (!(node instanceof MarkerNode) || !((MarkerNode)node).b.equals(marker)) {
+                            continue;
+                        }
+                    } else {
+                        next = null;
+                    }
+                    return (MarkerNode)next;
+                }
+            }
+            default: {
+                MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment)this.target;
+                // The argument must be non-null, although its value is not otherwise used.
+                NullChecks.checkParameter((Unit2)object, "it");
+                ErrorDisplay.showErrorWithDefault(myAccountInformationFragment, null, 3);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class KoinDefinition2 implements TwoArgFunction {
+    public final int kind;
+
+    public KoinDefinition2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Kind 0 returns a new SharedService and any kind other than 0 or 1 a new FactoryService,
+        // each after null-checking both arguments. Kind 1 reads a theme token.
+        switch (this.kind) {
+            case 0:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    NullChecks.checkNotNullParameter(scope, "$this$single");
+                    NullChecks.checkNotNullParameter(parameters, "it");
+                    return new SharedService();
+                }
+            case 1:
+                {
+                    ScreenState state = (ScreenState) first;
+                    ((Integer) second).getClass();
+                    // The token lookup must stay between matching startGroup and endGroup calls,
+                    // and the value is returned only after the group is closed.
+                    state.startGroup(-1438309651);
+                    ThemeToken token = ((ThemeValues) state.resolveOption(ThemeLocals.LOCAL_VALUES)).token;
+                    state.endGroup();
+                    return token;
+                }
+            default:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    NullChecks.checkNotNullParameter(scope, "$this$factory");
+                    NullChecks.checkNotNullParameter(parameters, "it");
+                    return new FactoryService();
+                }
+        }
+    }
+}

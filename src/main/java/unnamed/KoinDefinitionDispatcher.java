@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Holds one definition body per tempState. 0 builds ProductContextFactory, 1 builds
+ * DispatchFunction2, 2 returns Unit, any other value builds WelcomeVoucherStore.
+ */
+public final class KoinDefinitionDispatcher  implements Function2 {
+    public final int tempState;
+
+    public KoinDefinitionDispatcher(int n) {
+        this.tempState = n;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parametersHolder) {
+        Object object;
+        switch (this.tempState) {
+            default: {
+                object = (ScopeContext)scope;
+                Intrinsics.checkNotNullParameter((Object)object, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // RemoteConfig is looked up in the scope with no qualifier and no parameters.
+                return new WelcomeVoucherStore((RemoteConfig)((ScopeContext)object).get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(scope, "<unused var>");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                object = (ScopeContext)scope;
+                ParametersHolder params = (ParametersHolder)parametersHolder;
+                Intrinsics.checkNotNullParameter((Object)object, "$this$factory");
+                Intrinsics.checkNotNullParameter((Object)params, "params");
+                return new DispatchFunction2(1, (ScopeContext)object, params);
+            }
+            // Case 0 only checks its arguments, then falls out of the switch to the return below.
+            case 0: {
+                object = (ScopeContext)scope;
+                ParametersHolder params = (ParametersHolder)parametersHolder;
+                Intrinsics.checkNotNullParameter((Object)object, "$this$factory");
+                Intrinsics.checkNotNullParameter((Object)params, "it");
+            }
+        }
+        return new ProductContextFactory();
+    }
+}

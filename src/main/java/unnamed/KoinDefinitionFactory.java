@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class KoinDefinitionFactory implements Function2 {
+   public final int kind;
+
+   public KoinDefinitionFactory(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Kind 0 builds the tracker once per Koin single. Any other kind returns the font's weight,
+      // and the matcher is only cast.
+      switch(this.kind) {
+      case 0:
+         ScopeContext scope = (ScopeContext)first;
+         ParametersHolder params = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$single");
+         Intrinsics.checkNotNullParameter(params, "it");
+         return new NegotiationStartupTracker((AnalyticsTracker4)scope.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker4.class), (Qualifier)null, (Function0)null));
+      default:
+         ItemMatcher matcher = (ItemMatcher)first;
+         return ((FontWeight)second).weight;
+      }
+   }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.mysales.impl.network.UsersMeService;
+import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService;
+
+/**
+ * Kind selects the definition. 0 builds the payment-method API, 1 the search use case, 2 the
+ * users-me service, 3 the notification counter service, and any other kind builds the context
+ * provider. Retrofit services share the base URL, the authenticated client and the unqualified
+ * ObjectMapper.
+ */
+public final class KoinDefinitionLambda implements Function2 {
+    public final int kind;
+
+    public KoinDefinitionLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        KoinScope scope = (KoinScope) obj;
+        Parameters parameters = (Parameters) obj2;
+        switch (kind) {
+            case 0: {
+                // The receiver names must match the definition type. "$this$single" marks an
+                // instance built once per scope.
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Class<PafsPaymentMethodApi> service = PafsPaymentMethodApi.class;
+                String baseUrl = EnvironmentConfig.instance.getBaseUrl();
+                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
+                // The client is looked up by the qualifier name, so a client registered without it
+                // is not found.
+                return (PafsPaymentMethodApi) RetrofitFactory.create(service, baseUrl,
+                        (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            }
+            case 1:
+                // As a factory, a new use case is built on each resolution.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new SearchFlowUseCase((SearchDataSource) scope.get(
+                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchDataSource.class), null, null));
+            case 2: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Class<UsersMeService> service = UsersMeService.class;
+                String baseUrl = EnvironmentConfig.instance.getBaseUrl();
+                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
+                return (UsersMeService) RetrofitFactory.create(service, baseUrl,
+                        (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Class<NotificationFeedCounterService> service = NotificationFeedCounterService.class;
+                String baseUrl = EnvironmentConfig.instance.getBaseUrl();
+                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
+                // The final argument is 32 here, where the other services pass 48.
+                return (NotificationFeedCounterService) RetrofitFactory.create(service, baseUrl,
+                        (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+            }
+            default:
+                // A new wrapper is built on every resolution around the scope's Android context.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ContextProvider(ScopeContexts.androidContext(scope));
+        }
+    }
+}

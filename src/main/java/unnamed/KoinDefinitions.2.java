@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class KoinDefinitions implements Lambda2 {
+    public final int type;
+
+    public KoinDefinitions(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object p2, Object p3) {
+        int type = this.type;
+        ScopeContext scopeContext = (ScopeContext) p2;
+        InjectionParams params = (InjectionParams) p3;
+        switch (type) {
+            case 0:
+                Checks.checkNotNull(scopeContext, "$this$single");
+                Checks.checkNotNull(params, "it");
+                return new ApplicationHolder(ContextLookup.application(scopeContext));
+            case 1:
+                Checks.checkNotNull(scopeContext, "$this$factory");
+                Checks.checkNotNull(params, "it");
+                return new FactoryResult((FactoryDependency) scopeContext.get(ReflectionAccess.factory.getOrCreateKotlinClass(FactoryDependency.class), null, null));
+            default: {
+                Checks.checkNotNull(scopeContext, "$this$factory");
+                Checks.checkNotNull(params, "it");
+                ClassFactory factory;
+                // The primary dependency is resolved before the secondary one, so a failure on the
+                // first never reaches the second.
+                return new PairedFactoryResult((PrimaryDependency) scopeContext.get((factory = ReflectionAccess.factory).getOrCreateKotlinClass(PrimaryDependency.class), null, null),
+                        (SecondaryDependency) scopeContext.get(factory.getOrCreateKotlinClass(SecondaryDependency.class), null, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Function2 whose kind picks the built type. Kind 0 builds a UserSession from UserProvider and
+ * ActivityProvider, and kind 1 a UsDutiesFlagChecker from RemoteConfig. Any other kind builds a
+ * new ErrorReporter without resolving anything.
+ */
+public final class KoinFactoryDefinition implements Function2 {
+    public final int kind;
+
+    public KoinFactoryDefinition(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ScopeContext factory = (ScopeContext) obj;
+        DefinitionParameters it = (DefinitionParameters) obj2;
+        switch (i) {
+            case 0:
+                NullChecks.checkParameter(factory, "$this$factory");
+                NullChecks.checkParameter(it, "it");
+                KClassFactory kClassFactory = ClassReflection.factory;
+                // ActivityProvider is resolved before UserProvider even though it is passed as the
+                // second constructor argument.
+                ActivityProvider activityProvider = (ActivityProvider) factory.resolve(kClassFactory.getOrCreateKotlinClass(ActivityProvider.class), null, null);
+                return new UserSession((UserProvider) factory.resolve(kClassFactory.getOrCreateKotlinClass(UserProvider.class), null, null), activityProvider);
+            case 1:
+                NullChecks.checkParameter(factory, "$this$factory");
+                NullChecks.checkParameter(it, "it");
+                return new UsDutiesFlagChecker((RemoteConfig) factory.resolve(ClassReflection.factory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+            default:
+                NullChecks.checkParameter(factory, "$this$single");
+                NullChecks.checkParameter(it, "it");
+                return new ErrorReporter();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * caseId picks the factory: 0 DefaultInstance, 1 DefaultService, 2 ContextService, 3 provider
+ * value, any other SingleInstance.
+ */
+public final class KoinFactoryDispatcher implements TwoArgFunction {
+    public final int caseId;
+
+    public KoinFactoryDispatcher(int i) {
+        caseId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (caseId) {
+            case 0:
+                {
+                    ScopeContext scope = (ScopeContext) obj;
+                    FactoryParameters parameters = (FactoryParameters) obj2;
+                    // Both arguments are checked although only case 2 reads the scope.
+                    ParameterChecks.checkParameter(scope, "$this$factory");
+                    ParameterChecks.checkParameter(parameters, "it");
+                    return new DefaultInstance();
+                }
+            case 1:
+                {
+                    ScopeContext scope = (ScopeContext) obj;
+                    FactoryParameters parameters = (FactoryParameters) obj2;
+                    ParameterChecks.checkParameter(scope, "$this$factory");
+                    ParameterChecks.checkParameter(parameters, "it");
+                    return new DefaultService();
+                }
+            case 2:
+                {
+                    ScopeContext scope = (ScopeContext) obj;
+                    FactoryParameters parameters = (FactoryParameters) obj2;
+                    ParameterChecks.checkParameter(scope, "$this$factory");
+                    ParameterChecks.checkParameter(parameters, "it");
+                    return new ContextService(AndroidScopes.androidContext(scope));
+                }
+            case 3:
+                {
+                    // The cast still throws ClassCastException on a wrong type, though receiver is
+                    // unused.
+                    ReceiverScope receiver = (ReceiverScope) obj;
+                    return ((ValueProvider) obj2).provide();
+                }
+            // Every caseId other than 0 to 3 lands here, negatives included.
+            default:
+                {
+                    ScopeContext scope = (ScopeContext) obj;
+                    FactoryParameters parameters = (FactoryParameters) obj2;
+                    ParameterChecks.checkParameter(scope, "$this$single");
+                    ParameterChecks.checkParameter(parameters, "it");
+                    return new SingleInstance();
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Koin factories selected by factoryId: 0 builds AppContextHolder, 1 builds VenmoCheckoutHandler,
+ * and any other value builds ProductPreparer.
+ */
+public final class KoinFactoryLambda implements Function2 {
+    public final int factoryId;
+
+    public KoinFactoryLambda(int i) {
+        this.factoryId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        switch (this.factoryId) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // ChatEventBuffer is resolved under the OKHTTP_WITH_NONFATAL_INTERCEPTORS
+                // qualifier, not from an unqualified binding.
+                return new AppContextHolder(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), new NamedQualifier("OKHTTP_WITH_NONFATAL_INTERCEPTORS"), null));
+            case 1:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // The first injection parameter must be a SourceTargetHolder.
+                return new VenmoCheckoutHandler((SourceTargetHolder) parametersHolder.elementAt(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SourceTargetHolder.class)));
+            default:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ProductPreparer();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Koin factory definition that builds a {@link FilterParamsUseCase}.
+ */
+public final class KoinFactoryLambda4 implements y0a {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        // Each request builds a new use case. ListSource is resolved from the same scope with no
+        // qualifier and no parameters.
+        ScopeContext $this$factory1 = (ScopeContext) $this$factory;
+        return new FilterParamsUseCase(
+            (ListSource) $this$factory1.get(
+                ReflectionAccess.factory.getOrCreateKotlinClass(ListSource.class), null, null
+            )
+        );
+    }
+}

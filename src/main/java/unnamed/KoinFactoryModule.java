@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class KoinFactoryModule implements BinaryCallback {
+    public final int id;
+
+    public KoinFactoryModule(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.id;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Both branches reject a null scope or parameters; the parameters are not used otherwise.
+        switch (i) {
+            case 0:
+                ParamChecks.checkNotNull(scopeContext, "$this$factory");
+                ParamChecks.checkNotNull(parametersHolder, "it");
+                // Each call resolves LocaleResolver2 and DateParseErrorReporter from the scope and
+                // builds a new parser.
+                return new LocalizedDateParser((LocaleResolver2) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleResolver2.class), null, null), (DateParseErrorReporter) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
+            default:
+                ParamChecks.checkNotNull(scopeContext, "$this$factory");
+                ParamChecks.checkNotNull(parametersHolder, "it");
+                return new SimpleDependency();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Singleton [KoinComponent] relying on the default [KoinComponent.getKoin]. */
+object KoinGlobalAccess : KoinComponent

@@ -1,0 +1,17 @@
+package unnamed
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.Koin
+
+class KoinLazyHolder : KoinComponent {
+    /**
+     * Resolved once, on first access, under a lock. Later reads reuse the same instance.
+     */
+    val pictureRepository: PictureRepository by
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val koin = if(this is ScopedKoinComponent) scope else GlobalKoinAccessor.getGlobalKoin().scopeRegistry.rootScope;
+        koin.get<PictureRepository>(PictureRepository::class, null , null)
+    }
+
+    override fun getKoin(): Koin { return GlobalKoinAccessor.getGlobalKoin()}
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.profile.impl.network.ProfileService;
+
+import java.util.ArrayList;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Koin factories chosen by definitionId: 0 builds ListingReviewViewModel, 1 builds
+ * StyledContentViewModel, 2 builds ProfileService, and any other id builds QueryUseCase. Every
+ * resolve fails if its type has no definition in the scope.
+ */
+public final class KoinModuleDefinition5 implements Function2 {
+    public final int definitionId;
+
+    public KoinModuleDefinition5(int i) {
+        this.definitionId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.definitionId) {
+            case 0: {
+                Scope scope = (Scope) obj;
+                // Case 0 needs parameters. The caller must pass an AddressContext at index 0, and
+                // it is forwarded as the only parameter when the PreductFormMapper is resolved.
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                KClassFactory kClassFactory = Reflection.reflectionFactory;
+                Object[] objArr = {(AddressContext) parametersHolder.valueAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class))};
+                KClass orCreateKotlinClass = kClassFactory.getOrCreateKotlinClass(PreductFormMapper.class);
+                ArrayList list = ArraysKt.toArrayList(objArr);
+                PreductFormMapper preductFormMapper = (PreductFormMapper) scope.resolveWithParameters(new ParametersHolder(2, list), null, orCreateKotlinClass);
+                // The repository and the message sink are resolved without a qualifier, so the
+                // default definitions are used.
+                ListingReviewRepository listingReviewRepository = (ListingReviewRepository) scope.resolve(kClassFactory.getOrCreateKotlinClass(ListingReviewRepository.class), null, null);
+                MessageSink messageSinkResolve = (MessageSink) scope.resolve(kClassFactory.getOrCreateKotlinClass(MessageSink.class), null, null);
+                return new ListingReviewViewModel(preductFormMapper, listingReviewRepository, messageSinkResolve);
+            }
+            case 1: {
+                Scope scope2 = (Scope) obj;
+                ContentStyle contentStyle = (ContentStyle) scope2.resolve(Reflection.reflectionFactory.getOrCreateKotlinClass(ContentStyle.class), null, null);
+                return new StyledContentViewModel(contentStyle);
+            }
+            case 2: {
+                Scope scope3 = (Scope) obj;
+                Class<ProfileService> cls = ProfileService.class;
+                // The base URL is read each time this definition runs, so it follows the
+                // environment current at that moment.
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
+                // The client dependency is resolved under the AuthenticatedOkHttpClient qualifier,
+                // not the unqualified definition.
+                Qualifier qualifierLowerName = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                KClassFactory kClassFactory2 = Reflection.reflectionFactory;
+                return (ProfileService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scope3.resolve(kClassFactory2.getOrCreateKotlinClass(ChatEventBuffer.class), qualifierLowerName, null),
+                        (ObjectMapper) scope3.resolve(kClassFactory2.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+            }
+            // All five dependencies are resolved without a qualifier. They are passed in the order
+            // the QueryUseCase constructor takes them.
+            default: {
+                Scope scope4 = (Scope) obj;
+                KClassFactory kClassFactory3 = Reflection.reflectionFactory;
+                ServiceBundle serviceBundleResolve = (ServiceBundle) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(ServiceBundle.class), null, null);
+                StaticApiParamsRepository staticApiParamsRepositoryResolve = (StaticApiParamsRepository) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(StaticApiParamsRepository.class), null, null);
+                QuerySource querySourceResolve = (QuerySource) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(QuerySource.class), null, null);
+                QueryTracker queryTrackerResolve = (QueryTracker) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(QueryTracker.class), null, null);
+                QueryDispatcher queryDispatcherResolve = (QueryDispatcher) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(QueryDispatcher.class), null, null);
+                return new QueryUseCase(serviceBundleResolve, staticApiParamsRepositoryResolve, querySourceResolve, queryTrackerResolve, queryDispatcherResolve);
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.membersearch.impl.network.MemberSearchService;
+
+public final class KoinModuleDefinitions2 implements Function2
+{
+	public final int kind;
+
+	public KoinModuleDefinitions2(int kind)
+	{
+		this.kind = kind;
+	}
+
+	@Override
+	final public Object invoke(Object scopeValue, Object paramsValue)
+	{
+		// The receiver names checked below mark cases 1 and 3 as factory definitions, and case 2
+		// and the default as single definitions.
+		switch (this.kind)
+		{
+			case 0:
+			{
+				ScreenState scope = (ScreenState) (scopeValue);
+				int index = ((Integer) (paramsValue)).intValue();
+				// Only the low two bits count. Bit 0 is passed as the slot, and the second
+				// argument is false only when the bits equal 2. If toggleAt returns false, the
+				// scope is refreshed and nothing else happens.
+				index &= 3;
+				if (!scope.toggleAt(index & 1, index != 2))
+				{
+					scope.refresh();
+				}
+				return Unit2.INSTANCE;
+			}
+			case 1:
+			{
+				ScopeContext bindingScope = (ScopeContext) (scopeValue);
+				ParametersHolder arguments = (ParametersHolder) (paramsValue);
+				NullChecks.checkParameter(bindingScope, "$this$factory");
+				NullChecks.checkParameter(arguments, "it");
+				KClassFactory prvr = KotlinReflection.reflectionFactory;
+				// Each dependency is resolved by class alone, with no qualifier or parameters, in
+				// the order the constructor takes them.
+				Object defined = bindingScope.get(prvr.getOrCreateKotlinClass(DepositFormRepository.class), null, null);
+				Object defined2 = bindingScope.get(prvr.getOrCreateKotlinClass(DepositFormMapper.class), null, null);
+				Object defined3 = bindingScope.get(prvr.getOrCreateKotlinClass(AddressFormView.class), null, null);
+				return new DepositFormUseCase((DepositFormRepository) defined, (DepositFormMapper) defined2, (AddressFormView) defined3);
+			}
+			case 2:
+			{
+				ScopeContext single = (ScopeContext) (scopeValue);
+				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
+				NullChecks.checkParameter(single, "$this$single");
+				NullChecks.checkParameter(bindingParams, "it");
+				Class<MemberSearchService> javaClass = MemberSearchService.class;
+				// The base URL is read from the environment each time this definition runs.
+				String urlName = EnvironmentConfig.environment.getBaseUrl();
+				HttpClientQualifier httpClientQualifier = HttpClientQualifier.AuthenticatedOkHttpClient;
+				// The event buffer is looked up under the qualifier built from
+				// AuthenticatedOkHttpClient, so an unqualified binding of that class is not used
+				// here.
+				Qualifier lowerName = EnumUtilsKt.toLowerName(httpClientQualifier);
+				KClassFactory prvr = KotlinReflection.reflectionFactory;
+				Object defined = single.get(prvr.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null);
+				Object defined2 = single.get(prvr.getOrCreateKotlinClass(ObjectMapper.class), null, null);
+				return (MemberSearchService) RetrofitFactory.create(javaClass, urlName, (ChatEventBuffer) defined, (ObjectMapper) defined2, 48);
+			}
+			case 3:
+			{
+				ScopeContext factory = (ScopeContext) (scopeValue);
+				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
+				NullChecks.checkParameter(factory, "$this$factory");
+				NullChecks.checkParameter(bindingParams, "it");
+				KClassFactory prvr = KotlinReflection.reflectionFactory;
+				Object defined = factory.get(prvr.getOrCreateKotlinClass(SearchRequestMapper.class), null, null);
+				Object defined2 = factory.get(prvr.getOrCreateKotlinClass(SizesMapper.class), null, null);
+				Object defined3 = factory.get(prvr.getOrCreateKotlinClass(FilterValueMapper.class), null, null);
+				Object defined4 = factory.get(prvr.getOrCreateKotlinClass(LocaleProvider.class), null, null);
+				return new InnerFeedRequestMapper((SearchRequestMapper) defined, (SizesMapper) defined2, (FilterValueMapper) defined3, (LocaleProvider) defined4);
+			}
+			default:
+			{
+				ScopeContext single = (ScopeContext) (scopeValue);
+				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
+				NullChecks.checkParameter(single, "$this$single");
+				NullChecks.checkParameter(bindingParams, "it");
+				// Takes no dependencies; every run of this definition constructs a new holder.
+				return new SessionHolder();
+			}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class KoinModuleFactory implements Lambda2 {
+
+    public final int type;
+
+    public KoinModuleFactory(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        // type selects which definition this factory builds. Any value other than 0, 1 or 2 builds
+        // a PriceDropHandler.
+        int pPos = this.type;
+        ScopeContext scopeContext = (ScopeContext) receiver;
+        ParametersHolder argument = (ParametersHolder) parameters;
+        switch (pPos) {
+            case 0: {
+                ParamChecks.checkNotNull(scopeContext, "$this$viewModel");
+                ParamChecks.checkNotNull(argument, "<destruct>");
+                // Case 0 expects exactly two positional parameters: a CmsPageViewModel at index 0
+                // and a ProductListListener2 at index 1. Every other dependency is resolved from
+                // the scope with no qualifier.
+                CmsPageViewModel pageViewModel = (CmsPageViewModel) argument.elementAt(0,
+                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CmsPageViewModel.class));
+                ProductListListener2 productListListener2 = (ProductListListener2) argument.elementAt(1,
+                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductListListener2.class));
+                return new CmsTracker(pageViewModel,
+                        (ViewStateHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ViewStateHolder.class), null, null),
+                        (ActionStore) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ActionStore.class), null, null), (FlowUseCase17) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlowUseCase17.class), null, null),
+                        (CartSearchRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (CmsRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CmsRepository.class), null, null),
+                        (CmsResponseHandler) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CmsResponseHandler.class), null, null), productListListener2, (ProductSearchRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+            }
+            case 1:
+                ParamChecks.checkNotNull(scopeContext, "$this$factory");
+                ParamChecks.checkNotNull(argument, "it");
+                // getContextOrThrow throws if the scope has no Android context. The default branch
+                // depends on it too.
+                return new ActivityNavigator(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext));
+
+            case 2:
+                ParamChecks.checkNotNull(scopeContext, "$this$factory");
+                ParamChecks.checkNotNull(argument, "it");
+                // All CookieJarInterceptor instances share the single cookieManager held in
+                // SessionParamsUpdater.
+                return new CookieJarInterceptor(SessionParamsUpdater.cookieManager);
+
+            default: {
+                ParamChecks.checkNotNull(scopeContext, "$this$factory");
+                ParamChecks.checkNotNull(argument, "it");
+                PriceDropHandler priceDropHandler = new PriceDropHandler(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (DeepLinkRouter) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DeepLinkRouter.class), null, null), (PriceDropContractHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceDropContractHolder.class), null, null), (NotificationSettingsStore) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NotificationSettingsStore.class), null, null));
+                return priceDropHandler;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class KoinModuleFactory4 implements TwoArgFunction {
+    public final int kind;
+
+    public KoinModuleFactory4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0, 2, 3 and the default build a new instance per call. Kind 1 is not a factory; it
+        // takes a ScreenState and an int.
+        switch (this.kind) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                InjectionParameters parameters = (InjectionParameters) obj2;
+                Checks.checkParameterNotNull(scopeContext, "$this$factory");
+                Checks.checkParameterNotNull(parameters, "it");
+                return new PhotoPickerHelper();
+            case 1:
+                ScreenState screenState = (ScreenState) obj;
+                int intValue = (Integer) obj2;
+                // Uses bit 0 and the low two bits of the int. For example, 3 gives toggleAt(1,
+                // true), 2 gives toggleAt(0, false) and 0 gives toggleAt(0, true).
+                if (!screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    // Runs only when toggleAt returns false.
+                    screenState.refresh();
+                }
+                return Unit2.INSTANCE;
+            case 2:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                InjectionParameters parameters2 = (InjectionParameters) obj2;
+                Checks.checkParameterNotNull(scopeContext2, "$this$factory");
+                Checks.checkParameterNotNull(parameters2, "it");
+                return new PhotoRepository();
+            case 3:
+                ScopeContext scopeContext3 = (ScopeContext) obj;
+                InjectionParameters parameters3 = (InjectionParameters) obj2;
+                Checks.checkParameterNotNull(scopeContext3, "$this$factory");
+                Checks.checkParameterNotNull(parameters3, "it");
+                // Both dependencies are resolved from the scope on every call.
+                return new BadgeSummaryUseCase((BadgeRepository) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeViewStateMapper) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeViewStateMapper.class), null, null));
+            default:
+                ScopeContext scopeContext4 = (ScopeContext) obj;
+                InjectionParameters parameters4 = (InjectionParameters) obj2;
+                Checks.checkParameterNotNull(scopeContext4, "$this$factory");
+                Checks.checkParameterNotNull(parameters4, "it");
+                return new PhotoUploader();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind 0 builds a factory definition and any other kind a single. The parameters are never read.
+ */
+public final class KoinModuleLambda implements Function2 {
+
+    public final int kind;
+
+    public KoinModuleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        ScopeContext scope = (ScopeContext) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        if (kind != 0) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(parameters, "it");
+            KotlinClassFactory factory = KotlinReflection.factory;
+            // Each dependency is resolved from the scope with no qualifier and no parameters.
+            return new ConfigBundle((DependencyBundle3) scope.get(factory.getOrCreateKotlinClass(DependencyBundle3.class), null, null), (UserSession) scope.get(factory.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) scope.get(factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+        }
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Here too, the repository is resolved with no qualifier or parameters.
+        return new SelectShippingOptionUseCase((CartRepository2) scope.get(KotlinReflection.factory.getOrCreateKotlinClass(CartRepository2.class), null, null));
+    }
+}

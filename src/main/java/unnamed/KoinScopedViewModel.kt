@@ -1,0 +1,37 @@
+package unnamed
+
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import fr.belveno.network.model.api.receive.CurrencyApi
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+class KoinScopedViewModel : ViewModel2(), a2c {
+
+    // Resolved from the component's own scope when it has one, else from the root scope
+    private val koinDelegate: CurrencyRepositoryKey by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val component: Any = this
+        (if (component is g2c) component.h2() else getKoin().c.d)
+            .a(CurrencyRepositoryKey::class, null, null)
+    }
+
+    val currencyApiState = MutableLiveEvent<CurrencyApi>()
+    val isLoading = c2e<Boolean>()
+    val message = c2e<String>()
+
+    /**
+     * This is read once at construction, so later reassignments of LANG_CONFIG are not seen.
+     */
+    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
+    val job: CompletableJob = Job()
+    /**
+     * scope is built on job, so cancelling job in onCleared ends every coroutine launched in
+     * scope.
+     */
+    val scope: CoroutineScope = ScopeFactory.create(job)
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+}

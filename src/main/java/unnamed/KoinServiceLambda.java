@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+public final class KoinServiceLambda implements Function2 {
+    public final int type;
+
+    public KoinServiceLambda(int i) {
+        this.type = i;
+    }
+
+    /**
+     * type picks the definition. 0 is a single, 1 and 2 build a new instance on every request, and
+     * any value above 2 builds the clipboard helper.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int type = this.type;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        switch (type) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Class<EmailCheckApi> clazz = EmailCheckApi.class;
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
+                ReflectionFactory factory = Reflection.factory;
+                // The Retrofit API uses the current environment's base URL, the client registered
+                // under the authenticated qualifier, and the shared ObjectMapper.
+                return (EmailCheckApi) RetrofitFactory.create(clazz, baseUrl, (OkHttpClient) scopeContext.get(factory.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            }
+            case 1:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new FeatureFlagStore();
+            case 2:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SetHolder();
+            default:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The helper is given the Android context held by the Koin scope.
+                return new ClipboardHelper(ModuleExtKt.androidContext(scopeContext));
+        }
+    }
+}

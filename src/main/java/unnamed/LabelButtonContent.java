@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class LabelButtonContent implements Lambda3 {
+    public final String text;
+    public final boolean emphasized;
+
+    public LabelButtonContent(String str, boolean z) {
+        this.text = str;
+        this.emphasized = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
+        ComposerContext composer = (ComposerContext) obj2;
+        int iIntValue = (Integer) obj3;
+        NullChecks.checkNotNullParameter(buttonContentScope, "$this$Button");
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+            TextStyle2 textStyle2;
+            if (this.emphasized) {
+                // Each branch opens a replace group with its own key, so switching emphasis
+                // replaces the content instead of reusing it. endReplaceGroup closes whichever
+                // group was opened.
+                composer.startReplaceGroup(528287702);
+                textStyle2 = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).h16MStyle;
+            } else {
+                composer.startReplaceGroup(528288790);
+                textStyle2 = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).h16RStyle;
+            }
+            composer.endReplaceGroup();
+            TextComposablesKt.HighlightedClickableText(this.text, null, null, null, null, 0L, null, 0, 0, false, 0, null, textStyle2, null, null, composer, 0, 0, 28670);
+        } else {
+            composer.useNode();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed
+
+fun LabelErrorContent(
+    generateLabelErrorUiState: GenerateLabelErrorUiState,
+    wording: ShippingLabelStrings,
+    modifier: Modifier2?,
+    onSeeMoreOrLessClicked: ZeroArgFunction,
+    onDismissClicked: ZeroArgFunction,
+    onReviewAddressClicked: ZeroArgFunction,
+    onContactUsClicked: ZeroArgFunction,
+    composer: UiComposer,
+    changed: Int
+) {
+    // Read once here because this flag drives both the notice box and the contact button's label
+    // and arguments.
+    val isCustomerSupportTicketCreated = generateLabelErrorUiState.isCustomerSupportTicketCreated
+    // The group key must stay fixed for this call site, or recomposition cannot match the stored
+    // group.
+    val rc = composer.startRestartGroup(131137765)
+    // Each parameter owns a 3-bit slot set to its "changed" or "unchanged" value. The modifier is
+    // never compared, so its slot is the constant 0x180.
+    val dirty = changed or (if (rc.changed(generateLabelErrorUiState)) 4 else 2) or
+        (if (rc.changed(wording)) 32 else 16) or 0x180 or
+        (if (rc.changedInstance(onSeeMoreOrLessClicked)) 2048 else 1024) or
+        (if (rc.changedInstance(onDismissClicked)) 16384 else 8192) or
+        (if (rc.changedInstance(onReviewAddressClicked)) 131072 else 65536) or
+        (if (rc.changedInstance(onContactUsClicked)) 1048576 else 524288)
+    val usedModifier: Modifier2?
+    if (rc.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+        val base = Modifier2
+        val columnModifier = SizeModifiers.fillWidth(WindowInsetModifiers.insetPadding(base), 1.0f)
+        val columnPolicy = ColumnPolicies.columnPolicy(ArrangementSpec.top, ArrowColors.start, rc, 0)
+        val columnKeyHash = rc.compoundKey.hashCode()
+        val columnLocals = rc.currentLocals()
+        val columnNodeModifier = ModifierSupport.materialize(rc, columnModifier)
+        val nodeFactory = LayoutNodeOps.nodeFactory
+        // A layout node is created only while inserting. On recomposition the existing node is
+        // reused and only its properties are set again.
+        rc.startReusableNode()
+        if (rc.inserting) {
+            rc.createNode(nodeFactory)
+        } else {
+            rc.useNode()
+        }
+        val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
+        NodeUpdater.set(rc, setMeasurePolicy, columnPolicy)
+        val setLocals = LayoutNodeOps.setLocals
+        NodeUpdater.set(rc, setLocals, columnLocals)
+        val setKeyHash = LayoutNodeOps.setKeyHash
+        NodeUpdater.setKey(rc, columnKeyHash, setKeyHash)
+        val onAttach = LayoutNodeOps.onAttach
+        NodeUpdater.apply(rc, onAttach)
+        val setModifier = LayoutNodeOps.setModifier
+        NodeUpdater.set(rc, setModifier, columnNodeModifier)
+
+        // Header row: close label, centered title and an invisible close label balancing the title
+        val centerVertically = ArrowColors.centerVertically
+        val rowPolicy = RowPolicies.rowPolicy(ArrangementSpec.start, centerVertically, rc, 48)
+        val rowKeyHash = rc.compoundKey.hashCode()
+        val rowLocals = rc.currentLocals()
+        val rowNodeModifier = ModifierSupport.materialize(rc, base)
+        rc.startReusableNode()
+        if (rc.inserting) {
+            rc.createNode(nodeFactory)
+        } else {
+            rc.useNode()
+        }
+        NodeUpdater.set(rc, setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(rc, setLocals, rowLocals)
+        NodeUpdaterHelper.setKeyAndApply(rowKeyHash, rc, setKeyHash, rc, onAttach)
+        NodeUpdater.set(rc, setModifier, rowNodeModifier)
+        val sectionPadding = Spacing.sectionPadding
+        val closeStartPadded = PaddingModifiers.paddingEdges(base, sectionPadding, 0.0f, 0.0f, 0.0f, 14)
+        val itemPadding = Spacing.itemPadding
+        val closePadded = PaddingModifiers.paddingSymmetric(closeStartPadded, 0.0f, itemPadding, 1)
+        val dismissClick = DismissClickHandler(onDismissClicked)
+        val indication = ClickIndication.defaultIndication
+        val closeModifier = ModifierSupport.clickable(closePadded, indication, dismissClick)
+        AppText.text(
+            wording.closeLabel(), closeModifier, null, null, null, AppTheme.colors(rc).titleColor, null, 0, 0, false,
+            0, null, AppTheme.typography(rc).bodyStyle, null, null, rc, 0, 0, 28636
+        )
+        // The weight must be above zero. With the constant 1.0f this branch never fails.
+        if (!(1.0f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero")
+        }
+        // The weight gives the title all row width left over after the two close labels.
+        val titleModifier = PaddingModifiers.padding(WeightModifier(1.0f, true), itemPadding, itemPadding)
+        AppText.text(
+            wording.title(), titleModifier, null, null, null, AppTheme.colors(rc).titleColor, null, 3, 2, false, 2,
+            null, AppTheme.typography(rc).headlineStyle, null, null, rc, 100663296, 6, 27228
+        )
+        val balanceModifier = PaddingModifiers.paddingSymmetric(
+            PaddingModifiers.paddingEdges(base, 0.0f, 0.0f, sectionPadding, 0.0f, 11), 0.0f, itemPadding, 1
+        )
+        // This copy has no click handler, so only the visible close label dismisses.
+        AppText.text(
+            wording.closeLabel(), balanceModifier, null, null, null, ColorValues.transparent, null, 0, 0, false, 0,
+            null, AppTheme.typography(rc).bodyStyle, null, null, rc, 196656, 0, 28636
+        )
+        // Closes the row node. The column stays open until the final endBlock.
+        rc.endBlock(true)
+
+        val horizontalPadding = Spacing.horizontalPadding
+        val descriptionModifier = SizeModifiers.fillWidth(
+            PaddingModifiers.paddingEdges(
+                PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, horizontalPadding, 0.0f,
+                0.0f, 13
+            ),
+            1.0f
+        )
+        AppText.text(
+            wording.description(), descriptionModifier, null, null, null, AppTheme.colors(rc).bodyColor, null, 0, 0,
+            false, 0, null, AppTheme.typography(rc).bodyStyle, null, null, rc, 48, 0, 28636
+        )
+        if (isCustomerSupportTicketCreated) {
+            // The two branches use different group keys, so toggling the flag replaces the group's
+            // contents instead of reusing them. The else branch opens an empty group to keep the
+            // slot structure consistent.
+            rc.startReplaceGroup(-2139056224)
+            // Notice box shown once a support ticket exists
+            val noticeBoxModifier = BackgroundModifiers.background(
+                PaddingModifiers.paddingEdges(
+                    PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0f), horizontalPadding, 0.0f, 2),
+                    0.0f, sectionPadding, 0.0f, 0.0f, 13
+                ),
+                AppTheme.colors(rc).surfaceColor,
+                AppTheme.shapes(rc).cardShape
+            )
+            val boxPolicy = BoxPolicies.boxPolicy(ArrowColors.center, false)
+            val boxKeyHash = rc.compoundKey.hashCode()
+            val boxLocals = rc.currentLocals()
+            val boxNodeModifier = ModifierSupport.materialize(rc, noticeBoxModifier)
+            rc.startReusableNode()
+            if (rc.inserting) {
+                rc.createNode(nodeFactory)
+            } else {
+                rc.useNode()
+            }
+            NodeUpdater.set(rc, setMeasurePolicy, boxPolicy)
+            NodeUpdater.set(rc, setLocals, boxLocals)
+            NodeUpdaterHelper.setKeyAndApply(boxKeyHash, rc, setKeyHash, rc, onAttach)
+            NodeUpdater.set(rc, setModifier, boxNodeModifier)
+            val noticeModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(base, 1.0f), Spacing.boxPadding, itemPadding)
+            AppText.text(
+                wording.ticketCreatedNotice(), noticeModifier, null, null, null, AppTheme.colors(rc).bodyColor, null,
+                0, 0, false, 0, null, AppTheme.typography(rc).captionStyle, null, null, rc, 0, 0, 28636
+            )
+            // The first call closes the box node and the second closes the replace group.
+            rc.endBlock(true)
+            rc.endBlock(false)
+        } else {
+            rc.startReplaceGroup(-2138084653)
+            rc.endBlock(false)
+        }
+        val messageModifier = SizeModifiers.fillWidth(
+            PaddingModifiers.paddingEdges(
+                PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, sectionPadding, 0.0f,
+                0.0f, 13
+            ),
+            1.0f
+        )
+        // The message is cut to the maxLines from the state, and the see-more label below toggles
+        // it through onSeeMoreOrLessClicked.
+        AppText.text(
+            generateLabelErrorUiState.message, messageModifier, null, null, null, AppTheme.colors(rc).messageColor,
+            null, 0, 1, false, generateLabelErrorUiState.maxLines, null, AppTheme.typography(rc).bodyStyle, null,
+            null, rc, 100663344, 0, 27356
+        )
+        val seeMoreModifier = ModifierSupport.clickable(
+            SizeModifiers.fillWidth(
+                PaddingModifiers.paddingEdges(
+                    PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, itemPadding, 0.0f,
+                    0.0f, 13
+                ),
+                1.0f
+            ),
+            indication,
+            SeeMoreClickHandler(onSeeMoreOrLessClicked)
+        )
+        AppText.text(
+            generateLabelErrorUiState.seeMoreLabel, seeMoreModifier, null, null, null, AppTheme.colors(rc).linkColor,
+            null, 0, 0, false, 0, null, AppTheme.typography(rc).captionStyle, null, null, rc, 0, 0, 28636
+        )
+        val reviewModifier = SizeModifiers.fillWidth(
+            PaddingModifiers.paddingEdges(
+                PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, sectionPadding, 0.0f,
+                0.0f, 13
+            ),
+            1.0f
+        )
+        val primaryKind = ButtonKind.Primary
+        // Shifting left by 3 moves onReviewAddressClicked's slot into the button's slot. For
+        // example, 131072 shl 3 = 1048576, which falls inside 0x380000.
+        AppButton.button(
+            reviewModifier, wording.reviewAddress(), null, 0, null, null, null, null, primaryKind, false, false, false,
+            false, null, null, false, onReviewAddressClicked, rc, 100663296, dirty shl 3 and 0x380000, 65276
+        )
+        val contactModifier = SizeModifiers.fillWidth(PaddingModifiers.padding(base, horizontalPadding, itemPadding), 1.0f)
+        val secondaryKind = ButtonKind.Secondary
+        // onContactUsClicked's slot already sits in bits 19-21, so dirty is masked without a
+        // shift.
+        AppButton.button(
+            contactModifier,
+            if (isCustomerSupportTicketCreated) wording.ticketCreatedContactLabel() else wording.contactUsLabel(),
+            null, 0, null, null, null, null, secondaryKind, false, false, !isCustomerSupportTicketCreated, false, null,
+            null, false, onContactUsClicked, rc, 100663296, dirty and 0x380000, 63228
+        )
+        rc.endBlock(true)
+        usedModifier = base
+    } else {
+        rc.skipToGroupEnd()
+        usedModifier = modifier
+    }
+    // endRestartGroup returns null when no restart scope is needed, and then nothing is stored.
+    val scope = rc.endRestartGroup()
+    if (scope != null) {
+        // Captures the current arguments and the original changed so the group can be re-run on
+        // its own with the same values.
+        scope.restartBlock = LabelErrorContentRestart(
+            generateLabelErrorUiState,
+            wording,
+            usedModifier,
+            onSeeMoreOrLessClicked,
+            onDismissClicked,
+            onReviewAddressClicked,
+            onContactUsClicked,
+            changed
+        )
+    }
+}

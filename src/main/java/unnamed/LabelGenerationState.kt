@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Exposes the initial error state and its dependencies as public properties.
+ */
+internal class LabelGenerationState(
+    val generateLabelErrorUiState: GenerateLabelErrorUiState,
+    val secondaryState: ConfigSource,
+    val callbacks: ShippingLabelService
+) : CloseableViewModel() {
+    val stateFlow: MutableState<GenerateLabelErrorUiState> = createState(generateLabelErrorUiState)
+}

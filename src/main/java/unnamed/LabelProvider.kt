@@ -1,0 +1,6 @@
+package unnamed
+
+/** Provides a text label. */
+interface LabelProvider {
+    fun label(): String
+}

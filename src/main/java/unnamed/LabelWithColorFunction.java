@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LabelWithColorFunction implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final long color;
+    public final String label;
+    public final Modifier2 modifier;
+    public final ImageVector imageVector;
+
+    public LabelWithColorFunction(ImageVector imageVector, String str, Modifier2 modifier, long j, int i, int i2) {
+        this.imageVector = imageVector;
+        this.label = str;
+        this.modifier = modifier;
+        this.color = j;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    /**
+     * Calls LabelWithOptionalColor again with the captured arguments. The changed flags pass with
+     * bit 0 set, the default mask passes unchanged, and the second argument is unused.
+     */
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        LabelComposables.LabelWithOptionalColor(this.imageVector, this.label, this.modifier, this.color, screenState, BitMixer.mixBits(this.$$changed | 1), this.$$default);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The delegate may be null; it is passed to s90 unchanged.
+ */
+internal class LambdaFunctionWrapper(
+    delegate: ((Any?, Any?) -> Any)?
+): s90(delegate)

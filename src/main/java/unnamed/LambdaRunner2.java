@@ -1,0 +1,45 @@
+package unnamed;
+
+import fr.belveno.app.scene.access.screens.login.LoginFragment;
+
+/**
+ * kind selects the action. 0 trims and validates the login email, 1 runs the target callback, and
+ * any other value delegates to the target's helper c.
+ */
+public final class LambdaRunner2 implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public LambdaRunner2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                LoginFragment loginFragment = (LoginFragment) target;
+                LoginViewModel loginViewModel = loginFragment.getLoginViewModel();
+                androidx.lifecycle.o emailInput = loginViewModel.addressInput;
+                String email = (String) emailInput.d();
+                // The trimmed email is written back first, so the validation below reads the
+                // trimmed value. A null input stays null.
+                emailInput.k(email != null ? StringUtils3.trim(email).toString() : null);
+                androidx.lifecycle.o shippingState = loginViewModel.shippingState;
+                InputValidators validator = loginViewModel.validator;
+                String trimmedEmail = (String) emailInput.d();
+                shippingState.k(validator.validateEmail(trimmedEmail));
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                ThunkCallback onContinue = (ThunkCallback) target;
+                // The callback's own result is discarded, and Unit is returned instead.
+                onContinue.invoke();
+                return Unit2.INSTANCE;
+            }
+            default:
+                return com.braze.dispatch.f.c((com.braze.dispatch.f) target);
+        }
+    }
+}

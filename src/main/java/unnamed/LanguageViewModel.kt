@@ -1,0 +1,27 @@
+package unnamed
+
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class LanguageViewModel : CloseableViewModel(), KoinComponent {
+
+    val Events: BindableList<LanguageOption> = BindableList()
+
+    val Flag = LiveValue<Boolean>()
+
+    val Message = LiveValue<String>()
+
+    /**
+     * The reference is captured at construction, so later reassignment of LANG_CONFIG does not
+     * reach it.
+     */
+    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
+
+    /**
+     * Koin resolves this lazily on first access.
+     */
+    val priceLocalizationService: PriceLocalizationService by inject()
+
+    val selectLang = LanguageSelectListener(this)
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import fr.belveno.network.redesign.model.I18nI18nLanguagesResource
+
+/**
+ * API Methods for Languages
+ */
+internal interface LanguagesApi {
+
+    /**
+     * Both query parameters are required, and the resource arrives wrapped in an Envelope.
+     */
+    @GET("i18n/languages")
+    suspend fun getLanguages(
+        @Query("siteId") siteId: String,
+        @Query("device") device: String,
+    ): Envelope<I18nI18nLanguagesResource>
+}

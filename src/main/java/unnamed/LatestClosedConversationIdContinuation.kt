@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Holds the suspended state of latestClosedConversationId: label is the resume point, result the
+ * last value passed in.
+ */
+internal class LatestClosedConversationIdContinuation(
+    private val repository: ConversationScreenRepository,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label: Int = 0
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit marks this continuation as being resumed.
+        this.label = this.label or Integer.MIN_VALUE
+        // Re-enters latestClosedConversationId with this object, so it resumes from the saved
+        // label rather than starting fresh.
+        return repository.latestClosedConversationId(this)
+    }
+}

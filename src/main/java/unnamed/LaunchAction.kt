@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LaunchAction(
+    val scope: CoroutineScope,
+    val task: LaunchTarget,
+    val attempts: Int
+) : ThunkCallback<Unit> {
+    /**
+     * Each call launches a fresh coroutine in scope and returns without waiting for it.
+     */
+    override fun invoke(): Unit {
+        scope.launch(
+            block = CategoriesRefreshCoroutine(task, attempts, null)
+        )
+    }
+}

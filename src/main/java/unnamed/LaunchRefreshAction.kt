@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class LaunchRefreshAction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    /**
+     * receiver must be a HeroProductDetailViewModel, or the cast throws. launch returns at once;
+     * the refresh runs in the view model's scope and is cancelled with it.
+     */
+    override fun invoke() {
+        val viewModel = receiver as HeroProductDetailViewModel
+        ViewModelScopes.scopeOf(viewModel).launch(block = RefreshCoroutine(viewModel, null))
+    }
+}

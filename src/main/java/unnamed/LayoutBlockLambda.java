@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Placement block for two children at offsets fixed when the lambda was built.
+ */
+public final class LayoutBlockLambda implements SingleArgFunction {
+    public final AlignmentPlaceable first;
+    public final int firstX;
+    public final int firstY;
+    public final AlignmentPlaceable second;
+    public final int secondX;
+    public final int secondY;
+
+    public LayoutBlockLambda(AlignmentPlaceable placeable, int val, int val2, AlignmentPlaceable placeable2, int val3, int val4) {
+        this.first = placeable;
+        this.firstX = val;
+        this.firstY = val2;
+        this.second = placeable2;
+        this.secondX = val3;
+        this.secondY = val4;
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object scope) {
+        AlignmentPlaceable.PlacementScope placementScope = (AlignmentPlaceable.PlacementScope) scope;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        // placeRelative positions follow the layout direction. The first child is placed before
+        // the second.
+        AlignmentPlaceable.PlacementScope.placeRelative(placementScope, this.first, this.firstX, this.firstY);
+        AlignmentPlaceable.PlacementScope.placeRelative(placementScope, this.second, this.secondX, this.secondY);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LayoutInvoker implements y0a {
+    public final ExclusiveRequestGate owner;
+    public final Modifier2 modifier;
+    public final a1a callback;
+    public final int flags;
+    public final int extraFlags;
+
+    public LayoutInvoker(ExclusiveRequestGate gate, Modifier2 m, a1a fn, int f1, int f2) {
+        this.owner = gate;
+        this.modifier = m;
+        this.callback = fn;
+        this.flags = f1;
+        this.extraFlags = f2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object flags) {
+        ScreenState state = (ScreenState) scope;
+        ((Integer) flags).getClass();
+        // Bit 0 is forced on before mixing.
+        int flagsVal = BitMixer.mixBits(this.flags | 1);
+        e3k.b(owner, modifier, callback, state, flagsVal, extraFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal fun interface LayoutMeasurable {
+    /**
+     * A single abstract method, so a lambda can implement it; constraints arrives as a raw Long.
+     */
+    fun measure(scope: LazyMeasureScope, constraints: Long): MeasuredLayout
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Places owner with its x fixed at 0, so only yOffset moves it vertically.
+ */
+public final class LayoutPlacementAction implements SingleArgFunction {
+    public final AlignmentPlaceable owner;
+    public final int yOffset;
+    public LayoutPlacementAction(AlignmentPlaceable alignmentPlaceable, int i) {
+        this.owner = alignmentPlaceable;
+        this.yOffset = i;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        AlignmentPlaceable placeable = this.owner;
+        AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
+        NullChecks.checkParameter(scope, "$this$layout");
+        // x is always 0 here. A change in position can only come through yOffset.
+        AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(scope, placeable, 0, this.yOffset);
+        return Unit2.INSTANCE;
+    }
+}

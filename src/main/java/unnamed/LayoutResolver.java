@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Type 0 maps an item class to its row layout. Any other type applies EventHelper semantics to the
+ * argument.
+ */
+public final class LayoutResolver implements SingleArgFunction {
+    public final int type;
+
+    public LayoutResolver(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2;
+        switch (this.type) {
+            case 0:
+                qtb.h((Class) obj, "clazz");
+                if (obj.equals(Address2.class)) {
+                    obj2 = Integer.valueOf(R.layout.list_item_address);
+                } else {
+                    if (obj.equals(AddAddressButtonModel.class)) {
+                        obj2 = Integer.valueOf(R.layout.list_item_add_address_button);
+                    } else {
+                        // Only Address2 and AddAddressButtonModel are handled. Any other class
+                        // throws, so a new item type needs a branch here.
+                        throw new IllegalStateException("Input class not handled");
+                    }
+                }
+                return (Integer) obj2;
+            default:
+                EventHelper.applySemantics((vej) obj);
+                return Unit2.INSTANCE;
+        }
+    }
+}

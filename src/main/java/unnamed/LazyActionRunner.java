@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.braze.Braze;
+
+public final class LazyActionRunner implements ThunkCallback {
+
+    public LazyActionRunner(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 posts navigation to the current address of an AddressBookFormState, and only when
+        // one is set. Other kinds pass target as a String to Braze.a0 and return its result.
+        switch (kind) {
+            case 0:
+        AddressBookFormState address = (AddressBookFormState) target;
+        Address2 currentAddress = address.currentAddress;
+        if (currentAddress != null) {
+            address.addressBookViewModel
+                    .navigationLiveData
+                    .post(new NavigationEvent<>(currentAddress));
+        }
+                return Unit2.INSTANCE;
+        default:
+        return Braze.a0((String) target);
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column with the products first, then the fixed sequence of sections. The order of
+ * the addItem calls is the on-screen order.
+ */
+public final class LazyColumnContent implements SingleArgFunction {
+    public final ProductsInfoUIState productsInfoUIState;
+    public final CheckoutActions checkoutActions;
+    public final ShippingSectionInfoUiState shippingSectionInfoUiState;
+    public final ViewTracker viewTracker;
+    public final VoucherInfoUIState voucherInfoUIState;
+    public final PriceSummaryInfoUiState priceSummaryInfoUiState;
+    public final CartResources cartResources;
+    public final StatusModel statusModel;
+
+    public LazyColumnContent(ProductsInfoUIState productsInfoUIState, CheckoutActions checkoutActions, ShippingSectionInfoUiState shippingSectionInfoUiState, ViewTracker viewTracker, VoucherInfoUIState voucherInfoUIState, PriceSummaryInfoUiState priceSummaryInfoUiState, CartResources cartResources, StatusModel statusModel) {
+        this.productsInfoUIState = productsInfoUIState;
+        this.checkoutActions = checkoutActions;
+        this.shippingSectionInfoUiState = shippingSectionInfoUiState;
+        this.viewTracker = viewTracker;
+        this.voucherInfoUIState = voucherInfoUIState;
+        this.priceSummaryInfoUiState = priceSummaryInfoUiState;
+        this.cartResources = cartResources;
+        this.statusModel = statusModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        ProductsInfoUIState productsInfoUIState = this.productsInfoUIState;
+        // Only the first two products are shown while the list is collapsed
+        List list = !productsInfoUIState.isExpanded ? ListUtils.take(productsInfoUIState.products, 2) : productsInfoUIState.products;
+        // i is the position passed to each product item. It goes negative only after int overflow,
+        // and that is reported instead of wrapping.
+        int i = 0;
+        for (Object t : list) {
+            int i2 = i + 1;
+            if (i < 0) {
+                IndexUtils.throwIndexOverflow();
+                throw null;
+            }
+            // Each product gets its index and the shown list, not the full product list, so while
+            // collapsed it sees at most two entries.
+            LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 432623371, new ListItemContent((ListItem) t, i, list)), 3);
+            i = i2;
+        }
+        // All later sections share the same checkoutActions. The ComposableSingletons entries are
+        // fixed content placed between them.
+        CheckoutActions checkoutActions = this.checkoutActions;
+        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 1173493173, new HeaderContent2(productsInfoUIState, checkoutActions)), 3);
+        LazyListBuilder.addItem(LazyColumn, ComposableSingletons.LAMBDA_1, 3);
+        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, -278974523, new ContentSection(this.shippingSectionInfoUiState, checkoutActions)), 3);
+        LazyListBuilder.addItem(LazyColumn, ComposableSingletons.LAMBDA_2, 3);
+        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 2020690051, new ActionSection(this.viewTracker, checkoutActions)), 3);
+        LazyListBuilder.addItem(LazyColumn, ComposableSingletons.LAMBDA_3, 3);
+        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 25387329, new ItemComposable3(checkoutActions, this.voucherInfoUIState)), 3);
+        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 1175219616, new ItemContentAction(this.priceSummaryInfoUiState, checkoutActions, this.cartResources)), 3);
+        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, -1969915393, new ItemComposable4(this.statusModel, checkoutActions)), 3);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyColumnContentBuilder implements SingleArgFunction {
+    public final DropOffLocationUiState items;
+    public final SelectionHost selectionHost;
+    public final DropOffLocationActions actions;
+
+    public LazyColumnContentBuilder(DropOffLocationUiState dropOffLocationUiState, SelectionHost selectionHost, DropOffLocationActions dropOffLocationActions) {
+        this.items = dropOffLocationUiState;
+        this.selectionHost = selectionHost;
+        this.actions = dropOffLocationActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListContentScope lazyColumn = (ListContentScope) obj;
+        NullChecks.checkParameter(lazyColumn, "$this$LazyColumn");
+        // One lazy item per address suggestion; an empty list adds none.
+        List list = this.items.addressSuggestions;
+        KeyCounter keyCounter = new KeyCounter(1);
+        int size = list.size();
+        // The same list goes to the key, content-type and render lambdas, so their indexes refer
+        // to the same entries.
+        lazyColumn.items(size, new IndexedItemMapper(keyCounter, list), new IndexedItemDiscard(list), new ComposableLambda2(true, 802480018, new AddressSuggestionItemRenderer(list, this.selectionHost, this.actions)));
+        return Unit2.INSTANCE;
+    }
+}

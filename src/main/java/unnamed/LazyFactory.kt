@@ -1,0 +1,33 @@
+package unnamed
+
+object LazyFactory {
+    @JvmStatic
+    fun <T> create(mode: LazyMode, initializer: () -> T): Lazy<T> {
+        // marqueur de valeur non encore calculée
+        val uninitialized = UninitializedValue
+        // Every mode computes the value on first access, because the cached value starts as the
+        // uninitialized marker.
+        return when (mode) {
+            LazyMode.SYNCHRONIZED -> SynchronizedLazy(initializer)
+            LazyMode.PUBLICATION -> {
+                val lazy = PublicationLazy<T>(0)
+                lazy.initializer = initializer
+                // Without this marker, the first read would return this field instead of running
+                // the initializer.
+                lazy.cachedValue = uninitialized
+                lazy
+            }
+            LazyMode.NONE -> {
+                val lazy = UnsynchronizedLazy<T>()
+                lazy.initializer = initializer
+                lazy.cachedValue = uninitialized
+                lazy
+            }
+        }
+    }
+
+    @JvmStatic
+    fun <T> createSynchronized(initializer: () -> T): SynchronizedLazy<T> {
+        return SynchronizedLazy(initializer)
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds the grid in fixed order: main product, similar-items title, one cell per similar product,
+ * then discover more.
+ */
+public final class LazyGridContent implements k0a {
+    public final HeroPdpUiState state;
+    public final k0a onAction;
+    public final String mainLabel;
+    public final String mainSecondaryLabel;
+    public final String similarItemsTitle;
+    public final String discoverMoreLabel;
+
+    public LazyGridContent(HeroPdpUiState state, k0a onAction, String mainLabel, String mainSecondaryLabel,
+            String similarItemsTitle, String discoverMoreLabel) {
+        this.state = state;
+        this.onAction = onAction;
+        this.mainLabel = mainLabel;
+        this.mainSecondaryLabel = mainSecondaryLabel;
+        this.similarItemsTitle = similarItemsTitle;
+        this.discoverMoreLabel = discoverMoreLabel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        pac lazyVerticalGrid = (pac) obj;
+        qtb.h(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        HeroPdpUiState state = this.state;
+        HeroProductDetail heroProductDetail = state.product;
+        // Keys must be unique within the grid. The main row uses the product id plus a suffix, the
+        // single rows use fixed strings.
+        String mainKey = Strings.concat(heroProductDetail != null ? heroProductDetail.id : null, "_main_product");
+        MainProductSpan mainItemSpan = new MainProductSpan(0);
+        k0a onAction;
+        // The same onAction is shared by the main product, each similar product and discover more.
+        MainProductContent mainProductContent = new MainProductContent(state, onAction = this.onAction, this.mainLabel,
+                this.mainSecondaryLabel);
+        pac.b(lazyVerticalGrid, mainKey, mainItemSpan, new zk5(true, 172442166, mainProductContent), 4);
+        SimilarItemsSpan similarItemsSpan = new SimilarItemsSpan(1);
+        TextItemContent textItemContent = new TextItemContent(this.similarItemsTitle);
+        pac.b(lazyVerticalGrid, "similar_items_item", similarItemsSpan, new zk5(true, 1740904173, textItemContent), 4);
+        // similarProducts must be non-null, since its size is read.
+        List similarProducts = state.similarProducts;
+        ItemKeyLambda itemKey = new ItemKeyLambda(1);
+        int size = similarProducts.size();
+        // Item keys and per-index content are both taken from this same list, so they stay aligned
+        // by index.
+        IndexedItemAction indexedItemAction = new IndexedItemAction(itemKey, similarProducts);
+        ListIndexAction listIndexAction = new ListIndexAction(similarProducts);
+        SimilarItemContent similarItemContent = new SimilarItemContent(similarProducts, onAction);
+        lazyVerticalGrid.f(size, indexedItemAction, listIndexAction, new zk5(true, -1942245546, similarItemContent));
+        DiscoverMoreSpan discoverMoreSpan = new DiscoverMoreSpan(2);
+        ItemBindingLambda itemBindingLambda = new ItemBindingLambda(this.discoverMoreLabel, onAction);
+        pac.b(lazyVerticalGrid, "discover_more_item", discoverMoreSpan, new zk5(true, -728427346, itemBindingLambda), 4);
+        return jvl.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LazyGridContentBuilder implements Lambda1 {
+    public final ProductDetailViewModel2 viewModel;
+    public final WritableValue writableValue;
+
+    public LazyGridContentBuilder(ProductDetailViewModel2 productDetailViewModel2, Callback3 callback3, WritableValue writableValue) {
+        this.viewModel = productDetailViewModel2;
+        this.writableValue = writableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SlotUpdater slotUpdaterLazyVerticalGrid = (SlotUpdater) obj;
+        NullChecks.checkNotNullParameter(slotUpdaterLazyVerticalGrid, "$this$LazyVerticalGrid");
+        ProductDetailViewModel2 productDetailViewModel2 = this.viewModel;
+        SettingsItemContent settingsItemContent = new SettingsItemContent(productDetailViewModel2, 0);
+        // The four items are added in grid order: settings, filters, listing, device information.
+        // Each ComposableLambda2 key is a constant that must stay stable across builds. Mask 7
+        // leaves the first three parameters at their defaults.
+        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, new ComposableLambda2(true, 1458642044, settingsItemContent), 7);
+        FiltersItemLambda filtersItemLambda = new FiltersItemLambda(productDetailViewModel2);
+        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, new ComposableLambda2(true, 1090001061, filtersItemLambda), 7);
+        ListingItemLambda listingItemLambda = new ListingItemLambda(productDetailViewModel2);
+        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, new ComposableLambda2(true, -245372668, listingItemLambda), 7);
+        DeviceInformationItem deviceInformationItem = new DeviceInformationItem(productDetailViewModel2);
+        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, new ComposableLambda2(true, -1580746397, deviceInformationItem), 7);
+        return Unit2.INSTANCE;
+    }
+}

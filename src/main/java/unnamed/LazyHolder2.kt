@@ -1,0 +1,11 @@
+package unnamed
+
+public class LazyHolder2<T>(
+    @JvmField public var value: T?,
+    @JvmField public val createdDispatcher: ThunkCallback<out T>?
+) {
+    /**
+     * Leaves both value and createdDispatcher null.
+     */
+    public constructor() : this(null, null)
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+
+public final class LazyInvoker implements i0a {
+  public final int id;
+  public final Object target;
+
+  public LazyInvoker(Object obj, int i) {
+    this.id = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final Object invoke() {
+    jvl unit = jvl.a;
+    // id selects the action. 0 delegates to the wrapped callback, and 1 posts a unit confirm
+    // event.
+    switch (this.id) {
+      case 0:
+        ((i0a) this.target).invoke();
+        return unit;
+      case 1:
+        AddressLookupViewModel addressLookupViewModel = (AddressLookupViewModel) this.target;
+        addressLookupViewModel.confirmEventsLive.k(new Event3<>(unit));
+        return unit;
+      default:
+        // The default id builds a parameter holder that wraps the fragment's current list type.
+        return new nxf(
+            2,
+            v51.W(
+                new Object[] {(ListType) ((ProductRecommendationsFragment) this.target).listType.getValue()}));
+    }
+  }
+}

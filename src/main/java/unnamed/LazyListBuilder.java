@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LazyListBuilder implements Function1 {
+    public final ListViewModel host;
+    public final NavController tracker;
+
+    public LazyListBuilder(ListViewModel listViewModel, NavController navController) {
+        this.host = listViewModel;
+        this.tracker = navController;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        LazyListScope lazyListScope = (LazyListScope) arg;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The requests are read once. The count, item getter and content all share this snapshot,
+        // so the count and the contents agree.
+        ImmutableList2 requests = ((RequestLoggerUiState) this.host.uiState.getValue()).requests;
+        int size = requests.size();
+        ListItemGetter3 itemGetter = new ListItemGetter3(0, requests);
+        RequestItemContent itemContent = new RequestItemContent(requests, this.tracker);
+        lazyListScope.items(size, null, itemGetter, new ComposableBlock(true, 2039820996, itemContent));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Fills a LazyColumn with one item per child of filterValue.
+ */
+public final class LazyListContent implements Function1 {
+
+  public final FilterValue filterValue;
+
+  public final Function2 content;
+
+  public final nwd modifier;
+
+  public LazyListContent(
+      FilterValue filterValue,
+      Function2 content,
+      nwd modifier) {
+    this.filterValue = filterValue;
+    this.content = content;
+    this.modifier = modifier;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    LazyListScope scope = (LazyListScope) obj;
+    Intrinsics.h(scope, "$this$LazyColumn");
+    Iterable children = filterValue.children;
+    // A null children list adds no items and leaves the column empty.
+    if (children != null) {
+      for (Object element : children) {
+        FilterValue item = (FilterValue) element;
+        // Each child gets its own renderer, and all of them share content and modifier.
+        ListItemRenderer2 listItemRenderer2 =
+            new ListItemRenderer2(item, content, modifier);
+        LazyListScope.d(
+            scope,
+            new zk5(true, -946496568, listItemRenderer2),
+            3);
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

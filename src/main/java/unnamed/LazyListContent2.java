@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * LazyColumn content emitting one row per address suggestion.
+ */
+public final class LazyListContent2 implements SingleArgFunction {
+    public final SingleArgFunction content;
+    public final SelectionHost handler;
+    public final PickupLocationUiState model;
+
+    public LazyListContent2(PickupLocationUiState pickupLocationUiState, SelectionHost selectionHost, SingleArgFunction singleArgFunction) {
+        this.model = pickupLocationUiState;
+        this.handler = selectionHost;
+        this.content = singleArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The list and its size are read once per invocation. Keys, content types and rows all
+        // index the same list reference.
+        List list = this.model.addressSuggestions;
+        SuggestionKeyMap suggestionKeyMap = new SuggestionKeyMap();
+        int size = list.size();
+        IndexedItemMapper indexedItemMapper = new IndexedItemMapper(suggestionKeyMap, list);
+        ItemAtIndexReader itemAtIndexReader = new ItemAtIndexReader(list);
+        SuggestionItemRow suggestionItemRow = new SuggestionItemRow(list, this.handler, this.content);
+        lazyListScope.items(size, indexedItemMapper, itemAtIndexReader, new ComposableLambda2(true, 802480018, suggestionItemRow));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds the LazyColumn content: one header item, then one row per entry of items. All fields are
+ * read only, so every invocation builds the same content from the same inputs.
+ */
+public final class LazyListContent3 implements SingleArgFunction {
+    public final List items;
+    public final Modifier2 style;
+    public final ComponentState theme;
+    public final long durationMillis;
+    public final String title;
+    public final SingleArgFunction headerContent;
+    public final SingleArgFunction footerContent;
+    public final SubStateList contentPadding;
+    public final CoroutineScope scope;
+    public final CalendarDate listState;
+    public final ThunkCallback onItemClick;
+    public final String subtitle;
+    public final VisibilityController fieldData;
+    public final SingleArgFunction leadingContent;
+    public final SingleArgFunction trailingContent;
+    public final SingleArgFunction emptyContent;
+    public final SingleArgFunction errorContent;
+    public final ComposableLambda2 callbacks;
+
+    public LazyListContent3(List items, Modifier2 style, ComponentState theme, long durationMillis, String title, SingleArgFunction headerContent, SingleArgFunction footerContent, SubStateList contentPadding, CoroutineScope scope, CalendarDate listState, ThunkCallback onItemClick, String subtitle, VisibilityController fieldData, SingleArgFunction leadingContent, SingleArgFunction trailingContent, SingleArgFunction emptyContent, SingleArgFunction errorContent, ComposableLambda2 callbacks) {
+        this.items = items;
+        this.style = style;
+        this.theme = theme;
+        this.durationMillis = durationMillis;
+        this.title = title;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.contentPadding = contentPadding;
+        this.scope = scope;
+        this.listState = listState;
+        this.onItemClick = onItemClick;
+        this.subtitle = subtitle;
+        this.fieldData = fieldData;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.emptyContent = emptyContent;
+        this.errorContent = errorContent;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        zec lazyListScope = (zec) obj;
+        qtb.h(lazyListScope, "$this$LazyColumn");
+        SingleArgFunction footerContent = this.footerContent;
+        SubStateList contentPadding = this.contentPadding;
+        SingleArgFunction headerContent = this.headerContent;
+        // One header item, then one item per entry of the list
+        HeaderItemContent headerItem = new HeaderItemContent(this.style, this.theme, this.durationMillis, this.title, headerContent, footerContent, contentPadding, scope, listState, onItemClick, subtitle);
+        // The header is added before the rows, so it comes first in the column.
+        lazyListScope.g(new ComposableLambda2(true, 561991966, headerItem));
+        SelectorLambda selector = new SelectorLambda(1);
+        List items = this.items;
+        // Size is read once per invocation, so a later change to the list is not seen until the
+        // next invocation. The key provider, accessor and row content all get this same list, so
+        // their counts agree.
+        int size = items.size();
+        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(selector, items);
+        ItemAccessor2 itemAccessor = new ItemAccessor2(items);
+        // headerContent, footerContent and contentPadding are read once and passed to both the
+        // header and the rows, so both see the same values.
+        ThirdPartyScreenContent screenContent = new ThirdPartyScreenContent(items, this.fieldData, this.leadingContent, this.trailingContent, this.emptyContent, headerContent, footerContent, contentPadding, this.errorContent, this.callbacks);
+        lazyListScope.c(size, itemKeyProvider, itemAccessor, new ComposableLambda2(true, 802480018, screenContent));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyListContentBuilder implements SingleArgFunction {
+    public final boolean showHeader;
+    public final SubStateList entries;
+    public final LoadState loadState;
+    public final String headerText;
+    public final String itemText;
+    public final SingleArgFunction onItemClick;
+
+    public LazyListContentBuilder(boolean showHeader, SubStateList entries, LoadState loadState, String headerText, String itemText, SingleArgFunction onItemClick) {
+        this.showHeader = showHeader;
+        this.entries = entries;
+        this.loadState = loadState;
+        this.headerText = headerText;
+        this.itemText = itemText;
+        this.onItemClick = onItemClick;
+    }
+
+    /**
+     * Emits an optional sticky header, one entry per element of entries, and a pagination footer.
+     * The header always comes first and the footer always comes last.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        LazyListScope scope = (LazyListScope) p1;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        if (this.showHeader) {
+            StickyHeaderContent headerContent = new StickyHeaderContent(this.headerText);
+            scope.g(new ComposableLambda2(true, -268120725, headerContent));
+        }
+        ItemIndex itemIndex = new ItemIndex();
+        List items = this.entries;
+        // The item count is taken when this runs, so later changes to entries need a new
+        // invocation to show.
+        int count = items.size();
+        ItemKeyProvider keyProvider = new ItemKeyProvider(itemIndex, items);
+        ContentTypeProvider contentTypeProvider = new ContentTypeProvider(items);
+        LoadState state;
+        // loadState is read once, so the item content and the footer check below see the same
+        // value.
+        ItemContent itemContent = new ItemContent(items, this.itemText, state = this.loadState, this.onItemClick);
+        scope.items(count, keyProvider, contentTypeProvider, new ComposableLambda2(true, 802480018, itemContent));
+        // The footer is added only while PAGINATING; every other state shows the items alone.
+        if (state == LoadState.PAGINATING) {
+            LazyListScope.d(scope, PaginationFooter.content, 2);
+        }
+        return Unit2.INSTANCE;
+    }
+}

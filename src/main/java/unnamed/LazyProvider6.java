@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.braze.Braze;
+
+public final class LazyProvider6 implements ThunkCallback {
+    public final int switching_field;
+    public final Object value;
+
+    public LazyProvider6(Object obj, int i) {
+        this.switching_field = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Field 0 reads through Braze.p0 with a MutableRef. Any other value expects a
+        // PollingController and returns its current state.
+        switch (this.switching_field) {
+            case 0:
+                return Braze.p0((MutableRef) this.value);
+            default:
+                return ((PollingController) this.value).state.value;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+import java.util.List;
+
+public final class LazyRowContent implements SingleArgFunction {
+    public final ProductListFragment fragment;
+    public final WritableValue totalItemStates;
+
+    public LazyRowContent(WritableValue writableValue, ProductListFragment productListFragment) {
+        this.totalItemStates = writableValue;
+        this.fragment = productListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        float dp = ProductListFragment.bottomPadding;
+        Intrinsics.h(lazyListScope, "$this$LazyRow");
+        // Reads the list once. The size, the index accessor and the row items all use this same
+        // snapshot, so they agree during this pass.
+        List list = (List) this.totalItemStates.getValue();
+        int size = list.size();
+        IndexedListAccessor indexedListAccessor = new IndexedListAccessor(list);
+        ProductRowItem productRowItem = new ProductRowItem(list, this.fragment);
+        // Passes null for the key, so rows are identified only by their index in the list.
+        lazyListScope.items(size, null, indexedListAccessor, new ComposableLambda2(true, 2039820996, productRowItem));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.BaseBundle;
+import android.util.Size;
+
+import atd.j.ChallengeResultCancelled;
+
+import fr.belveno.app.scene.cms.CmsPageFragment;
+
+/**
+ * Several lazy values share this class, chosen by caseId. target must have the type that its case
+ * casts to, or invoke throws ClassCastException.
+ */
+public final class LazyValueSupplier implements ThunkCallback {
+    public final int caseId;
+    public final Object target;
+
+    public LazyValueSupplier(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                CmsPageFragment cmsPageFragment = (CmsPageFragment) this.target;
+                BaseBundle arguments = cmsPageFragment.getArguments();
+                // A fragment without arguments yields a null title instead of throwing.
+                if (arguments == null) {
+                    return null;
+                }
+                return arguments.getString("PARAM_TITLE");
+            case 1:
+                HighSpeedFpsRanges highSpeedFpsRanges = (HighSpeedFpsRanges) this.target;
+                Size[] highSpeedVideoSizes = highSpeedFpsRanges.characteristics.getStreamConfigurationMap().impl.map.getHighSpeedVideoSizes();
+                // A null size array becomes an empty list, so callers never get null.
+                return highSpeedVideoSizes == null ? EmptyList.INSTANCE : ArrayUtils.toList(highSpeedVideoSizes);
+            case 2:
+                return ChallengeResultCancelled.S0((Application) this.target);
+            // Every caseId other than 0, 1 and 2 takes this branch.
+            default:
+                return com.braze.managers.h.a((com.braze.managers.d) this.target);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.braze.BrazeUser;
+
+import kotlin.KotlinNothingValueException;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * kind selects the behaviour, and source must have the type that kind expects: 0 is a
+ * WritableValue, 1 is a String, and any other value is an AlertInfoBarViewModel.
+ */
+public final class LazyValueSupplier3 implements i0a {
+    public final int kind;
+    public final Object source;
+
+    public LazyValueSupplier3(Object object, int i) {
+        this.kind = i;
+        this.source = object;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+
+        Object object = this.source;
+
+        switch (i) {
+            case 0: {
+                WritableValue stateData = (WritableValue) object;
+                Animatable4 animatable4 = (Animatable4) stateData.getValue();
+                // A null value is treated as a state error and fails with "Required value was
+                // null." instead of being returned.
+                if (animatable4 == null) {
+                    StateChecks.fail("Required value was null.");
+                    throw new KotlinNothingValueException();
+                }
+                return animatable4;
+            }
+
+            case 1:
+                String str = (String) object;
+                return BrazeUser.L(str);
+
+            default: {
+                AlertInfoBarViewModel alertInfoBarViewModel = (AlertInfoBarViewModel) object;
+                StateFlow state = alertInfoBarViewModel.state;
+                AlertType alertType = ((AlertInfoBarState) state.getValue()).type;
+
+                // An event is posted only for the three negotiation alert types and only when a
+                // negotiation is present. Every path returns Unit.
+                if (alertType == AlertType.NEGOTIATION_ONGOING
+                    || alertType == AlertType.NEGOTIATION_ACCEPTED
+                    || alertType == AlertType.NEGOTIATION_DECLINED) {
+
+                    Negotiation negotiation = ((AlertInfoBarState) state.getValue()).negotiation;
+                    if (negotiation != null) {
+                        alertInfoBarViewModel.eventChannel.postEvent(new Event3<>(negotiation));
+                    }
+                }
+
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import fr.belveno.app.scene.me.profile.fullscreenphoto.FullscreenPhotoDialogFragment;
+
+public final class LazyValueSupplier4 implements ThunkCallback {
+    public final int kind;
+    public final Object source;
+
+    public LazyValueSupplier4(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 reads PARAM_PICTURE from the fragment's arguments and returns null when there are
+        // no arguments. Any other kind passes source to com.braze.s.a.
+        switch (kind) {
+            case 0: {
+                FullscreenPhotoDialogFragment self = (FullscreenPhotoDialogFragment) source;
+                BaseBundle arguments = self.getArguments();
+                return arguments != null ? arguments.getString("PARAM_PICTURE") : null;
+            }
+            default:
+                return com.braze.s.a((ThunkCallback) source);
+        }
+    }
+
+}

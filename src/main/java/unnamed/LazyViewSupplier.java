@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.braze.push.BrazePushReceiver;
+
+import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
+
+import java.util.List;
+
+/**
+ * Defers one call on the stored target. The cast to that branch's type fails at invoke time, not
+ * at construction.
+ */
+public final class LazyViewSupplier implements Function0 {
+    public final int variant;
+    public final Object target;
+
+    public LazyViewSupplier(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return BrazePushReceiver.Companion.g((String) target);
+            case 1:
+                {
+                    View view = (ProductDetailsExpandableView) target;
+                    int initialValue = ProductDetailsExpandableView.initialValue;
+                    // The search covers the expandable view and its descendants, and returns null
+                    // if no match exists.
+                    return (TextView) view.findViewById(2131364684);
+                }
+            default:
+                return com.braze.triggers.managers.f.b((List) target);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import fr.belveno.network.model.api.receive.ValueApi
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+class LegacyViewModel : CloseableViewModel(), KoinComponent {
+    /**
+     * Resolved from Koin on first access only; synchronized so concurrent first reads share one
+     * instance.
+     */
+    private val genderListApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<GenderListApi>() }
+    private val valueApiEvents = SingleLiveEvent<ValueApi>()
+    private val booleanEvents = MutableLiveData<Boolean>()
+    private val stringEvents = MutableLiveData<String>()
+    /**
+     * Read once at construction, so later reassignments of ConfigHolder.langConfig are not seen
+     * here.
+     */
+    private val langConfig: LangConfig = ConfigHolder.langConfig
+    private val valueObserver = ValueApiObserver(this, 0)
+}

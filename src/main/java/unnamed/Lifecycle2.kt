@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Two calls with no arguments or results.
+ */
+interface Lifecycle2 {
+    fun start()
+    fun stop()
+}

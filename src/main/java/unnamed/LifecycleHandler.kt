@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Every callback defaults to a no-op, so implementers override only what they need.
+ */
+public interface LifecycleHandler : KoinLifecycle {
+    public open fun start() {
+    }
+
+    public open fun onStop() {
+    }
+
+    public open fun onDestroy() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleObserverFactory implements k0a {
+
+    public final LifecycleOwner lifecycleOwner;
+    public final LifecycleOwnerWrapper stateHolder;
+    public final k0a delegate;
+
+    public LifecycleObserverFactory(LifecycleOwner lifecycleOwner, LifecycleOwnerWrapper lifecycleOwnerWrapper, k0a delegate) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.stateHolder = lifecycleOwnerWrapper;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast but not used.
+        o28 remember = (o28) obj;
+        // Each call makes a fresh ref and observer, registers the observer on the owner's
+        // lifecycle, and returns a handle holding lifecycle, observer and ref.
+        q2i ref = new q2i<>();
+        LifecycleStateObserver state = new LifecycleStateObserver(this.stateHolder, ref, this.delegate);
+        LifecycleOwner lifecycle = this.lifecycleOwner;
+        lifecycle.getLifecycle().a(state);
+        return new LifecycleObserverHandle(lifecycle, state, ref);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * Holder exposing one linear progress indicator. initialProgress is a constant 0.
+ */
+public abstract class LinearProgressHolder extends ilm {
+    public static final int initialProgress = 0;
+
+    @NonNull
+    public final LinearProgressIndicator progressBar;
+
+    public LinearProgressHolder(uu6 component, View varRoot, LinearProgressIndicator progressIndicator) {
+        super((Object) component, varRoot, 0);
+        this.progressBar = progressIndicator;
+    }
+}

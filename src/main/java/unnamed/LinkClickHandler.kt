@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.ui.text.AnnotatedString
+
+class LinkClickHandler(
+    private val annotatedText: AnnotatedString,
+    private val textLayoutState: WritableValue<ViewState2?>,
+    private val linkClickCallback: LinkClickCallback
+) : Function1<Offset, Unit> {
+
+    override fun invoke(position: Offset) {
+        // Taps before any text layout exists are ignored.
+        textLayoutState.value?.let { state ->
+            val offset = state.multiParagraph.getOffsetForPosition(position)
+            // Only the first annotation at the offset is checked; if it is not tagged "url",
+            // nothing is called.
+            val url = annotatedText.getStringAnnotations(offset, offset).firstOrNull()
+
+            if (url != null && url.tag == "url") {
+                linkClickCallback.onClick(url.item)
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import fr.belveno.app.application.deeplink.LinkHandlerActivity;
+
+public final class LinkHandlerAction implements SingleArgFunction {
+    public final LinkHandlerActivity activity;
+
+    public LinkHandlerAction(LinkHandlerActivity linkHandlerActivity) {
+        activity = linkHandlerActivity;
+    }
+
+    @Override
+    public final Object invoke(Object screenName) {
+        screenName = (String) screenName;
+        int i = LinkHandlerActivity.initialValue;
+        // Forwards the screen name to the activity; a non-String value makes the cast throw.
+        activity.openNextScreen((String) screenName);
+        return Unit.INSTANCE;
+    }
+}

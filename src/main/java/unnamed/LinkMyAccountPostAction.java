@@ -1,0 +1,26 @@
+package unnamed;
+
+import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment;
+
+public final class LinkMyAccountPostAction implements ThunkCallback {
+
+    public final LinkMyAccountFragment fragment;
+
+    public LinkMyAccountPostAction(LinkMyAccountFragment linkMyAccountFragment) {
+        this.fragment = linkMyAccountFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Re-runs validateMinLength on the current password value and hands the result to
+        // mutablePasswordValidation.
+        LinkMyAccountViewModel viewModel = fragment.getViewModel();
+        androidx.lifecycle.o mutablePasswordValidation = viewModel.mutablePasswordValidation;
+        InputValidators validator = viewModel.validator;
+        String password = viewModel.mutablePassword.d();
+        // getClass() throws NullPointerException here if the validator is null.
+        validator.getClass();
+        mutablePasswordValidation.k(InputValidators.validateMinLength(password));
+        return Unit2.INSTANCE;
+    }
+}

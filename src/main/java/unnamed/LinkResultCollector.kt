@@ -1,0 +1,70 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.session.exceptions.SessionException
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class LinkResultCollector(
+    private val viewModel: LinkMyAccountViewModel,
+    private val request: LinkAccountParams,
+) : FlowCollector<Result<Unit>> {
+    /**
+     * Maps each link result to analytics, error reporting and a status event.
+     */
+    override suspend fun emit(value: Result<Unit>) {
+        val socialAccountType = request.socialAccountType
+        when (value) {
+            is Result.Success -> {
+                // Both analytics calls run before the success status is posted.
+                val loginType = viewModel.loginTypeMapper.toSocialProvider(socialAccountType)
+                viewModel.analytics.trackLogin("account link", loginType)
+
+                val event =
+                    StructuredEvent(
+                        "account",
+                        "log_in",
+                        AnalyticsEvents.loginLabel(loginType),
+                        "account_link",
+                    )
+                viewModel.analytics.eventTracker.send(event)
+                viewModel.mutableLinkStatus.l(Event3(Result.Success(Unit)))
+            }
+            is Result.Error -> {
+                val exception = value.exception
+                val loginType = viewModel.loginTypeMapper.toSocialProvider(socialAccountType)
+                // Only the cause is inspected; when it is not a link failure the EMPTY_
+                // placeholders are used.
+                val thirdPartyException = exception?.cause as? SessionException.LinkThirdPartyFailureException
+                val code = thirdPartyException?.error?.name ?: "EMPTY_TECHNICAL_ERROR"
+                val detail = thirdPartyException?.detail ?: "EMPTY_TECHNICAL_MESSAGE"
+                // Reporting depends on shouldReportError, but the error status below is always
+                // posted.
+                if (shouldReportError(value)) {
+                    // Vestiaire logins use the email title; other providers append their
+                    // sentence-cased name.
+                    val title =
+                        if (loginType == LoginType.VESTIAIRE) {
+                            "LinkMyAccount.UnableToLinkAccountWithEmail"
+                        } else {
+                            val providerName = loginType.name.toSentenceCase()
+                            "LinkMyAccount.UnableToLinkAccountWith" + providerName
+                        }
+                    viewModel.errorReporter.showForm(
+                        ApiError2(
+                            code = code,
+                            title = title,
+                            priority = ErrorPriority.MAJOR,
+                            namedResource = NamedResource(Category2.TRAFFIC, "LinkMyAccount"),
+                            detail = detail,
+                        ),
+                    )
+                }
+                // Only the message is forwarded: the failure's reason, else the default wording.
+                val message = thirdPartyException?.reason ?: viewModel.stringProvider.defaultErrorMessage()
+                viewModel.mutableLinkStatus.l(Event3(Result.Error<Unit>(Throwable(message))))
+            }
+
+            is Result.Loading -> {}
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ListActionLambda implements BinaryFunction {
+    public final UnaryFunction $block;
+    public final HomepageVariant $dependency;
+    public final Modifier2 $modifier;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ListActionLambda(HomepageVariant homepageVariant, UnaryFunction function1, Modifier2 modifier2, int i) {
+        this.$dependency = homepageVariant;
+        this.$block = function1;
+        this.$modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerContext composer = (ComposerContext) obj;
+        ((Integer) obj2).getClass();
+        // Always mixes 1, whatever flags the caller had.
+        int mixBits = BitMixer.mixBits(1);
+        CmsConfigScreenKt.VariantList(this.$dependency, this.$block, this.$modifier, composer, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemContent implements ThreeArgFunction {
+    public final ListItem $model;
+    public final int $size;
+    public final List $products;
+
+    public ListItemContent(ListItem listItem, int i, List list) {
+        this.$model = listItem;
+        this.$size = i;
+        this.$products = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SizeTransitionModifier sizeTransitionModifier = (SizeTransitionModifier) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        NullChecks.checkParameter(sizeTransitionModifier, "$this$item");
+        // Bits 1 and 16 of the flag argument decide whether the body runs. Otherwise the state is
+        // refreshed.
+        if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            ProductSummaryPreview2.ProductSummary(null, this.$model, screenState, 0);
+            // For an empty list this is -1.
+            int lastIndex = CollectionHelpers.lastIndex(this.$products);
+            // every item but the last one gets a divider below it
+            if (this.$size != lastIndex) {
+                // Each branch opens its own key and ends with dismiss. Keep them paired so both
+                // branches stay balanced.
+                screenState.removeAt(-913903317);
+                long grayscaleG0 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG0;
+                // The divider is 1 dp tall, in grayscale G10, inset 24 dp horizontally on a G0
+                // background.
+                ScaledBoxes.ScaledBox(PaddingHelpers.paddingSymmetricDefault(AnimationHelper.background(Modifier2.Companion.empty, grayscaleG0, BackgroundShape.DEFAULT), Dimens2.Dp24, 0.0f, 2), Dimens2.Dp1, ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG10, screenState, 48, 0);
+                screenState.dismiss();
+            } else {
+                screenState.removeAt(-913492009);
+                screenState.dismiss();
+            }
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Preview that maps accent typography and palette onto app theme types, then shows navigator.
+ */
+public final class ListItemContent3 implements TwoArgFunction {
+    public final AccentTypographySystem spec;
+    public final AccentColorSystem palette;
+    public final ComposableContent navigator;
+
+    public ListItemContent3(AccentTypographySystem spec, AccentColorSystem palette, ComposableContent navigator) {
+        this.spec = spec;
+        this.palette = palette;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        int num = (Integer) obj2;
+        // (num & 3) != 2 is false only when the low bits are 10, e.g. num 2 or 6; bit 0 is passed
+        // separately.
+        if (composer.toggleAt(num & 1, (num & 3) != 2)) {
+            AccentTypographySystem spec = this.spec;
+            TextStyleSpec titleLarge = spec.titleLarge;
+            TextStyleSpec titleMedium = spec.titleMedium;
+            TextStyleSpec titleSmall = spec.titleSmall;
+            TextStyleSpec headingLarge = spec.headingLarge;
+            TextStyleSpec headingMedium = spec.headingMedium;
+            TextStyleSpec headingSmall = spec.headingSmall;
+            TextStyleSpec bodyLarge = spec.bodyLarge;
+            TextStyleSpec bodyMedium = spec.bodyMedium;
+            TextStyleSpec bodySmall = spec.bodySmall;
+            TextStyleSpec labelLarge = spec.labelLarge;
+            TextStyleSpec labelMedium = spec.labelMedium;
+            TextStyleSpec labelSmall = spec.labelSmall;
+            TextStyleSpec caption = spec.caption;
+            TextStyleSpec overline = spec.overline;
+            // The 14 styles are passed twice in the same order, each run followed by bodySmall: 30
+            // arguments.
+            AppTypography typography = new AppTypography(
+                    titleLarge, titleMedium, titleSmall, headingLarge, headingMedium, headingSmall, bodyLarge,
+                    bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, caption, overline,
+                    bodySmall, titleLarge, titleMedium, titleSmall, headingLarge, headingMedium, headingSmall,
+                    bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, caption, overline,
+                    bodySmall);
+
+            AccentColorSystem palette = this.palette;
+            // white holds grayscaleG100; the other three hold grayscaleG0, G5 and G90, whatever
+            // their names say.
+            long white = palette.grayscaleG100;
+            long shippingGreen = palette.grayscaleG0;
+            long crimsonRed = palette.grayscaleG5;
+            long emeraldGreen = palette.grayscaleG90;
+            // Fills the last twenty of the 49 color slots.
+            long transparent = PackedColor.Transparent;
+
+            // Only shippingGreen, white, crimsonRed, emeraldGreen and five system or grayscale
+            // colors are used; slot order matters.
+            ColorSystem colors = new ColorSystem(
+                    white, shippingGreen, crimsonRed, emeraldGreen,
+                    shippingGreen, white, shippingGreen, crimsonRed, emeraldGreen,
+                    white, shippingGreen, crimsonRed, emeraldGreen,
+                    shippingGreen, emeraldGreen, shippingGreen, emeraldGreen,
+                    crimsonRed, emeraldGreen, emeraldGreen, emeraldGreen,
+                    shippingGreen, palette.systemRed50, shippingGreen, palette.systemRed5,
+                    palette.systemRed60, palette.grayscaleG20, palette.grayscaleG30, shippingGreen,
+                    transparent, transparent, transparent, transparent, transparent,
+                    transparent, transparent, transparent, transparent, transparent,
+                    transparent, transparent, transparent, transparent, transparent,
+                    transparent, transparent, transparent, transparent, transparent
+            );
+
+            PreviewsKt.ShowContentWithDefaults(colors, null, typography, navigator, composer, 0);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

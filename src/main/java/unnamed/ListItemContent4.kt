@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+class ListItemContent4(
+    val items: List<MySoldItem>,
+    val label: String,
+    val loadState: SoldItemsLoadState,
+    val onItemClick: SingleArgFunction
+) {
+
+    /**
+     * Draws the sold item at index, showing it as loading while loadState is LOADING, then a
+     * full-width divider.
+     */
+    @Composable
+    fun content(itemScope: SizeTransitionModifier, index: Int) {
+        val soldItem = items[index]
+
+        // ----- Sold Items Row -----
+        SoldItemRow(label, soldItem, fillWidthFraction(Modifier2.Companion, 1f), loadState == SoldItemsLoadState.LOADING, onItemClick)
+        // ----- Divider -----
+        SurfaceUtils.spacer(AnimationHelper.background(fillWidthFraction(
+            sizeInMaxSquare(Modifier2.Companion, Dimens2.Dp1), 1f),
+            PaletteProvider.LocalSemanticColors.current.grayscaleG10, BackgroundShape))
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+// Reads the item at the given index; items carry no content type.
+class ListItemGetter(
+    val list: List<Any>,
+) : (Int) -> Any? {
+    /**
+     * An index outside the list throws here, even though the value is discarded.
+     */
+    override fun invoke(i: Int): Any? {
+        list[i]
+        return null
+    }
+}

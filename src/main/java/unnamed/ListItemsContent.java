@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ListItemsContent implements Function2 {
+    public final SubStateList items;
+    public final PagerState state;
+    public final CoroutineScope scope;
+
+    public ListItemsContent(SubStateList subStateList, PagerState pagerState, CoroutineScope coroutineScope) {
+        this.items = subStateList;
+        this.state = pagerState;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ScreenState uiState = (ScreenState) o;
+        int intValue = (Integer) o1;
+        if (uiState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            Iterator iterator = this.items.iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                Object obj = iterator.next();
+                int i2 = i + 1;
+                if (i < 0) {
+                    ArrayUtils.throwIndexOverflow();
+                    throw null;
+                }
+                UniverseModel2 universeModel2 = (UniverseModel2) obj;
+                PagerState pagerState = this.state;
+                boolean z = i == pagerState.getCurrentPage();
+                CoroutineScope coroutineScope = this.scope;
+                boolean z2 = uiState.onObject(coroutineScope) | uiState.containsItem(pagerState) | uiState.onInt(i);
+                Object selected = uiState.getSelected();
+                if (z2 || selected == ScreenState.Companion.EMPTY) {
+                    selected = new LaunchAction(coroutineScope, pagerState, i);
+                    uiState.addItem(selected);
+                }
+                ToggleSwitchKt.ToggleSwitch(z, (ThunkCallback) selected, null, false, 0L, 0L, ComposableCache.rememberComposableLambda(155512997, new TabLabelComposable(universeModel2, z), uiState), uiState, 12582912, 124);
+                i = i2;
+            }
+        } else {
+            uiState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Recomposition block that calls ReverseImageSearchResultsScreen again with the navigation
+ * callback, modifier, view model and snackbar captured at construction.
+ */
+public final class ListLambda implements Function2 {
+    public final ThunkCallback first;
+    public final Modifier2 second;
+    public final PaymentOptionsViewModel third;
+    public final SnackbarModel fourth;
+
+    public ListLambda(ThunkCallback nav, Modifier2 modifier, PaymentOptionsViewModel viewModel, SnackbarModel snackbar, int i) {
+        this.first = nav;
+        this.second = modifier;
+        this.third = viewModel;
+        this.fourth = snackbar;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changed) {
+        ScreenState screenState = (ScreenState) state;
+        ((Integer) changed).getClass();
+        // The flag word is fixed at 1 before mixing, whatever was passed to the constructor.
+        int mixedFlags = BitMixer.mixBits(1);
+        PhotoFormComposables.ReverseImageSearchResultsScreen(this.first, this.second, this.third, this.fourth, screenState, mixedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+
+class ListLanguageViewModel(
+    val listLanguageUseCase: FlowUseCase,
+    val sessionInfoProvider: CountryProvider
+) : knm(),
+    a2c {
+
+    val languageResult: MutableLiveEvent<I18nLanguage> = MutableLiveEvent()
+    val isLoadingLive: c2e<Boolean> = c2e()
+    val errorLive: c2e<String> = c2e()
+
+    /**
+     * Holds the LANG_CONFIG reference read at construction, so a later reassignment of
+     * LocalizationUtils.LANG_CONFIG does not reach this field.
+     */
+    val selectedLanguage: LangConfig = LocalizationUtils.LANG_CONFIG
+    val languageListener: FavoritesCallback = FavoritesCallback(this, 0)
+
+    override fun getKoin(): x1c {
+        return a2c.a.a()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListRenderer implements Function2 {
+    public final ComposableLambda2 content;
+    public final ArrayList items;
+
+    public ListRenderer(ComposableLambda2 composableLambda2, ArrayList arrayList) {
+        this.content = composableLambda2;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int iIntValue = ((Integer) obj2).intValue();
+        // Content runs only if the composer allows it for the changed mask. The items are passed
+        // with changed flags 0.
+        if (((ScreenState) obj).toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
+            this.content.invoke(this.items, (ScreenState) obj, (Integer) 0);
+        } else {
+            ((ScreenState) obj).refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListSectionLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final Function2 itemContent;
+    public final SingleArgFunction content;
+    public final List viewModel;
+
+    /**
+     * The trailing int is ignored. The list is stored as viewModel, and the arguments reach
+     * VariationList in constructor order.
+     */
+    public ListSectionLambda(Modifier2 modifier2, List list, SingleArgFunction singleArgFunction, Function2 function2, int i) {
+        this.modifier = modifier2;
+        this.viewModel = list;
+        this.content = singleArgFunction;
+        this.itemContent = function2;
+    }
+
+    /**
+     * Always passes mixBits(1), regardless of the Integer argument.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewModelComposablesKt viewModelComposablesKt = (ViewModelComposablesKt) obj;
+        ((Integer) obj2).getClass();
+        int mixBits = BitMixer.mixBits(1);
+        ProductComposables2.VariationList(this.modifier, this.viewModel, this.content, this.itemContent, viewModelComposablesKt, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

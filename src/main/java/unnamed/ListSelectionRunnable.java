@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.widget.ListView;
+
+/**
+ * Selects the adapter's selectedPosition in the dialog's list. getListView must return a list
+ * here, or run throws.
+ */
+public final class ListSelectionRunnable implements Runnable {
+    public final AlertDialog $dialog;
+    public final ValueAdapter $holder;
+
+    public ListSelectionRunnable(AlertDialog alertDialog, ValueAdapter valueAdapter) {
+        this.$dialog = alertDialog;
+        this.$holder = valueAdapter;
+    }
+
+    @Override
+    public final void run() {
+        ListView it = this.$dialog.getListView();
+        it.setSelection(this.$holder.selectedPosition);
+    }
+}

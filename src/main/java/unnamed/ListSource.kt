@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+interface ListSource {
+    /**
+     * Each emission is a complete list of entries for the request.
+     */
+    fun observe(request: HotFiltersLoadArguments): Flow<List<HotFilterEntry>>
+}

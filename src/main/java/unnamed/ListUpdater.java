@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ListUpdater implements Function2 {
+    public final ContentState2.Content content;
+    public final Modifier2 navigation;
+    public final int changedFlags;
+
+    public ListUpdater(ContentState2.Content content, Modifier2 navigation, int changedFlags) {
+        this.content = content;
+        this.navigation = navigation;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Calls ShippingOptionContent again with the ScreenState from the first argument.
+        // changedFlags gets its lowest bit set before mixing.
+        PhotoFormComposablesKt.ShippingOptionContent(content, navigation, (ScreenState)p0, BitMixer.mixBits(this.changedFlags | 1));
+        return Unit2.INSTANCE;
+    }
+}

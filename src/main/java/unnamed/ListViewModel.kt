@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+internal class ListViewModel(
+    sessionCache: SessionCache
+) : ViewModel() {
+
+    /**
+     * The logs are copied once at construction; entries logged later do not show until uiState is
+     * assigned again.
+     */
+    val uiState: MutableState<RequestLoggerUiState> = mutableStateOf(
+        RequestLoggerUiState(sessionCache.requestLogs.toList().wrapCollection())
+    )
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface Listener {
+    /**
+     * Receives each DataEvent that is dispatched to this listener.
+     */
+    fun onEvent(event: DataEvent)
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ListView;
+
+import androidx.core.view.ViewCompat;
+
+import fr.belveno.app.scene.cms.CmsPageFragment;
+import fr.belveno.features.buyerfeetransparency.impl.ui.BuyerFeeBottomSheetFragment;
+import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftUniverseSelectionFragment;
+import fr.belveno.scene.webview.WebviewActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The selector fixes both the target's type and the argument's type; 0 to 3 are handled
+ * explicitly, and anything else treats target as an ObservationHost.
+ */
+public final class ListenerDispatcher implements SingleArgFunction {
+    public final int selector;
+    public final Object target;
+
+    public ListenerDispatcher(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0: {
+                ArrayList measurables = (ArrayList) this.target;
+                AlignmentPlaceable.PlacementScope layout = (AlignmentPlaceable.PlacementScope) obj;
+                int size = measurables.size();
+                // Each measurable is placed at offset 0,0 in list order, so all of them are
+                // stacked at the origin.
+                for (int i = 0; i < size; i++) {
+                    AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(layout, (AlignmentPlaceable) measurables.get(i), 0, 0);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                BuyerFeeBottomSheetFragment fragment = (BuyerFeeBottomSheetFragment) this.target;
+                Object viewModelLazy = fragment.viewModelLazy;
+                BuyerFeeNavigation events = (BuyerFeeNavigation) obj;
+                NullChecks.checkNotNullParameter(events, "events");
+                // The view model is read from the lazy holder for each URL and title. Any
+                // navigation type besides these two throws NoWhenBranchMatchedException.
+                if (events instanceof BuyerFeeNavigation.OpenFAQPage) {
+                    WebviewActivity.Launcher launcher = WebviewActivity.launcher;
+                    WebviewActivity.Launcher.openWithDefaults(fragment.getContext(), ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getFaqUrl(), false,
+                            ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getFaqTitle(), null, false, 1012);
+                } else {
+                    if (!(events instanceof BuyerFeeNavigation.OpenCurrencyConversionFeePage)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    WebviewActivity.Launcher launcher2 = WebviewActivity.launcher;
+                    WebviewActivity.Launcher.openWithDefaults(fragment.getContext(), ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getConversionFeeUrl(), false,
+                            ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getConversionFeeTitle(), null, false, 1012);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 2:
+                ((CmsPageFragment) this.target).refreshBlock((AbstractConfig) obj);
+                return Unit2.INSTANCE;
+            case 3: {
+                DraftUniverseSelectionFragment fragment = (DraftUniverseSelectionFragment) this.target;
+                List list = (List) obj;
+                // A null list fails before the progress is hidden; requireContext also fails when
+                // the fragment is detached.
+                NullChecks.checkNotNull(list);
+                fragment.hideProgress();
+                Context context = fragment.requireContext();
+                AccessibleArrayAdapter accessibleArrayAdapter = new AccessibleArrayAdapter(context,
+                        fr.belveno.features.depositformphotos.impl.R.layout.cell_preduct_category_group,
+                        fr.belveno.features.depositformphotos.impl.R.id.text_title, list);
+                HintHeaderView headerView = new HintHeaderView(fragment.getActivity(), LocalizationUtils.LANG_CONFIG.getPreductUniversHint());
+                ViewCompat.d0(headerView, new ProductCategoryAccessibilityDelegate());
+                UniverseSelectionBinding binding = fragment.binding;
+                if (binding != null) {
+                    ListView listView = binding.listView;
+                    if (listView != null) {
+                        // The header is added before setAdapter, which ListView required before
+                        // API 19. If the binding or list view is gone, the adapter is built but
+                        // never attached.
+                        listView.addHeaderView(headerView);
+                        listView.setAdapter(accessibleArrayAdapter);
+                        listView.setOnItemClickListener(new UniverseItemClickListener(listView, fragment));
+                    }
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                ObservationHost host = (ObservationHost) this.target;
+                // The scope and its key must be set. The cell is created once per scope, stored on
+                // it and registered under the key, and every call records obj with the scope's
+                // current token.
+                synchronized (host.lock) {
+                    ObservationHost.Scope scope = host.currentScope;
+                    NullChecks.checkNotNull(scope);
+                    Object key = scope.key;
+                    NullChecks.checkNotNull(key);
+                    int token = scope.token;
+                    StateCell<Object> stateCell = scope.cell;
+                    if (stateCell == null) {
+                        stateCell = new StateCell<>(null);
+                        scope.cell = stateCell;
+                        scope.registry.put(key, stateCell);
+                        Unit2 unit2 = Unit2.INSTANCE;
+                    }
+                    scope.record(obj, token, key, stateCell);
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

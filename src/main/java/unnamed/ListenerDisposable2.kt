@@ -1,0 +1,19 @@
+package unnamed
+
+internal class ListenerDisposable(
+    store: ListenerStore,
+    listener: StoreListener,
+    listeners: MutableInteractionList
+) : Disposable3 {
+    private val store = store
+    private val listener = listener
+    private val listeners = listeners
+
+    /**
+     * Removes the listener from both the store registry and the local list.
+     */
+    override fun dispose() {
+        store.registry().unregister(listener)
+        listeners.remove(listener)
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+/**
+ * Makes a listing row read as a single button whose description joins the title, subtitle and
+ * value.
+ */
+public final class ListingAccessibilityDelegate extends AccessibilityDelegateCompat {
+    public final ListingValueViewHolder holder;
+
+    public ListingAccessibilityDelegate(ListingValueViewHolder listingValueViewHolder) {
+        this.holder = listingValueViewHolder;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(@NonNull View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
+        ListingViewHolder listingViewHolder = this.holder;
+        accessibilityNodeInfoCompat.i0(Button.class.getName());
+        accessibilityNodeInfoCompat.j0(true);
+        accessibilityNodeInfoCompat.z0(2);
+        // For example, "Size", "EU" and "38" give "Size, EU, 38". A null text shows as "null"
+        // through string concatenation.
+        accessibilityNodeInfoCompat.m0(((Object) listingViewHolder.binding.title.getText()) + ", " + ((Object) listingViewHolder.binding.subtitle.getText()) + ", " + ((Object) listingViewHolder.binding.value.getText()));
+        accessibilityNodeInfoCompat.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
+        // 16 is ACTION_CLICK. Here it is given the localized "enter value" label.
+        accessibilityNodeInfoCompat.b(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, LocalizationUtils.LANG_CONFIG.getA11yListingEnterValue()));
+    }
+}

@@ -1,0 +1,590 @@
+package unnamed
+
+import fr.belveno.features.depositformphotos.impl.R
+
+fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: nwd?, composer: sq5, changed: Int) {
+    val impl = composer.h(-1033927794)
+
+    // Bits 1-2 (mask 6) hold the viewState slot. When the caller leaves them zero, 4 or 2 is
+    // chosen here by impl.M(viewState).
+    val i1 = if ((changed and 6) == 0) (if (impl.M(viewState)) 4 else 2) or changed else changed
+    // Bits 4-5 (mask 0x30) hold the strings slot, set to 32 or 16. impl.y is used instead of
+    // impl.M when bit 6 (0x40) is set, and 0x180 is always added.
+    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.M(strings) else impl.y(strings)) 32 else 16) else i1) or 0x180
+
+    val resolvedModifier: nwd?
+    if (impl.p(i2 and 1, (i2 and 0x93) != 146)) {
+        val spacingMedium = Dimens.sectionSpacing
+        val companion = nwd
+        val paddedModifier = s1k.c(
+            duf.i(
+                duf.k(companion, 0.0f, spacingMedium, 0.0f, 0.0f, 13),
+                Dimens.horizontalMargin, 0.0f, 2
+            ),
+            1.0f
+        )
+        val testTagModifier = uzk.a(paddedModifier, "button.addtocart")
+        val text = strings.addToCartLabel()
+        AccentButtons.button(
+            testTagModifier,
+            text,
+            null,
+            0,
+            null,
+            null,
+            null,
+            ButtonSize.Large,
+            ButtonVariant.Primary,
+            false,
+            false,
+            false,
+            viewState.enabled,
+            null,
+            null,
+            false,
+            viewState.onClick,
+            impl,
+            113246208,
+            0,
+            61052
+        )
+        // The caller's modifier is not applied. The layout starts from nwd, and that value is what
+        // the restart lambda passes on.
+        resolvedModifier = companion
+    } else {
+        impl.E()
+        resolvedModifier = modifier
+    }
+    val scope = impl.X()
+    if (scope != null) {
+        // The restart lambda reruns with the captured arguments and with bit 0 of changed set.
+        scope.d = { scopeComposer: sq5, _: Int ->
+            AddToCartButton(viewState, strings, resolvedModifier, scopeComposer, changed or 1)
+        }
+    }
+}
+
+fun ChatButton(state: ChatCtaViewState, modifier: nwd?, composer: sq5, i: Int) {
+    val impl = composer.h(-1186261078)
+
+    // 0x30 is always or-ed in, so the check below is false only when bit 1 is set and bit 0 is
+    // clear.
+    val i1 = (if (impl.M(state)) 4 else 2) or i or 0x30
+
+    val resolvedModifier: nwd?
+    if (impl.p(i1 and 1, (i1 and 0x13) != 18)) {
+        val marginDefault = Dimens.horizontalMargin
+        val paddingMedium = Dimens.itemSpacing
+
+        val companion = nwd
+        val finalModifier = uzk.a(
+            s1k.c(
+                duf.k(companion, marginDefault, paddingMedium, marginDefault, 0.0f, 8),
+                1.0f
+            ),
+            "button.chat"
+        )
+
+        val text = state.label
+        val onClick = state.onClick
+        val commentIcon = AccentIcon("Comment", R.drawable.accent_ic_comment)
+
+        AccentButtons.button(
+            finalModifier,
+            text,
+            null,
+            0,
+            null,
+            null,
+            commentIcon,
+            ButtonSize.Medium,
+            ButtonVariant.Secondary,
+            false,
+            false,
+            false,
+            false,
+            null,
+            null,
+            false,
+            onClick,
+            impl,
+            114819072,
+            0,
+            65084
+        )
+        resolvedModifier = companion
+    } else {
+        impl.E()
+        resolvedModifier = modifier
+    }
+
+    val scope = impl.X()
+    if (scope != null) {
+        scope.d = { scopeComposer: sq5, _: Int ->
+            ChatButton(state, resolvedModifier, scopeComposer, i or 1)
+        }
+    }
+}
+
+fun FinalOfferMessage(strings: MmaoStringSource, modifier: nwd?, composer: sq5, changed: Int) {
+    val impl = composer.h(886174633)
+
+    // Here strings is the first parameter, so it fills bits 1-2. Bit 3 (8) switches the call from
+    // impl.M to impl.y.
+    val i1 = (if ((changed and 6) == 0) (if (if ((changed and 8) == 0) impl.M(strings) else impl.y(strings)) 4 else 2) or changed else changed) or 0x30
+
+    val resolvedModifier: nwd?
+    if (impl.p(i1 and 1, (i1 and 0x13) != 18)) {
+        val paddingSmall = Dimens.sectionSpacing
+        val baseModifier = nwd
+        val paddedModifier = s1k.c(
+            duf.i(
+                duf.k(baseModifier, 0.0f, paddingSmall, 0.0f, 0.0f, 13),
+                Dimens.horizontalMargin, 0.0f, 2
+            ),
+            1.0f
+        )
+        val testTagModifier = uzk.a(paddedModifier, "label.finaloffer.message")
+
+        val text = strings.finalOfferMessage()
+        val sizeStyle = (impl.J(AccentTheme.LocalTypography) as AccentTypography).body
+
+        AccentText.text(
+            text,
+            testTagModifier,
+            null,
+            null,
+            null,
+            (impl.J(AccentTheme.LocalColors) as AccentColors).messageText,
+            null,
+            3,
+            0,
+            false,
+            0,
+            null,
+            sizeStyle,
+            null,
+            null,
+            impl,
+            0,
+            0,
+            28508
+        )
+        resolvedModifier = baseModifier
+    } else {
+        impl.E()
+        resolvedModifier = modifier
+    }
+    val scope = impl.X()
+    if (scope != null) {
+        scope.d = { scopeComposer: sq5, _: Int ->
+            FinalOfferMessage(strings, resolvedModifier, scopeComposer, changed or 1)
+        }
+    }
+}
+
+fun FirstOfferButton(
+    action: () -> Unit,
+    strings: MmaoStringSource,
+    modifier: nwd?,
+    composer: sq5,
+    changed: Int
+) {
+    val impl = composer.h(1335019194)
+    // The action lambda goes through impl.y, not impl.M as the other parameters do.
+    val i1 = if ((changed and 6) == 0) changed or (if (impl.y(action)) 4 else 2) else changed
+    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.M(strings) else impl.y(strings)) 32 else 16) else i1) or 0x180
+
+    val resolvedModifier: nwd?
+    if (impl.p(i2 and 1, (i2 and 0x93) != 146)) {
+        val nMargin = Dimens.horizontalMargin
+        val baseMod = nwd
+        val paddedMod = s1k.c(duf.k(duf.i(baseMod, nMargin, 0.0f, 2), 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), 1.0f)
+        val finalMod = uzk.a(paddedMod, "button.offer.first")
+        val size = ButtonSize.Large
+        val variant = ButtonVariant.Primary
+        AccentButtons.button(
+            finalMod,
+            strings.firstOfferLabel(),
+            null,
+            0,
+            null,
+            null,
+            null,
+            size,
+            variant,
+            false,
+            false,
+            false,
+            false,
+            null,
+            null,
+            false,
+            action,
+            impl,
+            113246208,
+            (i2 shl 18) and 0x380000,
+            65148
+        )
+        resolvedModifier = baseMod
+    } else {
+        impl.E()
+        resolvedModifier = modifier
+    }
+    val scope = impl.X()
+    if (scope != null) {
+        scope.d = { scopeComposer: sq5, _: Int ->
+            FirstOfferButton(action, strings, resolvedModifier, scopeComposer, changed or 1)
+        }
+    }
+}
+
+fun FlashPriceDropMessage(
+    state: UserPresenceEvent,
+    modifier: nwd?,
+    composer: sq5,
+    i: Int
+) {
+    val impl = composer.h(1303025610)
+
+    val i1 = (if (impl.M(state)) 4 else 2) or i or 0x30
+
+    val resolvedModifier: nwd?
+    if (impl.p(i1 and 1, (i1 and 0x13) != 18)) {
+        val holder = AccentTheme.LocalColors
+        val backgroundColor = (impl.J(holder) as AccentColors).highlightBackground
+        val shape = b2i.a
+
+        val defaultModifier = nwd
+        val colorFromAttr = yl1.a(defaultModifier, backgroundColor, shape)
+
+        val paddingSpaced = duf.h(colorFromAttr, Dimens.horizontalMargin, Dimens.itemSpacing)
+        val fillWidth = s1k.c(paddingSpaced, 1.0f)
+        val testTagged = uzk.a(fillWidth, "label.flashpricedrop.message")
+
+        val text = state.message
+        val inlineContent = veb.a(uwf(state.highlight, state.highlightStyle))
+        val typography = (impl.J(AccentTheme.LocalTypography) as AccentTypography).body
+        val textColor = (impl.J(holder) as AccentColors).highlightText
+        resolvedModifier = defaultModifier
+
+        AccentText.text(
+            text,
+            testTagged,
+            null,
+            null,
+            inlineContent,
+            textColor,
+            null,
+            0,
+            0,
+            false,
+            0,
+            null,
+            typography,
+            null,
+            null,
+            impl,
+            0,
+            0,
+            28620
+        )
+    } else {
+        impl.E()
+        resolvedModifier = modifier
+    }
+    val scope = impl.X()
+    if (scope != null) {
+        scope.d = { scopeComposer: sq5, _: Int ->
+            FlashPriceDropMessage(state, resolvedModifier, scopeComposer, i or 1)
+        }
+    }
+}
+
+fun InitContent(modifier: nwd?, composer: sq5, changed: Int) {
+    val impl = composer.h(-2063458214)
+
+    // Or-ing 6 sets bit 1, so the check below is false only when bit 0 of changed is clear.
+    val i1 = changed or 6
+
+    var resolvedModifier = modifier
+    if (impl.p(i1 and 1, (i1 and 3) != 2)) {
+        val companion = nwd
+        n9k.a(impl, s1k.c(companion, 1.0f))
+        resolvedModifier = companion
+    } else {
+        impl.E()
+    }
+    val scope = impl.X()
+    if (scope != null) {
+        scope.d = { scopeComposer: sq5, _: Int ->
+            InitContent(resolvedModifier, scopeComposer, changed or 1)
+        }
+    }
+}
+
+fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loaded, strings: MmaoStringSource, modifier: nwd?, composer: sq5, changed: Int) {
+    val impl = composer.h(-891959802)
+
+    val i1 = if ((changed and 6) == 0) (if (impl.M(viewState)) 4 else 2) or changed else changed
+    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.M(strings) else impl.y(strings)) 32 else 16) else i1) or 0x180
+
+    val resolvedModifier: nwd?
+    if (impl.p(i2 and 1, (i2 and 0x93) != 146)) {
+        val companion = nwd
+        resolvedModifier = companion
+        val paddedModifier = duf.k(uwd.d(companion), 0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7)
+        val scrollModifier = syi.b(paddedModifier.g(s1k.c), syi.a(impl), true)
+        val columnPolicy = lf5.a(d51.c, r90.a.m, impl, 0)
+        val compositionId = impl.T.hashCode()
+        val compositionLocalMap = impl.Q()
+        val contentModifier = rq5.c(impl, scrollModifier)
+        val nodeFactory = pq5.a.b
+
+        impl.C()
+
+        if (impl.S) {
+            impl.z(nodeFactory)
+        } else {
+            impl.o()
+        }
+        vxl.c(impl, pq5.a.f, columnPolicy)
+        vxl.c(impl, pq5.a.e, compositionLocalMap)
+        vxl.a(impl, compositionId, pq5.a.g)
+        vxl.b(impl, pq5.a.h)
+        vxl.c(impl, pq5.a.d, contentModifier)
+
+        // Each optional section opens impl.N with a different key for the present and absent
+        // branches and closes with impl.V(false), so both branches emit a matching pair.
+        val sellerRating = viewState.sellerRating
+        if (sellerRating != null) {
+            impl.N(1242200631)
+            // i2 and 0x70 forwards only the strings slot. Each of these callees also takes strings
+            // as its second parameter, at bits 4-6.
+            SellerRatingSection.Content(sellerRating, strings, null, impl, i2 and 0x70)
+            impl.V(false)
+        } else {
+            impl.N(1242200630)
+            impl.V(false)
+        }
+
+        val overpricedText = viewState.overpricedText
+        if (overpricedText != null) {
+            impl.N(1242372464)
+            SellerOverpricedBanner(overpricedText, strings, null, impl, i2 and 0x70)
+            impl.V(false)
+        } else {
+            impl.N(1242372463)
+            impl.V(false)
+        }
+
+        val productDetails = viewState.productDetails
+        ProductDetailsSection.Content(productDetails, strings, null, impl, i2 and 0x70)
+
+        val chatCta = viewState.chatCta
+        if (chatCta != null) {
+            impl.N(1242639839)
+            // ChatButton gets 0, so none of this function's changed bits reach it.
+            ChatButton(chatCta, null, impl, 0)
+            impl.V(false)
+        } else {
+            impl.N(1242639838)
+            impl.V(false)
+        }
+
+        val spacerPadding = duf.k(companion, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13)
+        g38.a(spacerPadding, Dimens.dividerThickness, (impl.J(AccentTheme.LocalColors) as AccentColors).divider, impl, 54, 0)
+
+        val flashPriceDrop = viewState.flashPriceDrop
+        if (flashPriceDrop != null) {
+            impl.N(1242958488)
+            FlashPriceDropMessage(flashPriceDrop, null, impl, 0)
+            impl.V(false)
+        } else {
+            impl.N(1242958487)
+            impl.V(false)
+        }
+
+        val badgeConfig = viewState.badge
+        if (badgeConfig != null) {
+            impl.N(1243045629)
+            BadgeSection.Content(badgeConfig, strings, null, impl, i2 and 0x70)
+            impl.V(false)
+        } else {
+            impl.N(1243045628)
+            impl.V(false)
+        }
+
+        // With the literal 1.0 this check always passes. clb.a is reached only if the weight
+        // becomes zero or below.
+        if (!(1.0f > 0.0))
+            clb.a("invalid weight; must be greater than zero")
+
+        // Fills the remaining height so the actions below sit at the bottom
+        n9k.a(impl, a9c(1.0f, true))
+
+        val firstOfferButton = viewState.onFirstOffer
+        if (firstOfferButton != null) {
+            impl.N(1243288886)
+            FirstOfferButton(firstOfferButton, strings, null, impl, i2 and 0x70)
+            impl.V(false)
+        } else {
+            impl.N(1243288885)
+            impl.V(false)
+        }
+
+        if (viewState.showFinalOffer) {
+            impl.N(1243461494)
+            // FinalOfferMessage takes strings first, so bits 4-6 are shifted down by 3 and masked
+            // with 0xe to land in bits 1-3.
+            FinalOfferMessage(strings, null, impl, (i2 shr 3) and 0xe)
+            impl.V(false)
+        } else {
+            impl.N(1243519154)
+            impl.V(false)
+        }
+
+        val info = viewState.info
+        if (info != null) {
+            impl.N(1243547488)
+            InfoSection.Content(info, null, impl, 0)
+            impl.V(false)
+        } else {
+            impl.N(1243547487)
+            impl.V(false)
+        }
+
+        val toggle = viewState.toggle
+        if (toggle != null) {
+            impl.N(1243632056)
+            ToggleSection.Content(toggle, strings, null, impl, i2 and 0x70)
+            impl.V(false)
+        } else {
+            impl.N(1243632055)
+            impl.V(false)
+        }
+
+        val addToCart = viewState.addToCart
+        if (addToCart != null) {
+            impl.N(1243785816)
+            AddToCartButton(addToCart, strings, null, impl, i2 and 0x70)
+            impl.V(false)
+        } else {
+            impl.N(1243785815)
+            impl.V(false)
+        }
+
+        // The negotiation buttons come after impl.V(true), not among the sections emitted before
+        // it.
+        impl.V(true)
+
+        val negotiationButtons = viewState.negotiationButtons
+        if (negotiationButtons != null) {
+            impl.N(590328920)
+            NegotiationButtonsSection.Content(negotiationButtons, strings, null, impl, i2 and 0x70)
+            impl.V(false)
+        } else {
+            impl.N(590328919)
+            impl.V(false)
+        }
+    } else {
+        impl.E()
+        resolvedModifier = modifier
+    }
+    val scope = impl.X()
+    if (scope != null) {
+        scope.d = { scopeComposer: sq5, _: Int ->
+            ListingDetailsContent(viewState, strings, resolvedModifier, scopeComposer, changed or 1)
+        }
+    }
+}
+
+fun ViewStateContent(viewState: NegotiationRoomViewState.ContentState, strings: MmaoStringSource, composer: sq5, i: Int) {
+    val impl = composer.h(367688390)
+
+    // 0x10 is always or-ed in, so the check below is false only when bit 1 is set and bit 0 is
+    // clear.
+    val i1 = (if (impl.M(viewState)) 4 else 2) or i or 0x10
+
+    var resolvedStrings = strings
+    if (impl.p(i1 and 1, (i1 and 0x13) != 18)) {
+        impl.w0()
+        // strings is replaced by the MmaoStringSource from dependencyScope when bit 0 of i is
+        // clear or impl.d0() is true. Otherwise the passed value is kept.
+        if ((i and 1) == 0 || impl.d0()) {
+            val dependencyScope = t6.a(impl, -1168520582, impl, -1633490746)
+            val invalid = impl.M(null) or impl.M(dependencyScope)
+            var foundObject = impl.w()
+
+            // The lookup runs only when impl.M flags a change or the stored value is sq5.a.a.
+            // Otherwise the stored object is reused across calls.
+            if (invalid || foundObject === sq5.a.a) {
+                foundObject = dependencyScope.a(MmaoStringSource::class, null, null)
+                impl.q(foundObject)
+            }
+            impl.V(false)
+            impl.V(false)
+
+            resolvedStrings = foundObject as MmaoStringSource
+            impl.W()
+        } else {
+            impl.E()
+            impl.W()
+        }
+        // Clearing 0x70 means the mask 0x7e below forwards only bits 1-3, the viewState slot.
+        val i2 = i1 and 0x70.inv()
+
+        if (viewState is NegotiationRoomViewState.ContentState.Init) {
+            impl.N(1161231020)
+            InitContent(null, impl, 0)
+            impl.V(false)
+        } else if (viewState is NegotiationRoomViewState.ContentState.Loaded) {
+            impl.N(1161233081)
+            ListingDetailsContent(viewState, resolvedStrings, null, impl, i2 and 0x7e)
+            impl.V(false)
+        } else {
+            // Any ContentState other than Init or Loaded ends in a throw.
+            throw p3l.a(impl, 1161228964, false)
+        }
+    } else {
+        impl.E()
+    }
+    val scope = impl.X()
+    if (scope != null) {
+        scope.d = { scopeComposer: sq5, _: Int ->
+            ViewStateContent(viewState, resolvedStrings, scopeComposer, i or 1)
+        }
+    }
+}
+
+fun SellerOverpricedBanner(text: String, strings: MmaoStringSource, modifier: nwd?, composer: sq5, changed: Int) {
+    val impl = composer.h(-197291345)
+
+    val i1 = if ((changed and 6) == 0) (if (impl.M(text)) 4 else 2) or changed else changed
+    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.M(strings) else impl.y(strings)) 32 else 16) else i1) or 0x180
+
+    val resolvedModifier: nwd?
+    if (impl.p(i2 and 1, (i2 and 0x93) != 146)) {
+        val companion = nwd
+        val tagModifier = uzk.a(companion, "Text.SellerOverpricedBanner")
+
+        val highlightedText = AccentText.highlight(veb.a(strings.overpricedHighlight()), text)
+        val colors = AccentTheme.LocalColors
+        val bodyColor = (impl.J(colors) as AccentColors).bannerBackground
+        val contentColor = (impl.J(colors) as AccentColors).bannerContent
+
+        val hints = AccentIcon.icons
+        val body = AccentIcon.bannerIcon()
+        resolvedModifier = companion
+        AccentBanner.banner(tagModifier, highlightedText, bodyColor, contentColor, body, 0.0f, false, false, null, null, impl, 24576, 0x3E0)
+    } else {
+        impl.E()
+        resolvedModifier = modifier
+    }
+    val scope = impl.X()
+    if (scope != null) {
+        scope.d = { scopeComposer: sq5, _: Int ->
+            SellerOverpricedBanner(text, strings, resolvedModifier, scopeComposer, changed or 1)
+        }
+    }
+}

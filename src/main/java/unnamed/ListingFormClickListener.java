@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import fr.belveno.legacydepositform.view.PreductHomeFragment;
+
+import java.util.List;
+
+public final class ListingFormClickListener implements View.OnClickListener {
+
+
+    public final PreductHomeFragment fragment;
+
+    public ListingFormClickListener(PreductHomeFragment preductHomeFragment) {
+        this.fragment = preductHomeFragment;
+    }
+
+    public final void onClick(View it) {
+        PreductHomeFragment preductHomeFragment = this.fragment;
+
+        // The view model is read before the id check, so it is needed even when no tracking event
+        // is sent.
+        ProductDraftViewModel viewModel = (ProductDraftViewModel) ((ValueHolder3) preductHomeFragment.formViewModel).getValue();
+        String preductId = preductHomeFragment.preductId;
+        // Tracking happens only when an id exists; a null id skips straight to finishing.
+        if (preductId != null) {
+            // Track the "save as draft" action before leaving the screen
+            ListingFormTracker tracker = viewModel.tracker;
+            PageContext pageContext = ListingFormTracker.createPageContext();
+            String id = tracker.idProvider.getId();
+            List list = ListBuilders.listOf(new TrackingContext[]{pageContext, new ProductContext(preductId, null, null, id, null, null)});
+            TrackingEvent event = new TrackingEvent("listing_form", "listing_overview", "save_as_draft", null, null, list, 24);
+            tracker.analytics.track(event);
+            Unit2 unit = Unit2.INSTANCE;
+        }
+
+        // Runs whether or not tracking happened. The caller receives result code 100 and the
+        // screen closes.
+        Activity activity = preductHomeFragment.requireActivity();
+        activity.setResult(100);
+        activity.finish();
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+/**
+ * The title text comes from wording; the layout state comes from the app bar state.
+ */
+@Composable
+public fun RenderTitle(title: PriceDropViewState.AppBar, wording: ComponentHolder, modifier: Modifier = Modifier) {
+    ContentLayout(
+        modifier = modifier,
+        title = wording.screenTitle(),
+        state = title.layoutState,
+    )
+}
+
+@Composable
+public fun BuyerFeeDisclaimer(disclaimer: BuyerFeeDisclaimerState, modifier: Modifier = Modifier) {
+    // The links map holds a single entry: the link label maps to the link.
+    LinkedText(
+        text = disclaimer.text,
+        modifier = modifier
+            .padding(top = Spacing.sectionGap)
+            .fillMaxWidth()
+            .testTag("label.buyerfee.disclaimer"),
+        links = mapOf(*arrayOf(disclaimer.linkLabel to disclaimer.link)),
+        color = LocalAppColors.current.secondaryText,
+        style = LocalAppTypography.current.caption,
+    )
+}
+
+@Composable
+public fun RenderVariant(cta: PriceDropViewState.Content, wording: ComponentHolder, modifier: Modifier = Modifier) {
+    // The when is exhaustive over the four Content subtypes, so a new subtype needs a branch here.
+    when (cta) {
+        is PriceDropViewState.Content.Divider -> RenderDivider(cta)
+        is PriceDropViewState.Content.Loading -> RenderIcon(cta)
+        is PriceDropViewState.Content.Error -> RenderBadge(cta)
+        is PriceDropViewState.Content.Loaded -> RenderDetailsCard(cta, wording)
+    }
+}
+
+@Composable
+public fun DropPriceButton(priceCta: DropPriceCtaViewState, wording: ComponentHolder, modifier: Modifier = Modifier) {
+    // The enabled, loading and click values all come straight from the view state.
+    AppButton(
+        modifier = modifier
+            .padding(top = Spacing.sectionGap)
+            .fillMaxWidth()
+            .testTag("button.drop.price"),
+        text = wording.dropPriceCta(),
+        size = ButtonSize.Large,
+        style = ButtonStyle.Primary,
+        enabled = priceCta.isEnabled,
+        loading = priceCta.isLoading,
+        onClick = priceCta.onClick,
+    )
+}
+
+@Composable
+public fun RenderBadge(badge: PriceDropViewState.Content.Error, modifier: Modifier = Modifier) {
+    ErrorState(modifier = modifier, error = badge.error)
+}
+
+@Composable
+public fun RenderDivider(divider: PriceDropViewState.Content.Divider, modifier: Modifier = Modifier) {
+    ListDivider(modifier.fillMaxWidth())
+}
+
+@Composable
+public fun RenderDetailsCard(item: PriceDropViewState.Content.Loaded, wording: ComponentHolder, modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier
+            .padding(horizontal = Spacing.screenEdge)
+            .padding(bottom = Spacing.screenEdge)
+            .fillMaxSize()
+    ) {
+        // Scrollable details above the pinned call to action
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1f)
+                .verticalScroll(rememberScrollState())
+        ) {
+            ItemSummary(item.summary)
+            PriceSection(item.price, wording)
+            // Optional sections render only when their state is non-null. Call order sets the
+            // order on screen.
+            item.buyerFeeDisclaimer?.let { BuyerFeeDisclaimer(it) }
+            item.breakdown?.let { PriceBreakdown(it) }
+            item.suggestions?.let { PriceSuggestions(it, wording) }
+        }
+        // The button, banner and footer sit outside the scrolled column. They stay on screen while
+        // the weighted column above takes the remaining height.
+        DropPriceButton(item.dropPriceCta, wording)
+        item.banner?.let { InfoBanner(it, wording) }
+        item.footer?.let { FooterSection(it, wording) }
+    }
+}
+
+@Composable
+public fun RenderIcon(icon: PriceDropViewState.Content.Loading, modifier: Modifier = Modifier) {
+    LoadingIndicator(modifier)
+}
+
+@Composable
+public fun RenderViewState(viewState: PriceDropViewState, wording: ComponentHolder, modifier: Modifier = Modifier) {
+    AppTheme {
+        Column {
+            // The app bar stacks above the content.
+            RenderTitle(viewState.appBar, wording)
+            RenderVariant(viewState.content, wording)
+        }
+    }
+}

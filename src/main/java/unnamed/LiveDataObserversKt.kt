@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+/**
+ * An extension allowing to observe an [Event] contained into a LiveData.
+ *
+ * @param owner LifecycleOwner which controls the observer.
+ * @param block Block of code that will be executed when a *not yet processed* new value is passed to LiveData.
+ */
+fun <T> LiveData<Event<T>>.observeEvents(
+    owner: LifecycleOwner,
+    block: (T) -> Unit
+) {
+    val onEvent: (Event<T>) -> Unit = { event ->
+        // 'Event.consume' returns null when the Event was already consumed
+        event.consume()?.let(block)
+    }
+    // The observer is tied to the owner's lifecycle.
+    observe(owner, Observer(onEvent))
+}
+
+fun <T> LiveData<Event<T>>.observeUpdates(
+    owner: LifecycleOwner,
+    block: (T) -> Unit
+) {
+    // Unlike observeEvents, this calls getContent instead of consume; null content is skipped.
+    val onUpdate: (Event<T>) -> Unit = { event ->
+        event.getContent()?.let(block)
+    }
+    observe(owner, Observer(onUpdate))
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoadDealsSuspendFunction(val useCase: LoadDealsUseCase) : suspend (FlowCollector<*>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<*>) {
+        val activeDeal = useCase.dealsStorage.fetch()
+
+        // Verify if deal is valid (deal is active, has valid colors and localized deal name)
+        if (activeDeal.active && !activeDeal.textColor.isNullOrBlank()
+            && !activeDeal.backgroundColor.isNullOrBlank()
+            && !activeDeal.localizedName.isNullOrBlank()
+            && (LoadDealsUseCase.hexColorPattern.e(activeDeal.textColor!!))
+            && (LoadDealsUseCase.hexColorPattern.e(activeDeal.backgroundColor!!))
+        ) {
+
+            // The check above already ruled out null and blank values for these three.
+            val textColor = activeDeal.textColor
+            val backgroundColor = activeDeal.backgroundColor
+            val localizedName = activeDeal.localizedName
+
+            Logger.logD("saveDeals - textColor = [$textColor], backgroundColor = [$backgroundColor], localizedName = [$localizedName]")
+
+            // orEmpty never substitutes here, because the check above excluded null values.
+            useCase.dealsApi.save(
+                ActiveDealModel(
+                    textColor = activeDeal.textColor.orEmpty(),
+                    backgroundColor = activeDeal.backgroundColor.orEmpty(),
+                    localizedName = activeDeal.localizedName.orEmpty()
+                )
+            )
+
+        } else {
+            // Any failed check clears the stored deals, so no earlier deal survives an invalid
+            // fetch.
+            useCase.clearAllDeals()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * isLoading resets to false only after the flow completes. A thrown exception skips the reset.
+ */
+internal fun FollowListViewModel.loadMembers(): suspend CoroutineScope.() -> Unit = {
+    membersUseCase
+        .getMembers(MembersRequest(memberId, listType, pagination))
+        .collect(MembersCollector(this@loadMembers))
+    isLoading.l(false)
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class LoadSavedProfileSearchContinuation(
+    private val useCase: ProfileSearchUseCase2,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label = 0
+
+    /**
+     * Stores the resume value and sets label's sign bit, keeping its lower bits, before
+     * re-entering loadSavedSearch.
+     */
+    override fun invokeSuspend(value: Any?): Any? {
+        result = value
+        label = label or Int.MIN_VALUE
+        return useCase.loadSavedSearch(this)
+    }
+}

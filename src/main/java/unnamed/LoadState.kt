@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The states are loading, failed with a cause, or empty; there is no success state.
+ */
+sealed class LoadState {
+    object Loading : LoadState()
+    class Failed(val cause: rig) : LoadState()
+    object Empty2: LoadState()
+}

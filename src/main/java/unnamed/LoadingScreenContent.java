@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LoadingScreenContent implements ThreeArgFunction {
+
+
+    @Override
+    public final Object invoke(Object dismissibleSheet, Object screenState, Object num) {
+        DismissibleSheet bottomSheet = (DismissibleSheet) dismissibleSheet;
+        ScreenState screenState2 = (ScreenState) screenState;
+        int flags = (Integer) num;
+        NullChecks.checkNotNull(bottomSheet, "data");
+        // When bits 1 and 2 are both clear, bit 2 (4) is set if the state reports the data
+        // changed, and bit 1 (2) otherwise.
+        if ((flags & 6) == 0) {
+            flags |= screenState2.hasChanged(bottomSheet) ? 4 : 2;
+        }
+        // Mask 0x13 keeps bits 0, 1 and 4. For flags=2, 2 != 18 gives true. For flags=0x12, 18 ==
+        // 18 gives false and leads to refresh.
+        if (screenState2.toggleAt(flags & 1, (flags & 0x13) != 18)) {
+            NullableValueHolder option = AppCompositionLocals.themeProvider;
+            // Both colours are read from the same theme option: the container uses systemRed50 and
+            // the content uses grayscaleG0.
+            final long containerColor = ((AccentColorSystem) screenState2.resolveOption(option)).systemRed50;
+            final long contentColor = ((AccentColorSystem) screenState2.resolveOption(option)).grayscaleG0;
+            ComposableLambda2 composableLambda = ComposableCache.rememberLambda(47557278, new ComposeContentLambda2(bottomSheet, 0), screenState2);
+            BackgroundShape backgroundShape = BackgroundShape.INSTANCE;
+            SheetSurface.draw(null, null, null, backgroundShape, containerColor, contentColor, 0L, 0L, composableLambda, screenState2, 805330944, 399);
+        } else {
+            screenState2.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

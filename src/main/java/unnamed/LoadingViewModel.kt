@@ -1,0 +1,19 @@
+package unnamed
+
+class LoadingViewModel(
+    @JvmField val repository: Analytics2,
+    @JvmField val permissionRouter: NotificationsPermissionFeature
+) : CloseableViewModel() {
+
+    @JvmField
+    val isLoading = SnapshotStates.createState(false)
+
+    @JvmField
+    val loadingChannel = MutableLiveData<Boolean>()
+
+    /**
+     * loadingChannelView is the same object as loadingChannel, not a read-only copy.
+     */
+    @JvmField
+    val loadingChannelView: MutableLiveData<Boolean> = loadingChannel
+}

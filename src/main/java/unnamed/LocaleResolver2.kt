@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.Locale
+
+object LocaleResolver2 {
+    @JvmStatic
+    fun getUserLocale(): Locale {
+        // The language name is lowercased with the device default locale and then parsed as a
+        // language tag.
+        return Locale.forLanguageTag(
+            AppConfigProvider.getInstance().getLanguage2().name.lowercase(Locale.getDefault())
+        )
+    }
+}

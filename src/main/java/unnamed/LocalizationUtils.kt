@@ -1,0 +1,35 @@
+package unnamed
+
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import java.util.regex.Pattern
+
+public object LocalizationUtils {
+    @JvmField
+    public val LANG_CONFIG = LangConfig()
+
+    @JvmStatic
+    public fun getLocalizedString(key: String): String {
+        val rawString =
+            Pattern.compile("-").matcher(key).replaceAll("_")
+
+        val stringId = MainApplication.instance.getApplicationContext().getResources().getIdentifier(
+            rawString,
+            "string",
+            MainApplication.instance.getApplicationContext().getPackageName()
+        )
+
+        // getIdentifier returns 0 when no such string exists; the key itself is then shown.
+        if (stringId == 0) {
+            return key
+        }
+
+        return MainApplication.instance.getApplicationContext().getString(
+            MainApplication.instance.getApplicationContext().getResources().getIdentifier(
+                rawString,
+                "string",
+                MainApplication.instance.getApplicationContext().getPackageName()
+            )
+
+        )
+    }
+}

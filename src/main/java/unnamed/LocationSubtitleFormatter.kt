@@ -1,0 +1,16 @@
+package unnamed
+
+internal class LocationSubtitleFormatter(private val resources: CartResources) {
+    fun formatSubtitle(deliveryType: String?): String {
+        val locationLabel = when {
+            // A null delivery type gives an empty subtitle; any type other than home shows the
+            // other-location label.
+            deliveryType == null -> null
+            deliveryType == DeliveryKind.HOME.value -> withSeparator(" \u2022 ", resources.homeLocation())
+
+            else -> withSeparator(" \u2022 ", resources.otherLocation())
+        }
+
+        return locationLabel ?: ""
+    }
+}

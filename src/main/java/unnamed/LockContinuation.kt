@@ -1,0 +1,29 @@
+package unnamed
+
+@c57(
+    c = "androidx.datastore.core.MultiProcessCoordinator",
+    f = "MultiProcessCoordinator.android.kt",
+    l = [211, 47, 48],
+    m = "lock"
+)
+class LockContinuation<T>(
+    val coordinator: k0e,
+    completion: w26?,
+) : w26(completion) {
+    var mutex: Any? = null
+    var lockToken: Any? = null
+    var lockFile: Any? = null
+    var result: Any? = null
+    var resultState: Int = 0
+
+    /**
+     * Keeps the value delivered on resume, then re-enters coordinator.e with this same
+     * continuation rather than creating a new one.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sign bit marks the call as a resumption of the suspended lock
+        resultState = resultState or Int.MIN_VALUE
+        return coordinator.e(null, this)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LogMessageListener implements HttpLoggingInterceptor.Logger
+    {
+        @Override
+        public void log(final String message) {
+            // A null message throws before anything is logged.
+            Intrinsics.checkNotNullParameter(message, "message");
+            final LogBufferHolder instance = LogBuffer.instance;
+            ((LogBuffer.Writer) null).info(message);
+        }
+    }

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Passes every argument, flags included, unchanged to BaseErrorEvent.
+ */
+public class LoggedErrorEvent(
+    cause: String,
+    name: String,
+    priority: ErrorPriority,
+    details: NamedCollective,
+    technicalDetails: String,
+    flags: Int,
+) : BaseErrorEvent(cause, name, priority, details, technicalDetails, flags)

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Pairs a feature scope with its logger; both are fixed at construction.
+ */
+public class LoggerHolder(
+    public val featureScope: FeatureScope,
+    public val logger: InternalLogger,
+) {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal class LoggerRegistry2(
+    private val internalLogger: InternalLogger,
+) {
+    /**
+     * LinkedHashMap keeps entries in the order their keys were first added.
+     */
+    private val cache = LinkedHashMap<String, BffLogger>()
+}

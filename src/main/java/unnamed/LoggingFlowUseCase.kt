@@ -1,0 +1,18 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.UseCaseAbstract
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class LoggingFlowUseCase(private val repository: ParameterMapper) :
+    UseCaseAbstract<HotFiltersSelection, Map<String, List<String>>>(DefaultDispatcher()) {
+
+    override fun execute(parameters: HotFiltersSelection): Flow<Map<String, List<String>>> {
+        // Logs once per execute call, before collection. The flow body runs only when collected,
+        // once for each collector.
+        Logger.log("execute - parameters = [$parameters]")
+        return flow {
+            applyMarketingHotFilters(parameters, this@LoggingFlowUseCase)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import fr.belveno.app.scene.access.screens.login.LoginFragment;
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * One class serves two actions, chosen by kind. 0 handles a login success on a LoginFragment, and
+ * any other value sets a semantics label from a String. target must match kind, or the cast
+ * throws.
+ */
+public final class LoginActionHandler implements Function1
+{
+    public final int kind;
+    public final Object target;
+    public LoginActionHandler(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int kind = this.kind;
+        final Object target = this.target;
+        switch (kind) {
+            default: {
+                final String value = (String)target;
+                final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)o;
+                final KProperty<Object>[] properties = EventHelper.delegatedProperties;
+                semanticsPropertyReceiver.set(SemanticsProperties.Label, value);
+                return Unit2.INSTANCE;
+            }
+            case 0: {
+                final LoginFragment fragment = (LoginFragment)target;
+                Intrinsics.checkNotNullParameter((Unit2)o, "it");
+                final LanguageCode language = CurrentLanguage.current;
+                // Only Korean forwards the success to the third-party login fragment. Other
+                // languages, or a missing fragment, do nothing.
+                switch (language) {
+                    case KOREAN: {
+                        final ThirdPartyLoginBtnFragmentKr thirdPartyFragment = fragment.thirdPartyFragment;
+                        if (thirdPartyFragment != null) {
+                            thirdPartyFragment.onSuccess();
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

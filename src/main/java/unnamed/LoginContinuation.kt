@@ -1,0 +1,27 @@
+package unnamed
+
+import zendesk.conversationkit.android.internal.exception.UserAlreadyLoggedInException
+
+class LoginContinuation(
+    val repository: UserActionProcessorRepository,
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
+    var channelId: String? = null
+    var subdomain: String? = null
+    var hostMapping: String? = null
+    var userObject: Any? = null
+    var actionObject: Any? = null
+    var processor: UserActionRepository? = null
+
+    var result: Any? = null
+    var label: Int = 0
+
+    @Throws(UserAlreadyLoggedInException::class)
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the sign bit of label. Coroutine state machines use this bit to tell a resumed call
+        // from a fresh one, and login receives this continuation to resume into.
+        this.label = label or Int.MIN_VALUE
+        return repository.login(null, this)
+    }
+}

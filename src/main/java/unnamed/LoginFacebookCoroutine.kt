@@ -1,0 +1,12 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.onStart
+
+/** Starts the Facebook login and collects its results */
+suspend fun FacebookViewModel.loginFacebook(loginType: LoginThirdPartyParams) {
+    // Loading is posted before the flow delivers its first result.
+    loginTracker.start(loginType)
+        .onStart { logoutResult.postValue(Event3(result = Result.Loading)) }
+        .collect(LoginFlowCollector(this))
+}

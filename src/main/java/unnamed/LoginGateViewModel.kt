@@ -1,0 +1,32 @@
+package unnamed
+
+class LoginGateViewModel(
+    val router: NewProductCheckGate,
+    val actionStore: ActionStore,
+    val analytics: LoginChecker,
+) : ViewModel2() {
+
+    val accessEvents = c2e<ConsumableEvent<AccessDestination>>()
+    val observableAccessEvents: c2e<ConsumableEvent<AccessDestination>> = accessEvents
+    var replayPending = false
+
+    /**
+     * The action is stored before the event fires, so observers can match it with
+     * consumeReplayAction.
+     */
+    fun dispatchAction(action: ReplayAction) {
+        actionStore.add(action)
+        accessEvents.l(ConsumableEvent(AccessDestination.SHOW_ACCESS))
+    }
+
+    /**
+     * Clears the store only on a match; otherwise the pending action is kept.
+     */
+    fun consumeReplayAction(replayActionToCheck: ReplayAction): Boolean {
+        val match = replayActionToCheck == actionStore.peek()
+        if (match) {
+            actionStore.clear()
+        }
+        return match
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import fr.belveno.app.scene.access.screens.login.LoginFragment
+
+internal class LoginInputErrorHandler(
+    private val fragment: LoginFragment,
+    private val validator: DepositFormTexts,
+) : Function1<AccessInputValidation, Unit> {
+
+    override fun invoke(state: AccessInputValidation) {
+        // Does nothing while binding is null.
+        fragment.binding?.let { binding ->
+            binding.titleInputLayout.run {
+                when (state) {
+                    is AccessInputValidation.AccessInputValid -> isErrorEnabled = false
+                    is AccessInputValidation.Error -> {
+                        // Only Invalid shows an error. Valid clears it the same way
+                        // AccessInputValid does.
+                        when (state.accessInputErrorType) {
+                            is AccessInputErrorType.Invalid -> {
+                                isErrorEnabled = true
+                                // The error text is supplied by the validator each time an invalid
+                                // state arrives.
+                                error = validator.errorText()
+                            }
+
+                            is AccessInputErrorType.Valid -> isErrorEnabled = false
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

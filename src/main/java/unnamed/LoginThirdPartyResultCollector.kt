@@ -1,0 +1,57 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.Credentials
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Terminal step. Success saves credentials and sets Success; any other result sets Failure. The
+ * result is always forwarded to the outer collector afterwards.
+ */
+fun LoginThirdPartyResultCollector(
+    useCase: SocialLoginUseCase,
+    credentials: Credentials,
+    collector: FlowCollector<Result<Unit>>
+) = FlowCollector<Result<Unit>> { result ->
+    val completeLogMessage = "LoginThirdParty: completeLoginUseCase, result = [$result]"
+    Logger.log("logFirebase = [$completeLogMessage]")
+    // Crashlytics may be unavailable; the failure is only logged
+    try {
+        FirebaseCrashlytics.getInstance().b(completeLogMessage)
+    } catch (e: IllegalStateException) {
+        Logger.logError(e, "")
+    }
+    if (result is Result.Success) {
+        val sessionProvider = useCase.authRepository
+        val userInfoProvider = useCase.loginRepository
+        val session = sessionProvider.session
+        // The session email wins and the user-info email is the fallback. If both are null, the
+        // stored email is null.
+        val email = session?.user?.email ?: userInfoProvider.userInfo?.email
+        credentials.email = email
+        // Account types other than these four are stored as LoginType.LOGOUT.
+        val loginType = when (credentials.socialAccountType) {
+            Credentials.SocialAccountType.GOOGLE -> LoginType.GOOGLE
+            Credentials.SocialAccountType.FACEBOOK -> LoginType.FACEBOOK
+            Credentials.SocialAccountType.KAKAO -> LoginType.KAKAO
+            Credentials.SocialAccountType.NAVER -> LoginType.NAVER
+            else -> LoginType.LOGOUT
+        }
+        // Credentials are saved before the Success state is published.
+        CredentialsStorage.save(
+            StoredCredentials(
+                credentials.email,
+                credentials.password,
+                credentials.socialId,
+                credentials.socialToken,
+                loginType
+            )
+        )
+        useCase.onStateChanged(AuthState.Success)
+    } else {
+        useCase.onStateChanged(AuthState.Failure)
+    }
+    // This is emitted only after the state change.
+    collector.emit(result)
+}

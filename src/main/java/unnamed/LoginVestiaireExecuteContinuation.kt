@@ -1,0 +1,17 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Result<*>>.loginVestiaireExecute(useCase: LoginStateHandler) {
+    AppLogger.log("logFirebase = [LoginVestiaireUseCase: null parameters]")
+    // A Crashlytics lookup failure is only logged, so the failed state and the error still follow.
+    try {
+        FirebaseCrashlytics.getInstance().b("LoginVestiaireUseCase: null parameters")
+    } catch (e: IllegalStateException) {
+        AppLogger.error(e, "")
+    }
+    useCase.onStateChanged(AuthState.LoginFailed)
+    emit(Result.Error(null))
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.app.Activity
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.flow.onStart
+
+suspend fun logout(
+    activity: Activity,
+    self: LogoutViewModel,
+    source: String,
+) {
+    rcl.a.a("logFirebase = [" + "Logout: started for " + source + "]")
+    try {
+        // An IllegalStateException from Crashlytics is logged and ignored, so logout still
+        // proceeds.
+        FirebaseCrashlytics.a().b("Logout: started for " + source)
+    } catch (error: IllegalStateException) {
+        rcl.a.d(error, "")
+    }
+    val params = LogoutParams(
+        clearPersonalData = true,
+        activity = WeakReference(activity)
+    )
+    self.router.start(params)
+        .onStart { self.resultEvents.setValue(Result.Loading) }
+        .collect(LogoutResultCollector(self))
+}

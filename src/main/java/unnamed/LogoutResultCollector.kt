@@ -1,0 +1,30 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class LogoutResultCollector(
+    val self: LogoutViewModel,
+) : FlowCollector<Result<Unit>> {
+    override suspend fun emit(result: Result<Unit>) {
+        // Logged locally and as a Crashlytics breadcrumb. A Crashlytics failure is swallowed.
+        rcl.a.a("logFirebase = [" + "Logout: result = [" + result + "]" + "]")
+        try {
+            FirebaseCrashlytics.a().b("Logout: result = [$result]")
+        } catch (error: IllegalStateException) {
+            rcl.a.d(error, "")
+        }
+        // Any result other than Success is reported as an error with no cause. The log-out event
+        // is tracked only on success.
+        if (result !is Result.Success) {
+            self.resultEvents.setValue(Result.Error(null))
+        } else {
+            self.resultEvents.setValue(Result.Success(Unit))
+            val session = self.session
+            val currentId = self.dataSource.credentialsStore
+            val mode = CredentialsStore.current().loginType
+            session.trackEvent("account log out", mode)
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import com.braze.ui.inappmessage.BrazeInAppMessageManager
+import fr.belveno.app.scene.switchinvader.SwitchInvaderActivity
+import fr.belveno.legacy.activity.SplashActivity
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.room.VestiaireDatabase
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+class LogoutResultHandler(
+    private val activity: SwitchInvaderActivity
+) : Function1<Result<*>, Unit> {
+    /**
+     * On error only a toast is shown, and the activity stays open.
+     */
+    override fun invoke(result: Result<*>) {
+        val vestiaireRepository = activity.repository
+
+        when (result) {
+            is Result.Loading -> {}
+            is Result.Success -> {
+                val switchInvaderViewModel = activity.getSwitchInvaderViewModel()
+                val database = VestiaireDatabase.getInstance(activity)
+                // Table dropping is launched and not awaited, so it runs while the modules are
+                // swapped below.
+                switchInvaderViewModel.viewModelScope.launch {
+                    DropAllTablesCoroutine(database).run()
+                }
+
+                // Unload the Koin modules before switching environment
+                val mergedModules = ModuleRegistry.mergedItems
+                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).d(mergedModules)
+                // The same three lists are reused for reloading, so the unload and reload sets
+                // always match.
+                val additionalModules = AdditionalModules.modules
+                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).d(additionalModules)
+                val extraModules = ExtraModules.modules
+                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).d(extraModules)
+
+                val environmentViewModel = activity.getSwitchInvaderViewModel()
+                // result.data must be an AnalyticsEvent3, or this throws ClassCastException.
+                val environmentType = result.data as AnalyticsEvent3
+                // The environment is changed between unload and reload, so reloaded definitions
+                // see the new value.
+                EnvironmentConfig.current = environmentType
+                // Locale.ROOT keeps the stored name the same on every device locale, for example
+                // under a Turkish locale.
+                val environmentName = environmentType.name.lowercase(Locale.ROOT)
+                environmentViewModel.environmentStore.save(environmentName)
+
+                // Reload the same modules for the new environment
+                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).c(mergedModules, true)
+                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).c(additionalModules, true)
+                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).c(extraModules, true)
+
+                val configVM = activity.configViewModel.value as ConfigViewModel
+                // The config reload runs independently, so tracking below does not wait for it.
+                kef.b(androidx.lifecycle.r.i).launch {
+                    ConfigReloadCoroutine(configVM).run()
+                }
+                configVM.tracker.track(TrackingAction.SnowPlow(AnalyticsScreen.appInstanceId))
+
+                // The repository value must be a BrazeInitializer, or the cast throws.
+                val initializer = vestiaireRepository.value as BrazeInitializer
+                initializer.initialize(environmentType, true)
+
+                val brazeInitializer = vestiaireRepository.value as BrazeInitializer
+                val inAppMessageManager = BrazeInAppMessageManager.getInstance()
+                inAppMessageManager.setCustomInAppMessageManagerListener(brazeInitializer.settings)
+
+                // The app restarts from the splash screen and this activity finishes, so nothing
+                // built for the old environment stays on screen.
+                SplashActivity.restart(activity)
+                activity.finish()
+            }
+            is Result.Error -> {
+                Toast.makeText(activity, "Oops! Error happened on logout", Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+}

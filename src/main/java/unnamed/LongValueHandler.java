@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LongValueHandler implements SingleArgFunction {
+    public final DateSelectionState state;
+
+    /**
+     * The state is kept by reference, so each selected day updates that same instance.
+     */
+    public LongValueHandler(DateSelectionState dateSelectionState) {
+        this.state = dateSelectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.state.selectDay(((Long) obj).longValue());
+        return Unit2.INSTANCE;
+    }
+}

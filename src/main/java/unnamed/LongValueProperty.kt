@@ -1,0 +1,14 @@
+package unnamed
+
+interface LongValueProperty : ValueHolder<Long>, WritableValue<Long> {
+    var longValue: Long
+
+    /**
+     * value forwards to longValue, so implementers only need to supply longValue.
+     */
+    override var value: Long
+        get() = longValue
+        set(value) {
+            longValue = value
+        }
+}

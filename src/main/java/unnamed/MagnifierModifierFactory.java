@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Builds a magnifier modifier from a thunk. Its source centre is derived from state and value.
+ */
+public final class MagnifierModifierFactory implements SingleArgFunction {
+    public final WritableValue value;
+    public final DensityConverter state;
+
+    public MagnifierModifierFactory(DensityConverter densityConverter, WritableValue writableValue) {
+        this.state = densityConverter;
+        this.value = writableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ThunkCallback function0 = (ThunkCallback) obj;
+        SupplierAdapter modifierFactory = new SupplierAdapter(function0);
+        OffsetUpdater sourceCenter = new OffsetUpdater(this.state, this.value);
+        // Unsupported devices fail here with UnsupportedOperationException before anything is
+        // created.
+        if (!Magnifier2.isMagnifierSupported()) {
+            throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+        }
+        // API 28 gets NoInspectorInfo, and every later level gets MagnifierFactory2.INSTANCE.
+        return Magnifier2.createMagnifier(modifierFactory, sourceCenter, Build.VERSION.SDK_INT == 28 ? InspectableValue8.NoInspectorInfo : MagnifierFactory2.INSTANCE);
+    }
+}

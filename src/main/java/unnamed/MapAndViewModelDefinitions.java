@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.maps.android.compose.MapClickListenersKt;
+
+public final class MapAndViewModelDefinitions implements y0a {
+    public final int variant;
+
+    // The single-argument form always selects the map click variant.
+    public MapAndViewModelDefinitions(int i) {
+        this.variant = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // variant 0 builds a BuyerFeeTracker and 1 runs the map click content. Any other value
+        // builds a ReviewStateViewModel.
+        switch (this.variant) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                nxf parametersHolder = (nxf) obj2;
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                return new BuyerFeeTracker((NavigationEvents) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            case 1:
+                ScreenState screenState = (ScreenState) obj;
+                ((Integer) obj2).getClass();
+                // Only bit 0 is passed on, because no caller flags are stored here.
+                MapClickListenersKt.c(BitMixer.mixBits(1), screenState);
+                Unit2 unit2 = Unit2.INSTANCE;
+                return unit2;
+            default:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                nxf parametersHolder2 = (nxf) obj2;
+                qtb.h(scopeContext2, "$this$viewModel");
+                qtb.h(parametersHolder2, "it");
+                return new ReviewStateViewModel((SearchBarNavigator) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchBarNavigator.class), null, null));
+        }
+    }
+
+    /**
+     * The byte argument only distinguishes this overload, and i becomes the variant unchanged.
+     */
+    public MapAndViewModelDefinitions(int i, byte b) {
+        this.variant = i;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+public final class MapBoundsUpdater implements y0a {
+    public final DropOffLocationViewModel controller;
+    public final DropOffMapState mapView;
+    public final LatLngBounds bounds;
+    public final List points;
+    public final ThunkCallback onReady;
+
+    public MapBoundsUpdater(
+            final DropOffLocationViewModel controller,
+            final DropOffMapState mapView,
+            final LatLngBounds bounds,
+            final List points,
+            final ThunkCallback onReady,
+            final int flags) {
+        this.controller = controller;
+        this.mapView = mapView;
+        this.bounds = bounds;
+        this.points = points;
+        this.onReady = onReady;
+    }
+
+    @Override
+    public final Object invoke(final Object value, Object changed) {
+        final ScreenState composer = (ScreenState) value;
+        ((Integer) changed).intValue();
+        final int updateChangedFlags = i89.a(1);
+        DropOffLocationScreenKt.DropOffLocationScreenContent(controller, mapView, bounds, points, onReady, composer, updateChangedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.maps.android.compose.MapApplier;
+import com.google.maps.android.compose.MapClickListenerNode;
+
+public final class MapClickNodeFactory implements ThunkCallback {
+    public final MapApplier applier;
+    public final Object key;
+    public final Function2 onClick;
+
+    public MapClickNodeFactory(MapApplier applier, Function2 onClick, Object key) {
+        this.applier = applier;
+        this.onClick = onClick;
+        this.key = key;
+    }
+
+    /**
+     * Each call builds a new node from the fields captured at construction.
+     */
+    @Override
+    public final Object invoke() {
+        return new MapClickListenerNode<>(this.applier.d, this.onClick, this.key);
+    }
+}

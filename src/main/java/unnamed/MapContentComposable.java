@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+/**
+ * Compose lambda that renders the pickup location screen with the captured view model, bounds,
+ * markers and callbacks.
+ */
+public final class MapContentComposable implements Function2 {
+    public final PickupLocationViewModel spec;
+    public final LatLngBounds bounds;
+    public final List markers;
+    public final Function1 onClick;
+    public final Function0 fallback;
+
+    public MapContentComposable(PickupLocationViewModel pickupLocationViewModel, LatLngBounds latLngBounds, List list, Function1 function1, Function0 function0) {
+        this.spec = pickupLocationViewModel;
+        this.bounds = latLngBounds;
+        this.markers = list;
+        this.onClick = function1;
+        this.fallback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composer = (ComposerScope) obj;
+        int intValue = (Integer) obj2;
+        // The body runs when toggleAt allows it. When the low two bits equal 2 (flags 2 or 6), the
+        // composer is refreshed instead of drawing.
+        if (composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            PickupLocationScreenKt.PickupLocationScreen(0, composer, this.fallback, this.onClick, this.spec, this.bounds, this.markers);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Compose content that lays out the drop-off search field above the carrier map in one column.
+ */
+public final class MapContentLambda2 implements Function3 {
+
+    public final DropOffLocationUiState $state;
+    public final SelectionHost $uriHandler;
+    public final DropOffLocationActions $onMapAction;
+    public final float $initialZoom;
+    public final LatLng $geoCenter;
+    public final LatLngBounds $geoNortheast;
+    public final List $clusters;
+    public final CoroutineScope $this_run;
+
+    public MapContentLambda2(DropOffLocationUiState dropOffLocationUiState, SelectionHost selectionHost, DropOffLocationActions dropOffLocationActions, float f, LatLng latLng, LatLngBounds latLngBounds, List list, CoroutineScope coroutineScope) {
+        this.$state = dropOffLocationUiState;
+        this.$uriHandler = selectionHost;
+        this.$onMapAction = dropOffLocationActions;
+        this.$initialZoom = f;
+        this.$geoCenter = latLng;
+        this.$geoNortheast = latLngBounds;
+        this.$clusters = list;
+        this.$this_run = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        DimensionProvider it = (DimensionProvider) o;
+        ScreenState composer = (ScreenState) o1;
+        int changed = (Integer) o2;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. If
+        // toggleAt returns false, refresh runs instead of emitting content.
+        if (composer.toggleAt(changed & 1, (changed & 0x11) != 16)) {
+            // Column node holding the search field and the map
+            LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            int hashCode = Long.hashCode(composer.getId());
+            LocalMap localMap = composer.getLocalMap();
+            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            LayoutNodeFactory.Builder constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            // Without an applier the node cannot be emitted. If invalidApplier returns, throw null
+            // raises a NullPointerException.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.process();
+            // The node is built with the constructor when getSkipping is true; otherwise the
+            // existing node is reused.
+            if (composer.getSkipping()) {
+                composer.onStart(constructor);
+            } else {
+                composer.useNode();
+            }
+            // These setters target the node just started and must run before onResume closes it.
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.SET_LOCAL_MAP, localMap);
+            RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            RememberUtilsKt.applyHook(composer, ComposeUiNode.Companion.APPLY_HOOK);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.SET_MODIFIER, modifier);
+            float padding = Dimens2.Dp16;
+            // Adds 16 dp on all four sides of the search field.
+            Modifier2 paddedModifier = PaddingKt.padding(modifierCompanion, padding, padding, padding, padding);
+            DropOffLocationUiState state = this.$state;
+            String searchText = state.searchText;
+            String dropOffPointSearchHintText = state.dropOffPointSearchHintText;
+            DropOffLocationActions actions = this.$onMapAction;
+            SingleArgFunction<String, Unit2> onSearchQueryChanged = actions.onSearchQueryChanged;
+            // The search callback is stored in the composer. It is rebuilt only when actions
+            // changed or nothing is stored yet, so the same instance survives recomposition.
+            boolean actionsChanged = composer.containsItem(actions);
+            Object remembered = composer.getSelected();
+            ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+            if (actionsChanged || remembered == empty) {
+                remembered = new DropOffActionLambda(actions, 1);
+                composer.addItem(remembered);
+            }
+            SingleArgFunction searchAction = (SingleArgFunction) remembered;
+            ThunkCallback<Unit2> onAddressSearchCloseButtonClicked = actions.onAddressSearchCloseButtonClicked;
+            DropOffSearchKt.DropOffSearchField(paddedModifier, searchText, dropOffPointSearchHintText, this.$uriHandler, onSearchQueryChanged, searchAction, onAddressSearchCloseButtonClicked, composer, 6, 0);
+            PairValue<Double, Double> positionPin = state.positionPin;
+            SubStateList<OrderDropOffPointModel> dropOffPoints = state.dropOffPoints;
+            boolean isDropOffPointLocationsNotEmpty = state.dropOffPointLocationsNotEmpty;
+            boolean actionsChanged2 = composer.containsItem(actions);
+            Object remembered2 = composer.getSelected();
+            // Same caching for the map callback, in the slot read right after the search
+            // callback's slot.
+            if (actionsChanged2 || remembered2 == empty) {
+                remembered2 = new DropOffMapLambda(actions, 0);
+                composer.addItem(remembered2);
+            }
+            SingleArgFunction mapAction = (SingleArgFunction) remembered2;
+            CarrierMapKt.CarrierMap(this.$initialZoom, positionPin, this.$geoCenter, dropOffPoints, this.$geoNortheast, this.$clusters, isDropOffPointLocationsNotEmpty, this.$this_run, null, mapAction, null, null, composer, 0);
+            composer.onResume();
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+public final class MapContentLambda3 implements Function2 {
+    public final DropOffLocationViewModel viewModel;
+    public final LatLngBounds bounds;
+    public final List locations;
+    public final Function0 callback;
+
+    public MapContentLambda3(DropOffLocationViewModel dropOffLocationViewModel, LatLngBounds latLngBounds, List list, Function0 function0) {
+        this.viewModel = dropOffLocationViewModel;
+        this.bounds = latLngBounds;
+        this.locations = list;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState effectScope = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The low bit is passed through. With flags 2, (2 & 3) == 2 gives false, while flags 0, 1
+        // or 3 give true.
+        if (effectScope.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            DropOffLocationViewModel dropOffLocationViewModel = this.viewModel;
+            DropOffLocationScreenKt.DropOffLocationScreenContent(dropOffLocationViewModel, dropOffLocationViewModel.dropOffPointConfig, this.bounds, this.locations, this.callback, effectScope, 0);
+        } else {
+            // When the scope declines, only refresh runs and the screen content is not emitted.
+            effectScope.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

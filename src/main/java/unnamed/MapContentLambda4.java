@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content lambda for the pickup-location map screen. The captured fields are read on every call,
+ * and two of the callbacks are wrapped once and then reused.
+ */
+public final class MapContentLambda4 implements Function3 {
+    public final PickupLocationUiState $config;
+    public final LatLng $center;
+    public final LatLngBounds $innerBounds;
+    public final float $innerZoom;
+    public final CoroutineScope $mapCoroutineScope;
+    public final SelectionHost $mapController;
+    public final SingleArgFunction $onCameraMove;
+    public final SingleArgFunction $onMapClick;
+    public final SingleArgFunction $onMarkerTap;
+    public final List $pickupPointsWithMarkers;
+    public final ThunkCallback $renderMarker;
+
+    public MapContentLambda4(PickupLocationUiState pickupLocationUiState, SelectionHost selectionHost, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ThunkCallback thunkCallback, float f, LatLng latLng, LatLngBounds latLngBounds, List list, CoroutineScope coroutineScope, SingleArgFunction singleArgFunction3) {
+        this.$config = pickupLocationUiState;
+        this.$mapController = selectionHost;
+        this.$onMarkerTap = singleArgFunction;
+        this.$onMapClick = singleArgFunction2;
+        this.$renderMarker = thunkCallback;
+        this.$innerZoom = f;
+        this.$center = latLng;
+        this.$innerBounds = latLngBounds;
+        this.$pickupPointsWithMarkers = list;
+        this.$mapCoroutineScope = coroutineScope;
+        this.$onCameraMove = singleArgFunction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DimensionProvider it = (DimensionProvider) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            Alignment center = AlignmentCompose.rememberAlignment(ArrangementSpec.Center, ArrowColors.AlignmentCompanion.Center, screenState, 0);
+            // Long.hashCode folds the 64-bit id into an int as high word XOR low word. For
+            // example, 0x1_00000002 gives 1 ^ 2 = 3.
+            int iHashCode = Long.hashCode(screenState.getId());
+            LayoutDirection navigator = screenState.getNavigator();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 modifiersForStack = ComposedModifierKt.materializeGrouped(screenState, companion);
+            ChipComposables.COMPANION.getClass();
+            NodeFactory constructor = ChipComposables.Companion.Constructor;
+            // Content cannot be emitted without a pager. The throw makes sure execution stops here
+            // even if throwInvalidApplier returns.
+            if (screenState.getPager() == null) {
+                ViewModelComposablesKt.throwInvalidApplier();
+                throw null;
+            }
+            screenState.clearItems();
+            if (screenState.isLoading()) {
+                screenState.runAsync(constructor);
+            } else {
+                screenState.onStop();
+            }
+            // The node gets its alignment, layout direction, key hash, init and modifier here,
+            // before any child content is emitted.
+            ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetAlignment, center);
+            ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetLayoutDirection, navigator);
+            ChipBaseDefaults.setCompositeKeyHash(screenState, iHashCode, ChipComposables.Companion.SetCompositeKeyHash);
+            ChipBaseDefaults.applyInit(screenState, ChipComposables.Companion.Init);
+            ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetModifier, modifiersForStack);
+            float padding = Dimens2.Dp16;
+            // Padding is 16 on all four sides of the search bar.
+            Modifier2 searchBarModifier = PaddingModifiers.padding(companion, padding, padding, padding, padding);
+            PickupLocationUiState pickupLocationUiState = this.$config;
+            String pickupPointSearchText = pickupLocationUiState.searchText;
+            String pickupPointSearchHintText = pickupLocationUiState.pickupPointSearchHintText;
+            SingleArgFunction singleArgFunction2 = this.$onMapClick;
+            boolean zUseNode = screenState.useNode(singleArgFunction2);
+            Object eventNext = screenState.getSelected();
+            ScreenState.ScreenStateCompanion.EmptyState indexRefPatch = ScreenState.ScreenStateCompanion.EMPTY;
+            // The wrapper around onMapClick is rebuilt only when onMapClick changed or nothing is
+            // stored yet. Otherwise the stored instance is reused.
+            if (zUseNode || eventNext == indexRefPatch) {
+                eventNext = new CheckoutCallbackDispatcher(singleArgFunction2, 2);
+                screenState.addItem(eventNext);
+            }
+            SingleArgFunction singleArgFunction3 = (SingleArgFunction) eventNext;
+            PickupSearchBarKt.PickupSearchBar(searchBarModifier, pickupPointSearchText, pickupPointSearchHintText, this.$mapController, this.$onMarkerTap, singleArgFunction3, this.$renderMarker, screenState, 6, 0);
+            PairValue<Double, Double> lastEditablePosition = pickupLocationUiState.positionPin;
+            SubStateList<OrderPickupPointModel> pickupPoints = pickupLocationUiState.pickupPoints;
+            boolean z = pickupLocationUiState.isPickupPointLocationsNotEmpty;
+            SingleArgFunction singleArgFunction4 = this.$onCameraMove;
+            boolean zUseNode2 = screenState.useNode(singleArgFunction4);
+            Object eventNext2 = screenState.getSelected();
+            // The same reuse rule applies to the onCameraMove wrapper passed to MapContent.
+            if (zUseNode2 || eventNext2 == indexRefPatch) {
+                eventNext2 = new PickupPointConsumer(singleArgFunction4);
+                screenState.addItem(eventNext2);
+            }
+            Function2 function2 = (Function2) eventNext2;
+            GoogleMapScreenKt.MapContent(this.$innerZoom, lastEditablePosition, this.$center, pickupPoints, this.$innerBounds, this.$pickupPointsWithMarkers, z, this.$mapCoroutineScope, null, function2, null, null, screenState, 0);
+            screenState.onResume();
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

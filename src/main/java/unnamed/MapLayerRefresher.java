@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MapLayerRefresher implements ThunkCallback {
+    public final ProductListSection owner;
+    public final DeeplinkBadge marker;
+
+    public MapLayerRefresher(ProductListSection section, DeeplinkBadge deeplinkBadge) {
+        this.owner = section;
+        this.marker = deeplinkBadge;
+    }
+
+    @Override
+    public final Object invoke() {
+        final ProductListListener2 listener = this.owner.listener;
+        final DeeplinkBadge marker = this.marker;
+        ProductListListener2.notifyWithDefaults(listener, marker, marker.label, marker.deeplink, 8);
+        return Unit2.INSTANCE;
+    }
+}

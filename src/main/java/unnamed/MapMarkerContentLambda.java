@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MarkerState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MapMarkerContentLambda implements Function2 {
+    public final CameraPositionState cameraState;
+    public final Modifier2 contentSlot;
+    public final float flat;
+    public final LatLng icon;
+    public final Bitmap iconUrl;
+    public final int maxFlingDistance;
+    public final CoroutineScope markerState;
+    public final MarkerState maxStars;
+    public final boolean scope;
+    public final ThunkCallback timeFormat;
+
+    /**
+     * Each field is passed back to MarkerContent in the position it arrived. Go by position, not
+     * name: icon holds the LatLng, markerState the CoroutineScope, maxStars the MarkerState.
+     */
+    public MapMarkerContentLambda(boolean z, LatLng latLng, int i, float f, Bitmap bitmap, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, MarkerState markerState, Modifier2 modifier2, ThunkCallback thunkCallback, int i2) {
+        this.scope = z;
+        this.icon = latLng;
+        this.maxFlingDistance = i;
+        this.flat = f;
+        this.iconUrl = bitmap;
+        this.markerState = coroutineScope;
+        this.cameraState = cameraPositionState;
+        this.maxStars = markerState;
+        this.contentSlot = modifier2;
+        this.timeFormat = thunkCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The flags argument is always BitMixer.mixBits(1). The incoming Integer is only
+        // null-checked.
+        MapMarker.MarkerContent(this.scope, this.icon, this.maxFlingDistance, this.flat, this.iconUrl, this.markerState, this.cameraState, this.maxStars, this.contentSlot, this.timeFormat, screenState, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MarkerKt;
+import com.google.maps.android.compose.MarkerState;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Draws the user marker and one marker per pickup point, only once mapLoaded is true.
+ */
+public final class MapMarkersContent implements y0a {
+    public final Pair3 userLocation;
+    public final ItemList pickupPoints;
+    public final LazyHolder mapLoaded;
+    public final List carrierLogos;
+    public final CoroutineScope scope;
+    public final CameraPositionState cameraPositionState;
+    public final y0a onMarkerClick;
+
+    public MapMarkersContent(Pair3 userLocation, ItemList pickupPoints, LazyHolder mapLoaded, List carrierLogos, CoroutineScope scope, CameraPositionState cameraPositionState, y0a onMarkerClick) {
+        this.userLocation = userLocation;
+        this.pickupPoints = pickupPoints;
+        this.mapLoaded = mapLoaded;
+        this.carrierLogos = carrierLogos;
+        this.scope = scope;
+        this.cameraPositionState = cameraPositionState;
+        this.onMarkerClick = onMarkerClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        sq5 composer = (sq5) composerObj;
+        int flags = (Integer) flagsObj;
+        // Each branch below calls N once with its own key and ends with one G. Keep that pairing
+        // and the keys distinct when adding branches.
+        if (composer.p(flags & 1, (flags & 3) != 2)) {
+            if ((Boolean) this.mapLoaded.getValue()) {
+                composer.N(-425256912);
+                Pair3 userLocation = this.userLocation;
+                if (userLocation == null) {
+                    composer.N(-425279760);
+                    composer.G();
+                } else {
+                    composer.N(-425279759);
+                    // first is read as latitude and second as longitude. Both must be Numbers.
+                    LatLng latLng = new LatLng(((Number) userLocation.first).doubleValue(), ((Number) userLocation.second).doubleValue());
+                    Drawable drawable = s16.getDrawable((Context) composer.J(AndroidCompositionLocals_androidKt.b_4), R.drawable.ic_map_marker_smiley);
+                    BitmapDescriptor fromBitmap;
+                    // A missing drawable leaves the user marker with a null icon.
+                    if (drawable == null) {
+                        fromBitmap = null;
+                    } else {
+                        // render the drawable into a bitmap usable as marker icon
+                        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                        // createBitmap throws IllegalArgumentException when the intrinsic width or
+                        // height is 0 or less, for example a drawable with no intrinsic size.
+                        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                        drawable.draw(new Canvas(bitmap));
+                        fromBitmap = BitmapDescriptorFactory.fromBitmap(bitmap);
+                    }
+                    MarkerKt.a(new MarkerState(latLng), null, 0.0f, 0L, fromBitmap, 0L, false, null, null, null, null, composer, 0);
+                    composer.G();
+                }
+                Iterator iterator = this.pickupPoints.iterator();
+                int i = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int i2 = i + 1;
+                    // i counts every point, including those without a location. The index given to
+                    // the click handler is therefore the position in pickupPoints, not the marker
+                    // count.
+                    if (i < 0) {
+                        CollectionsIndex.throwIndexOverflow();
+                        throw null;
+                    }
+                    PickupPoint pickupPoint = (PickupPoint) next;
+                    OrderPickupLocation3 orderPickupLocation3 = pickupPoint.location;
+                    if (orderPickupLocation3 != null) {
+                        composer.N(-465563273);
+                        // marker position is shifted slightly south of the pickup point
+                        LatLng latLng2 = new LatLng(orderPickupLocation3.latitude - 0.0002d, orderPickupLocation3.longitude);
+                        // 0.0002° of latitude is about 22 m. The shifted latLng2 is used for both
+                        // the marker state and the position argument.
+                        MarkerState markerState = new MarkerState(latLng2);
+                        boolean z = pickupPoint.selected;
+                        int iconRes = z ? R.drawable.ic_pickup_selected_icon : R.drawable.ic_pickup_not_selected_icon;
+                        // A selected point gets the selected icon and Dp20Alt. Others get the
+                        // plain icon and Dp12Alt.
+                        float markerSize = z ? Dimens.Dp20Alt : Dimens.Dp12Alt;
+                        // Takes the first logo whose first passes qtb.c against the carrier id.
+                        // With no match the bitmap is null. carrier must be non-null.
+                        Iterator it = this.carrierLogos.iterator();
+                        Object logo;
+                        do {
+                            if (!it.hasNext()) {
+                                logo = null;
+                                break;
+                            }
+                            logo = it.next();
+                        } while (!qtb.c(((Pair3) logo).first, pickupPoint.carrier.id));
+                        Pair3 pair = (Pair3) logo;
+                        Bitmap bitmap = pair != null ? (Bitmap) pair.second : null;
+                        y0a onMarkerClick = this.onMarkerClick;
+                        // BoundInvocation captures callback, index and point. It is rebuilt when
+                        // any of the three checks is true or the stored value equals sq5.a.a, so
+                        // all three inputs must stay in the check.
+                        boolean changed = composer.M(onMarkerClick) | composer.d(i) | composer.M(pickupPoint);
+                        Object rememberedValue = composer.w();
+                        if (changed || rememberedValue == sq5.a.a) {
+                            rememberedValue = new BoundInvocation(onMarkerClick, i, pickupPoint);
+                            composer.q(rememberedValue);
+                        }
+                        i0a onClick = (i0a) rememberedValue;
+                        PickupPointMarkerKt.PickupPointMarker(z, latLng2, iconRes, markerSize, bitmap, this.scope, this.cameraPositionState, markerState, null, onClick, composer, 0);
+                        composer.G();
+                    } else {
+                        composer.N(-465563274);
+                        composer.G();
+                    }
+                    i = i2;
+                }
+                composer.G();
+            } else {
+                composer.N(-423308004);
+                composer.G();
+            }
+        } else {
+            composer.E();
+        }
+        return Unit2.INSTANCE;
+    }
+}

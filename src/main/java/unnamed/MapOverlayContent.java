@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+public final class MapOverlayContent implements Function3 {
+    public final DropOffLocationUiState mapState;
+    public final List markers;
+    public final LatLngBounds bounds;
+    public final DropOffLocationViewModel config;
+
+    public MapOverlayContent(DropOffLocationUiState dropOffLocationUiState, List list, LatLngBounds latLngBounds, DropOffLocationViewModel dropOffLocationViewModel) {
+        this.mapState = dropOffLocationUiState;
+        this.markers = list;
+        this.bounds = latLngBounds;
+        this.config = dropOffLocationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        DimensionProvider innerPadding = (DimensionProvider)object;
+        ScreenState screenState = (ScreenState)object2;
+        int changed = (Integer)object3;
+        Intrinsics.h(innerPadding, "innerPadding");
+        // Only when neither bit of 6 is set yet does it record whether innerPadding changed: 4 if
+        // it changed, else 2.
+        if ((changed & 6) == 0) {
+            changed |= screenState.containsItem(innerPadding) ? 4 : 2;
+        }
+        // 0x13 is 16, 2 and 1. The content is skipped only when that masked value equals 18.
+        if (screenState.toggleAt(changed & 1, (changed & 0x13) != 18)) {
+            // A 800dp screen with padding height 40 and width 10 gives 800-350-40-10 = 400. Short
+            // screens can give a negative height.
+            float mapHeight = ((Configuration)screenState.resolveOption(AndroidCompositionLocals_androidKt.a_6)).screenHeightDp - 350 - innerPadding.getHeight()
+                    - innerPadding.getWidth();
+            Modifier2 modifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, innerPadding);
+            DropOffLocationActions actions = this.config.viewActions;
+            DropOffLocationScreenKt.DropOffLocationMap(mapHeight, this.mapState, this.markers, this.bounds, modifier, actions, screenState, 0, 0);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

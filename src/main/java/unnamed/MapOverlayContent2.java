@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+public final class MapOverlayContent2 implements TwoArgFunction {
+
+    public final DropOffLocationViewModel mapState;
+    public final List bounds;
+    public final LatLngBounds markers;
+    public final ThunkCallback content;
+
+    /**
+     * The last argument is accepted but not stored.
+     */
+    public MapOverlayContent2(DropOffLocationViewModel mapState, List bounds, LatLngBounds markers, ThunkCallback content, int unused) {
+        this.mapState = mapState;
+        this.bounds = bounds;
+        this.markers = markers;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState c = (ScreenState) p1;
+        ((Integer) p2).intValue();
+
+        // The changed flags are always mixBits(1); the incoming integer is read and discarded.
+        int changedFlags = BitMixer.mixBits(1);
+        MapContent.Overlay(mapState, bounds, markers, content, c, changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

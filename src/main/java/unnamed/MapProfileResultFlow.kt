@@ -1,0 +1,12 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MapProfileResultFlow(private val source: SourceFlow) : Flow<Result.Success<SearchState>> {
+    override suspend fun collect(collector: FlowCollector<Result.Success<SearchState>>) {
+        // Each collect collects the source again and wraps every value in Result.Success.
+        source.collect { value -> collector.emit(Result.Success(value)) }
+    }
+}

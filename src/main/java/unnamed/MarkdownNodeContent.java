@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Renders one markdown node as a row. The row holds an icon of fixed square size and then the
+ * node's text, and both have Dp8 horizontal padding.
+ */
+public final class MarkdownNodeContent implements ThreeArgFunction {
+    public final MarkdownTextSpecs sharedState;
+
+    public MarkdownNodeContent(MarkdownTextSpecs markdownTextSpecs) {
+        this.sharedState = markdownTextSpecs;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TreeNode2 node = (TreeNode2) obj;
+        ScreenState composer = (ScreenState) obj2;
+        ((Integer) obj3).getClass();
+        qtb.h(node, "it");
+        ju0.b builder = new ju0.b();
+        MarkdownTextSpecs specs = this.sharedState;
+        builder.h(specs.colors.linkColor);
+        TextBlockRenderer.appendNodes(builder, node);
+        builder.e();
+        ju0 annotatedString = builder.i();
+        float dp8 = Dimens2.Dp8;
+        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier2 paddedModifier = PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10);
+        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultHorizontal, Alignments.Companion.rowAlignment, composer, 48);
+        int keyHash = Long.hashCode(composer.compoundKeyHash());
+        LocalValues locals = composer.currentLocals();
+        Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+        LayoutNodeOps.COMPANION.getClass();
+        UiNodeFactory constructor = LayoutNodeOps.Companion.constructor;
+        // A row node can only be emitted with an applier; without one, composition stops here.
+        if (composer.applier() == null) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A node is created only while inserting; otherwise the existing node is reused before its
+        // properties are set.
+        if (composer.inserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, LayoutNodeOps.Companion.setMeasurePolicy, measurePolicy);
+        NodeUpdater.set(composer, LayoutNodeOps.Companion.setLocals, locals);
+        NodeUpdater.setInt(composer, keyHash, LayoutNodeOps.Companion.setCompositeKeyHash);
+        NodeUpdater.run(composer, LayoutNodeOps.Companion.applyDefaults);
+        NodeUpdater.set(composer, LayoutNodeOps.Companion.setModifier, materialized);
+        Modifier2 iconModifier = LayoutModifiers.requiredSquareEnforced(PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10), TextBlockRenderer.HEADING_FONT_SIZE);
+        // The action is rebuilt only when specs changed or nothing is stored yet, so recomposition
+        // keeps the same instance.
+        boolean changed = composer.changed(specs);
+        Object action = composer.rememberedValue();
+        if (changed || action == ScreenState.Companion.EMPTY) {
+            action = new MarkdownSpecsAction(specs, 1);
+            composer.updateRememberedValue(action);
+        }
+        IconAction.content(iconModifier, (SingleArgFunction) action, composer, 6);
+        TextBlockRenderer.renderText(annotatedString, null, specs.colors, specs, composer, 0);
+        // Must pair with startReusableNode above, or the node structure is left open.
+        composer.endNode();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MarkdownParagraphContent implements Function2 {
+    public final TransitionVisitor visitor;
+    public final MarkdownTextSpecs specs;
+    public final Modifier2 modifier;
+    public final float spacing;
+    public final int changed;
+
+    public MarkdownParagraphContent(TransitionVisitor transitionVisitor, MarkdownTextSpecs markdownTextSpecs, Modifier2 modifier2, float f, int i) {
+        this.visitor = transitionVisitor;
+        this.specs = markdownTextSpecs;
+        this.modifier = modifier2;
+        this.spacing = f;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState composer = (ScreenState) p1;
+        ((Integer) p2).getClass();
+        // The incoming changed flags are ignored. The stored changed value is reused with bit 0
+        // forced on before rendering the paragraph.
+        int flags = ChangedFlags.update(changed | 1);
+        TextBlockRenderer.renderParagraph(this.visitor, specs, this.modifier, spacing, composer, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.maps.android.compose.MarkerKt;
+import com.google.maps.android.compose.MarkerState;
+
+/**
+ * Re-invokes MarkerKt.c with the arguments captured at construction, passing the incoming
+ * ScreenState as effect.
+ */
+public final class MarkerComposable2 implements TwoArgFunction {
+    public final MarkerState markerState;
+    public final String title;
+    public final float alpha;
+    public final long zIndex;
+    public final BitmapDescriptor icon;
+    public final long tagId;
+    public final boolean visible;
+    public final SingleArgFunction onClick;
+    public final SingleArgFunction onInfoWindowClick;
+    public final SingleArgFunction onDragStart;
+    public final SingleArgFunction onDragEnd;
+    public final int flags;
+    public final int extraFlags;
+    public MarkerComposable2(MarkerState markerState, String str, float f, long j, BitmapDescriptor bitmapDescriptor, long j2, boolean z, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, int i, int i2) {
+        this.markerState = markerState;
+        this.title = str;
+        this.alpha = f;
+        this.zIndex = j;
+        this.icon = bitmapDescriptor;
+        this.tagId = j2;
+        this.visible = z;
+        this.onClick = singleArgFunction;
+        this.onInfoWindowClick = singleArgFunction2;
+        this.onDragStart = singleArgFunction3;
+        this.onDragEnd = singleArgFunction4;
+        this.flags = i;
+        this.extraFlags = i2;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState effect = (ScreenState) obj;
+        ((Number) obj2).intValue();
+        MarkerState markerState = this.markerState;
+        String str = this.title;
+        float f = this.alpha;
+        long j = this.zIndex;
+        BitmapDescriptor icon = this.icon;
+        long j2 = this.tagId;
+        boolean z = this.visible;
+        SingleArgFunction onClick = this.onClick;
+        SingleArgFunction onInfoWindowClick = this.onInfoWindowClick;
+        SingleArgFunction onDragStart = this.onDragStart;
+        SingleArgFunction onDragEnd = this.onDragEnd;
+        // Bit 0 of flags is forced on before mixing, while extraFlags is mixed unchanged. For
+        // example, flags 0 becomes mixBits(1) and flags 6 becomes mixBits(7).
+        int _changed = BitMixer.mixBits(this.flags | 1);
+        int _changed1 = BitMixer.mixBits(this.extraFlags);
+        // Argument order must match MarkerKt.c exactly, because many of the parameters share
+        // types.
+        MarkerKt.c(markerState, str, f, j, icon, j2, z, onClick, onInfoWindowClick, onDragStart, onDragEnd, effect, _changed, _changed1);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.maps.android.compose.MarkerNode;
+
+/**
+ * Picks its work by type: 0 stores the given function on the marker node and returns Unit, and any
+ * other value returns a new RetryWrongEmailProvider.
+ */
+public final class MarkerNodeFactory2 implements Function2 {
+    public final int type;
+
+    public MarkerNodeFactory2(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                MarkerNode markerNode = (MarkerNode) obj;
+                SingleArgFunction singleArgFunction = (SingleArgFunction) obj2;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
+                Intrinsics.checkNotNullParameter(singleArgFunction, "it");
+                markerNode.d = singleArgFunction;
+                return Unit.INSTANCE;
+            default:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // A new instance is made on every call, and neither argument is used.
+                return new RetryWrongEmailProvider();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.Marker;
+
+/**
+ * Variant 0 only rejects a null marker. Every other variant counts ProductHistory rows.
+ */
+public final class MarkerOrCountHandler implements SingleArgFunction {
+    public final int variant;
+
+    public MarkerOrCountHandler(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        try {
+            switch (this.variant) {
+                case 0:
+                    Marker marker = (Marker) p1;
+                    Intrinsics.checkNotNullParameter(marker, "it");
+                    return Unit2.INSTANCE;
+                default:
+                    RoomCursor cursor = ((SqlConnection) p1).compileStatement("SELECT COUNT(*) FROM ProductHistory");
+                    try {
+                        // Returns null when there is no row or the count is SQL NULL. Counts above
+                        // Integer.MAX_VALUE wrap when cast to int.
+                        return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf((int) cursor.getLong(0)) : null;
+                    } finally {
+                        cursor.close();
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, checked ones included, is rethrown unchanged rather than wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from close()) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Declares no members; it only groups the nested Entry marker.
+ */
+interface Markers {
+    interface Entry
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Being a data class, equality and hashCode cover both value and range.
+ */
+data class MatchGroup(
+    val value: String,
+    val range: mpb,
+)

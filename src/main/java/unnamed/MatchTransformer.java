@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class MatchTransformer implements SingleArgFunction {
+    public final int type;
+
+    public MatchTransformer(int n) {
+        this.type = n;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+
+        int i = this.type;
+
+        // Type 0 always returns false, whatever the string.
+        if (i == 0) {
+            String it = (String) arg;
+            int constant = AppConstants.NONE;
+            return false;
+        }
+
+        // Type 1 only null-checks the entry and returns Unit.
+        if (i == 1) {
+            HotFilterEntry it = (HotFilterEntry) arg;
+            Intrinsics.checkNotNullParameter(it, "it");
+            return Unit.INSTANCE;
+        }
+
+        LocalizedValue matchResult = (LocalizedValue) arg;
+        Intrinsics.checkNotNullParameter(matchResult, "matchResult");
+
+        String value = matchResult.getValue();
+
+        // Drops every underscore, then upper-cases with Locale.ROOT so the result does not change
+        // with device locale; "pre_owned" becomes "PREOWNED".
+        String result = StringExtensions.replace(value, "_", "", false)
+                .toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
+        return result;
+    }
+}

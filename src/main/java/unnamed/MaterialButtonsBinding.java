@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Abstract binding for a form with positive and negative buttons, a title and an included row
+ * binding; setState is left to concrete subclasses.
+ */
+public abstract class MaterialButtonsBinding extends BindingBase {
+    public AddressBookFormState state;
+    @NonNull
+    public final MaterialButton positiveButton;
+    @NonNull
+    public final MaterialButton negativeButton;
+    @NonNull
+    public final ConstraintLayout container;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final BaseRowBinding rowBinding;
+
+    public MaterialButtonsBinding(BindingComponent parent, View view, MaterialButton positiveButton, MaterialButton negativeButton, ConstraintLayout container, TextView titleView, BaseRowBinding rowBinding) {
+        super((Object) parent, view, 1);
+        this.positiveButton = positiveButton;
+        this.negativeButton = negativeButton;
+        this.container = container;
+        this.titleView = titleView;
+        this.rowBinding = rowBinding;
+    }
+
+    public abstract void setState(AddressBookFormState state);
+}

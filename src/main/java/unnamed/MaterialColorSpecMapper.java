@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import java.util.function.Function;
+
+public final class MaterialColorSpecMapper implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        MaterialDynamicColors.e((DynamicScheme) obj);
+        // throw null raises NullPointerException, so apply never returns normally.
+        throw null;
+    }
+}

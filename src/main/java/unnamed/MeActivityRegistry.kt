@@ -1,0 +1,11 @@
+package unnamed
+
+import fr.belveno.app.scene.me.list.MeActivity
+
+class MeActivityRegistry : TypeProvider {
+    /**
+     * Builds a new list on each access, holding only MeActivity.
+     */
+    override val types: List<Class<*>>
+        get() = listOf(MeActivity::class.java)
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import fr.belveno.app.scene.me.list.MeFragment;
+
+public final class MeContentLambda implements Lambda2 {
+    public final MeFragment fragment;
+    public final ComposeView composeView;
+
+    public MeContentLambda(MeFragment meFragment, ComposeView composeView) {
+        this.fragment = meFragment;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState $composer = (ScreenState) obj;
+        int $changed = (Integer) obj2;
+        // The body runs unless the flags (changed & 3 equal to 2) mark the call as skippable.
+        if ($composer.toggleAt($changed & 1, ($changed & 3) != 2)) {
+            MeFragment fragment = this.fragment;
+            // The tooltip state is collected with lifecycle awareness, so a new value recomposes
+            // this content.
+            ValueHolder2 collectAsStateWithLifecycle = LifecycleFlowKt.collectAsStateWithLifecycle(fragment.getMeViewModel().tooltipState, $composer);
+            FeatureToggles2 compose = fragment.getMeViewModel().featureToggles;
+            TooltipUiState tooltipUiState = (TooltipUiState) collectAsStateWithLifecycle.getValue();
+            boolean fragmentChanged = $composer.onObject(fragment);
+            ComposeView composeView = this.composeView;
+            // The disposer is rebuilt only when the fragment or the view differs from the last
+            // composition, or nothing is stored yet; otherwise the stored one is reused.
+            boolean $dirty = fragmentChanged | $composer.onObject(composeView);
+            Object remembered = $composer.getSelected();
+            if ($dirty || remembered == ScreenState.ScreenStateCompanion.EMPTY) {
+                remembered = new MeComposeDisposer(fragment, composeView);
+                $composer.addItem(remembered);
+            }
+            compose.render(tooltipUiState, (Lambda0) remembered, $composer, 0);
+        } else {
+            $composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+
+import fr.belveno.app.scene.me.list.MeFragment;
+import fr.belveno.legacy.activity.SplashActivity;
+import fr.belveno.libraries.archcore.Result;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class MeFragmentResultObserver implements SingleArgFunction {
+    public final MeFragment fragment;
+
+    public MeFragmentResultObserver(MeFragment meFragment) {
+        this.fragment = meFragment;
+    }
+
+    /**
+     * Success restarts at the splash screen and finishes the activity, unless the fragment is
+     * detached. Error shows an error, Loading does nothing, and any other result throws.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        Result result = (Result) value;
+
+        boolean z = result instanceof Result.Success;
+        MeFragment fragment = this.fragment;
+        if (z) {
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+                int i = SplashActivity.DEFAULT_CODE;
+                SplashActivity.Companion.start(activity);
+                activity.finish();
+            }
+        } else if (result instanceof Result.Error) {
+            ErrorDisplay.showError(fragment, null, 3);
+        } else if (!(result instanceof Result.Loading)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit2.INSTANCE;
+    }
+}

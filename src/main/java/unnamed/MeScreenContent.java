@@ -1,0 +1,32 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.list.MeFragment;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class MeScreenContent implements TwoArgFunction {
+   public final MeFragment fragment;
+
+   public MeScreenContent(MeFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ScreenState state = (ScreenState) first;
+      int flags = (Integer) second;
+      // Content is emitted only when toggleAt returns true. For example, flags 3 passes true and 2
+      // passes false; otherwise only state.refresh() runs.
+      if (state.toggleAt(flags & 1, (flags & 3) != 2)) {
+         // The cart count is collected as lifecycle-aware state, so the top bar reads the current
+         // value on each composition.
+         WritableValue cartCountState = LifecycleFlowKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(SessionStore2.cartCount), state);
+         MeFragment fragment = this.fragment;
+         ContentLayoutKt.ContentLayout(null, LocalizedStrings.current.getMePageTitle(), true, false, ComposableCache.lambda(493847513, new MeNavigationContent(fragment), state), ComposableCache.lambda(1500528760, new MeTopBarContent(fragment, cartCountState), state), null, null, state, 224640, 449);
+      } else {
+         state.refresh();
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

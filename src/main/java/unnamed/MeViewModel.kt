@@ -1,0 +1,141 @@
+package unnamed
+
+import androidx.annotation.DimenRes
+import fr.belveno.features.depositformphotos.impl.R
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+
+class MeViewModel(
+    private val sessionStore: SessionHolder,
+    private val userRepository: UserInfoProvider,
+    private val analytics: PaymentStateProvider,
+    private val filterStore: Validatable,
+    private val sortStore: MeMenuActions,
+    private val tracker: Tracker,
+    private val pricingInsights: CountryResolver,
+    private val wishlistRepository: WishlistRepository,
+    private val navigator: FilterController,
+    private val featureFlags: FeatureToggles2,
+    private val localeProvider: ViewStateHolder,
+    private val lifecycleHooks: AssistanceDataSource,
+    private val loadUseCase: ResultCallback8,
+    private val profileRepository: ChatViewController,
+    private val errorHandler: ErrorHandler,
+    private val resourceProvider: ResourceProvider,
+    sellerAccountProvider: SellerAccountProvider,
+    private val configStore: ErrorReporter4
+) : CloseableViewModel() {
+    private var selectedGender: Gender2? = null
+    val isSellerAccount = sellerAccountProvider.isSellerAccount()
+
+    /**
+     * viewModelScope is built from this job, so the job is the handle that ends the scope's work.
+     */
+    val viewModelJob: CompletableJob = Job()
+    val viewModelScope: CoroutineScope = MainScopeFactory.createMainScope(viewModelJob)
+
+
+    @DimenRes
+    val avatarSizeRes = R.dimen.profile_small
+
+    /**
+     * Read once from the session at construction. It is null when there is no session, user or
+     * picture path.
+     */
+    val avatarUrl: ObservableValue<String?> = ObservableValue(
+        sessionStore.session?.user?.picture?.path
+    )
+
+    private val userNameState = ObservableValue<String>()
+
+    private val userIdState = ObservableValue<String>()
+
+    // ------------------------ UI state  --------------------------------
+
+    val isLoadingState = FavoriteState()
+
+    /**
+     * Swipe-refresh starts as true and the empty state as false, before any load has run.
+     */
+    val isSwipeRefreshingState = FavoriteState(true)
+
+    val isEmptyState = FavoriteState(false)
+
+    private val _navigationEvents = c2e<Event3<Unit>>()
+    val navigationEventsView: c2e<Event3<Unit>> = _navigationEvents
+
+    private val _filterSelectionState = MutableStateFlow<MeUiState?>(null)
+    val filterSelectionFlow: StateFlow<MeUiState?> = _filterSelectionState.asStateFlow()
+
+    private val _scrollEvents = c2e<Float>()
+    val scrollEventsView: c2e<Float> = _scrollEvents
+
+    private val _sortState = MutableStateFlow<TooltipUiState?>(null)
+    val sortFlow: StateFlow<TooltipUiState?> = _sortState.asStateFlow()
+    private val _hasFilterState = FavoriteState(false)
+
+    private val messageEvents: ObservableValue<Any> = ObservableValue()
+    private val titleState: ObservableValue<String> = ObservableValue()
+    private val subtitleState: ObservableValue<String> = ObservableValue()
+    private val buttonState: ObservableValue<String> = ObservableValue()
+
+    // ---------------------------------------------------------------------------
+
+    init {
+        sessionStore.session?.user?.id
+        lifecycleHooks.registerListener(LifecycleCallback(this,2))
+        lifecycleHooks.registerAction(ActionRunnable3(this, 2))
+        // Filter and sort state stay null unless the ME registration flag is on.
+        if (featureFlags.isEnabled(RegistrationFlowType.ME)) {
+            // Unknown universes fall back to womenswear; the selected gender is only set when preferences exist.
+            val universe =
+                featureFlags.shoppingPrefs(false)?.let {
+                    val prefs = UserShoppingPrefs(Gender2.fromId(it.universe)?.id ?: Gender2.WOMEN.id, null)
+                    // If fromId doesn't recognise the universe, selectedGender stays null even
+                    // though womenswear is shown as selected.
+                    selectedGender = Gender2.fromId(it.universe)
+                    prefs
+                } ?: UserShoppingPrefs(Gender2.WOMEN.id, null)
+            // An item is marked selected only when its gender id matches the resolved universe.
+            _filterSelectionState.value = MeUiState(
+                isLoadingState = featureFlags.wording().title(),
+                genderState = wrapVarargs(
+                    arrayOf<ShoppingPrefItemUiState>(
+                        ShoppingPrefItemUiState(
+                            isLoading = featureFlags.wording().womenswearLabel(),
+                            gender = Gender2.WOMEN,
+                            isSelected = universe.universe == Gender2.WOMEN.id,
+                            text = "button.filter.womenswear"
+                        ),
+                        ShoppingPrefItemUiState(
+                            isLoading = featureFlags.wording().menswearLabel(),
+                            gender = Gender2.MEN,
+                            isSelected = universe.universe == Gender2.MEN.id,
+                            text = "button.filter.menswear"
+                        )
+                    )
+                ),
+                hasFilterState = _hasFilterState.value,
+                isNewSection = featureFlags.wording().subtitle()
+            )
+            _sortState.value = TooltipUiState(
+                0.0f, 0, featureFlags.wording().tooltip()
+            )
+        }
+    }
+
+    /**
+     * Starts the initial load and collects it until it completes.
+     */
+    suspend fun collectInitialLoad() {
+        // The emitted values are discarded and only completion matters. Cancelling the caller's
+        // coroutine also stops the load.
+        loadUseCase.start(Unit).collect()
+    }
+
+}

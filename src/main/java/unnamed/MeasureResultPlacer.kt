@@ -1,0 +1,15 @@
+package unnamed
+
+class MeasureResultPlacer(
+    private val measurer: Measurer,
+    private val measurables: List<zfd>,
+    private val states: LinkedHashMap<Any, Any>
+) : LambdaBase<Unit>(1), SingleArgFunction<ceg.a, Unit> {
+    /**
+     * Reuses the states map filled during measuring, so this must run after measuring.
+     */
+    override fun invoke(placementScope: ceg.a): Unit {
+        measurer.performLayout(placementScope, measurables, states)
+        return Unit
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.app.ActivityManager
+import android.content.Context
+
+import java.lang.reflect.InvocationTargetException
+
+object MemoryUtils {
+
+    const val DEFAULT_FLAGS = 0
+
+    fun readMemoryInfo(context: Context): ActivityManager.MemoryInfo {
+        // With no ActivityManager the call is skipped and default MemoryInfo field values are
+        // returned instead of throwing.
+        val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
+        val memoryInfo = ActivityManager.MemoryInfo()
+        activityManager?.getMemoryInfo(memoryInfo)
+        return memoryInfo
+    }
+
+    object ReflectionHelper2 {
+        @Throws(IllegalAccessException::class, NoSuchMethodException::class, InvocationTargetException::class)
+        fun callMethod(
+            `object`: Any,
+            methodName: String,
+            vararg args: Any?
+        ): Any? {
+            val clazz = `object`.javaClass
+            // Looks up a method without parameters and invokes it with the given arguments
+            val method = clazz.getMethod(methodName)
+            return method.invoke(`object`, *args)
+        }
+    }
+}

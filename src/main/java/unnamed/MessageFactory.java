@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MessageFactory {
+    /**
+     * Returns a new message instance built from the given object.
+     */
+    androidx.datastore.preferences.protobuf.n newInstance(Object object);
+}

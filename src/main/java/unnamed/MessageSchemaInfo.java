@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Schema details for a message type: its default instance, its syntax and its wire format.
+ */
+public interface MessageSchemaInfo {
+    ProtoMessage getDefaultInstance();
+
+    ProtoSyntax getSyntax();
+
+    boolean isMessageSetWireFormat();
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Receives a text at start, coded events, completion or an error.
+ */
+interface MessageSink {
+
+    fun onStart(text: String)
+
+    fun onComplete(text: String)
+
+    fun onEvent(code: String, text: String)
+
+    fun onError(text: String)
+}

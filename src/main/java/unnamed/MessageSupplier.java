@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import com.braze.ui.inappmessage.views.InAppMessageHtmlBaseView;
+
+public final class MessageSupplier implements ThunkCallback {
+    public final int switching_field;
+
+    public MessageSupplier(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Value 0 calls BrazeInAppMessageManager.V(); any other value calls
+        // InAppMessageHtmlBaseView.b().
+        switch (this.switching_field) {
+            case 0:
+                return BrazeInAppMessageManager.V();
+            default:
+                return InAppMessageHtmlBaseView.b();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class MiscComposableFactory implements Function2 {
+
+   public final int kind;
+
+   /**
+    * This constructor ignores its argument and always sets kind 1; use the two-argument form to
+    * choose another kind.
+    */
+   public MiscComposableFactory(int kind) {
+      this.kind = 1;
+   }
+
+   public MiscComposableFactory(int kind, byte marker) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      switch (this.kind) {
+         case 0: {
+            ScopeContext ctx = (ScopeContext) p1;
+            ParametersHolder params = (ParametersHolder) p2;
+            NullChecks.checkParameter(ctx, "$this$factory");
+            NullChecks.checkParameter(params, "it");
+            return new SessionUseCase((UserSession) ctx.get(
+                Reflections.factory.getOrCreateKotlinClass(UserSession.class), null, null));
+         }
+         case 1: {
+            ScreenState state = (ScreenState) p1;
+            ((Integer) p2).getClass();
+            // The composer's int is ignored; the flags always come from the constant 1.
+            EmptyStateContent.EmptyState(BitMixer.mixBits(1), state);
+            return Unit2.INSTANCE;
+         }
+         default: {
+            ReceiverScope scope = (ReceiverScope) p1;
+            // For any kind above 1, the receiver scope is ignored and the overflow's value is
+            // returned.
+            return ((TextOverflow) p2).value;
+         }
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MissingPhotoPlaceholder implements Function3 {
+    public final ImageFieldModel labelSource;
+
+    public MissingPhotoPlaceholder(ImageFieldModel labelSource) {
+        this.labelSource = labelSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope atVisible = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        // The third argument is read but not used.
+        int unused = ((Integer) obj3).intValue();
+
+        Intrinsics.h(atVisible, "$this$AnimatedVisibility");
+        // The image fills the whole area of the animated content, and the missing_product drawable
+        // goes along with the URL.
+        Modifier2 fill = Sizes.fillMaxSize.applyTo(Modifier2.Companion.INSTANCE);
+        String url = this.labelSource.url;
+        Integer num = fr.belveno.features.depositformphotos.impl.R.drawable.missing_product;
+        CardComposables.UrlImage(url, "", fill, TextStyleSpec.Companion.DEFAULT, false, num, null, null, false, false, composer, 199728, 2000);
+        return Unit2.INSTANCE;
+    }
+}

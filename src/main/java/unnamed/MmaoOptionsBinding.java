@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import fr.belveno.features.depositformphotos.impl.R;
+import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import fr.belveno.network.model.api.receive.ProductData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Binds a yes/no radio pair to the view model's checkedState, where yes means true.
+ */
+public final class MmaoOptionsBinding extends OptionRowBinding implements ClickListener.Handler {
+    public static final SparseIntArray sViewsWithIds;
+    public final ClickListener mCallback111;
+    public final ClickListener mCallback112;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The separator is located by id but kept only in the bindings array, not as a field.
+        sViewsWithIds.put(R.id.separator, 5);
+    }
+
+    public MmaoOptionsBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 is the number of view slots. Indices 0 to 4 are the views passed to the superclass,
+        // and 5 is the separator.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private MmaoOptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (AppCompatTextView) bindings[1], (ConstraintLayout) bindings[0],
+                (RadioButton) bindings[4], (RadioButton) bindings[3], (AppCompatTextView) bindings[2]);
+        // All bits are set here, then invalidateAll below replaces them with the full-rebind flag.
+        this.mDirtyFlags = -1L;
+        this.title.setTag(null);
+        this.container.setTag(null);
+        this.no.setTag(null);
+        this.yes.setTag(null);
+        this.yesNoRowSubtitle.setTag(null);
+        setRootTag(root);
+        // Callback ids 1 and 2 must match the cases in _internalCallbackOnClick: 1 is the yes
+        // button, 2 the no button.
+        this.mCallback112 = new ClickListener(this, 2);
+        this.mCallback111 = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
+            case 1:
+                MmaoHeaderViewModel viewModel = this.mSelectionListener;
+                if (viewModel != null) {
+                    ObservableState checkedState1 = viewModel.checkedState;
+                    // Acts only when the state actually changes, so tapping an already checked yes
+                    // does not touch the list again.
+                    if (!Intrinsics.areEqual(checkedState1.value, Boolean.TRUE)) {
+                        Boolean checkedNewState = Boolean.TRUE;
+                        checkedState1.setValue(checkedNewState);
+                        NegotiationListViewModel listViewModel = viewModel.owner.getListViewModel();
+                        ObservableArrayList<ProductData> negotiations = listViewModel.negotiationItems;
+                        Iterator<ProductData> it = ((ArrayList<ProductData>) listViewModel.negotiationList).iterator();
+                        while (it.hasNext()) {
+                            // Yes removes every item of negotiationList from the displayed
+                            // negotiationItems.
+                            negotiations.remove((ProductData) it.next());
+                            listViewModel.allNegotiations = true;
+                        }
+                        listViewModel.isRefreshing.setValue(Boolean.TRUE);
+                        break;
+                    }
+                }
+                break;
+            case 2:
+                MmaoHeaderViewModel viewModel3 = this.mSelectionListener;
+                if (viewModel3 != null) {
+                    ObservableState checkedState2 = viewModel3.checkedState;
+                    // The same guard matters more here, because a repeated tap on no would
+                    // otherwise add the same items twice.
+                    if (!Intrinsics.areEqual(checkedState2.value, Boolean.FALSE)) {
+                        Boolean mmaoNegotiation = Boolean.FALSE;
+                        checkedState2.setValue(mmaoNegotiation);
+                        NegotiationListViewModel listViewModel3 = viewModel3.owner.getListViewModel();
+                        ObservableArrayList<ProductData> items = listViewModel3.negotiationItems;
+                        Iterator<ProductData> it2 = ((ArrayList<ProductData>) listViewModel3.negotiationList).iterator();
+                        while (it2.hasNext()) {
+                            // No adds the items back to negotiationItems.
+                            items.add((ProductData) it2.next());
+                            listViewModel3.allNegotiations = false;
+                        }
+                        listViewModel3.isRefreshing.setValue(Boolean.TRUE);
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void setViewModel(MmaoHeaderViewModel viewModel) {
+        this.mSelectionListener = viewModel;
+        synchronized (this) {
+            // The variable id 147 used here must match the one checked in setVariable.
+            this.mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+
+    // Dirty flags: 1 = checked state, 2 = view model, 4 = full rebind.
+    @Override
+    public final void executeBindings() {
+        boolean androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked;
+        boolean androidx_databinding_ViewDataBinding_safeUnbox__checkedState = false;
+        long dirtyFlags;
+        long dirtyFlags_ = 0;
+        // Snapshots and clears the flags under the lock. Changes arriving during binding set fresh
+        // bits and trigger another pass.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = dirtyFlags_;
+        }
+        MmaoHeaderViewModel obj = this.mSelectionListener;
+        String langConfigMyarticlesMmaoParamTitleGetValue = null;
+        String langConfigMyarticlesMmaoParamSubtitleGetValue = null;
+        String langConfigMyarticlesMmaoParamYesGetValue = null;
+        String langConfigMyarticlesMmaoParamNoGetValue = null;
+        ObservableState observableField = null;
+        LangConfig obj_langConfig = null;
+        // The checked state is recomputed for any flag, the texts only for a view model change or
+        // full rebind, and the listeners only on full rebind.
+        if ((dirtyFlags & 7) != dirtyFlags_) {
+            if ((dirtyFlags & 6) != dirtyFlags_) {
+                if (obj != null) {
+                    obj_langConfig = obj.langConfig;
+                }
+                if (obj_langConfig != null) {
+                    langConfigMyarticlesMmaoParamSubtitleGetValue = obj_langConfig.getMyarticlesMmaoParamSubtitle();
+                    langConfigMyarticlesMmaoParamNoGetValue = obj_langConfig.getMyarticlesMmaoParamNo();
+                    langConfigMyarticlesMmaoParamYesGetValue = obj_langConfig.getMyarticlesMmaoParamYes();
+                    langConfigMyarticlesMmaoParamTitleGetValue = obj_langConfig.getMyarticlesMmaoParamTitle();
+                }
+            }
+            if (obj != null) {
+                observableField = obj.checkedState;
+            }
+            // Re-registers slot 0 on the current checkedState so onFieldChange slot 0 tracks it,
+            // including after the view model is replaced.
+            updateRegistration(0, observableField);
+            // A null view model or value unboxes to false, leaving no checked and yes unchecked.
+            androidx_databinding_ViewDataBinding_safeUnbox__checkedState = ViewDataBinding.safeUnbox(observableField != null ? (Boolean) observableField.value : null);
+            androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked = ViewDataBinding.safeUnbox(Boolean.valueOf(!androidx_databinding_ViewDataBinding_safeUnbox__checkedState));
+        } else {
+            androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked = false;
+        }
+        if ((dirtyFlags & 6) != dirtyFlags_) {
+            TextViewBinder.setTextIfChanged(this.title, langConfigMyarticlesMmaoParamTitleGetValue);
+            TextViewBinder.setTextIfChanged(this.no, langConfigMyarticlesMmaoParamNoGetValue);
+            TextViewBinder.setTextIfChanged(this.yes, langConfigMyarticlesMmaoParamYesGetValue);
+            TextViewBinder.setTextIfChanged(this.yesNoRowSubtitle, langConfigMyarticlesMmaoParamSubtitleGetValue);
+        }
+        if ((dirtyFlags & 7) != dirtyFlags_) {
+            CompoundButtonBindings.setChecked(this.no, androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked);
+            CompoundButtonBindings.setChecked(this.yes, androidx_databinding_ViewDataBinding_safeUnbox__checkedState);
+        }
+        if ((dirtyFlags & 4) != dirtyFlags_) {
+            this.no.setOnClickListener(this.mCallback112);
+            this.yes.setOnClickListener(this.mCallback111);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            boolean z;
+            if (this.mDirtyFlags != 0) {
+                z = true;
+            } else {
+                z = false;
+            }
+            return z;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Assigns rather than ORs, because bit 4 passes every mask in executeBindings.
+            this.mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                // Only field id 0 on slot 0 marks the checked state dirty; other ids are ignored.
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 1;
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (147 != variableId) {
+            return false;
+        }
+        setViewModel((MmaoHeaderViewModel) variable);
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ModalBottomSheetAwaiter(val sheetState: zoj) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope argument is ignored; all work is delegated to sheetState.
+     */
+    override suspend fun invoke(p1: CoroutineScope) { sheetState.d() }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun ModalSheet(
+    modifier: Modifier2 = Modifier2,
+    sheetContent: @Composable () -> Unit,
+    showBack: Boolean = true,
+    actions: @Composable () -> Unit = {},
+    onBack: (() -> Unit)? = null,
+    windowInsets: BarInsets = defaultBarInsets(),
+) {
+    // Elevation is fixed at 0f and the last argument at null. Callers of ModalSheet cannot change
+    // either.
+    SheetTopBar(
+        { sheetContent() },
+        modifier,
+        { BackNavigationIcon(onBack, showBack) },
+        { actions() },
+        0f,
+        windowInsets,
+        null,
+    )
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ModeResolver implements SingleArgFunction {
+    public final CategoryLabelMapper labelMapper;
+
+    public ModeResolver(CategoryLabelMapper categoryLabelMapper) {
+        this.labelMapper = categoryLabelMapper;
+    }
+
+    /**
+     * "0" maps to the no label and "1" to the yes label. Any other string is returned unchanged. A
+     * null value throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        FacetLabels facetLabels = this.labelMapper.source;
+        String value = (String) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (value.equals("0")) {
+            return facetLabels.getNoLabel();
+        }
+        if (value.equals("1")) {
+            return facetLabels.getYesLabel();
+        }
+        return value;
+    }
+}

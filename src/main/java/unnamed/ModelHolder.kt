@@ -1,0 +1,6 @@
+package unnamed
+
+class ModelHolder {
+    @JvmField
+    var model: ProfileCommunityMember? = null
+}

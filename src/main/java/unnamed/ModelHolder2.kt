@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds one model whose reference cannot be reassigned after construction.
+ */
+class ModelHolder2(val model: Model)

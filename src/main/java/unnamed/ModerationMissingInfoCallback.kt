@@ -1,0 +1,36 @@
+package unnamed
+
+import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment
+
+class ModerationMissingInfoCallback : DialogHelper.DialogListener {
+
+    private val fragment: ModerationInfosFragment
+
+    constructor(fragment: ModerationInfosFragment) {
+        this.fragment = fragment
+    }
+
+    /**
+     * Opens the missing-bill or missing-serial link for the selected info type. Any other type
+     * does nothing. The product id may be null.
+     */
+    override fun onConfirm() {
+        val currentDialog = fragment.selectedInfoType
+
+        if (currentDialog == DocumentType.INVOICE.getIdGroup()) {
+            fragment.infoHandler.onLinkClick(
+                fragment.product?.id,
+                LocalizationUtils.LANG_CONFIG.sellManageInfosSuppButtonMissingBill
+            )
+        } else if (currentDialog == DocumentType.SERIAL.getIdGroup()) {
+            fragment.infoHandler.onLinkClick(
+                fragment.product?.id,
+                LocalizationUtils.LANG_CONFIG.sellManageInfosSuppButtonMissingSerial
+            )
+        }
+    }
+
+    override fun onDismiss() {
+        // Nothing to do
+    }
+}

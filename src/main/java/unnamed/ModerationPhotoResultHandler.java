@@ -1,0 +1,40 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoFragment;
+import fr.belveno.libraries.archcore.Result;
+import fr.belveno.scene.base.BaseMvvmFragment;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Shows progress on Loading and hides it on Success. On Error it hides progress, then shows an
+ * error with the exception's message, or null when there is no exception. Any other Result subtype
+ * throws NoWhenBranchMatchedException.
+ */
+public final class ModerationPhotoResultHandler implements Function1 {
+    public final ModerationPhotoFragment fragment;
+
+    public ModerationPhotoResultHandler(ModerationPhotoFragment moderationPhotoFragment) {
+        this.fragment = moderationPhotoFragment;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Result it = (Result) obj;
+        boolean z = it instanceof Result.Loading;
+        BaseMvvmFragment moderationPhotoFragment = this.fragment;
+        if (z) {
+            moderationPhotoFragment.showProgress();
+        } else if (it instanceof Result.Success) {
+            moderationPhotoFragment.hideProgress();
+        } else {
+            if (!(it instanceof Result.Error)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            moderationPhotoFragment.hideProgress();
+            Throwable th = ((Result.Error) it).exception;
+            ErrorDisplay.showErrorWithDefault$default(moderationPhotoFragment, th != null ? th.getMessage() : null, 2);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
+import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoFragment
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.enums.ImgixTypeOld
+import fr.belveno.network.model.vc.ProductBaseVc
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Backs the moderation photo screen. `items` is the list the fragment shows; `photos` holds only
+ * its PhotoItem entries, in the same order.
+ */
+class ModerationPhotoViewModel(
+    private val fragment: ModerationPhotoFragment,
+    private val removeModerationProductUseCase: CountCallback,
+    private val updateModerationPhotosUseCase: ViewStateReducer,
+    private val fetchModerationPhotosUseCase: IdToItemsLoader,
+    private val userService: AccountApi,
+    private val sessionProvider: SessionHolder,
+    private val wording: WordingProvider,
+    private val nonFatalLogger: ValueWrapper3
+) : CloseableViewModel() {
+    var product: ProductBaseVc? = null
+    var allPhotosPresent = false
+    var pendingPhoto: PairValue<String, Bitmap>? = null
+    val items = rff<Any>()
+    var photos: List<PhotoItem> = emptyList()
+    private val mutablePhotosResult = c2e<Result<ProductBaseVc>>()
+    val photosResult: c2e<Result<ProductBaseVc>> = mutablePhotosResult
+    private val mutableSubmitResult = c2e<Result<Boolean>>()
+    val submitResult: c2e<Result<Boolean>> = mutableSubmitResult
+    private val mutableErrorMessages = MutableSharedFlow<String>()
+    val errorMessages = mutableErrorMessages.asSharedFlow()
+
+
+    fun fetchPhotos() {
+        val p = product
+        // A missing or non-numeric id gives null. The fetch then logs a non-fatal, emits an error
+        // message and never posts Loading.
+        val id = p?.id?.toIntOrNull()
+        viewModelScope.launch {
+            if (id == null) {
+                nonFatalLogger.value.log(ModerationError("Fetch photos on product with no id", ErrorType.FetchPhotosOnProductWithNoId), emptyMap())
+                mutableErrorMessages.emit(wording.j())
+                return@launch
+            }
+            mutableSubmitResult.l(Result.Loading)
+            fetchModerationPhotosUseCase.start(id).collect { result ->
+                if (result is Result.Success) {
+                    mutableSubmitResult.l(Result.Success(true))
+                    // The product is read again here, as it may have been set while loading
+                    val current = product
+                    if (current != null) {
+                        items.addAll(
+                            buildList<Any> {
+                                add(ProductViewModel(current.id, current.mainPictureName, current.brand, current.title, "${wording.d()} ${current.id}"))
+                                // `photos` is set before the items are added. `updatePhotoBitmap`
+                                // treats an empty `photos` as "not loaded yet".
+                                photos = result.data.mapIndexed() { i, photoVc ->
+                                    val photoState = photoVc.status
+                                    PhotoItem(
+                                        "${wording.e()} ${i + 1}",
+                                        when (photoState) {
+                                            PhotoStatus.NO_PHOTO -> null
+                                            PhotoStatus.PHOTO_OK -> wording.c()
+                                            PhotoStatus.PHOTO_KO -> wording.h()
+                                        },
+                                        if (photoState == PhotoStatus.PHOTO_KO) R.color.error else R.color.colorInformation,
+                                        description = if (photoState == PhotoStatus.PHOTO_OK) null else photoVc.description,
+                                        type = ImgixTypeOld.ProductTemp,
+                                        name = photoVc.imageName,
+                                        mnemonic = "photo_${i + 1}",
+                                        clickable = photoState == PhotoStatus.PHOTO_OK && photoVc.imageName != null,
+                                        photo = photoVc
+                                    )
+                                }
+                                addAll(photos)
+                                // The add-photo row must stay last, because `updatePhotoBitmap`
+                                // refreshes the row at items.size - 1.
+                                add(AddPhotoItem())
+                            }
+                        )
+                    }
+                    // A bitmap that arrived before the photos loaded is applied once here and then
+                    // dropped.
+                    pendingPhoto?.let { (mnemonic, bitmap) ->
+                        updatePhotoBitmap(mnemonic, bitmap)
+                        pendingPhoto = null
+                    }
+                } else if (result is Result.Error) {
+                    mutableSubmitResult.l(Result.Error(result.exception))
+                }
+            }
+        }
+    }
+
+    fun updatePhotoBitmap(mnemonic: String, bitmap: Bitmap) {
+        if (photos.isEmpty()) {
+            // Only one early bitmap is kept; a later call before loading replaces it.
+            pendingPhoto = PairValue(mnemonic, bitmap)
+            return
+        }
+        // If no photo has this mnemonic, the index is -1 and no item is changed.
+        val index = items.indexOf(photos.find { it.mnemonic == mnemonic })
+        (items.getOrNull(index) as? PhotoItem)?.apply {
+            this.bitmap = bitmap
+            // The status text depends on whether the photo already had an image on the server.
+            statusText = if (name == null) wording.a() else wording.g()
+            colorRes = R.color.check_green
+            description = null
+        }
+        fragment.refreshItem(index)
+        // Every PhotoItem's photo must be a CurationAskSellerPhoto or the cast throws. Once no
+        // rejected photo lacks a bitmap, the last row is refreshed.
+        if (items.filterIsInstance<PhotoItem>().count { (it.photo as CurationAskSellerPhoto).status == PhotoStatus.PHOTO_KO && it.bitmap == null } == 0) {
+            allPhotosPresent = true
+            fragment.refreshItem(items.size - 1)
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ModifiedContentComposable implements TwoArgFunction {
+    public final int changedFlags;
+    public final MarkdownTextSpecs aspectRatio;
+    public final Modifier2 text;
+    public final float finalModifier;
+    public final VisitableNode3 coordinateFrame;
+
+    public ModifiedContentComposable(VisitableNode3 abnormalLeaf, MarkdownTextSpecs modifier, Modifier2 color, float shape, int changedFlags) {
+        this.coordinateFrame = abnormalLeaf;
+        this.aspectRatio = modifier;
+        this.text = color;
+        this.finalModifier = shape;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The incoming flags are ignored. changedFlags has bit 0 forced to 1 and is then mixed, so
+        // changedFlags 0 yields mixBits(1).
+        int i = BitMixer.mixBits(this.changedFlags | 1);
+        TextBlockRenderer.render(this.coordinateFrame, this.aspectRatio, this.text, this.finalModifier, screenState, i);
+        return Unit2.INSTANCE;
+    }
+}

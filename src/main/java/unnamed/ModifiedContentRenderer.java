@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ModifiedContentRenderer implements TwoArgFunction {
+
+    public final Modifier2 modifier;
+
+    public ModifiedContentRenderer(Modifier2 modifier2, int i) {
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState changed = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The placeholder always receives mixBits(1), whatever flags are passed in.
+        int mixed = BitMixer.mixBits(1);
+        PhotoFormComposables.PlaceholderIcon(this.modifier, changed, mixed);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * 2-arg function wrapper for the content parameter.
+ */
+public final class ModifiedContentRenderer2 implements TwoArgFunction {
+
+    public ModifiedContentRenderer2(ShipmentCarrier sheetState, ConfigSource scope, Modifier2 modifier, CarrierServiceContentActions onDismiss, int flags) {
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    /**
+     * Reruns renderCarrierSelection with the captured values. The field named scope is the
+     * ConfigSource, while the ScreenState parameter goes in as the composer argument.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object markerObj) {
+        ScreenState scope = (ScreenState) scopeObj;
+        int marker = ((Integer) markerObj).intValue();
+        // Bit 0 is forced onto the captured flags before mixing, and the incoming marker is not
+        // read.
+        int _mixed = BitMixer.mixBits(flags | 1);
+        CarrierSelectionContent.renderCarrierSelection(
+            sheetState,
+            this.scope,
+            modifier,
+            onDismiss,
+            scope,
+            _mixed);
+        return Unit2.INSTANCE;
+    }
+
+    public final ShipmentCarrier sheetState;
+    public final ConfigSource scope;
+    public final Modifier2 modifier;
+    public final CarrierServiceContentActions onDismiss;
+    public final int flags;
+}

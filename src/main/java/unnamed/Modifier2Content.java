@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls Surface again with the captured arguments and default mask.
+ */
+public final class Modifier2Content implements y0a {
+    public final int $$changed;
+    public final int $$default;
+    public final ju0 $backgroundColor;
+    public final long $contentColor;
+    public final boolean $enabled;
+    public final float $initialEntries;
+    public final i0a $leadingIcon;
+    public final AccentIcon $readOnly;
+    public final boolean $readOnlyAsWell;
+    public final i0a $state;
+    public final long $surfaceColorForOn;
+    public final Modifier2 $textColor;
+
+    public Modifier2Content(Modifier2 textColor, ju0 backgroundColor, long contentColor, long surfaceColorForOn, AccentIcon readOnly, float initialEntries, boolean enabled, boolean readOnlyAsWell, i0a leadingIcon, i0a state, int changed, int defaults) {
+        this.$textColor = textColor;
+        this.$backgroundColor = backgroundColor;
+        this.$contentColor = contentColor;
+        this.$surfaceColorForOn = surfaceColorForOn;
+        this.$readOnly = readOnly;
+        this.$initialEntries = initialEntries;
+        this.$enabled = enabled;
+        this.$readOnlyAsWell = readOnlyAsWell;
+        this.$leadingIcon = leadingIcon;
+        this.$state = state;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        sq5 composer = (sq5) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is forced on in the captured changed flags before i89.a derives the value passed
+        // on.
+        int mixedFlags = i89.a(this.$$changed | 1);
+        // The arguments follow Surface's parameter order, whatever the captured fields are named.
+        SurfaceKt3.Surface(this.$textColor, this.$backgroundColor, this.$contentColor, this.$surfaceColorForOn, this.$readOnly, this.$initialEntries, this.$enabled, this.$readOnlyAsWell, this.$leadingIcon, this.$state, composer, mixedFlags, this.$$default);
+        return jvl.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The tag element is appended after this modifier's existing elements.
+ */
+fun Modifier.testTag(tag: String): Modifier = this.then(TestTagElement(tag))

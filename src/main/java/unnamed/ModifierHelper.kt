@@ -1,0 +1,28 @@
+package unnamed
+
+internal object ModifierHelper {
+    val adapter = SnapshotStateFactory(DefaultComposeStyleFactory())
+
+    fun applyModifier(
+        modifier: UiModifier,
+        interactionEmitter: PressInteractionEmitter,
+        style: ComposeStyle?,
+    ) = when {
+        // With no style, the modifier passes through unchanged.
+        style == null -> modifier
+        // tib styles attach a node element; every other style falls back to composed.
+        style is tib -> modifier.then(
+            SibNodeElement(
+                interactionEmitter,
+                style,
+            ),
+        )
+
+        else -> {
+            modifier.composed(
+                inspectorInfo = InspectorInfoDefaults.none,
+                factory = ComposeStyleModifierFactory(style, interactionEmitter),
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ModifierUpdateLambda implements y0a {
+    public final CheckoutActions $ui;
+
+    public final nwd $viewModel;
+
+    public final ViewTracker $modifier;
+
+    /**
+     * The fields do not follow the parameter names: model goes into $viewModel and uiModel into
+     * $modifier.
+     */
+    public ModifierUpdateLambda(final nwd model, final ViewTracker uiModel, final CheckoutActions paymentUIModel, final int state) {
+        this.$ui = paymentUIModel;
+        this.$viewModel = model;
+        this.$modifier = uiModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        sq5 composer = (sq5) composerArg;
+        // changedArg is ignored, and i89.a(1) is passed on every call.
+        CheckoutPageUIKt.PaymentDetailsSection(this.$viewModel, this.$modifier, this.$ui, composer, i89.a(1));
+        return jvl.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls renderSubtitle again with the captured modifier, state and
+ * style.
+ */
+public final class ModifierUpdateLambda2 implements Function2 {
+    public final int $$changed;
+    public final Modifier2 $modifier;
+    public final ListingReviewViewState.ContentState.Loaded $state;
+    public final ComposeModel $style;
+
+    public ModifierUpdateLambda2(Modifier2 modifier, ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
+        this.$modifier = modifier;
+        this.$state = loaded;
+        this.$style = composeModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState) object;
+        ((Integer) object2).getClass();
+        // ORing with 1 guarantees bit 0 is set in the flags given to BitMixer.mixBits.
+        ListingReviewContentKt.renderSubtitle(this.$modifier, this.$state, this.$style, screenState, BitMixer.mixBits(this.$$changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

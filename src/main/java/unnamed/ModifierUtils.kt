@@ -1,0 +1,64 @@
+package unnamed
+
+object ModifierUtils {
+
+    fun applyOptionalModifier(
+        modifier: Modifier2,
+        enabled: Boolean,
+        interactionSource: PressInteractionEmitter?,
+        style: ComposeStyle?,
+        selected: Boolean,
+        role: ComposeState?,
+        onClick: ThunkCallback
+    ): Modifier2 {
+        // IndicationNodeSource styles and null go straight into the clickable element. Other
+        // styles need the indication applied separately.
+        val finalModifier = when (style) {
+            is IndicationNodeSource -> ClickableModifierElement(enabled, interactionSource, style, selected, role, onClick)
+            null -> ClickableModifierElement(enabled, interactionSource, null, selected, role, onClick)
+            else -> {
+                // With a caller-owned source, the indication and the clickable share it, and the
+                // clickable gets no indication of its own.
+                if (interactionSource != null) {
+                    ModifierHelper.applyIndication(
+                        Modifier2.Companion,
+                        interactionSource,
+                        style
+                    ) then ClickableModifierElement(enabled, interactionSource, null, selected, role, onClick)
+                } else {
+                    // Without a source, the modifier is composed so a source can be remembered per
+                    // composition. The replace group must always be closed before returning.
+                    FunctionDelegate { _, composer, _ ->
+                        composer.startReplaceGroup(-1525724089)
+
+                        val interactionSource = composer.rememberedValue().let {
+                            // The first composition creates the source and stores it. Later
+                            // compositions reuse it, so the indication and clicks stay linked.
+                            if (it === SlotComposer.Companion.EMPTY) {
+                                CountedInstance().also { composer.updateRememberedValue(it) }
+                            } else it
+                        } as PressInteractionEmitter
+
+                        val indication = style
+                        val impl = ModifierHelper.applyIndication(
+                            Modifier2.Companion,
+                            interactionSource,
+                            indication
+                        ) then ClickableModifierElement(enabled, interactionSource, null, selected, role, onClick)
+                        composer.endReplaceGroup()
+                        impl
+                    }.let {
+                        RememberedModifier.create(
+                            Modifier2.Companion,
+                            InspectorDefaults.NONE,
+                            it
+                        )
+                    }
+                }
+            }
+        }
+        // The clickable part is appended after the caller's modifier.
+        return modifier.then(finalModifier)
+    }
+
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * kind selects the behavior. Kind 0 fills a Koin module, and any other kind handles a semantics
+ * receiver.
+ */
+public final class ModuleConfig implements Function1 {
+
+	public final int kind;
+
+	public ModuleConfig(int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// Any kind other than 0 takes the default branch.
+		switch (this.kind) {
+			case 0:
+				// The argument must be the module receiver. The check throws on null before
+				// anything is registered.
+				Module clientConfig = (Module) obj;
+				Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
+				KoinDefinition2 koinDefinition2 = new KoinDefinition2(0);
+				// ConfigStore is the only Singleton here. The same instance is returned for every
+				// lookup. All later entries use Factory kind and produce a new instance per
+				// request.
+				Kind instanceKind = Kind.Singleton;
+				ReflectionFactory reflectionFactory = Reflection.factory;
+				KClass orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(ConfigStore.class);
+				// All entries go into the root scope with no named qualifier, so each is keyed by
+				// its type alone.
+				StringQualifier beanQualifier = ScopeRegistry.rootScopeQualifier;
+				clientConfig.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(beanQualifier, orCreateKotlinClass, null, koinDefinition2, instanceKind)));
+				DepositViewModelFactory depositViewModelFactory = new DepositViewModelFactory(0);
+				Kind instanceKind2 = Kind.Factory;
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(PhotoRepository.class), null, depositViewModelFactory, instanceKind2)));
+				DepositPhotosModuleFactory depositPhotosModuleFactory = new DepositPhotosModuleFactory(0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImagePickerRepository.class), null, depositPhotosModuleFactory, instanceKind2)));
+				GlideRepositoryFactory glideRepositoryFactory = new GlideRepositoryFactory(0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(GlideRepository.class), null, glideRepositoryFactory, instanceKind2)));
+				ImageOptionsFactory imageOptionsFactory = new ImageOptionsFactory(0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImageOptions2.class), null, imageOptionsFactory, instanceKind2)));
+				DefinitionFactory5 definitionFactory5 = new DefinitionFactory5(0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ResourceHolder.class), null, definitionFactory5, instanceKind2)));
+				ServiceFactory10 serviceFactory10 = new ServiceFactory10(0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImageCache.class), null, serviceFactory10, instanceKind2)));
+				ProductKeyOrFactory productKeyOrFactory = new ProductKeyOrFactory(1);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SourceHolder2.class), null, productKeyOrFactory, instanceKind2)));
+				ViewModelFactory22 viewModelFactory22 = new ViewModelFactory22(0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ViewModelHolder4.class), null, viewModelFactory22, instanceKind2)));
+				// This constructor takes an extra byte argument.
+				ConfigHolderFactory configHolderFactory = new ConfigHolderFactory(0, (byte) 0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ConfigHolder8.class), null, configHolderFactory, instanceKind2)));
+				BitmapLoaderFactory bitmapLoaderFactory = new BitmapLoaderFactory(0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(BitmapLoader.class), null, bitmapLoaderFactory, instanceKind2)));
+				ResultsViewModelFactory resultsViewModelFactory = new ResultsViewModelFactory(0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ResultsViewModel.class), null, resultsViewModelFactory, instanceKind2)));
+				ModuleViewModelFactory moduleViewModelFactory = new ModuleViewModelFactory(0);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ScopedViewModel2.class), null, moduleViewModelFactory, instanceKind2)));
+				ModuleDefinitionLambda5 moduleDefinitionLambda5 = new ModuleDefinitionLambda5(0);
+				// PhotoViewModel goes through ScopedBindingHelper.register with the module,
+				// instead of indexPrimaryType like the others.
+				ScopedBindingHelper.register(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(PhotoViewModel.class), null, moduleDefinitionLambda5, instanceKind2), clientConfig);
+				return Unit.INSTANCE;
+			default:
+				// Throws if the semantics receiver is null. Otherwise it returns without setting
+				// any property.
+				Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
+
+import java.time.LocalDateTime;
+import java.util.Date;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
+/**
+ * One function type whose variant picks the body. Variant 0 fills a Koin module with the product
+ * recommendation definitions. Any other value configures a Json builder.
+ */
+public final class ModuleConfigurator implements Function1 {
+    public final int variant;
+
+    public ModuleConfigurator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only 0 selects the module body; every other variant falls to the Json configuration.
+        switch (this.variant) {
+            case 0:
+                {
+                    // Registers the product recommendations definitions in the Koin module
+                    Module module = (Module) obj;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
+                    // Every definition below lives in the root scope with no qualifier, so it is
+                    // resolved by its class alone.
+                    InAppReviewRepositoryFactory reviewFactory = new InAppReviewRepositoryFactory(3);
+                    // Factory kind builds a new instance on every resolution, so none of these
+                    // objects is shared between consumers.
+                    Kind factoryKind = Kind.Factory;
+                    ReflectionFactory reflection = Reflection.factory;
+                    KClass reviewClass = reflection.getOrCreateKotlinClass(InAppReviewRepository.class);
+                    StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
+                    // The null third argument is the qualifier. A second definition of the same
+                    // class in this module would have the same key.
+                    BeanDefinition reviewDefinition = new BeanDefinition<>(rootScope, reviewClass, null, reviewFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(reviewDefinition));
+                    RecommendationsViewModelFactory viewModelFactory = new RecommendationsViewModelFactory(1);
+                    KClass viewModelClass = reflection.getOrCreateKotlinClass(RecommendationsViewModel.class);
+                    BeanDefinition viewModelDefinition = new BeanDefinition<>(rootScope, viewModelClass, null, viewModelFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(viewModelDefinition));
+                    ProductPreparerFactory preparerFactory = new ProductPreparerFactory(1);
+                    KClass preparerClass = reflection.getOrCreateKotlinClass(ProductPreparer.class);
+                    BeanDefinition preparerDefinition = new BeanDefinition<>(rootScope, preparerClass, null, preparerFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(preparerDefinition));
+                    ProductPriceFormatterFactory productPriceFormatterFactory = new ProductPriceFormatterFactory(2);
+                    KClass productPriceFormatterClass = reflection.getOrCreateKotlinClass(ProductPriceFormatter.class);
+                    BeanDefinition productPriceFormatterDefinition = new BeanDefinition<>(rootScope, productPriceFormatterClass, null, productPriceFormatterFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(productPriceFormatterDefinition));
+                    RecommendProductFeedRequestBuilderFactory requestBuilderFactory = new RecommendProductFeedRequestBuilderFactory(2);
+                    KClass requestBuilderClass = reflection.getOrCreateKotlinClass(RecommendProductFeedRequestBuilder.class);
+                    BeanDefinition requestBuilderDefinition = new BeanDefinition<>(rootScope, requestBuilderClass, null, requestBuilderFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(requestBuilderDefinition));
+                    PriceFormatterFactory priceFormatterFactory = new PriceFormatterFactory(2);
+                    KClass priceFormatterClass = reflection.getOrCreateKotlinClass(PriceFormatter.class);
+                    BeanDefinition priceFormatterDefinition = new BeanDefinition<>(rootScope, priceFormatterClass, null, priceFormatterFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(priceFormatterDefinition));
+                    ProductRecommendationsDataSourceFactory dataSourceFactory = new ProductRecommendationsDataSourceFactory(2);
+                    KClass dataSourceClass = reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class);
+                    BeanDefinition dataSourceDefinition = new BeanDefinition<>(rootScope, dataSourceClass, null, dataSourceFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(dataSourceDefinition));
+                    RecommendationsRepositoryFactory recommendationsRepositoryFactory = new RecommendationsRepositoryFactory(3);
+                    KClass recommendationsRepositoryClass = reflection.getOrCreateKotlinClass(RecommendationsRepository.class);
+                    BeanDefinition recommendationsRepositoryDefinition = new BeanDefinition<>(rootScope, recommendationsRepositoryClass, null, recommendationsRepositoryFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(recommendationsRepositoryDefinition));
+                    RecommendProductCacheFactory cacheFactory = new RecommendProductCacheFactory(4);
+                    KClass cacheClass = reflection.getOrCreateKotlinClass(RecommendProductCache.class);
+                    BeanDefinition cacheDefinition = new BeanDefinition<>(rootScope, cacheClass, null, cacheFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(cacheDefinition));
+                    ProductRecommendationsUseCaseFactory productRecommendationsUseCaseFactory = new ProductRecommendationsUseCaseFactory(3);
+                    KClass productRecommendationsUseCaseClass = reflection.getOrCreateKotlinClass(ProductRecommendationsUseCase.class);
+                    BeanDefinition productRecommendationsUseCaseDefinition = new BeanDefinition<>(rootScope, productRecommendationsUseCaseClass, null, productRecommendationsUseCaseFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(productRecommendationsUseCaseDefinition));
+                    SimilarProductsUseCaseFactory similarProductsFactory = new SimilarProductsUseCaseFactory(2);
+                    KClass similarProductsClass = reflection.getOrCreateKotlinClass(SimilarProductsUseCase.class);
+                    BeanDefinition similarProductsDefinition = new BeanDefinition<>(rootScope, similarProductsClass, null, similarProductsFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(similarProductsDefinition));
+                    RecommendFeedUseCaseFactory feedFactory = new RecommendFeedUseCaseFactory(3);
+                    KClass feedClass = reflection.getOrCreateKotlinClass(RecommendFeedUseCase.class);
+                    BeanDefinition feedDefinition = new BeanDefinition<>(rootScope, feedClass, null, feedFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(feedDefinition));
+                    RecommendProductFeedUseCaseFactory productFeedFactory = new RecommendProductFeedUseCaseFactory(2);
+                    KClass productFeedClass = reflection.getOrCreateKotlinClass(RecommendProductFeedUseCase.class);
+                    BeanDefinition productFeedDefinition = new BeanDefinition<>(rootScope, productFeedClass, null, productFeedFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(productFeedDefinition));
+                    TrackingEventMapperFactory eventMapperFactory = new TrackingEventMapperFactory(1);
+                    KClass eventMapperClass = reflection.getOrCreateKotlinClass(TrackingEventMapper.class);
+                    BeanDefinition eventMapperDefinition = new BeanDefinition<>(rootScope, eventMapperClass, null, eventMapperFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(eventMapperDefinition));
+                    RecommendationsTrackerFactory trackerFactory = new RecommendationsTrackerFactory(1);
+                    KClass trackerClass = reflection.getOrCreateKotlinClass(RecommendationsTracker.class);
+                    BeanDefinition trackerDefinition = new BeanDefinition<>(rootScope, trackerClass, null, trackerFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(trackerDefinition));
+                    RecommendationsUseCaseFactory recommendationsUseCaseFactory = new RecommendationsUseCaseFactory(3);
+                    KClass recommendationsUseCaseClass = reflection.getOrCreateKotlinClass(RecommendationsUseCase.class);
+                    BeanDefinition recommendationsUseCaseDefinition = new BeanDefinition<>(rootScope, recommendationsUseCaseClass, null, recommendationsUseCaseFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(recommendationsUseCaseDefinition));
+                    ServiceBundleFactory bundleFactory = new ServiceBundleFactory(2);
+                    KClass bundleClass = reflection.getOrCreateKotlinClass(ServiceBundle.class);
+                    BeanDefinition bundleDefinition = new BeanDefinition<>(rootScope, bundleClass, null, bundleFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(bundleDefinition));
+                    RecommendationsMapperFactory mapperFactory = new RecommendationsMapperFactory(2);
+                    KClass mapperClass = reflection.getOrCreateKotlinClass(RecommendationsMapper.class);
+                    BeanDefinition mapperDefinition = new BeanDefinition<>(rootScope, mapperClass, null, mapperFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(mapperDefinition));
+                    RecommendationsTrackingMapperFactory trackingMapperFactory = new RecommendationsTrackingMapperFactory(1);
+                    KClass trackingMapperClass = reflection.getOrCreateKotlinClass(RecommendationsTrackingMapper.class);
+                    BeanDefinition trackingMapperDefinition = new BeanDefinition<>(rootScope, trackingMapperClass, null, trackingMapperFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(trackingMapperDefinition));
+                    ProductRecommendationsRepositoryFactory productRepositoryFactory = new ProductRecommendationsRepositoryFactory(1);
+                    KClass productRepositoryClass = reflection.getOrCreateKotlinClass(ProductRecommendationsRepository.class);
+                    BeanDefinition productRepositoryDefinition = new BeanDefinition<>(rootScope, productRepositoryClass, null, productRepositoryFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(productRepositoryDefinition));
+                    RecommendationsPagingSourceFactory pagingSourceFactory = new RecommendationsPagingSourceFactory(1);
+                    KClass pagingSourceClass = reflection.getOrCreateKotlinClass(RecommendationsPagingSource.class);
+                    BeanDefinition pagingSourceDefinition = new BeanDefinition<>(rootScope, pagingSourceClass, null, pagingSourceFactory, factoryKind);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(pagingSourceDefinition));
+                    ProductRecommendationsServiceFactory serviceFactory = new ProductRecommendationsServiceFactory(1);
+                    // The recommendations service is the only singleton here. It is created once
+                    // on first resolution and then reused by every consumer.
+                    Kind singletonKind = Kind.Singleton;
+                    KClass serviceClass = reflection.getOrCreateKotlinClass(ProductRecommendationsService.class);
+                    BeanDefinition serviceDefinition = new BeanDefinition<>(rootScope, serviceClass, null, serviceFactory, singletonKind);
+                    // SingleInstanceFactory holds the built instance, unlike the
+                    // FactoryInstanceFactory wrappers above.
+                    module.indexPrimaryType(new SingleInstanceFactory<>(serviceDefinition));
+                    // Consumers must ask for GenericListAdapter with this exact name. A lookup by
+                    // type alone does not match a named definition.
+                    StringQualifier adapterQualifier = new StringQualifier("ProductRecommendationsGenericListAdapter");
+                    GenericListAdapterFactory adapterFactory = new GenericListAdapterFactory(1);
+                    KClass adapterClass = reflection.getOrCreateKotlinClass(GenericListAdapter.class);
+                    // This is the only qualified definition, so it is registered through
+                    // DefinitionRegistrar rather than indexed by primary type.
+                    DefinitionRegistrar.registerFactory(new BeanDefinition<>(rootScope, adapterClass, adapterQualifier, adapterFactory, factoryKind), module);
+                    // Kotlin's Unit, returned because the module builder expects a Function1
+                    // result.
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // The receiver is the Json builder from a Json { } block.
+                    JsonBuilder builder = (JsonBuilder) obj;
+                    Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    // Properties still equal to their default values are written out, so the
+                    // server always sees them.
+                    builder.setEncodeDefaults(true);
+                    // Response keys with no matching property are skipped instead of failing the
+                    // whole decode.
+                    builder.setIgnoreUnknownKeys(true);
+                    // Null properties are left out when encoding. A missing nullable field decodes
+                    // as null.
+                    builder.setExplicitNulls(false);
+                    // Lenient parsing accepts relaxed JSON, such as unquoted strings, that strict
+                    // mode rejects.
+                    builder.setLenient(true);
+                    // Contextual serializers apply only to properties marked @Contextual. They
+                    // cover types that have no serializer of their own.
+                    SerializersModuleBuilder modulesBuilder = new SerializersModuleBuilder();
+                    LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
+                    ReflectionFactory reflection = Reflection.factory;
+                    modulesBuilder.contextual(reflection.getOrCreateKotlinClass(LocalDateTime.class), localDateTimeSerializer);
+                    DateSerializer dateSerializer = DateSerializer.INSTANCE;
+                    modulesBuilder.contextual(reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
+                    AnySerializer anySerializer = AnySerializer.INSTANCE;
+                    // Object maps to AnySerializer, so Any-typed contextual properties use it too.
+                    modulesBuilder.contextual(reflection.getOrCreateKotlinClass(Object.class), anySerializer);
+                    builder.setSerializersModule(modulesBuilder.build());
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

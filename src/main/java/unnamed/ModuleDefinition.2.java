@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper.DepositFormCameraUiMapper;
+import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProvider;
+import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
+
+/**
+ * One Function2 type serves three dependency definitions. classId picks which object invoke
+ * builds, so the id given at construction must match the intended definition.
+ */
+public final class ModuleDefinition implements Function2 {
+    public final int classId;
+
+    public ModuleDefinition(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Ids 0 and 1 build a new object on every call and check their receiver as
+        // "$this$factory". Any other id falls through to the Retrofit branch, which checks
+        // "$this$single".
+        switch (i) {
+            case 0: {
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(parametersHolder, "it");
+                Application application = ScopeAndroidExt.getApplicationOrThrow(scopeContext);
+                // Each dependency is looked up by its class alone, with no qualifier. A binding
+                // registered only under a qualifier would not be found here.
+                CmpRoutes cmpRoutes = (CmpRoutes) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CmpRoutes.class), null, null);
+                FeatureHandleHolder featureHandleHolder = (FeatureHandleHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FeatureHandleHolder.class), null, null);
+                LocaleInfo localeInfo = (LocaleInfo) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null);
+                EuropeanCountries europeanCountries = (EuropeanCountries) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EuropeanCountries.class), null, null);
+                return new DidomiConsentManager(application, cmpRoutes, europeanCountries, featureHandleHolder, localeInfo);
+            }
+            case 1:
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(parametersHolder, "it");
+                return new DepositFormCameraUiMapper((DepositPhotosResourcesProvider) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, null));
+            default:
+                Intrinsics.h(scopeContext, "$this$single");
+                Intrinsics.h(parametersHolder, "it");
+                Class<ProductsApi> cls = ProductsApi.class;
+                String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
+                // The client argument is resolved under the lowered AuthenticatedOkHttpClient
+                // qualifier. Only the binding registered under that name is used, never an
+                // unqualified one.
+                Qualifier lowerName = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                return (ProductsApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * Dependency definitions chosen by kind. 0 builds the single product-draft API client. Any other
+ * value creates a new ProductDraftHelper on each request.
+ */
+public final class ModuleDefinition5 implements Function2 {
+    public final int kind;
+    
+    public ModuleDefinition5(final int kind) {
+        this.kind = kind;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final Scope scope = (Scope)o;
+        final ParametersHolder parameters = (ParametersHolder)o2;
+        switch (kind) {
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ProductDraftHelper();
+            }
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                final Class<ProductDraftApi> apiClass = ProductDraftApi.class;
+                final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
+                final Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                final ReflectionFactory factory = Reflection.factory;
+                // Uses the authenticated OkHttpClient and the shared ObjectMapper from the scope,
+                // with the environment's base URL.
+                return (ProductDraftApi)RetrofitFactory.create(apiClass, baseUrl, (OkHttpClient)scope.get(factory.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * One lambda serves three definitions chosen by index: 0 builds LanguagesApi, 1 builds
+ * DropOffPointsErrorReporter, and any other value, such as 2 or -1, builds DefaultService.
+ */
+public final class ModuleDefinition6 implements Function2 {
+    public final int index;
+
+    public ModuleDefinition6(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        if (i == 0) {
+            Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+            Intrinsics.checkNotNullParameter(parametersHolder, "it");
+            Class<LanguagesApi> languagesApiClass = LanguagesApi.class;
+            String baseUrl = EnvironmentConfig.environment.getBaseUrl();
+            // The LanguagesApi client uses the ChatEventBuffer registered under the
+            // AuthenticatedOkHttpClient qualifier, not an unqualified one.
+            TypeQualifier qualifier = Qualifiers.of(HttpClientQualifier.AuthenticatedOkHttpClient);
+            ReflectionFactory reflectionFactory = KotlinReflection.factory;
+            return (LanguagesApi) RetrofitFactory.create(languagesApiClass, baseUrl,
+                    (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                    (ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+        } else if (i == 1) {
+            Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+            Intrinsics.checkNotNullParameter(parametersHolder, "it");
+            // A new reporter is built per request, each wrapping whatever AddressFormView the
+            // scope resolves.
+            return new DropOffPointsErrorReporter((AddressFormView) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+        } else {
+            Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+            Intrinsics.checkNotNullParameter(parametersHolder, "it");
+            return new DefaultService();
+        }
+    }
+}

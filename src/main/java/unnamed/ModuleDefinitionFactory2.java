@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService;
+
+public final class ModuleDefinitionFactory2 implements y0a {
+	public final int kind;
+
+	public ModuleDefinitionFactory2(final int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		final int kind = this.kind;
+		final ScopeContext scopeContext = (ScopeContext) o;
+		final nxf parametersHolder = (nxf) o2;
+		switch (kind) {
+			// Case 0 is a factory that builds a new ChatLoadUseCase over the CommentsRepository
+			// resolved from the scope.
+			case 0: {
+				qtb.h(scopeContext, "$this$factory");
+				qtb.h(parametersHolder, "it");
+				return new ChatLoadUseCase((CommentsRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CommentsRepository.class), null, null));
+			}
+			// The default case is a single that builds a Retrofit CollectionPointsService against
+			// the environment's base URL.
+			default: {
+				qtb.h(scopeContext, "$this$single");
+				qtb.h(parametersHolder, "it");
+				final Class<CollectionPointsService> clazz = CollectionPointsService.class;
+				final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
+				// The NetworkClient is looked up under the AuthenticatedOkHttpClient qualifier, so
+				// that qualified binding must exist in the scope.
+				final dkk qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+				final KotlinReflectionFactory reflectionFactory = KotlinReflection.reflectionFactory;
+				return (CollectionPointsService) RetrofitFactory.create(clazz, baseUrl,
+						(NetworkClient) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(NetworkClient.class), qualifier, null),
+						(ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+			}
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
+
+/**
+ * Serves four definitions chosen by selector. Cases 0, 2 and 3 build repositories from the scope,
+ * and case 1 is composable content.
+ */
+public final class ModuleDefinitionLambda3 implements Function2 {
+    public final int selector;
+
+    public ModuleDefinitionLambda3(int i) {
+        selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (selector) {
+            case 0:
+                {
+                    DependencyScope scope = (DependencyScope) p0;
+                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    // Factory definitions build a new repository on every call, around the service
+                    // the scope resolves, with null for both extra get arguments.
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    return new CoreRepository((CoreService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(CoreService.class), null, null));
+                }
+            case 1:
+                {
+                    ScreenState composer = (ScreenState) p0;
+                    int intValue = (Integer) p1;
+                    // The placeholder content runs only when toggleAt allows it; otherwise refresh
+                    // is called.
+                    if (composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                        PlaceholderScreen.Content(0, composer);
+                    } else {
+                        composer.refresh();
+                    }
+                    return Unit2.INSTANCE;
+                }
+            case 2:
+                {
+                    DependencyScope scope = (DependencyScope) p0;
+                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    return new AppRepository((AppService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(AppService.class), null, null));
+                }
+            // Every selector other than 0, 1 and 2 lands here, including out-of-range values.
+            default:
+                {
+                    DependencyScope scope = (DependencyScope) p0;
+                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    return new ProductRecommendationsRepository((ProductRecommendationsService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(ProductRecommendationsService.class),
+                            null, null));
+                }
+        }
+    }
+}

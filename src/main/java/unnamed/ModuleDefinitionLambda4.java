@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Four definition lambdas in one class, chosen by kind. Any value other than 0, 1 or 2 takes the
+ * default branch.
+ */
+public final class ModuleDefinitionLambda4
+  implements Function2
+{
+  public final int kind;
+  
+  public ModuleDefinitionLambda4(int kind)
+  {
+    this.kind = kind;
+  }
+  
+  @Override
+  public final Object invoke(Object receiver, Object argument)
+  {
+    switch (this.kind)
+    {
+    // "single" definition: each call makes a new LikedProductsUpdater, and the container keeps the
+    // one it gets.
+    default: 
+      {
+        Scope scope = (Scope)receiver;
+        ParametersHolder params = (ParametersHolder)argument;
+        // The names passed to the checks are the Kotlin receiver labels; a null receiver or null
+        // params throws.
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new LikedProductsUpdater();
+      }
+    case 2: 
+      {
+        Scope scope = (Scope)receiver;
+        ParametersHolder params = (ParametersHolder)argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        ReflectionFactory factory = Reflection.factory;
+        // Both dependencies are looked up from the scope on every call, so each factory call
+        // builds a new FormUseCase.
+        ProductsRepository repository = (ProductsRepository)scope.a(factory.getOrCreateKotlinClass(ProductsRepository.class), null, null);
+        ProductsCache cache = (ProductsCache)scope.a(factory.getOrCreateKotlinClass(ProductsCache.class), null, null);
+        return new FormUseCase(repository, cache);
+      }
+    case 1: 
+      {
+        Scope scope = (Scope)receiver;
+        ParametersHolder params = (ParametersHolder)argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        ReflectionFactory factory = Reflection.factory;
+        ScreenEntityMapper screenMapper = (ScreenEntityMapper)scope.a(factory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+        NotificationEventMapper eventMapper = (NotificationEventMapper)scope.a(factory.getOrCreateKotlinClass(NotificationEventMapper.class), null, null);
+        return new RequestMapper();
+      }
+    case 0: 
+      {
+        // Kind 0 is not a definition: it applies a test tag to a modifier and is meant for
+        // applyIfNotNull.
+        Modifier2 modifier = (Modifier2)receiver;
+        String tag = (String)argument;
+        Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+        Intrinsics.checkNotNullParameter(tag, "it");
+        return TestTags.testTag(modifier, tag);
+      }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.usecase.DepositLibraryFetchDevicePhotosUseCase;
+import fr.belveno.features.depositformphotos.impl.repository.DepositFormLocalPhotosRepository;
+
+/**
+ * One lambda class serves three dependency definitions; kind selects which object is built on each
+ * call.
+ */
+public final class ModuleDefinitionLambda5 implements Function2 {
+    public final int kind;
+
+    public ModuleDefinitionLambda5(final int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final FactoryScope factoryScope = (FactoryScope) o;
+        final ParametersHolder parameters = (ParametersHolder) o2;
+        // 0 builds a view model, 1 a use case, and any other value a new mapper.
+        switch (kind) {
+            case 0: {
+                // The checked names are the Kotlin receiver and lambda parameter names, so a null
+                // reports the definition's own names.
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
+                // All three dependencies are looked up by class with no qualifier and no
+                // parameters.
+                return new PhotoViewModel((ImageCache) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ImageCache.class), null, null), (ViewModelHolder4) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ResourceHolder.class), null, null));
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // The trailing null, 2, null fills Kotlin's default-arguments constructor: mask 2
+                // marks the second parameter as defaulted.
+                return new DepositLibraryFetchDevicePhotosUseCase((DepositFormLocalPhotosRepository) factoryScope.get(Reflection.reflectionFactory.getOrCreateKotlinClass(DepositFormLocalPhotosRepository.class), null, null), null, 2, null);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PhotoLibraryMapper();
+            }
+        }
+    }
+}

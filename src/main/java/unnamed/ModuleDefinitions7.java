@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * variant selects the branch. Most branches build objects from a scope, but variant 1 takes a
+ * CancellationSignal and a block instead.
+ */
+public final class ModuleDefinitions7 implements Lambda2 {
+
+    public final int variant;
+
+    public ModuleDefinitions7(int type) {
+        variant = type;
+    }
+
+    @Override
+    public final Object invoke(Object scopeContext, Object parametersHolder) {
+        int selector = variant;
+
+        switch (selector) {
+            case 0: {
+                ScopeContext scope = (ScopeContext) scopeContext;
+                DefinitionParams parametersHolder2 = (DefinitionParams) parametersHolder;
+
+                ParamChecks.requireParam(scope, "$this$scoped");
+                ParamChecks.requireParam(parametersHolder2, "it");
+
+                Class klass = RemoteConfig.class;
+
+                KClassFactory rKlass = KotlinReflection.reflectionFactory;
+                ScopeQualifier qualifier = null;
+                // RemoteConfig is resolved by type alone, with no qualifier.
+                Object leftRight = scope.get(rKlass.getOrCreateKotlinClass(klass), qualifier, null);
+                Object r = new CheckoutPaymentState((RemoteConfig) leftRight);
+                return r;
+            }
+
+            case 1: {
+                CancellationSignal cancellationSignal = (CancellationSignal) scopeContext;
+                ThunkCallback block = (ThunkCallback) parametersHolder;
+
+                // Only the block is null-checked, and the signal goes straight to the cancellation
+                // check. Unit is returned whether or not the block ran, so callers cannot tell
+                // which happened.
+                ParamChecks.requireParam(block, "f");
+                CredentialProviderPlayServicesImpl.Companion companionObj = CredentialProviderPlayServicesImpl.Companion;
+                companionObj.getClass();
+
+                // the block runs only while the signal is not cancelled
+                boolean canceled = CredentialProviderPlayServicesImpl.a.a(cancellationSignal);
+                if (canceled) return Unit2.INSTANCE;
+                block.invoke();
+                return Unit2.INSTANCE;
+            }
+
+            case 2: {
+                DefinitionParams parametersHolder2 = (DefinitionParams) parametersHolder;
+                ScopeContext scope = (ScopeContext) scopeContext;
+
+                ParamChecks.requireParam(scope, "$this$single");
+                ParamChecks.requireParam(parametersHolder2, "it");
+
+                Class<BrandListService> klass = BrandListService.class;
+
+                // The base URL is read each time this branch runs.
+                String baseUrl = EnvironmentConfig.environment.baseUrl();
+
+                // ChatEventBuffer is resolved under the LegacyAuthenticatedOkHttpClient name and
+                // ObjectMapper under Monolith. Both must be registered with those qualifiers.
+                ScopeQualifier eName2 = EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+
+                KClassFactory factory = KotlinReflection.reflectionFactory;
+
+                ChatEventBuffer rightObj = (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), eName2, null);
+
+                ScopeQualifier monolith = EnumUtilsKt.toLowerName(AppScope.Monolith);
+
+                ObjectMapper mapper = (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), monolith, null);
+
+                return (BrandListService) RetrofitFactory.create(klass, baseUrl, rightObj, mapper, 16);
+            }
+
+            default: {
+                ScopeContext scope = (ScopeContext) scopeContext;
+                DefinitionParams parametersHolder2 = (DefinitionParams) parametersHolder;
+                ParamChecks.requireParam(scope, "$this$factory");
+                ParamChecks.requireParam(parametersHolder2, "it");
+
+                Class clazz = BadgeStrings.class;
+                KClassFactory classHandle = KotlinReflection.reflectionFactory;
+                ScopeQualifier analytics = null;
+                // BadgeStrings and ProductListMapper are resolved by type alone, each with a null
+                // qualifier.
+                Object badgeStrings = scope.get(classHandle.getOrCreateKotlinClass(clazz), analytics, null);
+
+                Object productListMapper = scope.get(classHandle.getOrCreateKotlinClass(ProductListMapper.class), null, null);
+
+                return new ModelPair((BadgeStrings) badgeStrings, (ProductListMapper) productListMapper);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Two-argument lambdas chosen by type. 0 applies shimmer specs to a modifier, 1 to 4 are factory
+ * definitions, and any other value builds a ToggleControlStore as a single.
+ */
+public final class ModuleDefinitions9 implements y0a {
+    public final int type;
+
+    public ModuleDefinitions9(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                Modifier2 applyIfNotNull = (Modifier2) obj;
+                Alignment2 shimmerLoadingSpecsSafe = (Alignment2) obj2;
+                qtb.h(applyIfNotNull, "$this$applyIfNotNull");
+                qtb.h(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
+                // Not a definition: it returns the modifier with the shimmer specs applied.
+                return ModifierExtensionsKt.withSpecs(applyIfNotNull, shimmerLoadingSpecsSafe);
+            case 1:
+                ScopeContext single = (ScopeContext) obj;
+                nxf it = (nxf) obj2;
+                qtb.h(single, "$this$factory");
+                qtb.h(it, "it");
+                return new SellDepositTracker(KoinAndroidExtensionsKt.getContextOrThrow(single), (NavigationEvents) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            case 2:
+                ScopeContext single2 = (ScopeContext) obj;
+                nxf it2 = (nxf) obj2;
+                qtb.h(single2, "$this$factory");
+                qtb.h(it2, "it");
+                // Needs nothing from the scope.
+                return new ProvidedComponent();
+            case 3:
+                ScopeContext factory = (ScopeContext) obj;
+                nxf it3 = (nxf) obj2;
+                qtb.h(factory, "$this$factory");
+                qtb.h(it3, "it");
+                PriceRangeFilterMapper priceRangeFilterMapper = (PriceRangeFilterMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
+                return new SearchRequestMapper();
+            case 4:
+                ScopeContext factory2 = (ScopeContext) obj;
+                nxf it4 = (nxf) obj2;
+                qtb.h(factory2, "$this$factory");
+                qtb.h(it4, "it");
+                // Both SessionHolder and UserSession must be resolvable from the scope, or this
+                // definition fails.
+                return new CountryResolver((SessionHolder) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null));
+            default:
+                ScopeContext single3 = (ScopeContext) obj;
+                nxf it5 = (nxf) obj2;
+                qtb.h(single3, "$this$single");
+                qtb.h(it5, "it");
+                return new ToggleControlStore((ToggleControl) single3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ToggleControl.class), null, null));
+        }
+    }
+}

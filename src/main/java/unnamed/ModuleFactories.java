@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Factory definitions chosen by kind: 0 EventBuilder, 1 ProductImpressionTracker, any other value
+ * AlertsUserInfo. Every call creates a new instance.
+ */
+public final class ModuleFactories implements Function2 {
+    public final int kind;
+
+    public ModuleFactories(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                ProductCardTrackingMapper productCardTrackingMapper = (ProductCardTrackingMapper) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ProductCardTrackingMapper.class), null, null);
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                PriceContextFactory priceContextFactory = (PriceContextFactory) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(PriceContextFactory.class), null, null);
+                ProductContextFactory productContextFactory = (ProductContextFactory) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ProductContextFactory.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                return new EventBuilder();
+            case 1:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                // The tracker receives NavigationEvents from the scope. Resolution fails if that
+                // definition is missing.
+                return new ProductImpressionTracker((NavigationEvents) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            // Every kind other than 0 and 1 lands here.
+            default:
+                ScopeContext scopeContext3 = (ScopeContext) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                // Built without dependencies. The scope and parameters are only null-checked.
+                return new AlertsUserInfo();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.belveno.features.addressbook.impl.AddressBookNavigatorImpl;
+import fr.belveno.features.bschat.impl.models.MoreOptionsExtra;
+import fr.belveno.features.bschat.impl.usecases.ChatBlockUserUseCase;
+import fr.belveno.features.bschat.impl.usecases.ChatUnBlockUserUseCase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Dispatches on lambdaId. Ids 0 and 1 are DI factory lambdas; any other id is a state-machine
+ * transition.
+ */
+public final class ModuleFactories2 implements BinaryFunction {
+    public final int lambdaId;
+
+    public ModuleFactories2(int i) {
+        this.lambdaId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.lambdaId) {
+            case 0:
+                ScopeContext scope = (ScopeContext) obj;
+                InjectionParameters it = (InjectionParameters) obj2;
+                NullChecks.checkNotNullParameter(scope, "$this$factory");
+                // A null parameter holder fails here with the label <destruct>.
+                NullChecks.checkNotNullParameter(it, "<destruct>");
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                // Parameters are read by position in this fixed order: AddressContext, List,
+                // CheckoutContextEntity, PurchaseEntity. Callers must pass them the same way.
+                Object[] objArr = {(AddressContext) it.elementAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class)), (List) it.elementAt(1, kClassFactory.getOrCreateKotlinClass(List.class)), (CheckoutContextEntity) it.elementAt(2, kClassFactory.getOrCreateKotlinClass(CheckoutContextEntity.class)), (PurchaseEntity) it.elementAt(3, kClassFactory.getOrCreateKotlinClass(PurchaseEntity.class))};
+                Context context = KoinAndroidExtensionsKt.getContextOrThrow(scope);
+                FetchAddressesUseCase fetchAddressesUseCase = (FetchAddressesUseCase) scope.get(kClassFactory.getOrCreateKotlinClass(FetchAddressesUseCase.class), null, null);
+                ParamsFlowUseCase paramsFlowUseCase = (ParamsFlowUseCase) scope.get(kClassFactory.getOrCreateKotlinClass(ParamsFlowUseCase.class), null, null);
+                AddressFlagUseCase addressFlagUseCase = (AddressFlagUseCase) scope.get(kClassFactory.getOrCreateKotlinClass(AddressFlagUseCase.class), null, null);
+                KClass viewModelClass = kClassFactory.getOrCreateKotlinClass(AddressBookSharedViewModel.class);
+                NullChecks.checkNotNullParameter(viewModelClass, "clazz");
+                // The same four values are repackaged in the same order, so the shared view model
+                // receives exactly this factory's parameters.
+                ArrayList list = ArrayHelpers.toMutableArrayList(objArr);
+                // The view model is resolved with the copied parameters. Changing their order here
+                // or at the call site breaks its lookup.
+                AddressBookSharedViewModel addressBookSharedViewModel = (AddressBookSharedViewModel) scope.getWithParameters(new InjectionParameters(2, list), null, viewModelClass);
+                return new AddressBookNavigatorImpl(context, fetchAddressesUseCase, paramsFlowUseCase, addressFlagUseCase, addressBookSharedViewModel);
+            case 1:
+                ScopeContext scope2 = (ScopeContext) obj;
+                InjectionParameters it2 = (InjectionParameters) obj2;
+                NullChecks.checkNotNullParameter(scope2, "$this$viewModel");
+                NullChecks.checkNotNullParameter(it2, "<destruct>");
+                // Only the first parameter is read. Any extra ones are ignored.
+                MoreOptionsExtra moreOptionsExtra = (MoreOptionsExtra) it2.elementAt(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MoreOptionsExtra.class));
+                return new ChatFactoryBC(moreOptionsExtra, (ChatBlockUserUseCase) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatBlockUserUseCase.class), null, null), (ChatUnBlockUserUseCase) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatUnBlockUserUseCase.class), null, null), (ChatEventMapper2) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventMapper2.class), null, null));
+            default:
+                // For any other id, a Dismissed event on a Pending state always moves to Done,
+                // whatever the event holds.
+                FlowStateMachine.State.Active.Pending onEvent = (FlowStateMachine.State.Active.Pending) obj;
+                FlowStateMachine.Event.Dismissed it3 = (FlowStateMachine.Event.Dismissed) obj2;
+                NullChecks.checkNotNullParameter(onEvent, "$this$onEvent");
+                NullChecks.checkNotNullParameter(it3, "it");
+                return FlowStateMachine.State.Active.Done.INSTANCE;
+        }
+    }
+}

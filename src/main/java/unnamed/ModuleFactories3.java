@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Kind 0 accepts two strings, kind 1 builds a ContextProvider, and every other value builds a
+ * HeroPdpNavigator.
+ */
+public final class ModuleFactories3 implements Lambda2 {
+
+    public final int kind;
+
+    public ModuleFactories3(int variant) {
+        kind = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scopeContext, Object parametersHolder) {
+        switch (kind) {
+            case 0: {
+                String key = (String) scopeContext;
+                String value = (String) parametersHolder;
+                // Both strings are only checked and then ignored, and Unit comes back either way.
+                ParamChecks.requireParam(key, "<unused var>");
+                ParamChecks.requireParam(value, "<unused var>");
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                ScopeContext scope2 = (ScopeContext) scopeContext;
+                DefinitionParams parametersHolder4 = (DefinitionParams) parametersHolder;
+                ParamChecks.requireParam(scope2, "$this$factory");
+                ParamChecks.requireParam(parametersHolder4, "it");
+                // A new ContextProvider is built on every call, around the scope's Android
+                // context.
+                Object result = new ContextProvider(AndroidContextLookup.getContextOrThrow(scope2));
+                return result;
+            }
+            default: {
+                ScopeContext scope2 = (ScopeContext) scopeContext;
+                DefinitionParams parametersHolder5 = (DefinitionParams) parametersHolder;
+                ParamChecks.requireParam(scope2, "$this$factory");
+                ParamChecks.requireParam(parametersHolder5, "it");
+
+                Class clazz = IntentFactory.class;
+
+                KClassFactory kClass = KotlinReflection.reflectionFactory;
+
+                // The context is looked up before IntentFactory is resolved, since arguments are
+                // evaluated left to right.
+                Object result = new HeroPdpNavigator(AndroidContextLookup.getContextOrThrow(scope2),
+                        (IntentFactory) scope2.get(kClass.getOrCreateKotlinClass(clazz), null, null));
+                return result;
+            }
+        }
+    }
+}

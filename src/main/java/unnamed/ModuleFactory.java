@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+public final class ModuleFactory implements TwoArgFunction {
+
+    public final int moduleIndex;
+
+    public ModuleFactory(int i) {
+        this.moduleIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object args) {
+        int moduleIndex = this.moduleIndex;
+
+        // Indexes 0, 2 and 3 build fixed objects. Any other index, including a negative one,
+        // reaches default and builds UspOnboardingContent.
+        switch (moduleIndex) {
+            case 0:
+                ScopeContext scopeContext0 = (ScopeContext) receiver;
+                InjectionParameters parametersHolder0 = (InjectionParameters) args;
+                NullChecks.checkNotNull(scopeContext0, "$this$factory");
+                NullChecks.checkNotNull(parametersHolder0, "it");
+                return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
+
+            case 1:
+                // Here the receiver is a ScreenState and args carries Integer flags. For flags=3
+                // this gives toggleAt(1, true); for flags=2 it gives toggleAt(0, false), which
+                // leads to refresh.
+                ScreenState screenState1 = (ScreenState) receiver;
+                int flags1 = (Integer) args;
+                if (screenState1.toggleAt(flags1 & 1, (flags1 & 3) != 2)) {
+                    EmptyStateContent.EmptyState(0, screenState1);
+                } else {
+                    screenState1.refresh();
+                }
+                return Unit2.INSTANCE;
+
+            case 2:
+                ScopeContext scopeContext2 = (ScopeContext) receiver;
+                InjectionParameters parametersHolder2 = (InjectionParameters) args;
+                // The null-check label differs from the factory cases; it is only the text of the
+                // exception message.
+                NullChecks.checkNotNull(scopeContext2, "$this$single");
+                NullChecks.checkNotNull(parametersHolder2, "it");
+                return (PhotosDraftsApi) RetrofitFactory.create(
+                        PhotosDraftsApi.class,
+                        EnvironmentConfig.environment.getBaseUrl(),
+                        (ChatEventBuffer) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class),
+                                EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient),
+                                null),
+                        (ObjectMapper) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class),
+                                null, null),
+                        48
+                );
+
+            case 3:
+                ScopeContext scopeContext3 = (ScopeContext) receiver;
+                InjectionParameters parametersHolder3 = (InjectionParameters) args;
+                NullChecks.checkNotNull(scopeContext3, "$this$factory");
+                NullChecks.checkNotNull(parametersHolder3, "it");
+                return new GoogleLoginRepository(
+                        KoinAndroidExtensionsKt.getContextOrThrow(scopeContext3),
+                        (RemoteConfig) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class),
+                                null,
+                                null)
+                );
+
+            default:
+                ScopeContext scopeContext4 = (ScopeContext) receiver;
+                InjectionParameters parametersHolder4 = (InjectionParameters) args;
+                NullChecks.checkNotNull(scopeContext4, "$this$factory");
+                NullChecks.checkNotNull(parametersHolder4, "it");
+                return new UspOnboardingContent(
+                        (RemoteConfig) scopeContext4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class),
+                                null,
+                                null)
+                );
+        }
+    }
+}

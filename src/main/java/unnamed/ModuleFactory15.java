@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ModuleFactory15 implements TwoArgFunction {
+    public final int variant;
+
+    public ModuleFactory15(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Any variant other than 0, 1 or 2 falls through to the PriceDropUseCase branch. Case 0
+        // takes a modifier and a tag rather than a scope, so the argument types must match the
+        // variant.
+        switch (this.variant) {
+            case 0:
+                UiModifier nwdVar = (UiModifier) obj;
+                String str = (String) obj2;
+                ParameterChecks.checkNotNullParameter(nwdVar, "$this$applyIfNotNull");
+                ParameterChecks.checkNotNullParameter(str, "it");
+                // Applies the string as a test tag to the given modifier.
+                return ModifierExtensionsKt2.testTag(nwdVar, str);
+            case 1:
+                DependencyScope xwiVar = (DependencyScope) obj;
+                ParameterSet nxfVar = (ParameterSet) obj2;
+                ParameterChecks.checkNotNullParameter(xwiVar, "$this$factory");
+                ParameterChecks.checkNotNullParameter(nxfVar, "it");
+                // Each call returns a new mapper that has no resolved dependencies.
+                return new CheckoutTrackingMapper();
+            case 2:
+                DependencyScope xwiVar2 = (DependencyScope) obj;
+                ParameterSet nxfVar2 = (ParameterSet) obj2;
+                ParameterChecks.checkNotNullParameter(xwiVar2, "$this$factory");
+                ParameterChecks.checkNotNullParameter(nxfVar2, "it");
+                // Each dependency is resolved from the same scope with no qualifier and no
+                // parameters. A new instance is built on every call.
+                return new ShippingReminderDependencies(
+                    (InAppBlockerStatus) xwiVar2.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
+                    (ReminderRepository) xwiVar2.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(ReminderRepository.class), null, null),
+                    (ExperimentProvider) xwiVar2.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(ExperimentProvider.class), null, null),
+                    (AnalyticsTracker7) xwiVar2.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null)
+                );
+            default:
+                DependencyScope xwiVar3 = (DependencyScope) obj;
+                ParameterSet nxfVar3 = (ParameterSet) obj2;
+                ParameterChecks.checkNotNullParameter(xwiVar3, "$this$factory");
+                ParameterChecks.checkNotNullParameter(nxfVar3, "it");
+                return new PriceDropUseCase(
+                    (PriceDropRepository) xwiVar3.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(PriceDropRepository.class), null, null),
+                    (PriceDropMapper) xwiVar3.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(PriceDropMapper.class), null, null),
+                    (ErrorLogger) xwiVar3.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(ErrorLogger.class), null, null)
+                );
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The type value picks the behaviour. Types 0 and 2 ignore both arguments and build a new object.
+ */
+public final class ModuleFactory19 implements TwoArgFunction {
+    public final int type;
+
+    public ModuleFactory19(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                return new AddressFormatter();
+            case 1:
+                // Joins context elements into a comma separated list.
+                String acc = (String) obj;
+                ScopedContext.ContextElement element = (ScopedContext.ContextElement) obj2;
+                // Used as a fold step: "" and A give "A", then "A" and B give "A, B".
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return acc + ", " + element;
+            default:
+                return new Geocoder2();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * A two-argument factory selected by id. Cases 0, 1, 2 and the default take a TreeScope and a
+ * NavigationStack. Case 3 takes an ItemMatcher and an AlphaAnimationState.
+ */
+public final class ModuleFactory2 implements y0a {
+    public final int id;
+
+    public ModuleFactory2(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                TreeScope treeScope = (TreeScope) obj;
+                NavigationStack navigationStack = (NavigationStack) obj2;
+                qtb.h(treeScope, "$this$factory");
+                qtb.h(navigationStack, "it");
+                // Cases 0 and 1 return a new instance on each call.
+                return new SimpleHolder();
+            case 1:
+                TreeScope treeScope2 = (TreeScope) obj;
+                NavigationStack navigationStack2 = (NavigationStack) obj2;
+                qtb.h(treeScope2, "$this$viewModel");
+                qtb.h(navigationStack2, "it");
+                return new EmptyCheckoutHolder();
+            case 2:
+                TreeScope treeScope3 = (TreeScope) obj;
+                NavigationStack navigationStack3 = (NavigationStack) obj2;
+                qtb.h(treeScope3, "$this$factory");
+                qtb.h(navigationStack3, "it");
+                c5i reflection = b5i.a;
+                KClass orCreateKotlinClass = reflection.getOrCreateKotlinClass(LoginChecker.class);
+                // Each of the ten dependencies is resolved through treeScope3.a by its Kotlin
+                // class with two null arguments. The order must match ProfileViewModel's
+                // constructor parameters.
+                return new ProfileViewModel((LoginChecker) treeScope3.a(orCreateKotlinClass, null, null), (SessionHolder) treeScope3.a(reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (AuthRepository) treeScope3.a(reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (SessionStorage) treeScope3.a(reflection.getOrCreateKotlinClass(SessionStorage.class), null, null), (CredentialsStore) treeScope3.a(reflection.getOrCreateKotlinClass(CredentialsStore.class), null, null), (UserRepository2) treeScope3.a(reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (SettingsRepository) treeScope3.a(reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (ConfigRepository) treeScope3.a(reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (AccountPolicy) treeScope3.a(reflection.getOrCreateKotlinClass(AccountPolicy.class), null, null), (EventBus) treeScope3.a(reflection.getOrCreateKotlinClass(EventBus.class), null, null));
+            case 3:
+                ItemMatcher itemMatcher = (ItemMatcher) obj;
+                // The returned value is taken from the second argument. The first argument is only
+                // cast.
+                return ((AlphaAnimationState) obj2).a.d();
+            default:
+                // Any id other than 0 to 3 builds a TreeSearchUseCase from a resolved FlowSource.
+                TreeScope treeScope4 = (TreeScope) obj;
+                NavigationStack navigationStack4 = (NavigationStack) obj2;
+                qtb.h(treeScope4, "$this$factory");
+                qtb.h(navigationStack4, "it");
+                return new TreeSearchUseCase((FlowSource) treeScope4.a(b5i.a.getOrCreateKotlinClass(FlowSource.class), null, null));
+        }
+    }
+}

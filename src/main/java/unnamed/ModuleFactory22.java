@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ModuleFactory22 implements Function2 {
+    public final int kind;
+
+    public ModuleFactory22(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // kind selects what is built. Kinds 1 to 3 resolve any needed API from the scope on each
+        // call and return a new instance every time. Any kind of 4 or more yields SessionStorage.
+        switch (this.kind) {
+            case 0:
+                Modifier2 applyIfNotNull = (Modifier2) obj;
+                PackedDpSize size = (PackedDpSize) obj2;
+                Intrinsics.h(applyIfNotNull, "$this$applyIfNotNull");
+                long j = size.packedValue;
+                ModifierSizeSpec defaultSpec = LayoutModifiers.defaultSpec;
+                // Both dimensions are unpacked from the single packed long before they are
+                // applied.
+                return LayoutModifiers.requiredWidthHeight(applyIfNotNull, PackedDpSize.unpackHeight(j), PackedDpSize.unpackWidth(j));
+            case 1:
+                ScopeContext factory = (ScopeContext) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.h(factory, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new CatalogFlowUseCase((CatalogApi) factory.get(Reflection.factory.getOrCreateKotlinClass(CatalogApi.class), null, null));
+            case 2:
+                ScopeContext factory2 = (ScopeContext) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.h(factory2, "$this$factory");
+                Intrinsics.h(it2, "it");
+                return new MyItemsForSaleRepositoryImpl((UserApi2) factory2.get(Reflection.factory.getOrCreateKotlinClass(UserApi2.class), null, null));
+            case 3:
+                ScopeContext factory3 = (ScopeContext) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.h(factory3, "$this$factory");
+                Intrinsics.h(it3, "it");
+                return new SearchPaginationMapper2();
+            default:
+                ScopeContext factory4 = (ScopeContext) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.h(factory4, "$this$factory");
+                Intrinsics.h(it4, "it");
+                return new SessionStorage();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ModuleFactory5 implements y0a {
+    public final int kind;
+
+    public ModuleFactory5(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        xwi scope = (xwi) obj;
+        nxf parameters = (nxf) obj2;
+        // Kind 0 builds a new CacheRegistry on each call. Every other kind builds a
+        // SharedCacheRegistry. Both arguments are null-checked first.
+        switch (kind) {
+            case 0:
+                qtb.h(scope, "$this$factory");
+                qtb.h(parameters, "it");
+                return new CacheRegistry();
+            default:
+                qtb.h(scope, "$this$single");
+                qtb.h(parameters, "it");
+                return new SharedCacheRegistry();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ModuleFactory7 implements BinaryFunction {
+    public final int kind;
+
+    public ModuleFactory7(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // One class serves three lambdas. Kind picks which one, and any kind other than 0 or 1
+        // builds CountersService.
+        switch (this.kind) {
+            case 0: {
+                ScopeContext factory = (ScopeContext) first;
+                FactoryParams it = (FactoryParams) second;
+                NullChecks.checkParam(factory, "$this$factory");
+                NullChecks.checkParam(it, "it");
+                // Resolves RemoteConfig with no qualifier or parameters and wraps it in a new
+                // reader on every call.
+                return new RemoteConfigReader((RemoteConfig) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+            }
+            case 1: {
+                ScreenState $composer = (ScreenState) first;
+                int changed = ((Integer) second).intValue();
+                // Draws only when shouldRender agrees. With changed = 2 the low two bits equal 2,
+                // so the second argument is false.
+                if ($composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    List list = AccentIcon.ALL;
+                    AccentIcon search = AccentIcon.factory.search();
+                    long grayscale = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+                    IconComposables.showIcon(search, null, null, null, new PackedColor(grayscale), null, $composer, 6, 46);
+                } else {
+                    $composer.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                ScopeContext factory = (ScopeContext) first;
+                FactoryParams it = (FactoryParams) second;
+                NullChecks.checkParam(factory, "$this$factory");
+                NullChecks.checkParam(it, "it");
+                return new CountersService((CountersController) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountersController.class), null, null));
+            }
+        }
+    }
+}

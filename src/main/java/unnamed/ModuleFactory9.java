@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Two-argument callback whose behaviour is chosen by classId at construction. Each case casts its
+ * arguments to that case's types, so callers must pair each id with matching arguments.
+ */
+public final class ModuleFactory9 implements y0a {
+  public final int classId;
+
+  public ModuleFactory9(int i) {
+    this.classId = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Only 0, 1 and 2 have their own cases. Every other value, including negative ones, falls
+    // through to default.
+    switch (this.classId) {
+      case 0:
+        Modifier2 applyIfNotNull = (Modifier2) obj;
+        Alignment2 shimmerLoadingSpecsSafe = (Alignment2) obj2;
+        qtb.h(applyIfNotNull, "$this$applyIfNotNull");
+        qtb.h(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
+        // Wraps the receiver modifier with the shimmer specs. It does the same work as
+        // ShimmerSpecsApplier.
+        return ModifierExtensionsKt.withSpecs(applyIfNotNull, shimmerLoadingSpecsSafe);
+            case 1:
+                FactoryScope factory = (FactoryScope) obj;
+                nxf it = (nxf) obj2;
+                qtb.h(factory, "$this$factory");
+                qtb.h(it, "it");
+                // A new Bookmark is built on every call. Each of its 17 dependencies is looked up
+                // in the scope by its Kotlin class, with no qualifier and no parameters, and
+                // passed in constructor order.
+                return new Bookmark((EventBuilder) factory.get(b5i.a.getOrCreateKotlinClass(EventBuilder.class), null, null),
+                        (EventDataFactory) factory.get(b5i.a.getOrCreateKotlinClass(EventDataFactory.class), null, null),
+                        (ServiceBundle4) factory.get(b5i.a.getOrCreateKotlinClass(ServiceBundle4.class), null, null),
+                        (AppDependencies) factory.get(b5i.a.getOrCreateKotlinClass(AppDependencies.class), null, null),
+                        (EventEmitter) factory.get(b5i.a.getOrCreateKotlinClass(EventEmitter.class), null, null),
+                        (TrackerSettings) factory.get(b5i.a.getOrCreateKotlinClass(TrackerSettings.class), null, null),
+                        (ConsentProvider) factory.get(b5i.a.getOrCreateKotlinClass(ConsentProvider.class), null, null),
+                        (SessionProvider) factory.get(b5i.a.getOrCreateKotlinClass(SessionProvider.class), null, null),
+                        (ProductEventMapper) factory.get(b5i.a.getOrCreateKotlinClass(ProductEventMapper.class), null, null),
+                        (TrafficSourceContextBuilder) factory.get(b5i.a.getOrCreateKotlinClass(TrafficSourceContextBuilder.class), null, null),
+                        (PageTracker) factory.get(b5i.a.getOrCreateKotlinClass(PageTracker.class), null, null),
+                        (ScreenTracker) factory.get(b5i.a.getOrCreateKotlinClass(ScreenTracker.class), null, null),
+                        (CartTracker) factory.get(b5i.a.getOrCreateKotlinClass(CartTracker.class), null, null),
+                        (ClientState) factory.get(b5i.a.getOrCreateKotlinClass(ClientState.class), null, null),
+                        (ProfileProvider) factory.get(b5i.a.getOrCreateKotlinClass(ProfileProvider.class), null, null),
+                        (ClientInfoFactory) factory.get(b5i.a.getOrCreateKotlinClass(ClientInfoFactory.class), null, null),
+                        (RequestMapper) factory.get(b5i.a.getOrCreateKotlinClass(RequestMapper.class), null, null));
+            case 2:
+                FactoryScope factory2 = (FactoryScope) obj;
+                nxf it2 = (nxf) obj2;
+                qtb.h(factory2, "$this$factory");
+                qtb.h(it2, "it");
+                // Builds a new DefaultBookmark from six dependencies resolved by class. The order
+                // here must follow the constructor's parameter order.
+                return new DefaultBookmark((NavigationEvents) factory2.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null),
+                        (Analytics2) factory2.get(b5i.a.getOrCreateKotlinClass(Analytics2.class), null, null),
+                        (SavedProductsCache) factory2.get(b5i.a.getOrCreateKotlinClass(SavedProductsCache.class), null, null),
+                        (ProductImpressionTracker) factory2.get(b5i.a.getOrCreateKotlinClass(ProductImpressionTracker.class), null, null),
+                        (FacetMapper) factory2.get(b5i.a.getOrCreateKotlinClass(FacetMapper.class), null, null),
+                        (ProductListTracker) factory2.get(b5i.a.getOrCreateKotlinClass(ProductListTracker.class), null, null));
+            default:
+                FactoryScope factory3 = (FactoryScope) obj;
+                nxf it3 = (nxf) obj2;
+                qtb.h(factory3, "$this$factory");
+                qtb.h(it3, "it");
+                // Category takes no dependencies, so the scope and the checked `it` argument go
+                // unused.
+                return new Category();
+
+        }
+  }
+}

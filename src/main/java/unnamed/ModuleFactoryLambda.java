@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Four factory definitions chosen by kind; each checks both arguments are non-null and builds a
+ * new instance per call.
+ */
+public final class ModuleFactoryLambda implements Function2 {
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext factory = (ScopeContext) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new RegistrationStrings();
+            case 1:
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Both dependencies are resolved from the same scope on every call.
+                return new OverrideStore((FeatureFlagProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null), (SessionStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionStore.class), null, null));
+            case 2:
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ScopedDependency();
+            default:
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CategoryMenuTracker((NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+        }
+    }
+
+    public ModuleFactoryLambda(int i) {
+        this.kind = i;
+    }
+}

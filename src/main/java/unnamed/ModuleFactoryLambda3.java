@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ModuleFactoryLambda3 implements y0a
+{
+    public final int kind;
+
+    public ModuleFactoryLambda3(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Case 0 expects a Modifier2 and a Radius. Every other case expects a FactoryScope and an
+        // nxf, and the casts throw on anything else.
+        switch (this.kind) {
+            case 0: {
+                final Modifier2 modifier2 = (Modifier2)o;
+                final Radius radius = (Radius)o2;
+                qtb.h(modifier2, "$this$applyIfNotNull");
+                // Only the first padding value comes from the radius; the other three are 0.
+                return BoxLayouts.paddingOfDefault(modifier2, radius.value, 0.0f, 0.0f, 0.0f, 14);
+            }
+            case 1: {
+                final FactoryScope factoryScope = (FactoryScope)o;
+                final nxf parameters = (nxf)o2;
+                qtb.h(factoryScope, "$this$factory");
+                qtb.h(parameters, "it");
+                final ResolvedService resolvedService = (ResolvedService)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(ResolvedService.class), null, null);
+                return new PlainService();
+            }
+            case 2: {
+                final FactoryScope factoryScope = (FactoryScope)o;
+                final nxf parameters = (nxf)o2;
+                qtb.h(factoryScope, "$this$single");
+                qtb.h(parameters, "it");
+                return new SingletonService();
+            }
+            case 3: {
+                final FactoryScope factoryScope = (FactoryScope)o;
+                final nxf parameters = (nxf)o2;
+                qtb.h(factoryScope, "$this$factory");
+                qtb.h(parameters, "it");
+                return new FactoryService();
+            }
+            default: {
+                final FactoryScope factoryScope = (FactoryScope)o;
+                final nxf parameters = (nxf)o2;
+                qtb.h(factoryScope, "$this$factory");
+                qtb.h(parameters, "it");
+                // ContextService is built from the Context taken out of the factory scope.
+                final Context context = ScopeContexts.requireContext(factoryScope);
+                return new ContextService(context);
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * One lambda class serving four definitions; kind picks which one runs.
+ */
+public final class ModuleFactoryLambda5 implements Function2 {
+
+    public final int kind;
+
+    public ModuleFactoryLambda5(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any kind other than 0, 1 or 2 falls to the default branch.
+        switch (this.kind) {
+            case 0:
+                {
+                    Modifier2 modifier = (Modifier2) obj;
+                    String s = (String) obj2;
+                    // The quoted names only label failure messages.
+                    Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+                    Intrinsics.checkNotNullParameter(s, "it");
+                    // Kind 0 tags a modifier with a non-null string.
+                    return ModifierExtensions.withTag(modifier, s);
+                }
+            case 1:
+                {
+                    ScopeContext scopeContext = (ScopeContext) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    // Kind 1 builds a new PurchaseEventMapper on each call.
+                    return new PurchaseEventMapper();
+                }
+            case 2:
+                {
+                    ScopeContext scopeContext = (ScopeContext) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    // Each invoke builds a new InAppBlockerStatus. Whether one instance is shared
+                    // depends on how the definition is registered.
+                    return new InAppBlockerStatus();
+                }
+            default:
+                {
+                    ScopeContext scopeContext = (ScopeContext) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory reflectionFactory;
+                    // Resolves both dependencies from the scope by class, with no qualifier and no
+                    // parameters.
+                    return new PriceDropMapper2((ComponentHolder) scopeContext.get((reflectionFactory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(ComponentHolder.class), null, null),
+                            (ErrorLogger) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * type selects the behaviour. 0 always returns true, 1 fills a module with definitions, and any
+ * other value returns the filter string unchanged.
+ */
+public final class ModuleInitializer implements SingleArgFunction {
+    public final int type;
+
+    public ModuleInitializer(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.type) {
+            case 0:
+                ModuleMarker marker = (ModuleMarker) o;
+                // The argument is ignored, and the result is always true.
+                return Boolean.TRUE;
+            case 1:
+                ClientConfig module = (ClientConfig) o;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                // Every definition uses the root qualifier and no secondary qualifier.
+                // Factory-kind definitions go through InstanceFactory, and Singleton-kind ones
+                // through SingleInstanceFactory2. A kind and its factory class must change
+                // together.
+                LoadingViewDefinition loadingViewDefinition = new LoadingViewDefinition(1);
+                InstanceKind instanceKind = InstanceKind.Factory;
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                KClass<?> clazz = kClassFactory.getOrCreateKotlinClass(LoadingView.class);
+                Qualifier qualifier = ScopeDefaults.ROOT_QUALIFIER;
+                BeanDefinition<?> beanDefinition = new BeanDefinition<>(qualifier, clazz, null, loadingViewDefinition, instanceKind);
+                module.register(new InstanceFactory<>(beanDefinition));
+                BackendServiceDefinition backendServiceDefinition = new BackendServiceDefinition(2);
+                KClass<?> clazz2 = kClassFactory.getOrCreateKotlinClass(BackendService.class);
+                BeanDefinition<?> beanDefinition2 = new BeanDefinition<>(qualifier, clazz2, null, backendServiceDefinition, instanceKind);
+                module.register(new InstanceFactory<>(beanDefinition2));
+                OptionProviderDefinition optionProviderDefinition = new OptionProviderDefinition(1);
+                KClass<?> clazz3 = kClassFactory.getOrCreateKotlinClass(OptionProvider.class);
+                BeanDefinition<?> beanDefinition3 = new BeanDefinition<>(qualifier, clazz3, null, optionProviderDefinition, instanceKind);
+                module.register(new InstanceFactory<>(beanDefinition3));
+                CacheServiceDefinition cacheServiceDefinition = new CacheServiceDefinition(1);
+                // CacheService is the first singleton. Every entry before it is a factory.
+                InstanceKind instanceKind2 = InstanceKind.Singleton;
+                KClass<?> clazz4 = kClassFactory.getOrCreateKotlinClass(CacheService.class);
+                BeanDefinition<?> beanDefinition4 = new BeanDefinition<>(qualifier, clazz4, null, cacheServiceDefinition, instanceKind2);
+                module.register(new SingleInstanceFactory2<>(beanDefinition4));
+                RequestLogInterceptorDefinition requestLogInterceptorDefinition = new RequestLogInterceptorDefinition(1);
+                KClass<?> clazz5 = kClassFactory.getOrCreateKotlinClass(RequestLogInterceptor.class);
+                BeanDefinition<?> beanDefinition5 = new BeanDefinition<>(qualifier, clazz5, null, requestLogInterceptorDefinition, instanceKind);
+                module.register(new InstanceFactory<>(beanDefinition5));
+                TrackingRepositoryDefinition trackingRepositoryDefinition = new TrackingRepositoryDefinition(1);
+                KClass<?> clazz6 = kClassFactory.getOrCreateKotlinClass(TrackingRepository.class);
+                // TrackingRepository is a singleton created through createDefinition. The same
+                // instance factory is then passed to bind with EventHandler4 as the extra type.
+                SingleInstanceFactory2 singleInstanceFactory2 = DefinitionFactory6.createDefinition(new BeanDefinition<>(qualifier, clazz6, null, trackingRepositoryDefinition, instanceKind2), module);
+                BindingExtensions.bind(new BindingRegistrar<>(module, singleInstanceFactory2), kClassFactory.getOrCreateKotlinClass(EventHandler4.class));
+                ProductDetailViewModelDefinition productDetailViewModelDefinition = new ProductDetailViewModelDefinition(1);
+                KClass<?> clazz7 = kClassFactory.getOrCreateKotlinClass(ProductDetailViewModel2.class);
+                BeanDefinition<?> beanDefinition7 = new BeanDefinition<>(qualifier, clazz7, null, productDetailViewModelDefinition, instanceKind);
+                module.register(new InstanceFactory<>(beanDefinition7));
+                RequestStateHolderDefinition requestStateHolderDefinition = new RequestStateHolderDefinition(1);
+                KClass<?> clazz8 = kClassFactory.getOrCreateKotlinClass(RequestStateHolder.class);
+                BeanDefinition<?> beanDefinition8 = new BeanDefinition<>(qualifier, clazz8, null, requestStateHolderDefinition, instanceKind);
+                module.register(new InstanceFactory<>(beanDefinition8));
+                ListViewModelDefinition listViewModelDefinition = new ListViewModelDefinition(1);
+                KClass<?> clazz9 = kClassFactory.getOrCreateKotlinClass(ListViewModel.class);
+                BeanDefinition<?> beanDefinition9 = new BeanDefinition<>(qualifier, clazz9, null, listViewModelDefinition, instanceKind);
+                module.register(new InstanceFactory<>(beanDefinition9));
+                TrackingEventsLogViewModelDefinition trackingEventsLogViewModelDefinition = new TrackingEventsLogViewModelDefinition(1);
+                KClass<?> clazz10 = kClassFactory.getOrCreateKotlinClass(TrackingEventsLogViewModel.class);
+                BeanDefinition<?> beanDefinition10 = new BeanDefinition<>(qualifier, clazz10, null, trackingEventsLogViewModelDefinition, instanceKind);
+                module.register(new InstanceFactory<>(beanDefinition10));
+                ChatMessageListViewModelDefinition chatMessageListViewModelDefinition = new ChatMessageListViewModelDefinition(1);
+                KClass<?> clazz11 = kClassFactory.getOrCreateKotlinClass(ChatMessageListViewModel.class);
+                // ChatMessageListViewModel is added through ScopedBindingHelper rather than
+                // module.register.
+                ScopedBindingHelper.register(new BeanDefinition<>(qualifier, clazz11, null, chatMessageListViewModelDefinition, instanceKind), module);
+                return Unit.INSTANCE;
+            // Any type other than 0 or 1 lands here.
+            default:
+                String filter = (String) o;
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                return filter;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * One lambda class with three unrelated bodies chosen by variant: 0 renders the internal tools nav
+ * host, 1 builds DeleteFromCartUseCase, anything else builds ProductRecommendationsUseCase2.
+ */
+public final class ModuleLambda implements Lambda2 {
+    public final int variant;
+
+    public ModuleLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ScreenState screenState = (ScreenState) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The low bits of the packed int feed shouldRender; when it returns false the
+                // whole host is skipped through skipContent.
+                if (screenState.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    AppNavController navController = NavControllerProvider.rememberNavController(new NavigatorType[0], screenState);
+                    InternalToolDestination.InternalToolsDestination destination = InternalToolDestination.InternalToolsDestination.INSTANCE;
+                    SizeModifier modifier = LayoutModifiers.fillSizeFull;
+                    boolean changed = screenState.hasChanged(navController);
+                    // The slot is read on every pass, before the condition, whether or not the
+                    // builder is then replaced.
+                    Object graphBuilder = screenState.nextSlot();
+                    // Reuse the remembered graph builder unless the nav controller changed
+                    if (changed || graphBuilder == ScreenState.Slots.EMPTY) {
+                        graphBuilder = new InternalToolsGraph(navController, 0);
+                        screenState.updateSlot(graphBuilder);
+                    }
+                    AppNavHost.host(navController, destination, modifier, null, null, null, null, null, null, (Lambda1) graphBuilder, screenState, 384);
+                } else {
+                    screenState.skipContent();
+                }
+                return VoidResult.INSTANCE;
+            case 1:
+                FactoryScope factory = (FactoryScope) obj;
+                FactoryParams it = (FactoryParams) obj2;
+                NullChecks.checkParameter(factory, "$this$factory");
+                NullChecks.checkParameter(it, "it");
+                // A new use case is created on each call, with its source resolved from the scope.
+                return new DeleteFromCartUseCase((ProductFilterSource) factory.resolve(ClassResolver.FACTORY.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
+            // Every variant other than 0 and 1 lands here.
+            default:
+                FactoryScope factory2 = (FactoryScope) obj;
+                FactoryParams it2 = (FactoryParams) obj2;
+                NullChecks.checkParameter(factory2, "$this$factory");
+                NullChecks.checkParameter(it2, "it");
+                return new ProductRecommendationsUseCase2((ProductRecommendationsUseCase) factory2.resolve(ClassResolver.FACTORY.getOrCreateKotlinClass(ProductRecommendationsUseCase.class), null, null), (SimilarProductsUseCase) factory2.resolve(ClassResolver.FACTORY.getOrCreateKotlinClass(SimilarProductsUseCase.class), null, null), (RecommendProductFeedUseCase) factory2.resolve(ClassResolver.FACTORY.getOrCreateKotlinClass(RecommendProductFeedUseCase.class), null, null));
+        }
+    }
+}

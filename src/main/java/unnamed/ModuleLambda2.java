@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * kind 0 builds a StateViewModel from the scope's AddressUserSession. Any other kind is an event
+ * handler that always answers Next.
+ */
+public final class ModuleLambda2 implements Lambda2 {
+    public final int kind;
+
+    public ModuleLambda2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                FactoryScope factoryScope = (FactoryScope) first;
+                InjectionParameters parametersHolder = (InjectionParameters) second;
+                NullChecks.checkParameter(factoryScope, "$this$viewModel");
+                NullChecks.checkParameter(parametersHolder, "it");
+                // The session is resolved from the scope on every call, with no qualifier or
+                // parameters.
+                return new StateViewModel((AddressUserSession) factoryScope.get(ReflectionAccess.factory.getOrCreateKotlinClass(AddressUserSession.class), null, null));
+            default:
+                SocketStateMachine.State.Current eventScope = (SocketStateMachine.State.Current) first;
+                SocketStateMachine.Event.Incoming socketEvent = (SocketStateMachine.Event.Incoming) second;
+                NullChecks.checkParameter(eventScope, "$this$onEvent");
+                NullChecks.checkParameter(socketEvent, "it");
+                return SocketStateMachine.State.Outcome.Next.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import fr.belveno.network.model.api.product.ProductModel;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Behaviour is chosen by variant. captured is a CmsTrackModel for 0, a Context for 1, and a
+ * ValueHolder otherwise.
+ */
+public final class ModuleSetupFunction implements SingleArgFunction {
+    public final int variant;
+    public final Object captured;
+
+    public ModuleSetupFunction(Object obj, int i) {
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    CmsTrackModel cmsTrackModel = (CmsTrackModel) this.captured;
+                    ProductModel productModel = (ProductModel) obj;
+                    NullChecks.checkNotNullParameter(productModel, "productModel");
+                    String concat3;
+                    // The key is trackingId + "_" + productId when both tracking model and id
+                    // exist, e.g. "t1" and "p9" give "t1_p9". Otherwise it is the productId alone.
+                    if (cmsTrackModel != null) {
+                        String trackingId = cmsTrackModel.trackingId;
+                        if (trackingId != null) {
+                            concat3 = StringConcat.concat3(trackingId, "_", productModel.productId());
+                            if (concat3 != null) {
+                                return concat3;
+                            }
+                        }
+                    }
+                    concat3 = productModel.productId();
+                    return concat3;
+                }
+            case 1:
+                {
+                    Context context = (Context) this.captured;
+                    DependencyModule module = (DependencyModule) obj;
+                    NullChecks.checkNotNullParameter(module, "$this$module");
+                    // An Application context is registered as an Application singleton in the root
+                    // scope and also bound as Context. Any other context is bound only as Context.
+                    if (context instanceof Application) {
+                        TimelineLambda timelineLambda = new TimelineLambda(context, 2);
+                        InstanceKind instanceKind = InstanceKind.Singleton;
+                        KClassProvider provider = KClassFactory.provider;
+                        KClass orCreateKotlinClass = provider.getOrCreateKotlinClass(Application.class);
+                        ScopeQualifier qualifier = ScopeQualifiers.ROOT;
+                        DefinitionHandle handle = DefinitionFactory6.createDefinition(new DefinitionSpec<>(qualifier, orCreateKotlinClass, null, timelineLambda, instanceKind), module);
+                        ClassRegistrationKt.registerClass(new BindingRegistrar<>(module, handle), provider.getOrCreateKotlinClass(Context.class));
+                    } else {
+                        ContextFactory contextFactory = new ContextFactory(context);
+                        InstanceKind instanceKind = InstanceKind.Singleton;
+                        KClass orCreateKotlinClass = KClassFactory.provider.getOrCreateKotlinClass(Context.class);
+                        ScopeQualifier qualifier = ScopeQualifiers.ROOT;
+                        SingleDefinitionHelper.bind(new DefinitionSpec<>(qualifier, orCreateKotlinClass, null, contextFactory, instanceKind), module);
+                    }
+                    return Unit2.INSTANCE;
+                }
+            default:
+                {
+                    ValueHolder holder = (ValueHolder) this.captured;
+                    String value = (String) obj;
+                    // A null value fails the check before the holder is touched.
+                    NullChecks.checkNotNullParameter(value, "it");
+                    holder.setValue(value);
+                    return Unit2.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Continuation that resumes [SelectionGesturesKt.mouseSelection]. */
+@DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = [267, 294], m = "mouseSelection", v = 1)
+class MouseSelectionContinuation(continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
+    @JvmField
+    var measurableSource: MeasurableSource? = null
+
+    @JvmField
+    var selectionState: MouseSelectionState? = null
+
+    @JvmField
+    var pointerChange: m2i? = null
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        this.label = this.label or Int.MIN_VALUE
+        return SelectionGesturesKt.mouseSelection(null, null, null, null, this)
+    }
+}

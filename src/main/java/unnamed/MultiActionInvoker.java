@@ -1,0 +1,30 @@
+package unnamed;
+
+import fr.belveno.features.favorites.impl.FavoritesFragment;
+
+/**
+ * variant chooses the action and how target is cast. 0 calls target with "main", and the rest
+ * return a static call's result.
+ */
+public final class MultiActionInvoker implements ThunkCallback {
+    public final int variant;
+    public final Object target;
+
+    public MultiActionInvoker(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((SingleArgFunction) this.target).invoke("main");
+                return VoidResult.INSTANCE;
+            case 1:
+                return FavoritesFragment.resolveDynamicScreenContext((FavoritesFragment) this.target);
+            default:
+                return com.braze.requests.framework.e.a((com.braze.requests.framework.g) this.target);
+        }
+    }
+}

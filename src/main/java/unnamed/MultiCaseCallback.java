@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.braze.BrazeUser;
+import com.braze.ui.UserJavascriptInterfaceBase;
+
+import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
+
+/**
+ * Multi-function callback implementation
+ */
+public final class MultiCaseCallback implements SingleArgFunction {
+    public final int kind;
+    public final Object owner;
+
+    public MultiCaseCallback(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The owner's type depends on kind, so a kind paired with the wrong owner fails at the
+        // cast.
+        int function = this.kind;
+        if (function == 0) {
+            NegotiationRoomFragment fragment = (NegotiationRoomFragment) this.owner;
+            String message = (String) obj;
+            ErrorDisplay.showErrorWithDefault(fragment, message, 2);
+            return Unit2.INSTANCE;
+        } else if (function == 1) {
+            ThunkCallback callback = (ThunkCallback) this.owner;
+            // The throwable is ignored; any error just runs the callback.
+            Throwable throwable = (Throwable) obj;
+            callback.invoke();
+            return Unit2.INSTANCE;
+        } else if (function == 2) {
+            ShipmentCarrierDropOffType dropOffType = (ShipmentCarrierDropOffType) this.owner;
+            FlowEvent semantics = (FlowEvent) obj;
+            // The semantics are set to role 3 with state and content descriptions taken from the
+            // drop-off type.
+            Checks.requireNonNullParam(semantics, "$this$clearAndSetSemantics");
+            EventHelper.setRole(semantics, 3);
+            String selected = dropOffType.selected;
+            EventHelper.setStateDescription(semantics, selected);
+            String description = dropOffType.contentDescription;
+            EventHelper.setContentDescription(semantics, description);
+            return Unit2.INSTANCE;
+        } else if (function == 3) {
+            AlignmentPlaceable target = (AlignmentPlaceable) this.owner;
+            AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
+            // Places the target at the origin.
+            AlignmentPlaceable.PlacementScope.placeAtIntOffset(scope, target, 0, 0);
+            return Unit2.INSTANCE;
+        } else {
+            String url = (String) this.owner;
+            BrazeUser user = (BrazeUser) obj;
+            // This is the only branch that returns a value other than Unit.
+            String feature = UserJavascriptInterfaceBase.k(url, user);
+            return feature;
+        }
+    }
+}

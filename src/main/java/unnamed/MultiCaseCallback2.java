@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedFragment;
+import fr.belveno.features.checkout.impl.view.CheckoutFragment;
+
+/**
+ * One callback whose behaviour depends on caseIndex. The case also decides how target and the
+ * argument are cast.
+ */
+public final class MultiCaseCallback2 implements SingleArgFunction {
+    public final int caseIndex;
+    public final Object target;
+
+    public MultiCaseCallback2(Object obj, int i) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                String it = (String) obj;
+                NullCheck.checkParameter(it, "it");
+                ErrorDisplay.showErrorWithDefault((CheckoutFragment) this.target, it, 2);
+                return Unit2.INSTANCE;
+            case 1:
+                MyPriceOffersReceivedFragment fragment = (MyPriceOffersReceivedFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                RecyclerSwipeRefreshBinding recyclerSwipeRefreshBinding = fragment.binding;
+                // The binding can be null. In that case nothing is updated.
+                SwipeRefreshLayout swipeRefresh = recyclerSwipeRefreshBinding != null ? recyclerSwipeRefreshBinding.swipeRefresh : null;
+                if (swipeRefresh != null) {
+                    // A null Boolean counts as false, so the refresh indicator is stopped.
+                    swipeRefresh.setRefreshing(bool != null ? bool.booleanValue() : false);
+                }
+                return Unit2.INSTANCE;
+            default:
+                String str1 = (String) this.target;
+                String str2 = (String) obj;
+                NullCheck.checkParameter(str2, "it");
+                // A blank input replaces the current string only when it is at least as long. A
+                // non-blank input is combined with it.
+                if (StringUtils5.isBlank(str2)) {
+                    if (str2.length() >= str1.length()) {
+                        str1 = str2;
+                    }
+                } else {
+                    str1 = LayoutHelper2.combine(str1, str2);
+                }
+                return str1;
+        }
+    }
+}

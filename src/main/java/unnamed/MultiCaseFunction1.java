@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.adyen.checkout.components.core.PaymentMethod;
+
+import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
+import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
+
+/**
+ * One callback class serves several call sites. caseId picks the branch, and target is cast to the
+ * type that branch expects, so a mismatched pair fails with ClassCastException.
+ */
+public final class MultiCaseFunction1 implements SingleArgFunction {
+    public final int caseId;
+    public final Object target;
+
+    public MultiCaseFunction1(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                ErrorDisplay.showErrorWithDefault((BrandSearchFragment) this.target, (String) obj, 2);
+                return jvl.a;
+            case 1:
+                PaymentListFragment paymentListFragment = (PaymentListFragment) this.target;
+                String serializedPaymentMethod = (String) obj;
+                qtb.h(serializedPaymentMethod, "serializedPaymentMethod");
+                PaymentProviderSelection selectedProvider = paymentListFragment.getViewModel().selectedProvider;
+                // With no selected provider, or a disabled one, the callback does nothing and
+                // returns jvl.a.
+                if (selectedProvider != null && !selectedProvider.disabled) {
+                    PaymentMethod paymentMethod = ((AdyenPaymentViewModel) paymentListFragment.errorTrackerLazy.getValue()).deserializePaymentMethod(serializedPaymentMethod);
+                    if (paymentMethod != null) {
+                        paymentListFragment.loadCardComponent(paymentMethod);
+                    } else {
+                        // A payment method that cannot be deserialized is tracked as a BLOCKER
+                        // error instead of loading the card component.
+                        CheckoutPaymentViewModel viewModel = paymentListFragment.getViewModel();
+                        Throwable throwable = new Throwable("Payment method is null");
+                        viewModel.getClass();
+                        viewModel.errorTracking.tracker.track(new ErrorEvent(ErrorCode.LoadCardComponentFailure, ErrorPriority.BLOCKER, throwable.getMessage() != null ? throwable.getMessage() : "NO_ERROR_MESSAGE"), mh8.a);
+                    }
+                }
+                return jvl.a;
+            default:
+                e0j scrollableState = (e0j) this.target;
+                long j = ((lhf) obj).a;
+                return new lhf(scrollableState.c(scrollableState.k, j, scrollableState.j));
+        }
+    }
+}

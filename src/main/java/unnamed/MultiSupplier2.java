@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Application;
+
+import atd.j.ChallengeResultCancelled;
+
+import com.braze.BrazeUser;
+import com.braze.enums.NotificationSubscriptionType;
+
+/**
+ * The type of target depends on variant; a mismatch throws ClassCastException.
+ */
+public final class MultiSupplier2 implements ThunkCallback {
+    public final int variant;
+    public final Object target;
+
+    public MultiSupplier2(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override // unnamed.ThunkCallback
+    public final Object invoke() {
+        int i = this.variant;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return BrazeUser.A((NotificationSubscriptionType) obj);
+            case 1:
+                ((ProductDetailViewModel2) obj).loader.reload();
+                return Unit2.INSTANCE;
+            case 2:
+                LayoutState layoutState = (LayoutState) obj;
+                // Selects the whole text, e.g. "abc" gives range 0..3.
+                TextFieldValue newValue = LayoutState.createTextFieldValue(layoutState.getValue().annotatedString, TextRangeUtils.create(0, layoutState.getValue().annotatedString.text.length()));
+                // The callback sees the new value before local selection state is updated.
+                layoutState.onValueChange.invoke(newValue);
+                layoutState.previousSelection = new TextRange(newValue.selection);
+                // oldValue takes the new selection, so the next change is compared against it.
+                layoutState.oldValue = TextFieldValue.copy$default(layoutState.oldValue, null, newValue.selection, 5);
+                layoutState.updateSelectionState(true);
+                return Unit2.INSTANCE;
+            case 3:
+                return ChallengeResultCancelled.Q0((Application) obj);
+            default:
+                return com.braze.triggers.managers.g.c((String) obj);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import fr.belveno.features.addressbook.impl.AddressFormFragment;
+import fr.belveno.features.addressbook.impl.DeleteAddressConfirmationBottomSheet;
+import fr.belveno.features.checkout.impl.view.CheckoutFragment;
+import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView;
+import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
+
+import org.json.JSONArray;
+
+import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView;
+
+/**
+ * variant chooses the action and the cast of target. A target of the wrong type throws
+ * ClassCastException.
+ */
+public final class MultiTaskInvoker implements ThunkCallback {
+    public final int variant;
+    public final Object target;
+
+    public MultiTaskInvoker(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((AddressFormFragment) this.target).getViewModel().onSubmit();
+                return VoidResult.INSTANCE;
+            case 1:
+                ArticleContentView articleView = (ArticleContentView) this.target;
+                if (articleView.f != null) {
+                    articleView.c.c.invoke();
+                    articleView.j();
+                } else {
+                    int errorCode = ErrorCodes.LOAD_FAILED;
+                    // With f null, the error path reports FAILED through the callback.
+                    articleView.f();
+                    articleView.c.b_4.invoke(zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.FAILED);
+                }
+                return VoidResult.INSTANCE;
+            case 2:
+                CheckoutFragment checkoutFragment = (CheckoutFragment) this.target;
+                CheckoutAlertAmountChangeView checkoutAlertAmountChangeView = checkoutFragment.alertView;
+                if (checkoutAlertAmountChangeView == null) {
+                    // Throws if the alert view was never set up.
+                    ParamChecks.throwUninitialized("viewCheckoutPageAlertAmountChange");
+                    throw null;
+                }
+                checkoutAlertAmountChangeView.hide();
+                // The view is hidden first, then the view model records that the alert is no
+                // longer shown.
+                checkoutFragment.getCheckoutViewModel().setAmountChangeAlertShown(false);
+                return VoidResult.INSTANCE;
+            case 3:
+                ((DismissibleScreen) this.target).dismissRequested.set(true);
+                // Flags the dismiss request and returns TRUE.
+                return Boolean.TRUE;
+            case 4:
+                DeleteAddressConfirmationBottomSheet sheet = (DeleteAddressConfirmationBottomSheet) this.target;
+                // The flag is set before dismissing so dismissal handling can read it. The
+                // state-loss variant also works after state is saved.
+                sheet.deleteOnDismiss = true;
+                sheet.dismissAllowingStateLoss();
+                return VoidResult.INSTANCE;
+            case 5:
+                UiEvent.ErrorEvent event = (UiEvent.ErrorEvent) this.target;
+                // Assumes the result is a Failure. Any other outcome throws ClassCastException.
+                return new ChangeEvent.Error(((Outcome4.Failure) event.result).cause);
+            case 6:
+                Fragment feesFragment = (SellerFeesDetailsBottomSheetFragment) this.target;
+                BaseBundle arguments = feesFragment.getArguments();
+                // Each value is null when arguments are missing or the key is absent.
+                String string = arguments != null ? arguments.getString("PAYMENT_PROCESSING_FEES") : null;
+                BaseBundle arguments2 = feesFragment.getArguments();
+                String string2 = arguments2 != null ? arguments2.getString("SELLING_FEES") : null;
+                BaseBundle arguments3 = feesFragment.getArguments();
+                // Key "PREDUCT_ID" must match, spelling included, the key used when the arguments
+                // were written.
+                return new SellerFeesDetailsUiModel(string, string2, arguments3 != null ? arguments3.getString("PREDUCT_ID") : null);
+            default:
+                return com.braze.triggers.utils.c.b((JSONArray) this.target);
+        }
+    }
+}

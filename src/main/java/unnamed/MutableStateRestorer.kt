@@ -1,0 +1,17 @@
+package unnamed
+
+class MutableStateRestorer : (WritableValue<*>) -> Any? {
+    override fun invoke(value: WritableValue<*>): Any {
+        // Throws IllegalArgumentException for any value that is not a ConvertibleObservable.
+        require(value is ConvertibleObservable)
+        return MutableState2(
+            value = when (value.value) {
+                // Null stays null without calling the restore saver.
+                null -> null
+                else -> StateSavers.saver.restore
+                    .invoke(value.value!!)
+            },
+            policy = value.asMutableFlow()
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
+
+/**
+ * Id 0 re-renders the account section, and id 1 composes the information content. first and second
+ * hold different types depending on the id.
+ */
+public final class MyAccountComposeLambda implements Function2 {
+    public final int $r8$classId;
+    public final Object first;
+    public final Object second;
+
+    public MyAccountComposeLambda(AccountInfoSection.Model model, Modifier2 modifier, int i) {
+        this.$r8$classId = 0;
+        this.first = model;
+        this.second = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                AccountInfoSection.Model model = (AccountInfoSection.Model) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ScreenState screenState = (ScreenState) obj;
+                // Bit 0 of the changed flags is always forced on for the re-render.
+                AccountInfoSectionViews.render(model, modifier, screenState, ComposeFlags.updateChangedFlags(1));
+                return Unit2.INSTANCE;
+            }
+            default: {
+                MyAccountInformationFragment fragment = (MyAccountInformationFragment) this.first;
+                ComposeView composeView = (ComposeView) this.second;
+                ScreenState screenState = (ScreenState) obj;
+                int intValue = (Integer) obj2;
+                // The second argument is false only when the low two bits equal 2. For example,
+                // intValue 2 lets shouldCompose decline, and refresh runs instead.
+                if (screenState.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    ThemeWrapper.wrap(ComposableLambdas.remember(906019175, new MyAccountInformationContent(fragment, composeView), screenState), screenState, 6);
+                } else {
+                    screenState.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+
+    public MyAccountComposeLambda(MyAccountInformationFragment myAccountInformationFragment, ComposeView composeView) {
+        this.$r8$classId = 1;
+        this.first = myAccountInformationFragment;
+        this.second = composeView;
+    }
+}

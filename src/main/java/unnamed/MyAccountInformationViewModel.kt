@@ -1,0 +1,140 @@
+package unnamed
+
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.model.api.receive.UserInfoApi
+import fr.belveno.network.redesign.model.UserSegment
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class MyAccountInformationViewModel(
+    private val userRepository: UserRepository,
+    private val logoutUseCase: LogoutUserUseCase,
+    private val userInfoRepository: GetUserInfoUseCase,
+    private val sessionHolder: SessionHolder,
+    private val userInfoProvider: LocaleInfoProvider,
+    private val pictureProvider: PictureProviderUseCase,
+    private val segmentProvider: GetUserSegmentUseCase,
+    private val analyticsTracker: MyAccountInformationAnalyticsTracker,
+    analyticsHolder: GetAnalyticsUseCase,
+    private val configProvider: MyAccountInformationConfigProvider
+) : ViewModel() {
+    val isLoading = MutableLiveData<Boolean>()
+    val errorMessage = MutableLiveData<String>()
+    val updateResult = MutableLiveData<Pair<UserInfoApi, Boolean>>()
+    val isSaving = MutableLiveData<Boolean>()
+    val userInfo = MutableLiveData<UserInfoApi>()
+
+    val avatarSize = R.dimen.profile_normal
+    val pictureManager = ImageProfileUpdater()
+    val onPictureChanged = PictureChangeListener(this, 1)
+
+    val civility = ObservableValue(sessionHolder.session?.user?.civility?.name?.capitalize())
+    val username = ObservableValue(sessionHolder.session?.user?.username?.let { "@$it" }.orEmpty())
+    val firstName = ObservableValue(sessionHolder.session?.user?.firstname?.capitalize())
+    val lastName = ObservableValue(userInfoRepository.userInfo?.lastName?.capitalize().orEmpty())
+    val disclaimer = "* ${LocalizationUtils.LANG_CONFIG.getMyaccountRowTitleProfileInfoDisclaimer()}"
+    val email = ObservableValue(sessionHolder.session?.user?.email)
+    val phone = ObservableValue("")
+    val currency = ObservableValue(userInfoRepository.userInfo?.userCurrency)
+    val country = ObservableValue(userInfoRepository.userInfo?.userCountryName?.capitalize())
+    val mood = ObservableValue(sessionHolder.session?.user?.mood)
+    val countryList = MutableLiveData<List<I18nLanguage>>()
+    private val viewModelJob = Job()
+    private val viewModelScope = MainScopeFactory.createMainScope(viewModelJob)
+    /**
+     * Segment is read once at construction, so later changes to userInfo do not update it.
+     */
+    private val uiState = mutableStateOf(
+        MyAccountInformationUiState(
+            segment = when (userInfoRepository.userInfo?.segment) {
+                UserSegment.C2C -> UserSegment2.C2C
+                UserSegment.B2C -> UserSegment2.B2C
+                UserSegment.VIP -> UserSegment2.VIP
+                // A missing segment is reported with the user id, or "Unknown user id" when there
+                // is no session.
+                null -> {
+                    analyticsHolder.analytics.tracker.trackEvent(
+                        ErrorReport(
+                            category = ErrorCategory.UnsupportedUserSegment
+                        ),
+                        mapOf(Pair("userId", sessionHolder.session?.user?.id ?: "Unknown user id"))
+                    )
+                    // Falls back to C2C so the screen still has a segment to show.
+                    UserSegment2.C2C
+                }
+            },
+            accountDeletionSheetState = AccountDeletionSheetState.HIDDEN,
+            isCloseAccountSelected = false
+        )
+    )
+
+    init {
+        val session = sessionHolder.session
+        // Picture and cover paths default to an empty string, never null.
+        pictureManager.picturePath.setValue(session?.user?.picture?.path ?: "")
+        pictureManager.statusMessage.setValue(session?.user?.cover?.path ?: "")
+    }
+
+    fun getUiState() = uiState.value
+
+    /**
+     * A null throwable is logged as a debug line; either way the generic error is shown and
+     * loading is cleared.
+     */
+    fun showError(throwable: Throwable?) {
+        throwable?.let { AppLogger.logThrowableMessage(it, "") }
+            ?: AppLogger.debug("Exception without message")
+        errorMessage.value = LocalizationUtils.LANG_CONFIG.getErrorHappened()
+        isLoading.value = false
+    }
+
+    fun getCountryName(countryCode: String): String {
+        // Returns an empty string when the country list is not loaded yet or no entry matches the
+        // code.
+        return countryList.value?.firstOrNull { it.iso == countryCode }?.displayName?.capitalize().orEmpty()
+    }
+
+    fun setUiState(newState: MyAccountInformationUiState) {
+        uiState.value = newState
+    }
+
+    public fun submitProfile(modifiedFields: HashMap<String, String>, firstTime: Boolean) = viewModelScope.launch {
+        isLoading.value = true
+
+        val currentLoc = loadLocalInfo()
+        // Works on a copy so the caller's map is left unchanged.
+        val hashMap = HashMap(modifiedFields)
+        // lang_id always comes from the current locale, replacing any value the caller passed.
+        hashMap["lang_id"] = currentLoc.key
+        val currencyLangKey = "currency_id"
+        // Currency and country are filled from the locale only when the caller did not change
+        // them.
+        if (!modifiedFields.containsKey(currencyLangKey)) {
+            hashMap[currencyLangKey] = currentLoc.currency.key.orEmpty()
+        }
+        if (!modifiedFields.containsKey("country_id")) {
+            hashMap["country_id"] = currentLoc.country.key
+        }
+        // The username is null if userInfo has not been loaded.
+        val userApi = userRepository.updateUserInfo(hashMap, userInfo.value?.user?.username)
+        analyticsTracker.trackAccountSegmentSnowplow(uiState.value.segment)
+        if (firstTime) {
+            // Runs only when both firstName and lastName were submitted.
+            hashMap["firstName"]?.let { hashMap["lastName"]?.let { it1 -> updateUserInfoToFB(it, it1) } }
+        }
+        userInfo.postValue(userApi)
+        isSaving.postValue(true)
+        isLoading.postValue(false)
+    }
+
+    /**
+     * Cancelling the scope also stops any submitProfile still running.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        logoutUseCase.disposeSubscription()
+        pictureManager.job.cancel()
+        viewModelScope.cancel()
+    }
+}

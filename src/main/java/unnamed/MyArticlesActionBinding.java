@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import fr.belveno.app.legacy.activity.HomeActivity;
+import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity;
+import fr.belveno.app.scene.me.myarticles.MyArticlesFragment;
+import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity;
+import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity;
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity;
+
+import java.io.Serializable;
+
+/**
+ * Binds the view model title to one TextView and sends clicks to a screen chosen by the section
+ * type.
+ */
+public final class MyArticlesActionBinding extends DataBindingBase3 implements ClickListener.ClickHandler {
+    /**
+     * Dirty bits: 1 means the title observable changed, 2 means the view model was replaced, 4
+     * means a full invalidate. Starting at -1 sets every bit.
+     */
+    public long dirtyFlags = -1L;
+    public final ClickListener clickHandler;
+
+    public MyArticlesActionBinding(DataBindingComponent bindingComponent, @NonNull View view) {
+        // The layout holds one bound view, and index 0 is the TextView.
+        super(bindingComponent, view, (TextView) DataBindingRoot.mapBindings(bindingComponent, view, 1, null, null)[0]);
+        this.textView.setTag(null);
+        setRootTag(view);
+        this.clickHandler = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int i, View view) {
+        ArticleSectionViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            Fragment fragment = viewModel.fragment;
+            if (fragment != null) {
+                ArticleSection section = viewModel.section;
+                FragmentActivity activity = fragment.getActivity();
+                if (activity != null) {
+                    ArticleSectionType type;
+                    if (section != null) {
+                        type = section.type;
+                    } else {
+                        type = null;
+                    }
+                    // A null section or type maps to -1 and falls to the default branch, which
+                    // opens HomeActivity. The break in case 1 ends the method just as return does.
+                    switch (type == null ? -1 : MyArticlesFragment.a.$SwitchMap$unnamed$c6e[type.ordinal()]) {
+                        case 1:
+                            MyItemsForSaleActivity.Companion.start(activity, false);
+                            break;
+                        case 2:
+                            MyPriceOffersReceivedActivity.Companion.start(activity, false);
+                            return;
+                        case 3:
+                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.EXPIRED);
+                            return;
+                        case 4:
+                            ModerationListActivity.Companion.start(activity, ModerationType.PHOTO, Boolean.FALSE);
+                            return;
+                        case 5:
+                            ModerationListActivity.Companion.start(activity, ModerationType.INFORMATION, Boolean.FALSE);
+                            return;
+                        case 6:
+                            ModerationListActivity.Companion.start(activity, ModerationType.NEGOCIATION, Boolean.FALSE);
+                            return;
+                        case 7:
+                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.PENDINGCROP);
+                            return;
+                        case 8:
+                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.PENDINGVALIDATION);
+                            return;
+                        case 9:
+                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.REFUSED);
+                            return;
+                        case 10:
+                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.CANCELED);
+                            return;
+                        default:
+                            {
+                                Intent intent = new Intent(activity, HomeActivity.class);
+                                // The extra is put with a null value rather than left out.
+                                intent.putExtra("INTENT_HEADER_CONTENT", (Serializable) null);
+                                activity.startActivity(intent);
+                                return;
+                            }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void setViewModel(ArticleSectionViewModel viewModel) {
+        this.viewModel = viewModel;
+        // dirtyFlags is read and written only under this lock in every method.
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        // 147 is the same id that setVariable accepts.
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long flags;
+        synchronized (this) {
+            // Take the flags and clear them under the lock, so a change that arrives during
+            // binding sets new bits for the next pass.
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ArticleSectionViewModel viewModel = this.viewModel;
+        // Mask 7 matches any of the three bits, and any of them means the title is read again.
+        long textFlags = 7L & flags;
+        String text = null;
+        if (textFlags != 0L) {
+            ObservableValue observableValue;
+            if (viewModel != null) {
+                observableValue = viewModel.title;
+            } else {
+                observableValue = null;
+            }
+            // Observes the title in slot 0, so later changes reach onFieldChange with i equal to
+            // 0.
+            updateRegistration(0, observableValue);
+            if (observableValue != null) {
+                text = (String) observableValue.value;
+            }
+        }
+        if (textFlags != 0L) {
+            TextViewBinder.setTextIfChanged(this.textView, text);
+        }
+        // The click listener is set only on a full invalidate, bit 4.
+        if ((flags & 4L) != 0L) {
+            this.textView.setOnClickListener(this.clickHandler);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This assigns rather than ORs; bit 4 alone still passes mask 7, so the title is
+            // rebound too.
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        // Only slot 0 with field id 0 sets bit 1; anything else reports no change.
+        if (i != 0) {
+            return false;
+        }
+        ObservableValue observableValue = (ObservableValue) obj;
+        if (i2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        if (147 != i) {
+            return false;
+        }
+        setViewModel((ArticleSectionViewModel) obj);
+        return true;
+    }
+}

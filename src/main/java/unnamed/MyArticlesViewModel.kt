@@ -1,0 +1,60 @@
+package unnamed
+
+import fr.belveno.network.model.api.receive.ListMyProductsApi
+import fr.belveno.network.model.api.receive.ProductData
+import fr.belveno.network.model.api.receive.SalesRecapApi
+import fr.belveno.network.utils.await
+import fr.belveno.network.utils.scheduled
+import fr.belveno.network.utils.start
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+class MyArticlesViewModel(
+    private val repository: ReturnStatus?,
+    private val sessionProvider: SessionHolder
+) : CloseableViewModel(), KoinComponent {
+
+    val articles = ObservableArrayList<ProductData>()
+    val refreshTrigger = ObservableArrayList<Any?>()
+    val errorMessage = MutableLiveData<String>()
+    val isLoading = MutableLiveData<Boolean>()
+    var invoices: List<SalesRecapApi.InvoiceApi>? = null
+
+    /**
+     * ProductsApi is resolved from Koin on first use, then reused.
+     */
+    private val productsApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ProductsApi>() }
+
+    fun refreshList() {
+        // Sections arrive as a comma-separated string. "a,b" gives ["a", "b"], and articles are
+        // appended section by section in that order.
+        val sections = repository?.getSelectedSections()
+        val list: List<String>? = sections?.split(",")
+        var response: ListMyProductsApi? = null
+        start {
+            if (sections != null) {
+                val id = sessionProvider.session?.user?.id
+                // With no session user the response stays null, so the list ends up empty.
+                response = if (id != null) {
+                    productsApiLazy.value.listMyProducts(id, sections, 1, true, true, "", 0, 0, null)
+                        .scheduled()
+                        .await()
+                        .body()
+                        ?.result as ListMyProductsApi?
+                } else {
+                    null
+                }
+            }
+            // The list is cleared even when the response is null, so stale articles never remain.
+            articles.clear()
+            for (section in list ?: emptyList<String>()) {
+                for (article in response?.get(section) ?: emptyList<ProductData>()) {
+                    articles.add(article)
+                }
+            }
+            isLoading.setValue(false)
+            // Passes a snapshot copy, so later edits to articles do not affect the continuation.
+            start(ReloadFullListContinuation(this@MyArticlesViewModel, ArrayList<ProductData>().apply { addAll(articles) }, null))
+        }
+    }
+}

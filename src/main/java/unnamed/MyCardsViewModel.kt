@@ -1,0 +1,20 @@
+package unnamed
+
+import fr.belveno.app.scene.me.creditcards.MyCardsFragment
+import fr.belveno.network.model.api.receive.CardApi
+
+class MyCardsViewModel(
+    var cardApi: CardApi
+) : CloseableViewModel() {
+
+    /**
+     * Must be assigned before first use; reading it earlier throws.
+     */
+    lateinit var myCardsFragment: MyCardsFragment
+
+    init {
+        BooleanState(false)
+    }
+
+    val deleteOptions: List<String> = listOf(langConfig.basketOptionDelete)
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.ProductData
+import kotlinx.coroutines.launch
+
+class MyItemsForSaleViewModel(
+    val dataSource: MyItemsForSaleDataSource,
+    val useCase: MyItemsForSaleUseCase,
+    val mapper: ListItemsPresenter,
+) : ViewModel() {
+    val itemsLiveData: MutableLiveData<List<ProductsOnSaleSection>> = MutableLiveData()
+    val resultLiveData: MutableLiveData<Event<Result<ItemsForSalePage>>> = MutableLiveData()
+    val itemsForSale: ArrayList<ProductsOnSaleSection> = ArrayList()
+
+    /**
+     * Holds the last page's nextOffset rather than a count. The collector appends HiddenState when
+     * it is null.
+     */
+    var totalCount: Int? = 0
+
+    init {
+        // Loading is published before the first request, so observers see it before any page
+        // arrives.
+        resultLiveData.value = Event(Result.Loading)
+        loadMyItemsForSale(0)
+    }
+
+    fun toProductData(productUIModel: ProductsOnSaleSection.ProductForSaleUiModel): ProductData {
+        val data = ProductData()
+        data.id = productUIModel.productId
+        data.picture = productUIModel.picture
+        data.brand = productUIModel.brand
+        data.title = productUIModel.name
+        data.price = productUIModel.price.amount.formatted
+        return data
+    }
+
+    /**
+     * The first page (offset 0) asks for 20 items and every later page for 10; offset 20, for
+     * example, gets limit 10.
+     */
+    fun loadMyItemsForSale(offset: Int) {
+        val params = ItemsForSalePaginationParams(
+            offset = offset,
+            limit = if (offset == 0) 20 else 10,
+        )
+        viewModelScope.launch {
+            useCase.start(params).collect(ItemsForSaleCollector(this@MyItemsForSaleViewModel))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.location.Location;
+
+import com.google.android.gms.maps.GoogleMap;
+
+import kotlin.reflect.KMutableProperty0;
+
+public final class MyLocationClickForwarder implements GoogleMap.OnMyLocationClickListener {
+    public final KMutableProperty0 callbackProperty;
+
+    public MyLocationClickForwarder(KMutableProperty0 callbackProperty) {
+        this.callbackProperty = callbackProperty;
+    }
+
+    @Override
+    public final void onMyLocationClick(Location location) {
+        // Throws on a null location.
+        Intrinsics.checkNotNullParameter(location, "it");
+        // The property is read on every click, so the latest callback is used. A null callback
+        // ignores the click.
+        SingleArgFunction callback = (SingleArgFunction) this.callbackProperty.invoke();
+        if (callback != null) {
+            callback.invoke(location);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import fr.belveno.features.myorders.impl.ui.MyOrdersActivity;
+
+public final class MyOrdersContent implements Function2 {
+    public final MyOrdersActivity activity;
+
+    public MyOrdersContent(MyOrdersActivity myOrdersActivity) {
+        this.activity = myOrdersActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        int flags = MyOrdersActivity.NO_FLAGS;
+        // Bit 0 of the int and whether its low two bits equal 2 decide between composing and
+        // refresh. For example, 3 composes the body and 2 passes false.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            // The activity's content is wrapped so it reads the app composition locals.
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-782253138, new DownloadSheetFunction(this.activity), screenState), screenState, 6);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

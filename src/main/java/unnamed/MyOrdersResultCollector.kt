@@ -1,0 +1,74 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class MyOrdersResultCollector(private val viewModel: MyOrdersViewModel) : FlowCollector<Result<OrderPage>> {
+
+    override suspend fun emit(value: Result<OrderPage>) {
+        with(viewModel) {
+            val orderHistoryAnalytics = analytics
+            when (value) {
+                is Result.Success -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val successOrders = ud5.d0(uiState.myOrders, MyOrdersViewModel.sampleOrders()) as Collection<OrderItem>
+                    val orderPage = value.data
+                    // Orders from the new page are placed before those returned by ud5.d0.
+                    val orders: List<OrderItem> = orderPage.orders + successOrders
+                    // Duplicates are reported, not removed; the full id list, duplicates included,
+                    // goes with the event.
+                    orders.map { it.orderId }.takeIf {
+                        it.size != it.toSet().size
+                    }?.let { orderIdList ->
+                        val appError = DuplicateIdsIssue(orderIdList, "MyOrders", MyOrdersErrorScope)
+                        orderHistoryAnalytics.tracker.applyFormValues(
+                            appError,
+                            mapOf("orderIds" to orderIdList.toString())
+                        )
+                    }
+                    hasMore = orderPage.hasMore
+                    // This is -1 when no order has a non-blank invoice URL, which skips the
+                    // connection check.
+                    val firstItemWithInvoice = (orders.indexOfFirst { !it.invoiceUrl.isNullOrBlank() })
+                    uiState = uiState.copy(
+                        myOrders = orders.wrapCollection(),
+                        firstItemHasInvoiceIndex = firstItemWithInvoice,
+                        listState = if (orders.isEmpty()) ListState.EMPTY else ListState.SUCCESS,
+                        isLoadingPage = false,
+                        shouldNotifyWhenListIsNotScrolling = false,
+                    )
+                    // The connection is checked only when the first invoiced order's index is
+                    // below loadedPages.
+                    if (firstItemWithInvoice >= 0 && firstItemWithInvoice < loadedPages) checkConnection()
+                    // Advances only on success, so a failed load leaves currentPage unchanged.
+                    currentPage++
+                }
+                is Result.Error -> {
+                    // An error clears the whole list, including orders from earlier pages.
+                    uiState = uiState.copy(
+                        myOrders = null,
+                        listState = ListState.ERROR,
+                        isLoadingPage = false,
+                    )
+                    val exception = value.exception
+                    if (exception.isLoggable()) {
+                        val type = MyOrdersErrorType.FetchMyOrdersError
+                        // Falls back to a message naming the error type when the exception has
+                        // none.
+                        val errorMessage = exception?.message ?: "No Error Message - $type"
+                        orderHistoryAnalytics.tracker.applyFormValues(
+                            MyOrdersErrorEvent(
+                                errorMessage = errorMessage,
+                                errorType = type
+                            ),
+                            emptyMap()
+                        )
+                    }
+                }
+                is Result.Loading -> {
+                    // No action
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each call returns a new LangConfigMyOrdersStrings. The scope and parameters are null-checked but
+ * never read.
+ */
+public final class MyOrdersStringsFactory implements Function2 {
+    public MyOrdersStringsFactory() {
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object scope, Object params) {
+        ScopeContext factory = (ScopeContext) scope;
+        ParametersHolder it = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LangConfigMyOrdersStrings();
+    }
+}

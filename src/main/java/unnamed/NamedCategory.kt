@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Passes the category and the string unchanged to NamedCollective and adds no behaviour of its
+ * own.
+ */
+class NamedCategory(category: Category2, s: String) : NamedCollective(category, s)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Adds no state of its own; category and name pass straight to NamedCollective.
+ */
+class NamedResource2(
+    category: Category2,
+    name: String,
+) : NamedCollective(category, name)

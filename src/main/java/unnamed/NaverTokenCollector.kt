@@ -1,0 +1,64 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * Reacts to Naver token refresh results. Loading results are ignored.
+ */
+class NaverTokenCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCollector<Result<T>> {
+
+    override suspend fun emit(value: Result<T>) {
+        when (value) {
+            is Result.Success<*> -> {
+                rcl.a.a("logFirebase = [getNaverIdToken success]")
+                // Crashlytics failures are caught, so logging never stops the token handling that
+                // follows.
+                try {
+                    FirebaseCrashlytics.getInstance().b("getNaverIdToken success")
+                } catch (e: IllegalStateException) {
+                    rcl.a.d(e, "")
+                }
+                // View model callbacks run on the Main dispatcher.
+                withContext(Dispatchers.Main) {
+                    viewModel.onNaverTokenRefreshed()
+                }
+            }
+
+            is Result.Error -> {
+                val th = value.throwable
+                val isNaverTokenFailure = value.isRetryable
+                // Only retryable errors are logged and shown as a Naver login error form.
+                if (isNaverTokenFailure) {
+                    viewModel.logLoginState("refreshNaverTokenFailure")
+                    // Log errors with firebase
+                    val errorMessage = th?.message ?: ""
+                    rcl.a.d(Exception(th?.message), "logNonFatal")
+                    try {
+                        // An empty message skips the breadcrumb, but the exception is still
+                        // recorded.
+                        if (errorMessage.isNotEmpty()) {
+                            rcl.a.a("Failure Reason: $errorMessage")
+                            FirebaseCrashlytics.getInstance().b("Failure Reason: $errorMessage")
+                        }
+                        FirebaseCrashlytics.getInstance().recordException(
+                            Exception(th?.message)
+                        )
+                    } catch (e: IllegalStateException) {
+                        rcl.a.d(e, "")
+                    }
+                    viewModel.configRepository.showForm(LoginError(th?.message, LoginType.NAVER))
+                }
+                // refreshNaverIdToken runs after every error, whether or not it is retryable.
+                withContext(Dispatchers.Main) {
+                    viewModel.refreshNaverIdToken()
+                }
+            }
+
+            is Result.Loading<*> -> {}
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Callbacks raised for link clicks, error messages and dismissal.
+ */
+internal interface NavigationCallbacks {
+    fun onLinkClicked(link: String)
+
+    fun onErrorMessage(message: String)
+
+    fun onDismiss()
+}

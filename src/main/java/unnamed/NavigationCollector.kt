@@ -1,0 +1,54 @@
+package unnamed
+
+import fr.belveno.features.depositformreview.impl.listingreview.ListingReviewActivity
+import fr.belveno.scene.webview.WebviewActivity
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ListingReviewViewState.NavigationEvent
+
+class NavigationCollector(
+    private val activity: ListingReviewActivity
+) : FlowCollector<ListingReviewViewState> {
+    /**
+     * Performs the pending navigation, then acknowledges it so the same event is not handled again
+     * on the next emission.
+     */
+    override suspend fun emit(value: ListingReviewViewState) {
+        val state = value
+        val draftStore = activity.draftStore
+        when (val navigation = state.navigationEvent) {
+            is NavigationEvent.Submit -> activity.finishWithResult(
+                MessageAction.SubmitAction
+            )
+
+            is NavigationEvent.SaveDraft -> activity.finishWithResult(
+                MessageAction.SaveDraftAction
+            )
+
+            is NavigationEvent.Close -> activity.finish()
+
+            is NavigationEvent.EditSection -> activity.finishWithResult(
+                MessageAction.EditAction(
+                    navigation.sectionMnemonic
+                )
+            )
+
+            is NavigationEvent.ShowBuyerFee -> (activity.productService.value as FragmentDialogLauncher)
+                .show(activity.supportFragmentManager, navigation.buyerFeeParams)
+
+            is NavigationEvent.ShowTnc -> {
+                // draftStore.value must implement TncLinkProvider, or this throws
+                // ClassCastException.
+                WebviewActivity.openWithDefaults(
+                    activity,
+                    value = (draftStore.value as TncLinkProvider).tncUrl(),
+                    backgroundColor = (draftStore.value as TncLinkProvider).tncBackgroundColor()
+                )
+            }
+
+            // With no pending event, nothing is acknowledged.
+            null -> return
+        }
+        // Runs for every non-null event, including those that finish the activity.
+        state.onNavigationPerformed()
+    }
+}

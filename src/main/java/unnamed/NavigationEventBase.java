@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from Codec.
+ */
+public final class NavigationEventBase extends Codec {
+}

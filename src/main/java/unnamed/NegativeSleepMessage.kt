@@ -1,0 +1,16 @@
+package unnamed
+
+class NegativeSleepMessage(arity: Int) : ArityLambda(arity), Lambda0 {
+
+    /**
+     * Always returns the same fixed text; INSTANCE takes no arguments.
+     */
+    override fun invoke(): Any {
+        return "Thread tried to sleep for a negative amount of time"
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = NegativeSleepMessage(0)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
+
+public final class NegotiationRoomContentLambda implements Function2 {
+    public final NegotiationRoomFragment fragment;
+
+    public NegotiationRoomContentLambda(NegotiationRoomFragment negotiationRoomFragment) {
+        this.fragment = negotiationRoomFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // When bits 0-1 of the changed flags equal 2 the composer may skip. A skipped group must
+        // still be consumed with skipCurrentGroup.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            // Reading the collected state's value ties this body to uiState, so each new state
+            // recomposes it.
+            NegotiationRoomViewState state = (NegotiationRoomViewState) FlowStateExtensions.collectAsStateWithLifecycle(this.fragment.getNegotiationViewModel().uiState, composer).getValue();
+            ListingComposablesKt.ViewStateContent(state.content, null, composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

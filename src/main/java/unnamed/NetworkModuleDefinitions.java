@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.libraries.featuremanagement.impl.remote.LaunchDarklyApiService;
+
+/**
+ * Definitions for a dependency module, chosen by index. Index 2 and any higher value fall through
+ * to the default case.
+ */
+public final class NetworkModuleDefinitions implements y0a {
+    public final int index;
+
+    public NetworkModuleDefinitions(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                qtb.h((ScopeContext) obj, "$this$factory");
+                qtb.h((nxf) obj2, "it");
+                return new AuthFragmentRouter();
+            // Going by the receiver name checked, case 1 is registered as a single and the other
+            // cases as factories.
+            case 1:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                nxf parameters = (nxf) obj2;
+                qtb.h(scopeContext, "$this$single");
+                qtb.h(parameters, "it");
+                Class<LaunchDarklyApiService> cls = LaunchDarklyApiService.class;
+                HttpClientQualifier httpClientQualifier = HttpClientQualifier.BaseOkHttpClient;
+                // The ChatEventBuffer is looked up with a qualifier built from BaseOkHttpClient,
+                // so it must be registered under that same qualifier. The ObjectMapper is resolved
+                // without one.
+                dkk qualifier = EnumUtilsKt.toLowerName(httpClientQualifier);
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                // The service is created against the fixed LaunchDarkly base URL. The result is
+                // cast to LaunchDarklyApiService.
+                return (LaunchDarklyApiService)
+                        RetrofitFactory.create(
+                                cls,
+                                "https://app.launchdarkly.com/",
+                                (ChatEventBuffer)
+                                        scopeContext.get(
+                                                kClassFactory.getOrCreateKotlinClass(
+                                                        ChatEventBuffer.class),
+                                                qualifier,
+                                                null),
+                                (ObjectMapper)
+                                        scopeContext.get(
+                                                kClassFactory.getOrCreateKotlinClass(
+                                                        ObjectMapper.class),
+                                                null,
+                                                null),
+                                48);
+            default:
+                qtb.h((ScopeContext) obj, "$this$factory");
+                qtb.h((nxf) obj2, "it");
+                return new ObserveStateUseCase(
+                        (RemoteConfig)
+                                ((ScopeContext) obj)
+                                        .get(
+                                                KotlinReflection.reflectionFactory
+                                                        .getOrCreateKotlinClass(RemoteConfig.class),
+                                                null,
+                                                null));
+        }
+    }
+}

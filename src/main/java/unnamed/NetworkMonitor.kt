@@ -1,0 +1,22 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class NetworkMonitor(application: Application) {
+    private val connectivityManager =
+        application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    /**
+     * Starts from the current active network; null capabilities, as with no active network, count
+     * as disconnected.
+     */
+    val isConnected = MutableStateFlow(
+        connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+            ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    )
+    private val networkCallback = NetworkStateCallback(this)
+}

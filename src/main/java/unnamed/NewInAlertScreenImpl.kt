@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import fr.belveno.features.newinalertscreation.impl.dialog.SuccessDialogFragment
+
+internal class NewInAlertScreenImpl(
+	private val alertRepository: FilteredAlertsUseCase,
+	private val filterFlowUseCase: AlertItemsUseCase,
+	private val catalogFlowUseCase: CatalogUseCase,
+	private val universeProvider: UniverseProvider,
+	private val analytics: AnalyticsTracker,
+	private val filterContent: FilterContent,
+	private val navigator: NewInAlertsCreationState,
+) : NewInAlertsCreationScreenImpl {
+	override fun findItem(item: NewInAlertsProductParams): NewInAlertsCreationParams {
+		val params: MutableMap<String, Any?> =
+			buildMap {
+				item.brandId?.let {
+					put(FilterKey.BRAND.legacy, it)
+				}
+				item.universeId?.let {
+					put(FilterKey.UNIVERSE.legacy, it)
+				}
+				item.categoryId?.let {
+					put(FilterKey.CATEGORY.legacy, it)
+				}
+				// A model id of "0" is treated like a missing one and kept out of the params.
+				item.modelId?.takeIf { it != "0" }?.let {
+					put(FilterKey.MODEL.legacy, it)
+				}
+				item.colorId?.let {
+					put(FilterKey.COLORS.legacy, it)
+				}
+			}.toMutableMap()
+
+		val universes = universeProvider.settingsStore.current().universe?.id
+		// True only when the current settings have a universe whose id list contains the item's
+		// universe id.
+		val unniversePerso = universes != null && universes.contains(item.universeId)
+
+		// Always set, even when false, so the params carry an explicit personalization flag.
+		params["withPerso"] = unniversePerso
+		return NewInAlertsCreationParams(params)
+	}
+
+	/**
+	 * Joins the non-empty names in a fixed order, e.g. brand "A" and category "B" give "A, B".
+	 */
+	override fun titleOf(item: NewInAlertsProductParams): String {
+		val title =
+			buildList {
+				if (!item.brandName.isNullOrEmpty()) add(item.brandName)
+				if (!item.universeName.isNullOrEmpty()) add(item.universeName)
+				if (!item.categoryName.isNullOrEmpty()) add(item.categoryName)
+				if (!item.modelName.isNullOrEmpty()) add(item.modelName)
+				if (!item.colorName.isNullOrEmpty()) add(item.colorName)
+			}.joinToString(", ")
+
+		val universes = universeProvider.settingsStore.current().universe?.id
+		val unniversePerso = universes != null && universes.contains(item.universeId)
+
+		// The personalized label is appended only under the same universe check that findItem
+		// uses.
+		return if (unniversePerso) "$title + ${universeProvider.categoryProvider.personalizedLabel()}" else title
+	}
+
+	override fun currentState() = navigator
+
+	override fun observeItems(fixedParams: NewInAlertsCreationParams?) = filterFlowUseCase.start(fixedParams)
+
+	/**
+	 * The flag is read once, on the first isEnabled call; later flag changes are not seen by this
+	 * instance.
+	 */
+	private val personalized = lazy { FeatureFlag.KEY_PERSONALIZATION.getBooleanFeature2() }
+
+	override fun isEnabled() = personalized.value
+
+	override fun handleEvent(ref: ErrorPage) {
+		// If the reference no longer holds a fragment, no dialog is shown.
+		ref.fragmentReference.get()?.let {
+			SuccessDialogFragment().show(it.childFragmentManager, "SuccessDialogFragment")
+		}
+	}
+
+	override fun observeState() = catalogFlowUseCase.start(Unit)
+
+	override fun observeFiltered(fixedParams: NewInAlertsCreationParams) = alertRepository.start(fixedParams)
+
+	@Composable
+	override fun showDialog(
+		filters: String,
+		onDismiss: () -> Unit,
+	) = Dialog(filterContent, filters, onDismiss)
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
+
+/**
+ * Composes the new-in alerts content, bound to the fragment captured here.
+ */
+public final class NewInAlertsContent implements Function2 {
+    public final NewInAlertsFragment fragment;
+
+    public NewInAlertsContent(NewInAlertsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState snapshot = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Content is emitted only when toggleAt allows it. Otherwise the state is refreshed
+        // instead.
+        if (snapshot.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(1135445669, new NewInAlertsContent2(this.fragment), snapshot), snapshot, 6);
+        } else {
+            snapshot.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

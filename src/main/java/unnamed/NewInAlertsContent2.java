@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+
+import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
+
+public final class NewInAlertsContent2 implements y0a {
+    public final NewInAlertsFragment fragment;
+
+    public NewInAlertsContent2(NewInAlertsFragment newInAlertsFragment) {
+        this.fragment = newInAlertsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int i = (Integer) obj2;
+        int i2 = 0;
+        // Same flag rule as elsewhere: bit 0 plus a check on the low two bits, where 2 passes
+        // false.
+        if (screenState.toggleAt(i & 1, (i & 3) != 2)) {
+            NewInAlertsFragment newInAlertsFragment = this.fragment;
+            NewInAlertsViewState viewState = (NewInAlertsViewState) LifecycleFlowKt.collectAsStateWithLifecycle(newInAlertsFragment.getViewModel().uiState, screenState).getValue();
+            // Each branch uses its own key with removeAt, and both branches end with dismiss so
+            // the calls stay paired.
+            if (viewState == null) {
+                screenState.removeAt(-1100306102);
+                screenState.dismiss();
+            } else {
+                NewInAlertsSortingTooltipViewState newInAlertsSortingTooltipViewState = viewState.sortingTooltip;
+                screenState.removeAt(-1100306101);
+                // The tooltip container is only ever made visible here, never hidden again.
+                if (!newInAlertsSortingTooltipViewState.hideComposeView) {
+                    AlertsBindingBase alertsBindingBase = newInAlertsFragment.binding;
+                    if (alertsBindingBase != null) {
+                        View view = alertsBindingBase.tooltipContainer;
+                        if (view != null) {
+                            view.setVisibility(0);
+                        }
+                    }
+                }
+                AlertsBindingBase alertsBindingBase2 = newInAlertsFragment.binding;
+                if (alertsBindingBase2 != null) {
+                    View headerView = alertsBindingBase2.headerView;
+                    if (headerView != null) {
+                        // Header height falls back to 0 when the binding or the header view is
+                        // absent.
+                        i2 = headerView.getHeight();
+                    }
+                }
+                boolean changed = screenState.onObject(newInAlertsFragment);
+                Object selected = screenState.getSelected();
+                Object empty = ScreenState.ScreenStateCompanion.EMPTY;
+                // The actions object is rebuilt only when the fragment changed or nothing is
+                // stored yet. Otherwise the stored one is reused.
+                if (changed || selected == empty) {
+                    selected = new NewInAlertsActions(newInAlertsFragment, 0);
+                    screenState.addItem(selected);
+                }
+                SingleArgFunction singleArgFunction = (SingleArgFunction) selected;
+                // The second lookup reads the next stored slot, so these two checks must stay in
+                // this order.
+                boolean changed2 = screenState.onObject(newInAlertsFragment);
+                Object selected2 = screenState.getSelected();
+                if (changed2 || selected2 == empty) {
+                    selected2 = new SwitchInvoker3(newInAlertsFragment, 2);
+                    screenState.addItem(selected2);
+                }
+                SortingTooltipViews.show(newInAlertsSortingTooltipViewState, i2, singleArgFunction, (ThunkCallback) selected2, screenState, 0);
+                screenState.dismiss();
+            }
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Sorting sheet state; sortingOptions is nullable, so consumers must handle its absence.
+ */
+data class NewInAlertsSortingBottomSheetViewState(
+    val title: String,
+    val closeButtonLabel: String,
+    val sortingOptions: ItemList<NewInAlertsSortingOption>?,
+    val a11ySelectSortingOption: String,
+    val a11ySelectedState: String,
+    val a11yDismissSortingModal: String,
+    val displayed: Boolean,
+)

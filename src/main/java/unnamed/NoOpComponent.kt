@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members, so everything it has comes from Component.
+ */
+class NoOpComponent : Component

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Stateless singleton with no members; it holds neither data nor behavior.
+ */
+internal object NoOpHolder2

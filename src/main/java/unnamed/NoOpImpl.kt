@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A no-op implementation of [ResultListener].
+ */
+internal class NoOpImpl : ResultListener

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This is a single shared instance that declares no members of its own.
+ */
+object NoOpInterceptor : CallInterceptor

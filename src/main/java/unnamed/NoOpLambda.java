@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Rejects null arguments and otherwise does nothing, returning Unit.
+ */
+public final class NoOpLambda implements Function2
+{
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final DisplayedField p0 = (DisplayedField)o;
+        final String p1 = (String)o2;
+        Intrinsics.checkNotNullParameter((Object)p0, "<unused var>");
+        Intrinsics.checkNotNullParameter((Object)p1, "<unused var>");
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Adds nothing beyond what Marker2 itself declares.
+ */
+class NoOpListener : Marker2 {
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Ignores every event; subclasses override onEvent as needed.
+ */
+open class NoOpListener : EventCallback {
+
+    override fun onEvent(source: EventSource, value: Int, extra: Int) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.Marker;
+
+/**
+ * Does nothing beyond rejecting a null marker, and always returns Unit.
+ */
+public final class NoOpMarkerClickHandler implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Marker it = (Marker) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing beyond implementing Callback.
+ */
+public class NoOpStub : Callback

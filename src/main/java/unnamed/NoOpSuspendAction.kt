@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Stateless, so the shared instance can serve every caller.
+ */
+class NoOpSuspendAction : SuspendAction {
+    override suspend fun execute() {}
+
+    companion object {
+        val shared: NoOpSuspendAction = NoOpSuspendAction()
+    }
+}

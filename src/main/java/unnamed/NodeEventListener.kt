@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Both callbacks default to no-ops, so implementers override only what they use.
+ */
+interface NodeEventListener : LifecycleListener {
+    fun onPointerEvent(layoutCoordinates: LayoutCoordinates) {}
+
+    fun onPointerRemoved(pointerId: Long) {}
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Small rounded bar centred above the banner header.
+ */
+@Composable
+public fun NotificationBannerHandle(modifier: Modifier = Modifier) {
+    // The 36 by 4 dp box clipped to a circle draws as a pill. The outer vertical padding keeps
+    // space above and below it.
+    Box(modifier.fillMaxWidth().padding(vertical = Spacing.small)) {
+        Box(
+            Modifier
+                .size(largeSpacing, smallSpacing)
+                .align(Alignment.Center)
+                .clip(CircleShape)
+                .background(ThemeLocals.LocalColors.current.handle),
+        )
+    }
+}
+
+/**
+ * Title pinned to the start (clicking it closes the banner) with the centred description below.
+ */
+@Composable
+public fun NotificationBannerHeader(
+    state: NotificationBannerUi,
+    modifier: Modifier,
+    onCloseClicked: () -> Unit,
+) {
+    // Title and description sit in one Box, so they overlap instead of forming rows. Only the
+    // title's own bounds close the banner.
+    Box(modifier) {
+        Text(
+            text = state.title,
+            modifier = Modifier.align(Alignment.CenterStart).clickable { onCloseClicked() },
+            color = ThemeLocals.LocalColors.current.textPrimary,
+            style = ThemeLocals.LocalTypography.current.title,
+        )
+
+        Text(
+            text = state.description,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = Spacing.extraSmall, bottom = Spacing.small),
+            color = ThemeLocals.LocalColors.current.textSecondary,
+            textAlign = TextAlign.Center,
+            style = ThemeLocals.LocalTypography.current.body,
+        )
+    }
+}
+
+@Composable
+public fun NotificationBannerContent(
+    state: NotificationBannerUi,
+    onActionClicked: () -> Unit,
+    onCloseClicked: () -> Unit,
+) {
+    // Scrolling lets the content grow past the available height instead of being cut off.
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .background(ThemeLocals.LocalColors.current.background)
+            .verticalScroll(rememberScrollState()),
+    ) {
+        NotificationBannerHandle()
+
+        NotificationBannerHeader(
+            state,
+            Modifier.padding(start = Spacing.large, end = Spacing.large),
+            onCloseClicked,
+        )
+
+        // Padding comes before clickable, so the extraLarge vertical gap is outside the tap
+        // target.
+        Column(
+            Modifier
+                .padding(vertical = Spacing.extraLarge)
+                .clickable { onActionClicked() },
+        ) {
+            Text(
+                text = state.actionText,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = Spacing.extraLarge, vertical = Spacing.medium),
+                color = ThemeLocals.LocalColors.current.textSecondary,
+                style = ThemeLocals.LocalTypography.current.action,
+            )
+        }
+    }
+}
+
+@Composable
+public fun NotificationBanner(
+    state: NotificationBannerUi,
+    onCloseClicked: () -> Unit,
+    onActionClicked: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Content takes the action callback before the close one, so the order here differs from this
+    // function's parameters.
+    NotificationBannerContent(state, onActionClicked, onCloseClicked)
+}
+
+private val smallSpacing: Dp = 4.dp
+private val largeSpacing: Dp = 36.dp

@@ -1,0 +1,39 @@
+package unnamed;
+
+import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+
+/**
+ * Composable body for the notification center screen.
+ */
+public final class NotificationCenterComposable implements TwoArgFunction {
+    public final NotificationCenterActivity activity;
+
+    public NotificationCenterComposable(NotificationCenterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composed = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        int marker = NotificationCenterActivity.initMarker;
+        // When toggleAt returns false, the content is not emitted and only refresh is called.
+        if (!composed.toggleAt(intValue & 1, ((intValue & 3) == 2) ^ true)) {
+            composed.refresh();
+        } else {
+            Modifier2 modifier = PaddingModifiers.paddingOfDefault(Modifier2.Companion.EMPTY, Dimens2.Dp8, 0.0f, 0.0f, 0.0f, 14);
+            NotificationCenterActivity activity = this.activity;
+            String title = ((FeedViewModel) ((LazyValue) activity.feedViewModel).getValue()).getTitle();
+            // The close lambda is rebuilt only when the activity changed or nothing is remembered
+            // yet. Otherwise the remembered instance is reused across passes.
+            boolean changed = composed.onObject(activity);
+            Object remembered = composed.getSelected();
+            if (changed || remembered == ScreenState.Companion.EMPTY) {
+                remembered = new ActivityActionLambda(activity, 2);
+                composed.addItem(remembered);
+            }
+            ContentLayoutKt.ContentLayout(modifier, title, false, true, null, null, (ThunkCallback) remembered, null, composed, 3078, 436);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+
+public final class NotificationCenterContent implements TwoArgFunction {
+    public final NotificationCenterActivity activity;
+
+    public NotificationCenterContent(NotificationCenterActivity notificationCenterActivity) {
+        this.activity = notificationCenterActivity;
+    }
+
+    @Override
+    public final Object invoke(Object $this$NotificationCenterContent, Object $changed) {
+        ScreenState $this$ContentBlock = (ScreenState) $this$NotificationCenterContent;
+        int changed = (Integer) $changed;
+        int stable = NotificationCenterActivity.stable;
+        NotificationCenterActivity notificationCenterActivity = this.activity;
+        // toggleAt gets bit 0 of changed and whether the low two bits differ from 2; for example,
+        // changed = 2 passes false. When it returns false, refresh() runs instead of the content.
+        if ($this$ContentBlock.toggleAt(changed & 1, (changed & 3) != 2)) {
+            // Both lambdas capture the activity and are cached under their own fixed integer keys.
+            ContentBlockKt.ContentBlock(null, ComposableCache.composableLambda(-391196165, new NotificationCenterComposable(notificationCenterActivity), $this$ContentBlock), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(-1052740272, new NotificationCenterContentLambda(notificationCenterActivity), $this$ContentBlock), $this$ContentBlock, 805306416, 509);
+        } else {
+            $this$ContentBlock.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+
+public final class NotificationCenterContentLambda implements Function3 {
+
+    public final NotificationCenterActivity activity;
+
+    public NotificationCenterContentLambda(NotificationCenterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        PaddingValues paddingValues = (PaddingValues)first;
+        Composer composer = (Composer)second;
+        int changed = (Integer)third;
+        int stable = NotificationCenterActivity.zero;
+        Intrinsics.h(paddingValues, "paddingValues");
+        // If the low bits of changed carry nothing for paddingValues, store 4 when it changed
+        // since the last call and 2 when it did not.
+        if((changed & 6) == 0) {
+            changed |= (composer.changed(paddingValues) ? 4 : 2);
+        }
+        int selectedIndex = 0;
+        // When the masked bits equal 18, the padding is known unchanged and the else branch skips
+        // the group.
+        if(composer.p(changed & 1, (changed & 0x13) != 18)) {
+            NotificationCenterActivity activity = this.activity;
+            SalesBadgeViewModel viewModel = activity.getFeedViewModel();
+            SalesBadgeViewModel categoryViewModel = activity.getFeedViewModel();
+            String value = (String)activity.binding.getValue();
+            categoryViewModel.getClass();
+            // Maps the selected tab key to its category index
+            NotificationCategory updates = NotificationCategory.UPDATES;
+            if(Intrinsics.areEqual(value, updates.getKey())) {
+                selectedIndex = updates.getIndex();
+            }
+            else {
+                NotificationCategory messages = NotificationCategory.MESSAGES;
+                if(Intrinsics.areEqual(value, messages.getKey())) {
+                    selectedIndex = messages.getIndex();
+                }
+            }
+            // Both view model reads call getFeedViewModel. The first is the one passed to the
+            // screen.
+            ShoppingPrefsComposables.ShoppingPrefsScreen(viewModel, selectedIndex, PaddingKt.padding(Modifier.Companion, paddingValues), null, composer, 0);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+
+import io.getstream.android.push.permissions.NotificationPermissionHandler
+
+import kotlin.reflect.full.primaryConstructor
+
+/**
+ * type 0 builds the bitmap cache, and any other type builds the notification permission handler.
+ */
+class NotificationHandlerProvider private constructor(
+    val type: Int,
+    val context: Context
+) : () -> Any {
+
+    constructor(context: Context) : this(0, context)
+
+    constructor(context: Context, config: NotificationConfig) : this(1, context)
+
+    override fun invoke(): Any {
+        return when (type) {
+            0 -> BitmapCache2.Builder(context).build()
+            else -> {
+                // Uses the application context so the handler does not hold an activity.
+                val applicationContext = context.applicationContext
+                // Uses the snackbar handler when it is on the classpath, otherwise the lifecycle-based fallback
+                val _handler = runCatching {
+                    Class.forName("io.getstream.android.push.permissions.snackbar.SnackbarNotificationPermissionHandler")
+                        .kotlin.primaryConstructor?.call(applicationContext) as NotificationPermissionHandler
+                }
+                val fallback = ActivityLifecycleCallbacks()
+                // The cast requires the application context to be an Application.
+                val handler = applicationContext as Application
+                // Callbacks are registered on every invoke, whichever handler is returned.
+                handler.registerActivityLifecycleCallbacks(fallback)
+
+                (_handler.getOrDefault(fallback) as NotificationPermissionHandler)
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment;
+import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment.PermissionRequestAction;
+
+import kotlin.reflect.KFunction;
+
+/**
+ * Composable body for the notifications screen, whose action is bound to the fragment's
+ * askForNotificationsPermission.
+ */
+public final class NotificationsPermissionRequester implements y0a {
+  public final UspPagerNotificationsPermissionRequestFragment fragment;
+
+  public NotificationsPermissionRequester(UspPagerNotificationsPermissionRequestFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    final ScreenState screenState = (ScreenState) obj;
+    int intValue = ((Number) obj2).intValue();
+    // Both arguments come from the flags int. For example, 2 gives (0, false) and 3 gives (1,
+    // true).
+    if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+      UspPagerNotificationsPermissionRequestFragment fragment = this.fragment;
+      boolean itScreenState = screenState.onObject(fragment);
+      Object valScreenState = screenState.getSelected();
+      // The action is rebuilt only when the fragment has changed or nothing is stored yet.
+      // Otherwise the stored instance is reused and keeps its identity.
+      if (itScreenState || valScreenState == ScreenState.ScreenStateCompanion.EMPTY) {
+        PermissionRequestAction permissionRequestAction = new PermissionRequestAction(
+            0,
+            fragment,
+            UspPagerNotificationsPermissionRequestFragment.class,
+            "askForNotificationsPermission",
+            "askForNotificationsPermission()V",
+            0);
+        // Storing the action lets the next pass reuse it instead of building a new one.
+        screenState.addItem(permissionRequestAction);
+        valScreenState = permissionRequestAction;
+      }
+      // The stored value must be a KFunction that also works as a ThunkCallback, or the cast
+      // fails.
+      NotificationsScreenKt.NotificationsScreen(
+          (ThunkCallback) (KFunction) valScreenState,
+          null,
+          null,
+          null,
+          screenState,
+          0);
+    } else {
+      // When the body is skipped, nothing is composed and the stored action stays as it is.
+      screenState.skipToGroupEnd();
+    }
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The message text is built only when invoke runs.
+ */
+class NullErrorSessionMessage(tracker: SessionErrorTracker, private val sessionId: String) : LambdaBase(0), ThunkCallback<String> {
+    override fun invoke(): String = "Failed to track null error, session $sessionId has ended"
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ObservableListBinding extends BindableRecyclerHolder {
+    /**
+     * Bit 1 means the language list changed, bit 2 the view model was set, bit 4 a full
+     * invalidate. Bits 8 and 16 are added locally for empty and non-empty.
+     */
+    public long dirtyFlags;
+
+    public ObservableListBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView) {
+        super(dataBindingComponent, view, recyclerView);
+    }
+
+    @Override
+    public final void bind(ListLanguageViewModel listLanguageViewModel) {
+        this.item = listLanguageViewModel;
+        synchronized (this) {
+            // Setting bits and the read-and-clear in executeBindings share this lock, so no bit is
+            // lost between them.
+            this.dirtyFlags |= 2;
+        }
+        // 147 is the same variable id that setVariable accepts.
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j2;
+        synchronized (this) {
+            j2 = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ListLanguageViewModel listLanguageViewModel = this.item;
+        // Any of bits 1, 2 or 4 triggers the rebind below.
+        long changedBits = j2 & 7;
+        int i = 0;
+        ObservableItemList<I18nLanguage> languageList = null;
+        if (changedBits != 0) {
+            if (listLanguageViewModel != null) {
+                languageList = listLanguageViewModel.languageResult;
+            }
+            // Registers the list as local field 0, so its changes reach onFieldChange with id 0.
+            updateRegistration(0, languageList);
+            boolean isEmpty;
+            if (languageList != null) {
+                isEmpty = languageList.isEmpty();
+            } else {
+                // A null list counts as non-empty, so the RecyclerView stays visible.
+                isEmpty = false;
+            }
+            if (changedBits != 0) {
+                j2 |= !isEmpty ? 16L : 8L;
+            }
+            if (isEmpty) {
+                // 8 is View.GONE. An empty list hides the RecyclerView, otherwise it is VISIBLE
+                // (0).
+                i = 8;
+            }
+        }
+        if ((j2 & 7) != 0) {
+            ViewBinders.bindItems(this.recyclerView, languageList);
+            this.recyclerView.setVisibility(i);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Replaces all pending bits with 4, which alone forces a full rebind.
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        if (i != 0) {
+            return false;
+        }
+        ObservableItemList observableList = (ObservableItemList) obj;
+        // Only change id 0 from field 0 marks the list dirty.
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        if (147 != i) {
+            return false;
+        }
+        bind((ListLanguageViewModel) obj);
+        return true;
+    }
+}

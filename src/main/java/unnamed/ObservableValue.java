@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ObservableValue<T> extends gq1 implements Serializable {
+    public T value;
+
+    public final void setValue(T value) {
+        // The comparison is by reference, so an equal but distinct object still notifies.
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
+    }
+
+    public ObservableValue() {
+        super(0);
+    }
+
+    public ObservableValue(T t) {
+        super(0);
+        this.value = t;
+    }
+}

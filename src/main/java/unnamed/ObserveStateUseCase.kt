@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class ObserveStateUseCase(
+    val source: RemoteConfig
+) : UnitAction {
+
+    override val dispatcher: UseCaseDispatcher = UuidStringConverter()
+
+    override fun execute(parameters: Unit): Flow<*> {
+        // Maps the remote config flow to state first, then wraps it in ResultFlow.
+        return ResultFlow(StateMappingFlow(source.getFlow()))
+    }
+
+}

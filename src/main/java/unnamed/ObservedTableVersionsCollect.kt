@@ -1,0 +1,14 @@
+package unnamed
+
+class ObservedTableVersionsCollect(val source: TableVersionTracker, completion: ContinuationImpl) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Flags the frame as resumed before re-entering collect.
+        label = label or Int.MIN_VALUE
+        // Re-entering with this frame lets collection continue from its stored label and result.
+        return source.collectTableVersions(null, this)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+internal class ObserverAdapter(private val delegate: ValueHandler) : Observer<Any?>, FunctionAdapter {
+
+    override fun onChanged(value: Any?) {
+        delegate.invoke(value)
+    }
+
+    override fun getFunctionDelegate(): FunctionDelegate<*> = delegate
+
+    /**
+     * Equality and hash follow the wrapped delegate, so two adapters around the same handler count
+     * as one observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            getFunctionDelegate() == other.getFunctionDelegate()
+        } else {
+            false
+        }
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@Deprecated
+public interface ObsoleteFlag extends FeatureFlagBase {
+    boolean isEnabled();
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+object OfferActionButtons {
+
+    /**
+     * Decline and accept share one row, with counter-offer full width below. Each button is shown
+     * only when its click handler is non-null.
+     */
+    @Composable
+    fun showOfferActions(
+        viewState: ResponseCtasViewState,
+        wording: MmaoStringSource,
+        modifier: Modifier = Modifier
+    ) {
+        val horizontalPadding = Dimens.Dp24
+
+        val fillMaxWidthModifier = modifier
+            .paddingSymmetricDefault(horizontal = horizontalPadding)
+            .paddingOfDefault(top = Dimens.Dp8)
+            .fillWidthFraction(1f)
+        Column(modifier = fillMaxWidthModifier) {
+            Row(modifier = Modifier.fillWidthFraction(1f)) {
+                // If only one of decline or accept is shown, its 0.5 weight still fills the row,
+                // because weights split the space among weighted siblings.
+                if (viewState.onDeclineClick != null) {
+                    TextButton(
+                        label = wording.declineLabel(),
+                        onClick = viewState.onDeclineClick,
+                        size = ButtonSize.Large,
+                        type = ButtonType.Secondary,
+                        modifier = Modifier
+                            .paddingOfDefault(top = Dimens.Dp8, end = Dimens.Dp4)
+                            .weight(0.5f)
+                            .testTag("button.offer.decline")
+                    )
+                }
+                if (viewState.onAcceptClick != null) {
+                    TextButton(
+                        label = wording.acceptLabel(),
+                        onClick = viewState.onAcceptClick,
+                        size = ButtonSize.Large,
+                        type = ButtonType.Primary,
+                        modifier = Modifier
+                            .paddingOfDefault(start = Dimens.Dp4, top = Dimens.Dp8)
+                            .weight(0.5f)
+                            .testTag("button.offer.accept")
+                    )
+                }
+            }
+
+            if (viewState.onCounterOfferClick != null) {
+                TextButton(
+                    label = wording.counterOfferLabel(),
+                    onClick = viewState.onCounterOfferClick,
+                    size = ButtonSize.Large,
+                    type = ButtonType.Secondary,
+                    modifier = Modifier
+                        .paddingOfDefault(top = Dimens.Dp8)
+                        .fillWidthFraction(1f)
+                        .testTag("button.offer.counter")
+                )
+            }
+        }
+    }
+}

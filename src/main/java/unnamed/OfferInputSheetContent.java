@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * Body of the offer-input sheet. In order it shows a title, suggested amounts when present, the
+ * offer text field, an earnings warning and the send button.
+ */
+public final class OfferInputSheetContent implements QuadFunction {
+    public final MmaoStringSource item;
+    public final OfferInputViewState uiState;
+
+    public OfferInputSheetContent(
+            MmaoStringSource mmaoStringSource, OfferInputViewState offerInputViewState) {
+        this.item = mmaoStringSource;
+        this.uiState = offerInputViewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SheetContentScope sheetScope = (SheetContentScope) obj;
+        ThunkCallback thunkCallback = (ThunkCallback) obj2;
+        ScreenState screenState = (ScreenState) obj3;
+        int changedFlags = ((Integer) obj4).intValue();
+        qtb.h(sheetScope, "$this$AccentBottomSheet");
+        qtb.h(thunkCallback, "it");
+        // Bit 0 of changedFlags goes through as is. The second argument is true unless bits 0 and
+        // 7 equal exactly 128: 128 & 129 is 128, which gives false, and 129 gives true.
+        if (screenState.toggleAt(changedFlags & 1, (changedFlags & 129) != 128)) {
+            Modifier2.Companion companion = Modifier2.Companion.instance;
+            Modifier2 modifier2PaddingOfDefault =
+                    PaddingModifiers.paddingOfDefault(
+                            PaddingModifiers.paddingSymmetricDefault(
+                                    FillModifiers.fillMaxSize(companion),
+                                    Dimens2.Dp24,
+                                    0.0f,
+                                    2),
+                            0.0f,
+                            0.0f,
+                            0.0f,
+                            Dimens2.Dp20,
+                            7);
+            Modifier2 fillWidthFraction = LayoutModifiers.fillWidthFraction(
+                    modifier2PaddingOfDefault, 1.0f);
+            AlignmentInfo alignmentInfoRememberAlignment =
+                    AlignmentCompose.rememberAlignment(
+                            ArrangementSpec.columnArrangement,
+                            ArrowColors.instance.columnAlignment,
+                            screenState,
+                            0);
+            int keyHash = Long.hashCode(screenState.getId());
+            m7g navigator = screenState.getNavigator();
+            Modifier2 materializedModifier = rq5.c(screenState, fillWidthFraction);
+            ChipComposables.Instance.getClass();
+            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            // Without a pager this never continues. throwInvalidApplier is called, and if it
+            // returns, throw null raises a NullPointerException.
+            if (!(screenState.getPager() != null)) {
+                ViewModelComposablesKt.throwInvalidApplier();
+                throw null;
+            }
+            screenState.clearItems();
+            if (screenState.isLoading()) {
+                screenState.runAsync(constructor);
+            } else {
+                screenState.onStop();
+            }
+            RememberUtilsKt.rememberIfChanged(
+                    screenState, ComposeUiNodeCompanion.setAlignment, alignmentInfoRememberAlignment);
+            RememberUtilsKt.rememberIfChanged(
+                    screenState, ComposeUiNodeCompanion.setNavigator, navigator);
+            // The key hash comes from screenState's id.
+            RememberUtilsKt.ifActive(screenState, keyHash, ComposeUiNodeCompanion.setKeyHash);
+            RememberUtilsKt.sideEffectOnce(screenState, ComposeUiNodeCompanion.applyEffect);
+            RememberUtilsKt.rememberIfChanged(
+                    screenState, ComposeUiNodeCompanion.setModifier, materializedModifier);
+            Modifier2 modifier2TestTag =
+                    TestTagModifiers.testTag(
+                            LayoutModifiers.fillWidthFraction(
+                                    PaddingModifiers.paddingSymmetricDefault(
+                                            companion,
+                                            0.0f,
+                                            Dimens2.titleVerticalPadding,
+                                            1),
+                                    1.0f),
+                            "label.offerinput.title");
+            Object selected = screenState.getSelected();
+            // The weight function is created once, when nothing is stored yet. Later passes reuse
+            // the stored instance. Whatever is stored must be a SingleArgFunction, or the cast
+            // below throws.
+            if (selected == ScreenStateCompanion.EMPTY) {
+                EmptyState emptyState = new EmptyState(1);
+                screenState.addItem(emptyState);
+                selected = emptyState;
+            }
+            Modifier2 modifier2WithWeight =
+                    WeightedModifiers.withWeight(
+                            modifier2TestTag,
+                            false,
+                            (SingleArgFunction) selected);
+            MmaoStringSource mmaoStringSource = this.item;
+            String text = mmaoStringSource.getText();
+            TypographyStyle titleStyle =
+                    ((AccentTypographySystem)
+                                    screenState.resolveOption(AppCompositionLocals.navigationProvider))
+                            .h16MStyle;
+            TextComposablesKt.accentText(
+                    text,
+                    modifier2WithWeight,
+                    null,
+                    null,
+                    null,
+                    ((AccentColorSystem)
+                                    screenState.resolveOption(AppCompositionLocals.accentColors))
+                            .grayscaleG100,
+                    null,
+                    3,
+                    0,
+                    false,
+                    0,
+                    null,
+                    titleStyle,
+                    null,
+                    null,
+                    screenState,
+                    0,
+                    0,
+                    28508);
+            OfferInputViewState offerInputViewState = this.uiState;
+            OfferInputViewState.SuggestedOffers suggestedOffers =
+                    offerInputViewState.suggestedOffers;
+            // Each branch passes its own key to removeAt and ends with dismiss(). The two keys
+            // must stay distinct. When suggestedOffers is null, no suggested list is shown.
+            if (suggestedOffers == null) {
+                screenState.removeAt(-1477958497);
+                screenState.dismiss();
+            } else {
+                screenState.removeAt(-1477958496);
+                OfferInputViews.SuggestedAmountList(
+                        suggestedOffers,
+                        mmaoStringSource,
+                        offerInputViewState.descriptionText,
+                        screenState,
+                        0);
+                screenState.dismiss();
+            }
+            // The text field, warning and button are emitted on every pass, after the optional
+            // list.
+            OfferInputViews.TextFieldOfferInput(
+                    offerInputViewState.textField, null, screenState, 0);
+            OfferInputViews.EarningWarningField(offerInputViewState, null, screenState, 0);
+            OfferInputViews.SendOfferButton(offerInputViewState, null, screenState, 0);
+            // Closes the column that holds the title and every field emitted above it.
+            screenState.closeNode();
+        } else {
+            // When toggleAt returns false, nothing is emitted and the rest is skipped.
+            screenState.skipRemaining();
+        }
+        return Unit2.INSTANCE;
+    }
+}

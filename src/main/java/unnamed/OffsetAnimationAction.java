@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OffsetAnimationAction implements TwoArgFunction {
+    public final SectionOptions shape;
+    public final float offsetX;
+    public final float offsetY;
+    public final long durationMillis;
+    public final OffsetAnimation state;
+    public final Modifier2 modifier;
+
+    public OffsetAnimationAction(OffsetAnimation offsetAnimation, Modifier2 modifier2, float f, float f2, SectionOptions sectionOptions, long j, int i) {
+        this.state = offsetAnimation;
+        this.modifier = modifier2;
+        this.offsetX = f;
+        this.offsetY = f2;
+        this.shape = sectionOptions;
+        this.durationMillis = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Passes the stored values and the current ScreenState to state.apply. The last argument
+        // is fixed, so every call sends the same flags.
+        this.state.apply(this.modifier, this.offsetX, this.offsetY, this.shape, this.durationMillis, screenState, BitMixer.mixBits(196609));
+        return Unit2.INSTANCE;
+    }
+}

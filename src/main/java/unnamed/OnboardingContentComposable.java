@@ -1,0 +1,28 @@
+package unnamed;
+
+import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+
+// Renders the onboarding screen from the view model's state
+public final class OnboardingContentComposable implements y0a {
+
+  public final DepositFormOnboardingFragment fragment;
+
+  public OnboardingContentComposable(DepositFormOnboardingFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object p2, Object p3) {
+    final ScreenState composer = (ScreenState) p2;
+    final int changed = (Integer) p3;
+    // The screen is emitted only when toggleAt allows it; the second argument is false when the
+    // low two bits of changed equal 2. The UI state is collected lifecycle-aware on each
+    // composition.
+    if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+      OnboardingScreen.Content((OnboardingUiState) LifecycleFlowKt.collectAsStateWithLifecycle(fragment.getViewModel().uiState, composer).getValue(), null, composer, 0);
+    } else {
+      composer.refresh();
+    }
+    return Unit2.INSTANCE;
+  }
+}

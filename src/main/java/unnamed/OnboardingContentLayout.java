@@ -1,0 +1,130 @@
+package unnamed;
+
+public final class OnboardingContentLayout implements Function3 {
+   public final ValueHolder2 state;
+   public final ViewModelStore2 viewModel;
+   public final TextProvider4 onAction;
+
+   public OnboardingContentLayout(ViewModelStore2 viewModel, StateValueHolder state, TextProvider4 onAction) {
+      this.viewModel = viewModel;
+      this.state = state;
+      this.onAction = onAction;
+   }
+
+   /**
+    * p3 carries change flags; the body is emitted only when toggleAt allows it, and refresh runs
+    * otherwise.
+    */
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      DimensionProvider paddingValues = (DimensionProvider)p1;
+      ScreenState state = (ScreenState)p2;
+      int changed = (Integer)p3;
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+      // When neither flag in mask 6 is set, they are derived from paddingValues: 4 if it changed,
+      // 2 if not.
+      if ((changed & 6) == 0) {
+         changed |= state.hasChanged(paddingValues) ? 4 : 2;
+      }
+
+      // The second argument is false only when the bits under mask 0x13 equal exactly 18.
+      if (state.toggleAt(changed & 1, (changed & 0x13) != 18)) {
+         Modifier2 boxModifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, paddingValues);
+         MeasurePolicy boxPolicy = LayoutComponentsKt.measurerFor(Alignment3.Companion.defaultAlignment, false);
+         int boxKeyHash = Long.hashCode(state.getId());
+         Navigator boxLocals = state.getNavigator();
+         Modifier2 boxMaterialized = ComposedModifierKt.materializeGrouped(state, boxModifier);
+         ChipComposables.COMPANION.getClass();
+         // A missing pager always ends in an exception; throw null is reached only if
+         // invalidApplier returns.
+         if (state.getPager() == null) {
+            LazyHolder.invalidApplier();
+            throw null;
+         }
+
+         // The box node is set up with its policy, locals, key hash and modifier, and the row
+         // below repeats the same steps.
+         state.clearItems();
+         if (state.isLoading()) {
+            state.runAsync(ChipComposables.Companion.nodeFactory);
+         } else {
+            state.onStop();
+         }
+
+         Updater.set(state, ChipComposables.Companion.setMeasurePolicy, boxPolicy);
+         Updater.set(state, ChipComposables.Companion.setLocals, boxLocals);
+         Updater.ifActive(state, boxKeyHash, ChipComposables.Companion.setKeyHash);
+         Updater.sideEffectOnce(state, ChipComposables.Companion.attach);
+         Updater.set(state, ChipComposables.Companion.setModifier, boxMaterialized);
+
+         Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0F), Dimens2.Dp16, 0.0F, 2);
+         Alignment2 horizontalAlignment = Alignment3.Companion.horizontalAlignment;
+         Modifier2 alignedModifier = Sizes.INSTANCE.align(rowModifier, horizontalAlignment);
+         RowMeasurePolicy rowPolicy = AlignmentCompose.rememberAlignment(ArrangementSpec.horizontal, Alignment3.Companion.rowAlignment, state, 48);
+         int rowKeyHash = Long.hashCode(state.getId());
+         Navigator rowLocals = state.getNavigator();
+         Modifier2 rowMaterialized = ComposedModifierKt.materializeGrouped(state, alignedModifier);
+         if (state.getPager() == null) {
+            LazyHolder.invalidApplier();
+            throw null;
+         }
+
+         state.clearItems();
+         if (state.isLoading()) {
+            state.runAsync(ChipComposables.Companion.nodeFactory);
+         } else {
+            state.onStop();
+         }
+
+         Updater.set(state, ChipComposables.Companion.setMeasurePolicy, rowPolicy);
+         Updater.set(state, ChipComposables.Companion.setLocals, rowLocals);
+         Updater.ifActive(state, rowKeyHash, ChipComposables.Companion.setKeyHash);
+         Updater.sideEffectOnce(state, ChipComposables.Companion.attach);
+         Updater.set(state, ChipComposables.Companion.setModifier, rowMaterialized);
+
+         ValueHolder2 stateHolder = this.state;
+         boolean firstChecked = ((SettingsPrivacyState)stateHolder.getValue()).firstToggleChecked;
+         ViewModelStore2 viewModel = this.viewModel;
+         boolean viewModelChanged = state.onObject(viewModel);
+         Object firstListener = state.getSelected();
+         ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+         // Each toggle's listener is created once and cached. A new one is made only when the view
+         // model changed or the slot is empty.
+         if (viewModelChanged || firstListener == empty) {
+            firstListener = new TaggingToggleListener(viewModel);
+            state.addItem(firstListener);
+         }
+
+         TextProvider4 onAction = this.onAction;
+         SwitchRowKt.SwitchRow(firstChecked, (Function1)firstListener, null, ComposableCache.lambda(-1630853761, new NavigationSetup(onAction), state), false, false, null, null, state, 3072);
+
+         boolean secondChecked = ((SettingsPrivacyState)stateHolder.getValue()).secondToggleChecked;
+         // The second toggle checks the view model again and uses its own cached slot.
+         boolean viewModelChangedAgain = state.onObject(viewModel);
+         Object secondListener = state.getSelected();
+         if (viewModelChangedAgain || secondListener == empty) {
+            secondListener = new AccentToggleListener(viewModel);
+            state.addItem(secondListener);
+         }
+
+         SwitchRowKt.SwitchRow(secondChecked, (Function1)secondListener, null, ComposableCache.lambda(1595186806, new AccentToggleRowContent(onAction), state), false, false, null, null, state, 3072);
+         state.onResume();
+         // The two branches use different group keys, so the loading and idle layouts are kept
+         // apart.
+         if (((SettingsPrivacyState)stateHolder.getValue()).isLoading) {
+            state.beginGroup(-78834972);
+            LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, state, 0, 63);
+            state.dismiss();
+         } else {
+            state.beginGroup(-78778273);
+            state.dismiss();
+         }
+
+         state.onResume();
+      } else {
+         state.refresh();
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

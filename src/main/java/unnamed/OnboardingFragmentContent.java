@@ -1,0 +1,47 @@
+package unnamed;
+
+import fr.belveno.features.bschat.impl.view.onboarding.OnboardingFragment;
+
+/**
+ * Lambda to handle fragment onboarding content
+ */
+public final class OnboardingFragmentContent implements TwoArgFunction {
+    public final OnboardingFragment fragment;
+
+    public OnboardingFragmentContent(OnboardingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState sq = (ScreenState) obj;
+        int composerFlags = (Integer) obj2;
+
+        // The content runs only when toggleAt allows it; it is false for flags whose low two bits
+        // are exactly 2.
+        if (sq.toggleAt(composerFlags & 1, (composerFlags & 3) != 2)) {
+            OnboardingFragment fragment = this.fragment;
+            ValueHolder3 vh = (ValueHolder3) fragment.service;
+            // The event mapper is read through the fragment's value holder each time the content
+            // runs.
+            ChatEventMapper2 eventMapper = (ChatEventMapper2) vh.getValue();
+
+            OnboardingFragment target = this.fragment;
+            boolean changed = sq.onObject(target);
+            Object current = sq.getSelected();
+
+            // The stored callback is reused unless onObject reports a changed fragment or the slot
+            // is still EMPTY. In either case a new FragmentAction is stored.
+            if (changed || current == ScreenState.Companion.EMPTY) {
+                current = new FragmentAction(target, 3);
+                sq.addItem(current);
+            }
+            ThunkCallback callback = (ThunkCallback) current;
+            OnboardingCtaKt.OnboardingCta(eventMapper, callback, null, sq, 0);
+            return Unit2.INSTANCE;
+        } else {
+            sq.refresh();
+            return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+
+import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
+
+public final class OnboardingSignInHandler implements k0a {
+    public final int kind;
+    public final Object target;
+
+    public OnboardingSignInHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // kind 0 expects a jvl argument and an OnboardingFragment target; any other kind expects a
+        // Boolean and a d3e.
+        switch (kind) {
+            case 0:
+                jvl unit = (jvl) arg;
+                OnboardingFragment fragment = (OnboardingFragment) target;
+
+                qtb.h(unit, "it");
+                ComponentActivity activity = fragment.getActivity();
+                // A detached fragment has no activity, so the event is dropped.
+                if (activity != null) {
+                    GoogleLoginViewModel loginViewModel = ((GoogleLoginViewModel) ((c9c) fragment.googleSignInViewModel).getValue());
+                    GoogleSignInClient client = GoogleSignIn.getClient(activity, loginViewModel.signOutUseCase.options);
+                    qtb.g(client, "getClient(...)");
+                    Intent signInIntent = client.getSignInIntent();
+                    qtb.g(signInIntent, "getSignInIntent(...)");
+                    // The result returns to onActivityResult with request code 1995, so the code
+                    // checked there must match.
+                    activity.startActivityForResult(signInIntent, 1995);
+                }
+
+                return jvl.a;
+
+            // default shares the case 1 branch.
+            default:
+            case 1:
+                d3e toggleValue = (d3e) target;
+
+                boolean value = (Boolean) arg;
+                toggleValue.setValue(value);
+
+                return jvl.a;
+        }
+    }
+}

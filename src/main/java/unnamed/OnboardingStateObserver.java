@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps each onboarding state to an activity action. Failure states record Crashlytics keys and
+ * finish with an error; write states persist preferences.
+ */
+public final class OnboardingStateObserver implements ValueObserver {
+    public final PersoOnboardingWebViewActivity activity;
+
+    public OnboardingStateObserver(PersoOnboardingWebViewActivity persoOnboardingWebViewActivity) {
+        this.activity = persoOnboardingWebViewActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        OnboardingState state = (OnboardingState) obj;
+        int i = PersoOnboardingWebViewActivity.NO_REQUEST;
+        NullChecks.checkNotNullParameter(state, "state");
+        // Branches on the ordinal, so reordering the OnboardingState constants changes which
+        // branch runs.
+        int ordinal = state.ordinal();
+        PersoOnboardingWebViewActivity persoOnboardingWebViewActivity = this.activity;
+        switch (ordinal) {
+            case 0:
+                AppLog.Logger logger = AppLog.logger;
+                logger.verbose("onboardingLoadingFail() called");
+                FlagHolder2 presenter = persoOnboardingWebViewActivity.getPresenter();
+                // The environment URL is only reported with the failure; nothing loads it here.
+                String url = EnvironmentConfig.environment == AnalyticsEvent3.PROD ? "https://fr.shop.example/personalization/?webview=1" : "https://fr.staging.shop.example/personalization/?webview=1";
+                presenter.getClass();
+                String key = "nonFatalType";
+                String value = "WebPageLoadingFail";
+                logger.verbose("logFirebaseKey = [" + key + " : " + value + ']');
+                // An IllegalStateException from Crashlytics is logged and swallowed, so
+                // finishWithError2 still runs.
+                try {
+                    FirebaseCrashlytics it = FirebaseCrashlytics.getInstance();
+                    it.setCustomKey(key, value);
+                } catch (IllegalStateException e) {
+                    AppLog.logger.logThrowableMessage(e, "");
+                }
+                AppLog.logger.verbose(PrefsHelper.concat("logFirebaseKey = [url : ", url, "]"));
+                try {
+                    FirebaseCrashlytics it2 = FirebaseCrashlytics.getInstance();
+                    String key2 = "url";
+                    it2.setCustomKey(key2, url);
+                } catch (IllegalStateException e2) {
+                    AppLog.logger.logThrowableMessage(e2, "");
+                }
+                persoOnboardingWebViewActivity.finishWithError2();
+                return;
+            case 1:
+                AppLog.logger.verbose("onboardingWriteStart() called");
+                // Both steps go through runOnUiThread and keep this order.
+                persoOnboardingWebViewActivity.runOnUiThread(new WriteStartRunnable(persoOnboardingWebViewActivity, 1));
+                persoOnboardingWebViewActivity.runOnUiThread(new HideLoadingRunnable(persoOnboardingWebViewActivity));
+                return;
+            case 2:
+                // Cases 2 and 3 differ only in the write state passed.
+                persoOnboardingWebViewActivity.writeOnboarding(PreferenceWriteState.UPDATED_PREFERENCES);
+                return;
+            case 3:
+                persoOnboardingWebViewActivity.writeOnboarding(PreferenceWriteState.DELETED_PREFERENCES);
+                return;
+            case 4:
+                AppLog.Logger logger2 = AppLog.logger;
+                logger2.verbose("onboardingWriteFail() called");
+                persoOnboardingWebViewActivity.getPresenter().getClass();
+                String key3 = "nonFatalType";
+                String value2 = "WebPageWritingFail";
+                logger2.verbose("logFirebaseKey = [" + key3 + " : " + value2 + ']');
+                try {
+                    FirebaseCrashlytics it3 = FirebaseCrashlytics.getInstance();
+                    it3.setCustomKey(key3, value2);
+                } catch (IllegalStateException e3) {
+                    AppLog.logger.logThrowableMessage(e3, "");
+                }
+                persoOnboardingWebViewActivity.finishWithError2();
+                return;
+            default:
+                // An ordinal outside 0..4 means OnboardingState gained a constant that this switch
+                // does not handle.
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

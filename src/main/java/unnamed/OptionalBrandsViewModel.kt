@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class OptionalBrandsViewModel(
+    private val repository: OverlayFactory,
+    private val mapper: ProhibitionMapper
+) : CloseableViewModel() {
+    private val _results = MutableLiveData<ConsumableEvent<Navigation>>()
+    val results = _results
+    /**
+     * State starts at Initial, and outside code sees it read-only through state.
+     */
+    private val _state = MutableStateFlow<OptionalBrandsUiState>(OptionalBrandsUiState.Initial)
+    val state = _state.asStateFlow()
+}

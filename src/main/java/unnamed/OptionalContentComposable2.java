@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class OptionalContentComposable2 implements TwoArgFunction {
+    public final MySalesUiState screenState;
+    public final ThunkCallback content;
+
+    public OptionalContentComposable2(MySalesUiState mySalesUiState, ThunkCallback content) {
+        this.screenState = mySalesUiState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        int intValue = (Integer) obj2;
+        // When the low two bits of the flags equal 2, the composer may skip the body and jump to
+        // the group end.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            // Only the screen title and the content callback are supplied; every other parameter
+            // is left at its default.
+            ContentLayoutKt.ContentLayout(null, this.screenState.screenTitleText, false, false, null, null, this.content, null, composer, 0, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class OrderHistoryViewModel(
+    val orderParams: OrderParams,
+    val connectivity: PlaybackControl,
+    val orderRepository: OrderRepository,
+    val analytics: TimelineBuyerDestination,
+    val navigator: DateParseErrorReporter
+) : CloseableViewModel() {
+
+    // Pagination variables
+    var currentPage = 1
+    var loadedPages = 0
+    var hasMore = false
+
+    /**
+     * Starts in LOADING with eleven placeholder orders, so the list has rows before any real load.
+     */
+    var uiState by mutableStateOf(
+        MyOrdersUiState(
+            orderParams.title,
+            orderParams.subtitle,
+            orderParams.emptyStateTitle,
+            orderParams.emptyStateDescription,
+            orderParams.emptyStateCta,
+            orderParams.errorTitle,
+            orderParams.errorDescription,
+            orderParams.retryCta,
+            false,
+            false,
+            -1,
+            orderParams.downloadOrderSummaryToolTipText,
+            listState = LoadingState.LOADING,
+            myOrders = sampleOrders(),
+        )
+    )
+
+    fun checkConnection() {
+        // Sets the tooltip flag only while the connection is inactive. Nothing here clears it.
+        if (!connectivity.isActive()) {
+            uiState =
+                uiState.copy(shouldShowDownloadOrderSummaryToolTip = true)
+        }
+    }
+
+    /**
+     * Always reloads from page 1, whatever currentPage holds.
+     */
+    fun refresh() {
+        uiState = uiState.copy(
+            listState = LoadingState.LOADING,
+        )
+        viewModelScope.launch {
+            MyOrdersLoader(this@OrderHistoryViewModel, currentPage = 1).run()
+        }
+    }
+
+    /**
+     * Requests currentPage as it stands. Nothing in this method advances it.
+     */
+    fun loadNextPage() {
+        uiState = uiState.copy(
+            listState = LoadingState.PAGINATING,
+        )
+        viewModelScope.launch {
+            MyOrdersLoader(this@OrderHistoryViewModel, currentPage = currentPage ).run()
+        }
+    }
+
+    companion object {
+        /**
+         * Builds eleven items with ids orderId0 to orderId10. Every other field is a fixed
+         * placeholder string.
+         */
+        fun sampleOrders(): ImmutableList<MyOrderSoldItem> {
+            return MutableList(size = 11, init = { page ->
+                MyOrderSoldItem(
+                    orderId = "orderId$page",
+                    orderConfirmationDate = "orderConfirmationDate",
+                    orderTotalPrice = "orderTotalPrice",
+                    invoiceUrl = "invoiceUrl",
+                    soldItems = persistentListOf(
+                        SoldItem(
+                            productId = "productId",
+                            productName = "productName",
+                            brandName = "brandName",
+                            imageUrl = "imageUrl",
+                            sellDate = "orderConfirmationDate",
+                            tagId = "externalRef",
+                            expeditionStatus = "sellerId",
+                            timelineStatus = "sellerFirstName",
+                        )
+                    )
+                )
+            }).toImmutableList()
+        }
+    }
+
+}

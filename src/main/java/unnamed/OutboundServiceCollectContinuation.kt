@@ -1,0 +1,18 @@
+package unnamed
+
+// Continuation of the suspending collect call on the outbound flow service.
+internal class OutboundServiceCollectContinuation(
+  private val adapter: kg9.a<Any?>,
+  continuation: w26
+) : w26(continuation) {
+  var labelState = 0
+  var value: Any? = null
+
+  override fun invokeSuspend(result: Any?): Any? {
+    this.value = result
+    // Stores the result and sets labelState's top bit before t0 is re-entered with this
+    // continuation.
+    this.labelState = labelState or Int.MIN_VALUE
+    return adapter.t0(null, this)
+  }
+}

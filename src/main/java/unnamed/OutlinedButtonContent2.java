@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content of an outlined button: a row holding the label text followed by a small drop-down icon.
+ */
+public final class OutlinedButtonContent2 implements Function3 {
+    public final boolean isSelected;
+    public final String text;
+
+    public OutlinedButtonContent2(boolean isSelected, String text) {
+        this.isSelected = isSelected;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.h(rowScope, "$this$OutlinedButton");
+        // When toggleAt reports nothing to do, layout is skipped and refresh runs.
+        if (!screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            screenState.refresh();
+        } else {
+            ComposeLayoutState measurePolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementDefaults.start, ArrowColors.Companion.centerVertically, screenState, 54);
+            // Folds the 64-bit id into an int by XOR of its two halves; for example, 0x1_0000_0002
+            // gives 1 ^ 2 = 3.
+            int hashCode = Long.hashCode(screenState.getHTreeId());
+            LocalValuesMap localValues = screenState.getNavigator();
+            Modifier2.Companion aVar = Modifier2.Companion.INSTANCE;
+            Modifier2 e = ModifierMaterializer.materialize(screenState, aVar);
+            ChipComposables.companion.getClass();
+            NodeFactory.Constructor constructor = ChipComposables.Companion.constructor;
+            // A null pager ends here with the exception from throwInvalidApplier.
+            if (screenState.getPager() == null) {
+                ViewModelComposablesKt.throwInvalidApplier();
+                throw null;
+            }
+            screenState.clearItems();
+            if (screenState.isLoading()) {
+                screenState.runAsync(constructor);
+            } else {
+                screenState.onStop();
+            }
+            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setMeasurePolicy, measurePolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setResolvedLocals, localValues);
+            RememberUtilsKt.ifActive(screenState, hashCode, ChipComposables.Companion.setCompositeKeyHash);
+            RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Companion.onAttach);
+            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setModifier, e);
+            // Every removeAt below is closed by a later dismiss, nested like brackets. Keep each
+            // pair together when moving code.
+            screenState.removeAt(-1474664856);
+            boolean z = this.isSelected;
+            long j2;
+            // Selected buttons use grayscale G100 and the h14M style; unselected ones use G90 and
+            // h14R.
+            if (z) {
+                screenState.removeAt(-1474636925);
+                j2 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+                screenState.dismiss();
+            } else {
+                screenState.removeAt(-1474559580);
+                j2 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG90;
+                screenState.dismiss();
+            }
+            screenState.dismiss();
+            screenState.removeAt(-1474380742);
+            screenState.dismiss();
+            TypographyStyle textStyle;
+            if (z) {
+                screenState.removeAt(-1473989273);
+                textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h14MStyle;
+                screenState.dismiss();
+            } else {
+                screenState.removeAt(-1473915865);
+                textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h14RStyle;
+                screenState.dismiss();
+            }
+            // The same color j2 tints both the text and the icon, so the two always change
+            // together.
+            TextComposablesKt.HighlightedClickableText(this.text, null, null, null, null, j2, null, 3, 0, false, 0, null, textStyle, null, null, screenState, 0, 0, 28510);
+            screenState.removeAt(-1473305909);
+            screenState.dismiss();
+            screenState.removeAt(-1473247970);
+            Modifier2 paddingOfDefault = PaddingModifiers.paddingOfDefault(aVar, OutlinedButtonDimens.Dp2Start, 0.0f, 0.0f, 0.0f, 14);
+            List<AccentIcon> all = AccentIcon.ALL;
+            AccentIcon accentIcon = AccentIcon.IconFactory.smallDropDownDown();
+            float Button20Dp = OutlinedButtonDimens.Dp20Alt;
+            AccentIconComposables.Icon(accentIcon, paddingOfDefault, null, new BoxedDp(Button20Dp), new PackedColor(j2), null, screenState, 3126, 36);
+            screenState.dismiss();
+            screenState.onResume();
+        }
+        return Unit2.INSTANCE;
+    }
+}

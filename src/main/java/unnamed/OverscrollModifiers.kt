@@ -1,0 +1,37 @@
+package unnamed
+
+object OverscrollModifiers {
+
+    const val EDGE_SIZE = 10F
+    /**
+     * The overscroll size equals the edge size, 10.
+     */
+    const val OVERSCROLL_SIZE = EDGE_SIZE
+
+    val startEdgeEffect: nwd =
+        duf.i(
+            eej.b(
+                r6c.b(nwd.a, dk()),
+                true,
+                ek(),
+            ),
+            OVERSCROLL_SIZE,
+            0.0F,
+            2,
+        )
+
+    /**
+     * This mirrors the start effect, with the size in the second slot instead of the first.
+     */
+    val endEdgeEffect: nwd =
+        duf.i(
+            eej.b(
+                r6c.b(nwd.a, fk()),
+                true,
+                gk(),
+            ),
+            0.0F,
+            OVERSCROLL_SIZE,
+            1,
+        )
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class OwnerCallback implements SingleArgFunction {
+    public final AlignmentPlaceable placeable;
+
+    public OwnerCallback(AlignmentPlaceable alignmentPlaceable) {
+        this.placeable = alignmentPlaceable;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Places the captured placeable at offset (0, 0). The argument must be a PlacementScope.
+        AlignmentPlaceable.PlacementScope.placeAtIntOffset((AlignmentPlaceable.PlacementScope) object, this.placeable, 0, 0);
+        return Unit2.INSTANCE;
+    }
+}

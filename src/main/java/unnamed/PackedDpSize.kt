@@ -1,0 +1,26 @@
+package unnamed
+
+@JvmInline
+value class PackedDpSize(val packedValue: Long) {
+  override fun toString(): String {
+    val packed = packedValue
+
+		// This exact packed value is printed as DpSize.Unspecified. The upper 32 bits are printed
+		// first, then the lower 32 bits.
+		return if (packed != 9205357640488583168L) {
+			q48.d(unpackHeight(packed)) + " x " + q48.d(unpackWidth(packed))
+		} else "DpSize.Unspecified"
+  }
+
+  companion object {
+    fun unpackWidth(packedValue: Long): Float {
+		 // toInt keeps only the low 32 bits, read back as float bits.
+		 return java.lang.Float.intBitsToFloat(packedValue.toInt())
+		}
+
+    fun unpackHeight(packedValue: Long): Float {
+      // Shifting by 32 moves the upper word into the low bits that toInt keeps.
+      return java.lang.Float.intBitsToFloat((packedValue shr 32).toInt())
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PackedOffsetSetter implements SingleArgFunction {
+    public final DensityConverter $density;
+    public final WritableValue $state;
+
+    public PackedOffsetSetter(DensityConverter density, WritableValue state) {
+        this.$density = density;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j = ((PackedDpSize) obj).packedValue;
+        float height = PackedDpSize.unpackHeight(j);
+        DensityConverter density = this.$density;
+        int heightPx = density.dpToPxInt(height);
+        int widthPx = density.dpToPxInt(PackedDpSize.unpackWidth(j));
+        // Both pixel values packed into one long: first in the high 32 bits, second in the low 32 bits
+        this.$state.setValue(new PackedSize((((long) heightPx) << 32) | (widthPx & 4294967295L)));
+        return jvl.a;
+    }
+}

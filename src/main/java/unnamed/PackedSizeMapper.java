@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PackedSizeMapper implements SingleArgFunction {
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object obj) {
+        // Example: packed 0x0000000A00000014 maps to (10, 20).
+        long j = ((PackedSize) obj).packed;
+        // high 32 bits first, low 32 bits second
+        return new AnimationVector2D((int) (j >> 32), (int) (j & 0xffffffffL));
+    }
+}

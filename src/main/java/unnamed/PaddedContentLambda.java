@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PaddedContentLambda implements FunctionDelegate
+{
+    public final LoadState4.Success holder;
+    public final SingleArgFunction component;
+    public final StringProvider variant;
+    public final Modifier2 modifier;
+
+    public PaddedContentLambda(final LoadState4.Success holder, final SingleArgFunction component, final StringProvider provider, final Modifier2 modifier) {
+        this.holder = holder;
+        this.component = component;
+        this.variant = provider;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
+        final PaddingInsets paddingValues = (PaddingInsets)o;
+        final ScreenState composer = (ScreenState)o1;
+        final int capacity = (int)o2;
+        Intrinsics.checkNotNullParameter((Object)paddingValues, "paddingValues");
+        int n = capacity;
+        // When bits 0x6 are clear, n gains 4 if containsItem(paddingValues) holds, otherwise 2.
+        // For example, capacity 0 becomes n = 2.
+        if ((capacity & 0x6) == 0x0) {
+            int n2;
+            if (composer.containsItem(paddingValues)) {
+                n2 = 4;
+            }
+            else {
+                n2 = 2;
+            }
+            n = (capacity | n2);
+        }
+        // Content is drawn unless n & 0x13 equals 0x12. With n = 2 the mask gives 0x2, so it
+        // draws.
+        if (composer.toggleAt(n & 0x1, (n & 0x13) != 0x12)) {
+            InternalToolsScreens.DefaultScreen(this.holder.category, this.component, this.variant, PaddingModifiers.paddingByInsets(this.modifier, paddingValues), composer, 0);
+        }
+        else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

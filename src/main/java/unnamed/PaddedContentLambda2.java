@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class PaddedContentLambda2 implements a1a
+{
+    public final RequestStateHolder viewModel;
+    public final Modifier2 modifier;
+
+    public PaddedContentLambda2(final RequestStateHolder viewModel, final Modifier2 modifier) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final PaddingSpec paddingSpec = (PaddingSpec)o;
+        final sq5 composer = (sq5)o2;
+        final int changed = (Integer)o3;
+        qtb.h(paddingSpec, "paddingValues");
+        int n;
+        // When bits 1–2 of changed are clear, they are filled in here: 4 if the composer already
+        // holds paddingSpec, else 2. For example, changed = 0 with a held value gives n = 4.
+        if ((changed & 0x6) == 0x0) {
+            if (composer.containsItem(paddingSpec)) {
+                n = 4;
+            }
+            else {
+                n = 2;
+            }
+            n |= changed;
+        }
+        else {
+            n = changed;
+        }
+        // 0x13 keeps bits 0, 1 and 4. For example, n = 0x12 passes false as the second argument.
+        if (composer.toggleAt(n & 0x1, (n & 0x13) != 0x12)) {
+            final RequestDetail requestDetail = (RequestDetail)this.viewModel.selectedRequest.getValue();
+            // Each branch calls removeAt with its own key, and both branches end with dismiss so
+            // the calls stay paired.
+            if (requestDetail == null) {
+                composer.removeAt(-490490801);
+                composer.dismiss();
+            }
+            else {
+                composer.removeAt(-490490800);
+                ScreenComposables.StatusCard(requestDetail, BoxLayouts.paddingByInsets(this.modifier, paddingSpec), composer, 0);
+                composer.dismiss();
+            }
+        }
+        else {
+            composer.refresh();
+        }
+        return jvl.a;
+    }
+}

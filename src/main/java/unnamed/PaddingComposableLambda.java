@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PaddingComposableLambda implements Function2 {
+    public final float enabled;
+    public final float width;
+    public final ComposableLambda2 selected;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public PaddingComposableLambda(float enabled, float width, ComposableLambda2 selected, int i) {
+        this.enabled = enabled;
+        this.width = width;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenState composer = (ScreenState) composerArg;
+        // The flags are always mixBits(439) whatever changedArg holds. enabled, width and selected
+        // are forwarded in that order.
+        int num = BitMixer.mixBits(439);
+        ComposeLayoutKt.ColumnWithInsets(this.enabled, this.width, this.selected, composer, num);
+        return Unit.INSTANCE;
+    }
+}

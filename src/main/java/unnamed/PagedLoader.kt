@@ -1,0 +1,30 @@
+package unnamed
+
+class PagedLoader(
+    private val source: ThemeSpec,
+) : Function3<DensityInfo, BrushStyle2, Constraints, Any> {
+
+    override fun invoke(
+        density: DensityInfo,
+        brush: BrushStyle2,
+        constraints: Constraints,
+    ): Any {
+        val placeable = brush.measure(constraints.value)
+        val width = placeable.measuredWidth
+        val height = placeable.measuredHeight
+
+        val drawer = ProgressIndicatorDrawer(
+            placeable = placeable,
+            widthAnimation = source,
+        )
+
+        // The layout takes exactly the child's measured size, so this wrapper adds no space.
+        // Placement is left to the drawer built from source.
+        return density.layout(
+            width = width,
+            height = height,
+            alignmentLines = EventDestination.DEFAULT,
+            placementBlock = drawer,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class PagerForwardPaging(private val pagerState: PagerState) {
+    suspend operator fun invoke() {
+        // Does nothing on the last page; scrollToPage jumps without animating.
+        if (pagerState.currentPage + 1 < pagerState.pageCount) {
+            pagerState.scrollToPage(pagerState.currentPage + 1)
+        }
+    }
+}

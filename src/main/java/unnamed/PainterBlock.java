@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Recomposition entry that calls toggleRow again with the captured arguments. The incoming int is
+ * ignored, and the stored flags with bit 1 set are passed on.
+ */
+public final class PainterBlock implements Function2 {
+    public final int changedFlags;
+    public final IntrinsicSizeProvider sizeProvider;
+    public final Modifier2 modifier;
+    public final long firstColor;
+    public final long secondColor;
+    public final float dimension;
+    public final ComposableLambda2 content;
+
+    public PainterBlock(IntrinsicSizeProvider sizeProvider, Modifier2 modifier, long firstColor, long secondColor, float dimension,
+            ComposableLambda2 content, int changedFlags) {
+        this.sizeProvider = sizeProvider;
+        this.modifier = modifier;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.dimension = dimension;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+        ToggleRowKt.toggleRow(this.sizeProvider, modifier, this.firstColor, secondColor, dimension, content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PairContent implements Function2 {
+
+	public final String first;
+	public final String second;
+
+	/**
+	 * The third constructor argument is not stored. Rendering always passes BitMixer.mixBits(1).
+	 */
+	public PairContent(String str, String str2, int i) {
+		this.first = str;
+		this.second = str2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		ScreenState composer = (ScreenState) obj;
+		((Number) obj2).intValue();
+		CheckoutPageUIKt.PromoCodeRow(this.first, this.second, composer, BitMixer.mixBits(1));
+		return Unit2.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Contains the JSON keys read by the parser.
+ */
+public final class ParamKeys {
+    /**
+     * Each name's index is its position here, so reordering changes which index the reader
+     * reports.
+     */
+    public static final JsonReader2.Options keys = JsonReader2.Options.of("s", "e", "o", "nm", "m", "hd");
+}

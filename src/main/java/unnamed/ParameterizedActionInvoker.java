@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ParameterizedActionInvoker implements Function2 {
+
+    public final ProductSelectionViewModel2 viewModel;
+
+    public final Modifier2 modifier;
+    public final ShippingLabelStrings strings;
+    public final Function1 action;
+
+    public ParameterizedActionInvoker(ProductSelectionViewModel2 productSelectionViewModel2, Modifier2 modifier2, ShippingLabelStrings shippingLabelStrings, Function1 function1, int i) {
+        this.viewModel = productSelectionViewModel2;
+        this.modifier = modifier2;
+        this.strings = shippingLabelStrings;
+        this.action = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState scr = (ScreenState)obj;
+        ((Integer)obj2).intValue();
+        // The changed value comes from the constant 1 alone. The second argument is only cast to
+        // Integer, so a non-Integer fails.
+        final int changed = BitMixer.mixBits(1);
+        ReviewAddressScreenKt.AddressReviewScreen(this.viewModel, this.modifier, this.strings, this.action, scr, changed);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Adds nothing to ErrorEvent; all five values go straight to its constructor.
+ */
+class ParameterizedEntry(
+    key: String,
+    message: String,
+    priority: ErrorPriority,
+    destination: NamedCollective,
+    cause: String,
+) : ErrorEvent(key, message, priority, destination, cause)

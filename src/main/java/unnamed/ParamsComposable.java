@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ParamsComposable implements Function2 {
+    
+    public final int    weight;
+    public final int    count;
+    public final Modifier2 modifier;
+    public final long   contentColor;
+    public final long   borderColor;
+    public final float  spacing;
+    public final float  radius;
+    public final SectionOptions options;
+
+    public ParamsComposable(int weight,
+                            int count,
+                            Modifier2 modifier,
+                            long contentColor,
+                            long borderColor,
+                            float spacing,
+                            float radius,
+                            SectionOptions options,
+                            int unstable_0x61) {
+        // The last constructor argument is not stored, so it has no effect on the call below.
+        this.weight = weight;
+        this.count  = count;
+        this.modifier = modifier;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.spacing = spacing;
+        this.radius = radius;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState composer = (ScreenState) p1;
+        ((Integer) p2).getClass();
+        // The flags are the fixed 0x181 run through BitMixer.mixBits. The incoming Integer is only
+        // cast, and its value is ignored.
+        p2 = BitMixer.mixBits(0x181);
+        ImageRowsKt.WeightedRow(weight, count, modifier, contentColor,
+                                borderColor, spacing, radius, options, composer, (Integer) p2);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.UseCase
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class ParamsFlowUseCase2(private val repository: CallbackFlowUseCase) : UseCase<Map<String, Boolean>, Any> {
+
+    override val dispatcher: UseCaseDispatcher = DefaultUseCaseDispatcher()
+
+    override fun execute(params: Map<String, Boolean>): Flow<Any> {
+        return flow {
+            // Emits exactly one value, the awaited result of the repository call for these params,
+            // and then completes.
+            emit(GlobalScope.async { repository.execute(params).await() }.await())
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ParamsInvoker implements y0a {
+    public final String title;
+    public final String subtitle;
+    public final ConfigSource configSource;
+    public final boolean selected;
+    public final boolean enabled;
+    public final nwd modifier;
+    public final int changed;
+
+    public ParamsInvoker(String title, String subtitle, ConfigSource configSource, boolean selected, boolean enabled, nwd modifier, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.configSource = configSource;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sq5 composer = (sq5) obj;
+        ((Integer) obj2).intValue();
+        CarrierSectionKt.CarrierHeader(this.title, this.subtitle, this.configSource, this.selected, this.enabled, this.modifier, composer, i89.a(this.changed | 1));
+        return jvl.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.PayPalApiService;
+
+public final class PayPalAndStoreDefinitions implements y0a {
+    public final int variant;
+
+    public PayPalAndStoreDefinitions(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * variant 0 builds the PayPal API service and 1 builds a failed-message handler. Any other
+     * value builds a ProvidedUseCase.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                nxf parametersHolder = (nxf) obj2;
+                qtb.h(scopeContext, "$this$single");
+                qtb.h(parametersHolder, "it");
+                Class<PayPalApiService> cls = PayPalApiService.class;
+                dkk lowerName = EnumUtilsKt.toLowerName(HttpClientQualifier.BaseOkHttpClient);
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                // The host is fixed rather than taken from the environment base URL. The client is
+                // resolved under the BaseOkHttpClient qualifier, and the ObjectMapper is
+                // unqualified.
+                return (PayPalApiService) RetrofitFactory.create(cls, "https://api-m.paypal.com/", (ChatEventBuffer) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            case 1:
+                zendesk.messaging.android.internal.conversationscreen.k store = (zendesk.messaging.android.internal.conversationscreen.k) obj;
+                String str = (String) obj2;
+                qtb.h(store, "store");
+                return new FailedMessageHandler(str, store);
+            default:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                nxf parametersHolder2 = (nxf) obj2;
+                qtb.h(scopeContext2, "$this$factory");
+                qtb.h(parametersHolder2, "it");
+                return new ProvidedUseCase((ProvidedRepository) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProvidedRepository.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PaymentBannerContent implements Function2 {
+    public final String text;
+    public final Modifier2 modifier;
+
+    public PaymentBannerContent(int i, Modifier2 modifier2, String str) {
+        this.text = str;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState composer = (ScreenState) p1;
+        ((Integer) p2).getClass();
+        // The incoming changed flags are ignored. The banner always receives
+        // ChangedFlags.update(1).
+        PaymentSecurityBanner.show(ChangedFlags.update(1), composer, this.modifier, this.text);
+        return Unit2.INSTANCE;
+    }
+}

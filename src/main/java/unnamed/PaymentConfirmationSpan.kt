@@ -1,0 +1,33 @@
+package unnamed
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+
+class PaymentConfirmationSpan(val host: PaymentConfirmationViewModel) : ClickableSpan() {
+    override fun onClick(textView: View): Unit = with(host) {
+        val tracker = callbacks
+
+        // Null entities are skipped. The screen entity always comes last, after any items.
+        val entities = buildList<Any> {
+            tracker.primaryEntity?.let(::add)
+            tracker.secondaryEntity?.let(::add)
+            tracker.items?.forEach(::add)
+            add(ScreenEntity("/payment_confirmation", "checkout", "payment_confirmation"))
+        }
+
+        val event = StructuredEvent(
+            "checkout", "payment_confirmation", "click_orders", entities = entities,
+        )
+        // The click is tracked before the event is posted.
+        tracker.store.track(event)
+
+        mutableErrorEvents.post(Event3(Unit))
+    }
+
+    override fun updateDrawState(textPaint: TextPaint) {
+        super.updateDrawState(textPaint)
+        // Set after super, which applies the link styling, so the underline stays on.
+        textPaint.isUnderlineText = true
+    }
+}

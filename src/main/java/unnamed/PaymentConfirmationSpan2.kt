@@ -1,0 +1,39 @@
+package unnamed
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+
+class PaymentConfirmationSpan2(
+    private val owner: PaymentConfirmationViewModel
+) : ClickableSpan() {
+    override fun updateDrawState(textPaint: TextPaint) {
+        super.updateDrawState(textPaint)
+        // The order reference link is always drawn underlined.
+        textPaint.isUnderlineText = true
+    }
+    override fun onClick(textView: View) {
+        val tracker = owner.tracker
+        val contexts = ArrayList<AnalyticsContext>()
+        tracker.primaryContext?.let { contexts.add(it) }
+        tracker.secondaryContext?.let { contexts.add(it) }
+        val additionalContexts = tracker.additionalContexts
+        if (additionalContexts != null) {
+            for (context in additionalContexts) {
+                contexts.add(context)
+            }
+        }
+        // The screen context goes last, after the tracker's primary, secondary and additional
+        // contexts.
+        contexts.add(ScreenContext("/payment_confirmation", "checkout", "payment_confirmation"))
+        val event = TrackingEvent(
+            "checkout",
+            "payment_confirmation",
+            "click_order_reference_number",
+            contexts = contexts,
+        )
+        tracker.analytics.track(event)
+        // Set only after the event is tracked, once per click.
+        owner.orderReferenceClickedEvent.value = Event(Unit)
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+class PaymentConfirmationViewModel(
+    private val stringProvider: CheckoutPaymentConfirmationStringProvider,
+    val callbacks: PaymentConfirmationCallbacks,
+    private val model: PaymentConfirmationModel,
+) : CloseableViewModel() {
+
+    val isSuccess = model.paymentResultWithMessage?.result == PaymentResult.SUCCESS
+    val title: String = stringProvider.title()
+    /**
+     * Canceled always shows its fixed message. Refused and error prefer the backend message. A
+     * missing or other result falls back to the default message.
+     */
+    val message: String = when (model.paymentResultWithMessage?.result) {
+        PaymentResult.CANCELED -> stringProvider.canceledMessage()
+        PaymentResult.REFUSED -> resolveMessage(stringProvider.refusedMessage())
+        PaymentResult.ERROR -> resolveMessage(stringProvider.defaultMessage())
+        else -> stringProvider.defaultMessage()
+    }
+
+    private fun resolveMessage(defaultMessage: String): String {
+        val backendMessage = model.paymentResultWithMessage?.message
+        // A blank message, or one holding the placeholder marker, counts as no message, so the
+        // given default is shown.
+        return if (backendMessage.isNullOrBlank() || backendMessage.contains("no_validated_error_message_found")) {
+            defaultMessage
+        } else {
+            backendMessage
+        }
+    }
+
+    private val _successEvents = LiveEventData<Event<Unit>>()
+    val successEvents: LiveEventData<Event<Unit>> = _successEvents
+    private val _errorEvents = LiveEventData<Event<Unit>>()
+    val errorEvents: LiveEventData<Event<Unit>> = _errorEvents
+    private val _closeEvents = LiveEventData<Event<Unit>>()
+    val closeEvents: LiveEventData<Event<Unit>> = _closeEvents
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * Reports failures of payment service calls as blocker errors.
+ */
+internal class PaymentErrorReporter(
+    private val reporter: AnalyticsTracker
+) {
+    fun reportStartFailure(serviceName: String?, serviceType: String?, orderId: String?, throwable: Throwable?) {
+        // A throwable that fails isReportable produces no event at all.
+        if (throwable.isReportable) {
+            // A null throwable or message falls back to NO_ERROR_MESSAGE, so the error always
+            // carries text.
+            val error = CheckoutPaymentError(
+                type = PaymentErrorType.PaymentStartApiFailure,
+                severity = ErrorSeverity.BLOCKER,
+                message = throwable?.message ?: "NO_ERROR_MESSAGE"
+            )
+            // Null identifiers are sent as empty strings, so every key is always present.
+            val errorProperties = mapOf(
+                "paymentServiceName" to (serviceName ?: ""),
+                "paymentServiceType" to (serviceType ?: ""),
+                "orderId" to (orderId ?: "")
+            )
+            reporter.trackError(error, errorProperties)
+        }
+    }
+
+    fun reportProcessFailure(
+        throwable: Throwable?,
+        serviceName: String?,
+        serviceType: String?,
+        orderId: String?,
+        paymentId: String?
+    ) {
+        if (throwable.isReportable) {
+            val error = CheckoutPaymentError(
+                type = PaymentErrorType.PaymentProcessApiFailure,
+                severity = ErrorSeverity.BLOCKER,
+                message = throwable?.message ?: "NO_ERROR_MESSAGE"
+            )
+            // Same keys as start failures, plus paymentId.
+            val params = mapOf(
+                "paymentServiceName" to (serviceName ?: ""),
+                "paymentServiceType" to (serviceType ?: ""),
+                "orderId" to (orderId ?: ""),
+                "paymentId" to (paymentId ?: "")
+            )
+            reporter.trackError(error, params)
+        }
+    }
+}

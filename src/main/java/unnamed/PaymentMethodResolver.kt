@@ -1,0 +1,62 @@
+package unnamed
+
+class PaymentMethodResolver(private val repository: CartResources) {
+    /**
+     * Labels are read from repository once, when the resolver is built, so later changes in the
+     * repository are not picked up.
+     */
+    private val providerLabels =
+        mapOf(
+            PaymentMethod.KLARNA_FINANCING.mnemonic to repository.klarnaFinancingLabel(),
+            PaymentMethod.KLARNA_PAY_LATER.mnemonic to repository.klarnaPayLaterLabel(),
+            PaymentMethod.ONEY_3X.mnemonic to repository.oney3xLabel(),
+            PaymentMethod.ONEY_4X.mnemonic to repository.oney4xLabel(),
+            PaymentMethod.AFFIRM.mnemonic to repository.affirmLabel(),
+            PaymentMethod.SOFORT.mnemonic to repository.sofortLabel(),
+            PaymentMethod.SPLITIT.mnemonic to repository.splitItLabel()
+        )
+
+    /**
+     * Resolves the UI [PaymentState] for a [PaymentMethodResolverState.PaymentMethod], or returns
+     * [PaymentState.NewUserState] if none is present or its card type is unknown.
+     */
+    fun resolve(method: PaymentMethodResolverState.PaymentMethod?): PaymentState {
+        method?.let { pm ->
+            val gatewayMethod = pm.gatewayMethod
+            val iconUrl = pm.iconUrl
+            val mnemonic = pm.mnemonic
+            val userSavedCardNumber = pm.userSavedCardNumber
+
+            // A null state only arises for a credit card whose gateway method is neither the
+            // new-card nor the saved-card one. It then falls back to the new-user state.
+            val state: PaymentState? = when {
+                mnemonic == PaymentMethod.CREDIT_CARD.mnemonic -> when (gatewayMethod) {
+                    CardType.NEW_CARD.gatewayMethod -> PaymentState.CreditCardState(
+                        userSavedCardNumber
+                            ?.let { repository.maskedCardLabel(it) }
+                            ?: repository.newCardDescription()
+                    )
+
+                    CardType.SAVED_CARD.gatewayMethod -> PaymentState.SavedCardState(
+                        repository.maskedCardLabel(userSavedCardNumber ?: ""),
+                        iconUrl ?: "",
+                        mnemonic
+                    )
+
+                    else -> null
+                }
+
+                else -> {
+                    // A mnemonic missing from providerLabels still yields a RegularState, with an
+                    // empty label.
+                    val label = providerLabels[mnemonic] ?: ""
+                    PaymentState.RegularState(label, iconUrl ?: "", mnemonic)
+                }
+            }
+
+            return state ?: PaymentState.NewUserState(repository.newUserDescription())
+        }
+
+        return PaymentState.NewUserState(repository.newUserDescription())
+    }
+}

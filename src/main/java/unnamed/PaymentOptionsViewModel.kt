@@ -1,0 +1,143 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+class PaymentOptionsViewModel(
+    private val referralRepository: StringResultCallback,
+    private val referralCodeProvider: unnamed.DisplayItem,
+    private val clipboard: unnamed.ClipboardHelper,
+    private val tracker: unnamed.ReferralModule,
+    private val shareHelper: unnamed.ResultCallback10,
+    private val linkHandler: unnamed.AnalyticsHolder,
+    private val stringProvider: unnamed.SnackbarData
+) : unnamed.CloseableViewModel() {
+    /**
+     * Every update copies the current state, so fields a handler doesn't touch survive.
+     */
+    private val uiState = createState(unnamed.ReferralInviteUiState())
+    val messages = MutableSharedFlow<String>()
+    val dismissEvents = MutableSharedFlow<Unit>()
+
+    init {
+        viewModelScope.launch {
+            // Null codes are skipped; each non-null code sets the CTA to Present, overriding
+            // Absent or Copied.
+            referralRepository.getReferralCodeFlow().filterNotNull().collect { code ->
+                setUiState(getUiState().copy(
+                    codeCtaState = unnamed.LabelState.Present(code)
+                ))
+            }
+        }
+
+        viewModelScope.launch {
+            // Each dismiss event hides the error while keeping its text.
+            dismissEvents.collect {
+                hideErrorMessage(this@PaymentOptionsViewModel)
+            }
+        }
+    }
+
+    fun getUiState() = uiState.value
+
+    fun handleEvent(event: unnamed.ReferralInviteUiEvent) {
+        when (event) {
+            unnamed.ReferralInviteUiEvent.Init -> {
+                val code = referralCodeProvider.getLabel()
+                // A missing code shows the Absent state with its fallback label instead.
+                if (code != null) {
+                    setUiState(getUiState().copy(
+                        codeCtaState = unnamed.LabelState.Present(code)
+                    ))
+                } else {
+                    val errorMessage = stringProvider.absentCodeLabel()
+                    setUiState(getUiState().copy(
+                        codeCtaState = unnamed.LabelState.Absent(errorMessage)
+                    ))
+                }
+            }
+            unnamed.ReferralInviteUiEvent.CodeCtaClick -> {
+                val state = getUiState().codeCtaState
+                when (state) {
+                    is unnamed.LabelState.Present, is unnamed.LabelState.Copied -> {
+                        // The code is re-read from the provider, not taken from state; if it is
+                        // null, nothing is copied or tracked.
+                        val code = referralCodeProvider.getLabel() ?: return
+                        clipboard.copy(code)
+                        val copiedMessage = stringProvider.copiedCodeLabel()
+                        setUiState(getUiState().copy(
+                            codeCtaState = unnamed.LabelState.Copied(copiedMessage)
+                        ))
+                        val route = unnamed.ReferralModule.referralRoute()
+                        val event = unnamed.StructuredViewEvent(
+                            category = "referral",
+                            action = "copy_code",
+                            screen = route
+                        )
+                        tracker.navigator.track(event)
+                        // emit suspends, so it runs in a coroutine; with no subscribers the
+                        // message is dropped.
+                        viewModelScope.launch {
+                            messages.emit(code)
+                        }
+                    }
+                    is unnamed.LabelState.Generating -> {
+                        // Taps are ignored while a code is being generated.
+                        return
+                    }
+                    is unnamed.LabelState.Absent -> {
+                        viewModelScope.launch {
+                            // Any code the repository flow then emits reaches the UI through the
+                            // init collector.
+                            referralRepository.generateReferralCode()
+                        }
+                    }
+                }
+            }
+            unnamed.ReferralInviteUiEvent.Share -> {
+                // Without a code, nothing is shared or tracked.
+                val code = referralCodeProvider.getLabel() ?: return
+                // Every placeholder occurrence is replaced, e.g. "Use {referral_code}" with ABC
+                // gives "Use ABC".
+                val shareText = stringProvider.shareTextTemplate().replace("{referral_code}", code)
+                shareHelper.share(shareText)
+                val route = unnamed.ReferralModule.referralRoute()
+                val trafficSource = unnamed.TrafficSourceEntity("example_marketplace", "referral_program", code)
+                val event = unnamed.StructuredViewEvent(
+                    category = "referral",
+                    action = "invite_friend",
+                    screen = route,
+                    trafficSource = trafficSource
+                )
+                tracker.navigator.track(event)
+            }
+            unnamed.ReferralInviteUiEvent.ConditionsCtaClick -> {
+                // Only one bottom sheet is shown at a time; dismiss resets it to NONE.
+                setUiState(getUiState().copy(bottomSheetState = unnamed.BottomSheetState.CONDITIONS))
+            }
+            unnamed.ReferralInviteUiEvent.DetailsCtaClick -> {
+                setUiState(getUiState().copy(bottomSheetState = unnamed.BottomSheetState.DETAILS))
+            }
+            unnamed.ReferralInviteUiEvent.BottomSheetDismiss -> {
+                setUiState(getUiState().copy(bottomSheetState = unnamed.BottomSheetState.NONE))
+            }
+        }
+    }
+
+    fun setUiState(state: unnamed.ReferralInviteUiState) {
+        // The single write point for the UI state, also used by hideErrorMessage.
+        uiState.value = state
+    }
+
+    companion object {
+        // Keeps the current error text and replaces the error state with its hidden form.
+        @JvmStatic
+        fun hideErrorMessage(viewModel: PaymentOptionsViewModel) {
+            val message = viewModel.getUiState().errorMessageState.shownError
+            val errorMessageState = unnamed.ErrorMessageState(message, false)
+            viewModel.setUiState(viewModel.getUiState().copy(errorMessageState = errorMessageState))
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+import fr.belveno.features.checkout.impl.network.models.Payment
+import fr.belveno.libraries.archcore.Result
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class PaymentResultCollector(val viewModel: CheckoutViewModel) : FlowCollector<Result<Payment>> {
+    override suspend fun emit(value: Result<Payment>) {
+        // Anything that is not Success is cast to Result.Error. Any other Result subtype would
+        // throw ClassCastException here.
+        when {
+            value is Result.Success -> {
+                val shippingSource = viewModel.shippingSource
+                val analyticsTracker = viewModel.analyticsTracker
+                val payment = value.data
+                val id = payment.id
+                val remoteRef = payment.remoteRef
+                val data = analyticsTracker.create("paypal", id, remoteRef)
+                val payload = data
+                shippingSource.value = ConsumableEvent(payload)
+                return Unit
+            }
+            else -> {
+                value as Result.Error
+                val checkoutState = viewModel.checkoutState
+                val person = checkoutState.cart
+                // A missing cart or cart id is reported as an empty string.
+                val id = if (person != null) {
+                    person.id ?: ""
+                } else {
+                    ""
+                }
+                val errorLogger = viewModel.errorLogger
+                val throwable = value.exception
+                errorLogger.reportInitPaymentFailure(id, throwable)
+                // Non-fatal failures are also logged and sent to Crashlytics. Only the message is
+                // kept, wrapped in a new Exception, so the original stack trace is lost.
+                if (ThrowableUtils.isNonFatal(value)) {
+                    val str2 = throwable?.message
+                    val exception = Exception(str2)
+                    AppLogger.logThrowableMessage(exception, "logNonFatal")
+                    try {
+                        val crashlytics = FirebaseCrashlytics.getInstance()
+                        val str = throwable?.message
+                        val crashException = Exception(str)
+                        crashlytics.recordException(crashException)
+                    } catch (e: IllegalStateException) {
+                        val thrE = e
+                        AppLogger.logThrowableMessage(thrE, "")
+                    }
+                }
+                // Every failure ends here, whether or not it was non-fatal.
+                viewModel.postErrorMessage(null)
+                return Unit
+            }
+        }
+    }
+
+}

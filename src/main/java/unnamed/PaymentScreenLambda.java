@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Re-invokes CtaBanner with the captured arguments when this call site is restarted.
+ */
+public final class PaymentScreenLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final String title;
+    public final String description;
+    public final String ctaText;
+    public final Integer iconRes;
+    public final ThunkCallback onClick;
+    public final int changed;
+
+    public PaymentScreenLambda(Modifier2 modifier, String title, String description, String ctaText, Integer iconRes, ThunkCallback onClick, int changed) {
+        this.modifier = modifier;
+        this.title = title;
+        this.description = description;
+        this.ctaText = ctaText;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        // Sets the lowest bit of the captured flags before they are remapped for the call.
+        int updatedChanged = BitMixer.updateChangedFlags(this.changed | 1);
+        CtaBannerComposable.CtaBanner(this.modifier, this.title, this.description, this.ctaText, this.iconRes, this.onClick, screenState, updatedChanged);
+        return Unit2.INSTANCE;
+    }
+}

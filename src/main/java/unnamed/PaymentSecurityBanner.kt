@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+import fr.belveno.features.depositformphotos.impl.R
+
+@Composable
+fun PaymentSecurityBanner(modifier: Modifier = Modifier, paymentSecurityBannerText: String, ) {
+    // A lock icon and the text sit above a full-width divider. The caller's modifier applies only
+    // to that divider.
+    Column(
+        modifier = Modifier.fillMaxWidth().background(Theme.colors.current.backgroundColor, RectangleShape)
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(start = Dimens2.PaddingStart, top = 14.dp, end = Dimens2.PaddingEnd, bottom = 14.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(
+                icon = AccentIcon(name = "Lock", id = R.drawable.accent_ic_lock),
+                size = Dimens2.Dp20Alt,
+                tint = Theme.colors.current.systemGreen5
+            )
+            Spacer(modifier = Modifier.width(Dimens2.Dp12))
+            Text(
+                text = paymentSecurityBannerText,
+                modifier = Modifier.weight(1f),
+                color = Theme.colors.current.grayscaleG80,
+                style = Theme.typography.current.h14RStyle
+            )
+        }
+        Box(
+            modifier = modifier.fillMaxWidth().height(Dimens2.DividerHeight).background(Theme.colors.current.dividerColor, RectangleShape)
+        )
+    }
+}

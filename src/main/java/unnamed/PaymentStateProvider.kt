@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+internal interface PaymentStateProvider {
+    /**
+     * config is writable by callers; state is exposed only read-only.
+     */
+    public var config: FilterSpacerItem
+    public val stateFlow: StateFlow<PaymentState>
+    public fun createAction(method: Boolean, reversed: Boolean): PersonalizationTrackingInfo
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+
+import java.util.concurrent.Executor;
+
+public final class PendingIntentCallback implements SingleArgFunction {
+
+  public final CancellationSignal cancellationSignal;
+  public final ErrorCallbackHolder request;
+
+  public PendingIntentCallback(
+      final ErrorCallbackHolder request,
+      final CancellationSignal cancellationSignal) {
+    this.cancellationSignal = cancellationSignal;
+    this.request = request;
+  }
+
+  @Override
+  public final Object invoke(final Object result) {
+    final ErrorCallbackHolder request = this.request;
+    final Context context = request.context;
+    final PendingIntent pendingIntent = (PendingIntent) result;
+    qtb.h(pendingIntent, "result");
+    CredentialProviderPlayServicesImpl.Companion.getClass();
+    final CancellationSignal cancellationSignal = this.cancellationSignal;
+    // Returns early, before any activity starts, when the check on cancellationSignal returns
+    // true.
+    if (CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
+      return Unit2.INSTANCE;
+    }
+    // HiddenActivity receives the flow PendingIntent in EXTRA_FLOW_PENDING_INTENT, with request
+    // extras tagged CREATE_PUBLIC_KEY_CREDENTIAL.
+    final Intent intent = new Intent(context, HiddenActivity.class);
+    IntentExtras.addExtras(request.receiver, intent, "CREATE_PUBLIC_KEY_CREDENTIAL");
+    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent);
+    try {
+      context.startActivity(intent);
+    } catch (final Exception exception) {
+      CredentialProviderPlayServicesImpl.Companion.getClass();
+      if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
+        final Executor executor = request.executor;
+        if (executor == null) {
+          qtb.n("executor");
+          throw null;
+        }
+        executor.execute(new CreateCredentialFailureRunnable(request));
+        final Unit2 unit = Unit2.INSTANCE;
+      }
+    }
+    // Always returns Unit. A failure reaches the caller only through the executor.
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that redraws ToggleSwitchContent with the captured colors, checked flag and
+ * content.
+ */
+public final class PeriodicCheckAction implements TwoArgFunction {
+    public final long checkedColor;
+    public final long uncheckedColor;
+    public final boolean checked;
+    public final ComposableLambda2 composableContent;
+    public final int changed;
+
+    public PeriodicCheckAction(long j, long j2, boolean z, ComposableLambda2 composableContent, int i) {
+        this.checkedColor = j;
+        this.uncheckedColor = j2;
+        this.checked = z;
+        this.composableContent = composableContent;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is ignored. Instead, the stored changed mask with bit 0 set goes
+        // through mixBits.
+        int updatedChanged = BitMixer.mixBits(this.changed | 1);
+        ToggleSwitchKt.ToggleSwitchContent(this.checkedColor, this.uncheckedColor, this.checked, this.composableContent, composer, updatedChanged);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.facebook.login.DeviceAuthDialog;
+
+import java.util.Date;
+
+public final class PermissionsDialogClick implements DialogInterface.OnClickListener {
+    public final String accessToken;
+    public final DeviceAuthDialog dialog;
+    public final Date expirationDate;
+    public final DeviceAuthDialog.b permissions;
+    public final Date refreshDate;
+    public final String userCode;
+
+    public PermissionsDialogClick(DeviceAuthDialog dialog, String userCode, DeviceAuthDialog.b permissions, String accessToken, Date expirationDate, Date refreshDate) {
+        this.dialog = dialog;
+        this.userCode = userCode;
+        this.permissions = permissions;
+        this.accessToken = accessToken;
+        this.expirationDate = expirationDate;
+        this.refreshDate = refreshDate;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        DeviceAuthDialog deviceAuthDialog = this.dialog;
+        qtb.h(deviceAuthDialog, "");
+        String userCode = this.userCode;
+        qtb.h(userCode, "");
+        DeviceAuthDialog.b permissions = this.permissions;
+        qtb.h(permissions, "$permissions");
+        String accessToken = this.accessToken;
+        qtb.h(accessToken, "$accessToken");
+        deviceAuthDialog.S(userCode, permissions, accessToken, this.expirationDate, this.refreshDate);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal suspend fun execute(useCase: RuleActionTimeUseCase, arguments: PersistRuleActionArguments?): Unit {
+  rcl.a.a("execute - parameters = [${arguments}]")
+  if (arguments?.type != null) {
+    val type = arguments.type
+    // persistFirstSeen wins when both flags are set; a null type does nothing.
+    if (arguments.persistFirstSeen) {
+      useCase.ensureRuleAction(type)
+    } else if (arguments.persistLastClose) {
+      useCase.updateRuleActionTime(type)
+    } else {
+      rcl.a.b("Missing arguments to call the use case")
+    }
+  }
+}

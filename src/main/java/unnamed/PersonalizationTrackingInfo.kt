@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds three independent flags; nothing here enforces any relation between them.
+ */
+internal data class PersonalizationTrackingInfo(
+    val personalizationCreated: Boolean,
+    val personalizationEnabled: Boolean,
+    val personalizationAvailable: Boolean
+)

@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationFields
+import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationRequestResponse
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.launch
+
+class PhoneCodeVerificationViewModel(
+    private val verificationUseCase: PhoneCodeHintState,
+    private val sessionProvider: AnalyticsTracker4,
+    private val phoneValidator: VerifyOtpUseCase,
+    private val verificationRepository: RequestPhoneNumberVerificationUseCase,
+    private val errorMapper: PhoneNumberErrorMapper,
+    private val errorReporter: AddressFormView
+) : CloseableViewModel() {
+
+    /**
+     * Resend starts enabled. A null value also counts as unavailable in isResendAvailable.
+     */
+    private val resendEnabledMutable = MutableLiveData<Boolean>(true)
+    val resendEnabled: LiveData<Boolean> = resendEnabledMutable
+
+    private val resendResultMutable = MutableLiveData<Event<ResendStatus>>()
+    val resendResult: LiveData<Event<ResendStatus>> = resendResultMutable
+
+    private val sendingMutable = MutableLiveData<Boolean>(false)
+    val sending: LiveData<Boolean> = sendingMutable
+
+    private val verifyingMutable = MutableLiveData<Boolean>(false)
+    val verifying: LiveData<Boolean> = verifyingMutable
+
+    private val verifyResultMutable = MutableLiveData<Event<Result<String>>>()
+    val verifyResult: LiveData<Event<Result<String>>> = verifyResultMutable
+
+    private val phoneResultMutable = MutableLiveData<Event<Result<String>>>()
+    val phoneResult: LiveData<Event<Result<String>>> = phoneResultMutable
+
+    private val codeErrorMutable = MutableLiveData<Boolean>(false)
+    val codeError: LiveData<Boolean> = codeErrorMutable
+
+    fun isResendAvailable(): Boolean = resendEnabledMutable.value == true
+
+    fun resendPhoneNumberVerification(verificationToken: String?, formattedPhoneNumber: String) {
+        // A null token makes no network call. It only reports a LocalErrorEvent, and phoneResult
+        // is left untouched.
+        verificationToken?.let { token ->
+            viewModelScope.launch {
+                val accountVerificationFields = AccountVerificationFields(
+                    AccountVerificationFields.VerificationKey.phone,
+                    formattedPhoneNumber,
+                    token
+                )
+                // Every emission is handled, including Loading, which changes no state.
+                verificationRepository.start(accountVerificationFields)
+                .collect {
+                    when (it) {
+                        is Result.Success -> {
+                            // The Success payload is cast to AccountVerificationRequestResponse.
+                            // Any other payload type throws here.
+                            val verificationTokenuse = (it.data as AccountVerificationRequestResponse).data.verificationToken
+                            val verificationTokenResult: Result<String> = Result.Success(verificationTokenuse)
+                            phoneResultMutable.value = Event(verificationTokenResult)
+                        }
+                        is Result.Error -> {
+                            // The exception is rewrapped so the failure has the same
+                            // Result<String> type as the success branch.
+                            val verificationFailure = Result.Error(it.exception)
+                            // Only the error report depends on shouldReportError. The failure is
+                            // posted to phoneResult either way.
+                            if (shouldReportError(it)) {
+                                // The message falls back to an empty string when the exception or
+                                // its message is null.
+                                errorReporter.showForm(
+                                    NetworkRequest2(
+                                        cause = errorMapper.toErrorName(it.exception),
+                                        message = it.exception?.message ?: "",
+                                        location = "PhoneNumberVerification.UnableToResendPhoneCode",
+                                        priority = ErrorPriority.MAJOR,
+                                        details = EmptyErrorDetails()
+                                    )
+                                )
+                            }
+                            phoneResultMutable.value = Event(verificationFailure)
+                        }
+                        is Result.Loading -> {
+                        }
+                    }
+                }
+            }
+        } ?: errorReporter.showForm(
+            LocalErrorEvent(
+                location = "PhoneNumberVerification.UnableToStartResendPhoneNumberVerification",
+                priority = ErrorPriority.MAJOR,
+                details = EmptyErrorDetails()
+            )
+        )
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.ImageProxy
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
+
+class PhotoCaptureCallback(
+    private val viewModel: CameraViewModel,
+) : ImageCapture.OnImageCapturedCallback() {
+    override fun onCaptureSuccess(image: ImageProxy) {
+        // When image.image is null, the callback returns without updating the result state.
+        @SuppressLint("UnsafeOptInUsageError")
+        val mediaImage = image.image ?: return
+        AppLogger.v("onCaptureSuccess: rotation : [${image.imageInfo.rotationDegrees}]")
+        val rotationDegrees = image.imageInfo.rotationDegrees
+        val imageWidth = image.width
+        val imageHeight = image.height
+
+        val buffer = mediaImage.planes.getOrNull(0)?.buffer
+        val localResultBitmap =
+            buffer
+                ?.let {
+                    // Reads the whole first plane, sized by the buffer's capacity, into one array
+                    // for decoding.
+                    val byteArray = ByteArray(buffer.capacity())
+                    it.get(byteArray)
+                    try {
+                        // An OutOfMemoryError while decoding is logged and treated as having no
+                        // bitmap.
+                        BitmapSampler.decodeSampledBitmap(imageWidth, imageHeight, byteArray)
+                    } catch (e: OutOfMemoryError) {
+                        AppLogger.logThrowableMessage(Exception(e), "")
+                        null
+                    }
+                }
+                ?: run {
+                    // Reached both when there is no first plane buffer and when decoding returned
+                    // null, so both cases log this message.
+                    AppLogger.logThrowableMessage(NullPointerException("NPE happened"), "")
+                    null
+                }
+        // Without a bitmap, errorFlow(null) is collected instead of running the rotation.
+        viewModel.scope.launch {
+            (
+                localResultBitmap?.run {
+                    callbackFlow(RotateBitmapProducer(viewModel.sessionSource.source, localResultBitmap, rotationDegrees))
+                } ?: errorFlow(null)
+            ).collect {
+                val result = it
+                val state = viewModel.mutableResult
+                // Results other than Success and Error leave the state unchanged.
+                when (result) {
+                    is Result.Success -> {
+                        val takePicture =
+                            TakePicture(
+                                bitmap = result.data,
+                                timestamp = image.imageInfo.timestamp,
+                            )
+                        // The picture is stored before success is published, so observers reacting
+                        // to success can read it.
+                        viewModel.navigator.pictureHolder.picture = takePicture
+                        state.value = Result.Success(Unit)
+                    }
+
+                    is Result.Error -> {
+                        state.value = Result.Error(null)
+                    }
+
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    override fun onError(exception: ImageCaptureException) {
+        // A capture failure reports Result.Error(null), the same as a failed rotation.
+        viewModel.mutableResult.value = Result.Error(null)
+        AppLogger.v("Photo capture failed: ${exception.stackTrace}")
+    }
+}

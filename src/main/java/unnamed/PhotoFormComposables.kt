@@ -1,0 +1,235 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.semantics.semantics
+import fr.belveno.features.depositformphotos.impl.R
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+
+/**
+ * Closable info banner above the primary button. Both report through onClick.
+ */
+@Composable
+internal fun PhotoActionButton(
+    enabled: Boolean,
+    state: ShippingLabelWording,
+    onClick: (ShippingLabelEvent) -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier = modifier) {
+        // Handlers are remembered per onClick, so recomposition reuses them until onClick changes.
+        InfoBanner(
+            text = RichText(state.bannerMessage),
+            textColor = LocalAccentColors.current.textPrimary,
+            icon = AccentIcon.Info,
+            iconSize = AccentDimens.iconSize,
+            backgroundColor = LocalAccentColors.current.surfaceNeutral,
+            isClosable = true,
+            onClose = remember(onClick) { BannerCloseHandler(onClick, 1) },
+        )
+        Spacer(Modifier.height(AccentDimens.spacingMedium))
+        TextButton(
+            label = state.buttonLabel,
+            variant = ButtonStyle.Primary,
+            isFullWidth = true,
+            enabled = enabled,
+            onClick = remember(onClick) { ActionClickHandler(onClick, 1) },
+        )
+    }
+}
+
+/**
+ * Maps each LabelState to a color, style, icon and loading flag.
+ */
+@Composable
+internal fun StatusButton(
+    state: LabelState,
+    onClick: (ShippingLabelEvent) -> Unit,
+    modifier: Modifier,
+) {
+    val buttonText = state.label
+
+    // As expressions, these whens must cover all four states, so a new state will not compile
+    // until each when handles it.
+    val backgroundColor = when (state) {
+        is LabelState.Copied, is LabelState.Generating -> LocalAccentColors.current.surfaceHighlight
+        is LabelState.Present, is LabelState.Absent -> null
+    }
+
+    val style = when (state) {
+        is LabelState.Copied, is LabelState.Generating -> ButtonStyle.Ghost
+        is LabelState.Present, is LabelState.Absent -> ButtonStyle.Secondary
+    }
+
+    // Present shows the copy icon and Absent shows the tick. Copied and Generating show no icon.
+    val icon = when (state) {
+        is LabelState.Present -> AccentIcon("Copy", R.drawable.accent_ic_copy)
+        is LabelState.Absent -> AccentIcon("TickSmall", R.drawable.accent_ic_tick_small)
+        is LabelState.Copied, is LabelState.Generating -> null
+    }
+
+    // True only while Generating, and passed as isLoading.
+    val isDestructive = state is LabelState.Generating
+
+    TextButton(
+        modifier = modifier,
+        label = buttonText,
+        color = backgroundColor,
+        icon = icon,
+        variant = style,
+        isFullWidth = true,
+        isLoading = isDestructive,
+        isCompact = true,
+        onClick = remember(onClick) { StatusClickHandler(onClick, 0) },
+    )
+}
+
+@Composable
+internal fun PhotoInfoRow(
+    state: ShippingLabelWording,
+    onClick: (ShippingLabelEvent) -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier = modifier) {
+        AccentText(
+            text = state.tag,
+            color = LocalAccentColors.current.textMuted,
+            style = LocalAccentTypography.current.caption,
+        )
+        Spacer(Modifier.height(AccentDimens.spacingSmall))
+        AccentText(
+            text = state.header,
+            color = LocalAccentColors.current.textHeading,
+            style = LocalAccentTypography.current.title,
+        )
+        Spacer(Modifier.height(AccentDimens.spacingSmall))
+        // linkText must appear verbatim in this string for the highlight and click matching to
+        // find it.
+        val description = "${state.description} ${state.linkText}"
+        // The link part is shown in bold and is clickable
+        AccentText(
+            text = description,
+            highlightedTexts = immutableListOf(state.linkText),
+            highlightWeight = TextWeight.Bold,
+            clickableTexts = immutableListOf(
+                TextLink(state.linkText, remember(onClick) { LinkClickHandler(onClick) }),
+            ),
+            color = LocalAccentColors.current.textPrimary,
+            style = LocalAccentTypography.current.body,
+        )
+    }
+}
+
+@Composable
+internal fun PlaceholderIcon(modifier: Modifier = Modifier) {
+    // Decorative image at full width and a 2:1 ratio, so its height is half its width. For
+    // example, 360dp wide gives 180dp tall.
+    ResourceImage(
+        resource = R.drawable.accent_ic_placeholder,
+        contentDescription = null,
+        modifier = modifier
+            .fillMaxWidth(1.0f)
+            .aspectRatio(2.0f)
+            .semantics(mergeDescendants = false, properties = remember { PlaceholderSemantics() }),
+    )
+}
+
+@Composable
+internal fun PhotoFormSection(
+    state: PhotoFormUiState,
+    snackbar: ShippingLabelWording,
+    onClick: (ShippingLabelEvent) -> Unit,
+    modifier: Modifier,
+) {
+    Box(modifier = modifier) {
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            PlaceholderIcon()
+            PhotoInfoRow(
+                state = snackbar,
+                onClick = onClick,
+                modifier = Modifier.padding(AccentDimens.spacingLarge),
+            )
+            StatusButton(
+                state = state.labelState,
+                onClick = onClick,
+                modifier = Modifier.padding(horizontal = AccentDimens.spacingLarge),
+            )
+            Spacer(Modifier.weight(1.0f))
+            // Disabled while the label is Copied or Generating.
+            PhotoActionButton(
+                enabled = state.labelState is LabelState.Present || state.labelState is LabelState.Absent,
+                state = snackbar,
+                onClick = onClick,
+                modifier = Modifier.padding(AccentDimens.spacingLarge),
+            )
+        }
+        // Drawn after the column in the Box, so the toast overlays the scrolling content.
+        AnimatedVisibility(
+            visible = state.confirmation.isVisible,
+            enter = confirmationEnterTransition,
+            exit = confirmationExitTransition,
+        ) {
+            ConfirmationToast(state.confirmation)
+        }
+        // NONE draws nothing. Each sheet gets its own dismiss handler, remembered per onClick.
+        when (state.sheet) {
+            ShippingSheet.NONE -> Unit
+            ShippingSheet.DETAILS -> DetailsBottomSheet(
+                remember(onClick) { DetailsDismissHandler(onClick, 1) },
+                snackbar,
+            )
+            ShippingSheet.CONDITIONS -> ConditionsBottomSheet(
+                remember(onClick) { ConditionsDismissHandler(onClick, 4) },
+                snackbar,
+            )
+        }
+    }
+}
+
+@Composable
+internal fun PhotoFormScreen(
+    onBackClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: PaymentOptionsViewModel = koinViewModel(),
+    snackbar: ShippingLabelWording = koinInject(),
+) {
+    // Keyed on Unit, so this runs once per entry into composition, not on recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.onScreenDisplayed()
+    }
+    val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
+    // Restarts on every lifecycle state change, including the first one, and forwards each new
+    // state.
+    LaunchedEffect(lifecycleState.value) {
+        viewModel.onLifecycleStateChanged(lifecycleState.value)
+    }
+    Scaffold(
+        topBar = { ShippingLabelTopBar(snackbar, onBackClick) },
+    ) { paddingValues ->
+        val uiState by viewModel.uiState.collectAsState()
+        // The Scaffold padding keeps the content clear of the top bar.
+        PhotoFormSection(
+            state = uiState,
+            snackbar = snackbar,
+            onClick = viewModel::onEvent,
+            modifier = modifier.padding(paddingValues),
+        )
+    }
+}

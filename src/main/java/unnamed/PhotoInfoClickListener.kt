@@ -1,0 +1,19 @@
+package unnamed
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoFragment
+import fr.belveno.scene.photo.view.PhotoBottomSheetFragment
+
+class PhotoInfoClickListener(val fragment: ModerationPhotoFragment, val photoItem: PhotoItem) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Taps are ignored for read-only photos or when the fragment is not active.
+        if (!this.photoItem.isReadOnly && this.fragment.isActive()) {
+            val photoBottomSheet = PhotoBottomSheetFragment.newInstance(this.photoItem.mnemonic, true, false)
+            // Assumes the host is an AppCompatActivity; any other host throws ClassCastException
+            // here.
+            val supportFragmentManager = (this.fragment.getActivity() as AppCompatActivity).getSupportFragmentManager()
+            photoBottomSheet.show(supportFragmentManager, photoBottomSheet.getTag())
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
+import fr.belveno.features.depositformphotos.impl.usecase.DepositFetchPhotoTipsUseCase;
+import fr.belveno.features.depositformphotos.impl.usecase.mapper.DepositPhotosUseCaseMapper;
+
+public final class PhotoTipsFactory implements BinaryFunction {
+    public final int kind;
+
+    public PhotoTipsFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = this.kind;
+        // One class serves four lambdas, and kind picks which one runs.
+        switch (i) {
+            case 0: {
+                CancellationSignal cancellationSignal = (CancellationSignal) first;
+                NullaryFunction f = (NullaryFunction) second;
+                // f is null-checked, but the cancellation signal is passed on unchecked.
+                NullChecks.checkParam(f, "f");
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // f runs only when the check on the signal returns false; either way the result is
+                // Unit.
+                if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
+                    f.invoke();
+                    return Unit2.INSTANCE;
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                ScopeContext factory = (ScopeContext) first;
+                FactoryParams it = (FactoryParams) second;
+                NullChecks.checkParam(factory, "$this$factory");
+                NullChecks.checkParam(it, "it");
+                KClassFactory reflection = KotlinReflection.reflectionFactory;
+                // The repository is resolved before the mapper, yet the constructor takes the
+                // mapper first, so keep the arguments in this order.
+                DepositFormPhotosRepository repository = (DepositFormPhotosRepository) factory.resolve(reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null);
+                DepositPhotosUseCaseMapper mapper = (DepositPhotosUseCaseMapper) factory.resolve(reflection.getOrCreateKotlinClass(DepositPhotosUseCaseMapper.class), null, null);
+                return new DepositFetchPhotoTipsUseCase(mapper, repository, null, 4, null);
+            }
+            case 2: {
+                ScopeContext viewModel = (ScopeContext) first;
+                FactoryParams it = (FactoryParams) second;
+                // This branch uses the viewModel scope receiver and builds a new EventViewModel2
+                // per call.
+                NullChecks.checkParam(viewModel, "$this$viewModel");
+                NullChecks.checkParam(it, "it");
+                return new EventViewModel2((RelativeTimeStrings) viewModel.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RelativeTimeStrings.class), null, null));
+            }
+            // Any kind above 2 builds a fresh mapper with no dependencies.
+            default: {
+                ScopeContext factory = (ScopeContext) first;
+                FactoryParams it = (FactoryParams) second;
+                NullChecks.checkParam(factory, "$this$factory");
+                NullChecks.checkParam(it, "it");
+                return new InnerFeedConfigMapper();
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PhotoUploadAction implements Function2 {
+    public final MmaoStringSource repository;
+    public final Modifier2 owner;
+    public final int flags;
+
+    public PhotoUploadAction(MmaoStringSource repository, Modifier2 owner, int flags) {
+        this.repository = repository;
+        this.owner = owner;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object screenState, Object $changed) {
+        ScreenState screenState2 = (ScreenState) screenState;
+        ((Integer) $changed).getClass();
+        // The lowest bit is always set before mixing, so flags 6 gives mixBits(7). The incoming
+        // changed value is only unboxed.
+        int changedInner = BitMixer.mixBits(flags | 1);
+        ListingComposablesKt.FinalOfferMessage(repository, owner, screenState2, changedInner);
+        return Unit2.INSTANCE;
+    }
+}

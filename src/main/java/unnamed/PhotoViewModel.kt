@@ -1,0 +1,41 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+public class PhotoViewModel(
+    private val visibilityStateHolder: EmbeddedPlacementUpdater,
+    private val resourceHolder: ResourceHolder,
+    private val bitmapProvider: BitmapProvider,
+) : ViewModel() {
+
+    /**
+     * The scope has its own Job and no dispatcher, so work launched here runs on
+     * Dispatchers.Default.
+     */
+    private val viewModelJob: CompletableJob = Job()
+    private val viewModelScope: CoroutineScope = CoroutineScope(viewModelJob)
+
+    private val primaryState: MutableLiveData<Event<Unit>> = MutableLiveData()
+    private val secondaryState: MutableLiveData<Event<Unit>> = MutableLiveData()
+    private val bitmapState: MutableLiveData<Event<Bitmap>> = MutableLiveData()
+
+    /**
+     * Observers get read-only views; only this class posts to the mutable states.
+     */
+    public val primary: LiveData<Event<Unit>> = primaryState
+    public val secondary: LiveData<Event<Unit>> = secondaryState
+    public val bitmap: LiveData<Event<Bitmap>> = bitmapState
+
+    override fun onCleared() {
+        super.onCleared()
+        // Cancelling the Job stops every coroutine in viewModelScope once the ViewModel is
+        // cleared.
+        viewModelJob.cancel()
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import fr.belveno.features.checkout.impl.view.CheckoutFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.reflect.KFunction;
+
+public final class PickupAddressSelector implements y0a {
+    public final CheckoutFragment fragment;
+    public final ArrayList shippings;
+
+    public PickupAddressSelector(CheckoutFragment checkoutFragment, ArrayList arrayList) {
+        this.fragment = checkoutFragment;
+        this.shippings = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj) {
+        sq5 composer = (sq5) scope;
+        int intValue = (Integer) obj;
+        // The body runs only when composer.p accepts bit 0 together with whether the low two bits
+        // differ from 2. Otherwise composer.E() is called instead.
+        if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+            CheckoutFragment checkoutFragment = this.fragment;
+            CartShippingViewModel deliveryViewModel = checkoutFragment.getDeliveryViewModel();
+            ShippingViewModel2 orderViewModel = checkoutFragment.getOrderViewModel();
+            Iterator it = this.shippings.iterator();
+            // Takes the first shipping of type PICKUP. If there is none, obj ends as null.
+            while (true) {
+                if (it.hasNext()) {
+                    obj = it.next();
+                    if (((ShippingModelV2) obj).shippingType == DeliveryType.PICKUP) {
+                        break;
+                    }
+                } else {
+                    obj = null;
+                    break;
+                }
+            }
+            ShippingModelV2 shippingModelV2 = (ShippingModelV2) obj;
+            List list = shippingModelV2 != null ? shippingModelV2.pickupDeliveryOptions : null;
+            // With no pickup shipping, or one whose options are null, the list falls back to
+            // kh8.a.
+            if (list == null) {
+                list = kh8.a;
+            }
+            boolean changed = composer.y(checkoutFragment);
+            Object selected = composer.w();
+            // A new reference is built only when composer.y reports a changed fragment or
+            // composer.w returns sq5.a.a. It is then stored through composer.q and reused on later
+            // passes.
+            if (changed || selected == sq5.a.a) {
+                CheckoutFunctionReference reference = new CheckoutFunctionReference(1, checkoutFragment, CheckoutFragment.class, "homeDeliveryAddressClicked", "homeDeliveryAddressClicked(Z)V", 0);
+                composer.q(reference);
+                selected = reference;
+            }
+            ShippingSectionKt.ShippingSectionContent(null, deliveryViewModel, orderViewModel, list, (k0a) ((KFunction) selected), composer, 0);
+        } else {
+            composer.E();
+        }
+        return jvl.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Fixes category CONVERSION and the name "PickupLocation", and holds no state of its own.
+ */
+class PickupLocationAnalytics : NamedCollective(Category.CONVERSION, "PickupLocation")

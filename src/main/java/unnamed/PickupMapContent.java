@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.List;
+
+/**
+ * Renders the pickup-location content inside the given insets and wires each view-model action as
+ * a remembered callback.
+ */
+public final class PickupMapContent implements ThreeArgFunction {
+   public final PickupLocationUiState uiState;
+   public final List pickupPoints;
+   public final LatLngBounds bounds;
+   public final PickupLocationViewModel viewModel;
+   public final SingleArgFunction onMapCameraChanged;
+
+   public PickupMapContent(PickupLocationUiState uiState, List pickupPoints, LatLngBounds bounds, PickupLocationViewModel viewModel, SingleArgFunction onMapCameraChanged) {
+      this.uiState = uiState;
+      this.pickupPoints = pickupPoints;
+      this.bounds = bounds;
+      this.viewModel = viewModel;
+      this.onMapCameraChanged = onMapCameraChanged;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      DimensionProvider innerPadding = (DimensionProvider) first;
+      ScreenState state = (ScreenState) second;
+      int flags = (Integer) third;
+      NullChecks.checkNotNullParameter(innerPadding, "innerPadding");
+      // If neither bit 2 nor bit 4 is set, one is derived: 4 when containsItem accepts
+      // innerPadding, otherwise 2.
+      if ((flags & 6) == 0) {
+         flags |= state.containsItem(innerPadding) ? 4 : 2;
+      }
+
+      // The second argument is false only for bits 16 and 2 set with bit 1 clear. For example, 18
+      // gives false and 19 gives true. When toggleAt returns false, only state.refresh() runs.
+      if (state.toggleAt(flags & 1, (flags & 19) != 18)) {
+         // The map height in dp is the screen height minus 414 minus both padding values. For
+         // example, an 800 dp screen with padding values 24 and 56 gives 800 - 414 - 24 - 56 =
+         // 306.
+         float mapHeight = ((Configuration) state.resolveOption(AndroidCompositionLocals_androidKt.a_6)).screenHeightDp - 414 - innerPadding.getHeight() - innerPadding.getWidth();
+         Modifier2 modifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, innerPadding);
+         PickupLocationViewModel viewModel = this.viewModel;
+         // Seven callbacks follow the same pattern: each is reused from its slot unless onObject
+         // reports that viewModel changed or the slot holds EMPTY. The blocks must stay in this
+         // order because every stored result is cast to a specific callback type. Swapping two
+         // blocks would hand a callback to the wrong cast.
+         boolean markerChanged = state.onObject(viewModel);
+         Object markerCallback = state.getSelected();
+         ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+         if (markerChanged || markerCallback == empty) {
+            SelectItemFunction function = new SelectItemFunction(1, viewModel, PickupLocationViewModel.class, "onMarkerClicked", "onMarkerClicked(Lfr/belveno/features/pickuplocation/impl/model/OrderPickupPointModel;)V", 0);
+            state.addItem(function);
+            markerCallback = function;
+         }
+
+         SingleArgFunction onMarkerClicked = (SingleArgFunction) markerCallback;
+         boolean searchTextChanged = state.onObject(viewModel);
+         Object searchTextCallback = state.getSelected();
+         if (searchTextChanged || searchTextCallback == empty) {
+            QueryChangeFunction function = new QueryChangeFunction(1, viewModel, PickupLocationViewModel.class, "onUpdateSearchText", "onUpdateSearchText(Ljava/lang/String;Z)V", 0);
+            state.addItem(function);
+            searchTextCallback = function;
+         }
+
+         SingleArgFunction onUpdateSearchText = (SingleArgFunction) searchTextCallback;
+         boolean searchChanged = state.onObject(viewModel);
+         Object searchCallback = state.getSelected();
+         if (searchChanged || searchCallback == empty) {
+            searchCallback = new SuggestionSelectFunction(1, viewModel, PickupLocationViewModel.class, "searchForPickupPoints", "searchForPickupPoints(Ljava/lang/String;)V", 0);
+            state.addItem(searchCallback);
+         }
+
+         SingleArgFunction searchForPickupPoints = (SingleArgFunction) searchCallback;
+         boolean switchedChanged = state.onObject(viewModel);
+         Object switchedCallback = state.getSelected();
+         if (switchedChanged || switchedCallback == empty) {
+            switchedCallback = new SwitchedInvokable(viewModel, 3);
+            state.addItem(switchedCallback);
+         }
+
+         ThunkCallback switchedAction = (ThunkCallback) switchedCallback;
+         boolean closeChanged = state.onObject(viewModel);
+         Object closeCallback = state.getSelected();
+         if (closeChanged || closeCallback == empty) {
+            ClearQueryFunction function = new ClearQueryFunction(0, viewModel, PickupLocationViewModel.class, "onAddressSearchCloseButtonClicked", "onAddressSearchCloseButtonClicked()V", 0);
+            state.addItem(function);
+            closeCallback = function;
+         }
+
+         ThunkCallback onAddressSearchClose = (ThunkCallback) closeCallback;
+         boolean workingHourChanged = state.onObject(viewModel);
+         Object workingHourCallback = state.getSelected();
+         if (workingHourChanged || workingHourCallback == empty) {
+            UpdateSelectionFunction function = new UpdateSelectionFunction(1, viewModel, PickupLocationViewModel.class, "onShowWorkingHourClicked", "onShowWorkingHourClicked(Lfr/belveno/features/pickuplocation/impl/model/OrderPickupPointModel;)V", 0);
+            state.addItem(function);
+            workingHourCallback = function;
+         }
+
+         SingleArgFunction onShowWorkingHourClicked = (SingleArgFunction) workingHourCallback;
+         boolean suggestionChanged = state.onObject(viewModel);
+         Object suggestionCallback = state.getSelected();
+         if (suggestionChanged || suggestionCallback == empty) {
+            ApplyAddressFunction function = new ApplyAddressFunction(1, viewModel, PickupLocationViewModel.class, "onAddressSuggestionClicked", "onAddressSuggestionClicked(Lfr/belveno/features/pickuplocation/impl/model/AddressSuggestionItem;)V", 0);
+            state.addItem(function);
+            suggestionCallback = function;
+         }
+
+         SingleArgFunction onAddressSuggestionClicked = (SingleArgFunction) suggestionCallback;
+         // The callbacks are passed in the positions the content function expects, and several
+         // share the SingleArgFunction type. Reordering arguments therefore compiles but wires
+         // actions to the wrong handlers.
+         PickupLocationScreenKt.PickupLocationScreenContent(mapHeight, this.uiState, this.pickupPoints, this.bounds, modifier, onMarkerClicked, onUpdateSearchText, searchForPickupPoints, switchedAction, this.onMapCameraChanged, onAddressSearchClose, onShowWorkingHourClicked, onAddressSuggestionClicked, state, 0, 0, 0);
+      } else {
+         state.refresh();
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * One pickup point row. workHourVisible and isLastItem default to false when not passed.
+ */
+internal data class OrderPickupPointModel(
+    val id: String,
+    val reference: String,
+    val name: String,
+    val address: String,
+    val carrier: CarrierInfo,
+    val service: String?,
+    val localizedOpeningTime: teb<ItemEntry>,
+    val distance: Distance,
+    val location: OrderPickupLocation?,
+    val selected: Boolean,
+    val price: Price,
+    val workHourVisible: Boolean = false,
+    val workingHourText: String,
+    val isLastItem: Boolean = false,
+)

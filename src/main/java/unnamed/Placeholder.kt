@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Has no members, so every instance is interchangeable.
+ */
+class Placeholder

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no state or behaviour.
+ */
+class Placeholder3

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Stateless implementation of [ResolvedBinding].
+ */
+class PlaceholderMarker : ResolvedBinding

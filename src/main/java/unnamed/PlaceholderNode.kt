@@ -1,0 +1,10 @@
+package unnamed
+
+class PlaceholderNode : Modifier2.ModifierNode(), wpl {
+    var state: MultiActionLambda6? = null
+
+    /**
+     * Every node of this type returns the same shared TraverseKeys.KEY.
+     */
+    override fun D(): Any = TraverseKeys.KEY
+}

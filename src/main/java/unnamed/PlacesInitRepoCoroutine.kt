@@ -1,0 +1,13 @@
+package unnamed
+
+class PlacesInitRepoCoroutine(
+    private val repository: ProductStateHolder3,
+) {
+    /**
+     * Always sets the products state to Cancelled and loads nothing.
+     */
+    suspend operator fun invoke() {
+        val result = Result.Cancelled
+        repository.productsState.setState(result)
+    }
+}

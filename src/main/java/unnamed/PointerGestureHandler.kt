@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+internal class PointerGestureHandler(
+    private val pointerHandler: LinkedText,
+    private val stateCallback: WritableValue<ViewState2>,
+    private val scrollState: TextScrollState
+) : PointerInputEventHandler {
+
+    /**
+     * Each pointer-input session runs a LinkClickHandler built from the same text, state and
+     * scroll state.
+     */
+    override suspend fun PointerInputScope.invoke() {
+        this.runScoped(
+            LinkClickHandler(
+                pointerHandler,
+                stateCallback,
+                scrollState
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+val defaultInput: PointerEventResult = PointerEventResult(EmptyList, null)
+
+/**
+ * Adds a pointer input element keyed only by key; key2 is always null.
+ */
+fun Modifier2.pointerInput(
+    key: Any?,
+    handler: PointerInputEventHandler,
+): Modifier2 = then(
+    PointerInputElement3(
+        key = key,
+        key2 = null,
+        handler = handler,
+        state6 =  6,
+    )
+)

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.maps.android.compose.InputHandlerNode;
+import com.google.maps.android.compose.MapApplier;
+import com.google.maps.android.compose.MapNode;
+
+import java.util.ArrayList;
+
+public final class PolylineClickDispatcher implements GoogleMap.OnPolylineClickListener {
+  public final MapApplier applier;
+
+  public PolylineClickDispatcher(MapApplier mapApplier) {
+    this.applier = mapApplier;
+  }
+
+  @Override
+  public final void onPolylineClick(Polyline polyline) {
+    qtb.h(polyline, "polyline");
+    // Nodes are asked in list order, and the first input handler that returns TRUE consumes the
+    // click.
+    for (MapNode mapNode : (ArrayList<MapNode>) this.applier.g) {
+      if (mapNode instanceof InputHandlerNode) {
+        k0a handler = (k0a) ((InputHandlerNode) mapNode).d.getValue();
+        // A node with no handler, or with a result other than TRUE, lets the search continue. If
+        // no handler consumes the click, nothing happens.
+        if (handler != null ? qtb.c(handler.invoke(polyline), Boolean.TRUE) : false) {
+          return;
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import fr.belveno.network.redesign.model.CheckoutDeliveryOptionRequest
+
+class PostDeliveryOptionSuspend(private val repository: CheckoutRepositoryImpl, private val shippingOption: String, private val reference: String, private val pickupLimit: Int, private val withCarrierChoice: Boolean) {
+    suspend fun run(): Any? {
+        val request = CheckoutDeliveryOptionRequest().also {
+            // Any value other than the home option's value is sent as pickup, including unknown
+            // strings.
+            it.shippingOption = if (shippingOption == CheckoutDeliveryOptionRequest.ShippingOption.home.value) CheckoutDeliveryOptionRequest.ShippingOption.home else CheckoutDeliveryOptionRequest.ShippingOption.pickup
+            it.reference = reference
+            it.pickupLimit = pickupLimit
+            it.withCarrierChoice = withCarrierChoice
+        }
+
+        // Returns whatever setDeliveryOption returns, unchanged.
+        return repository.cartCheckService.setDeliveryOption(request)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+object PostExitMatcher : (TransitionPhase, TransitionPhase) -> Boolean
+{
+	override fun invoke(a: TransitionPhase, b: TransitionPhase): Boolean
+			= a === b && b === TransitionPhase.PostExit
+}

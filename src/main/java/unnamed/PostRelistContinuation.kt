@@ -1,0 +1,30 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Suspends until the flow from start completes.
+ */
+internal suspend fun RelistPriceViewModel.postRelist(productId: String) {
+    subscriptionOwner
+        .start(productId)
+        .onStart {
+            isEnabled.setValue(false)
+            submitResult.setValue(Event(Result.Loading))
+        }
+        .collect { result ->
+            submitResult.setValue(Event(result))
+
+            // Only Error re-enables input. Success stores the price, and other results leave input
+            // disabled.
+            when (result) {
+                is Result.Success -> {
+                    price = result.data as String
+                    isLoading.setValue(true)
+                }
+                is Result.Error -> isEnabled.setValue(true)
+                else -> {}
+            }
+        }
+}

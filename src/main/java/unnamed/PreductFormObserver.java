@@ -1,0 +1,22 @@
+package unnamed;
+
+import fr.belveno.legacydepositform.view.PreductHomeFragment;
+import fr.belveno.network.model.api.receive.results.PreductFormApi;
+
+/**
+ * Forwards every loaded form to the fragment with the flag set to true. A null value is passed on
+ * unchanged.
+ */
+public final class PreductFormObserver implements Observer2 {
+    public final PreductHomeFragment fragment;
+
+    public PreductFormObserver(PreductHomeFragment preductHomeFragment) {
+        this.fragment = preductHomeFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PreductFormApi api = (PreductFormApi) obj;
+        this.fragment.onPreductLoaded(api, true);
+    }
+}

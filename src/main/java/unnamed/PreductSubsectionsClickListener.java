@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import fr.belveno.legacydepositform.view.PreductHomeFragment;
+import fr.belveno.legacydepositform.view.PreductSubsectionsListActivity;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Click listener for preduct subsections
+ */
+public final class PreductSubsectionsClickListener implements View.OnClickListener {
+    public final PreductHomeFragment fragment;
+    public final String sectionId;
+
+    public PreductSubsectionsClickListener(PreductHomeFragment fragment, String sectionId) {
+        this.fragment = fragment;
+        this.sectionId = sectionId;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PreductHomeFragment fragment = this.fragment;
+        ValueHolder3 vh = (ValueHolder3) fragment.formViewModel;
+
+        // The section is recorded only when a preduct id exists. Navigation happens either way.
+        if (fragment.preductId != null) {
+            ProductDraftViewModel value = (ProductDraftViewModel) vh.getValue();
+            String productId = fragment.preductId;
+            value.updateSection(this.sectionId, productId);
+        }
+
+        ValueHolder3 vh2 = (ValueHolder3) fragment.formViewModel;
+        ProductDraftViewModel productDraftViewModel = (ProductDraftViewModel) vh2.getValue();
+        // The view model is read again here, after any section update.
+        LinkedHashMap stepStates = productDraftViewModel.stepStates;
+
+        boolean flag = false;
+        if (stepStates.containsKey("optional")) {
+            Boolean value = (Boolean) stepStates.get("optional");
+            // The flag is true only when "optional" maps to TRUE. A missing key or a null value
+            // gives false.
+            if ((value != null) && value.booleanValue()) {
+                flag = true;
+            }
+        }
+
+        PreductHomeFragment fragment2 = this.fragment;
+        Intent intent = new Intent(fragment.getActivity(), PreductSubsectionsListActivity.class);
+        // Always true for this listener.
+        intent.putExtra("OPTIONAL_SUBSECTIONS", true);
+        intent.putExtra("SHOW_PREFILLED_HIGHLIGHT", flag);
+        fragment2.startActivity(intent);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Content lambda of a subcompose-based lazy layout. It remembers the item factory and subcompose
+ * state, starts prefetching when a PrefetchState is given, and measures through subcomposeLayout.
+ */
+public final class PrefetchingContent implements ThreeArgFunction {
+    public final PrefetchState prefetchConfig;
+    public final Modifier2 modifier;
+    public final PriceFetcher contentSlot;
+    public final WritableValue stateFlow;
+
+    public PrefetchingContent(PrefetchState prefetchConfig, Modifier2 modifier, PriceFetcher contentSlot, WritableValue stateFlow) {
+        this.prefetchConfig = prefetchConfig;
+        this.modifier = modifier;
+        this.contentSlot = contentSlot;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposableContentRenderer renderer = (ComposableContentRenderer) obj;
+        ComposerHandle composer = (ComposerHandle) obj2;
+        ((Integer) obj3).getClass();
+        // Remembered slots are matched by call order, so these reads and writes must keep the same
+        // sequence on every recomposition.
+        Object remembered = composer.getRememberedValue();
+        if (remembered == ComposerHandle.Companion.EMPTY) {
+            remembered = new ItemContentFactory(renderer, new StateValueLambda(stateFlow, 1));
+            composer.updateRememberedValue(remembered);
+        }
+        final ItemContentFactory itemContentFactory = (ItemContentFactory) remembered;
+        Object remembered2 = composer.getRememberedValue();
+        if (remembered2 == ComposerHandle.Companion.EMPTY) {
+            remembered2 = new SubcomposeState(new ItemReusePolicy(itemContentFactory));
+            composer.updateRememberedValue(remembered2);
+        }
+        final SubcomposeState subcomposeState = (SubcomposeState) remembered2;
+        final PrefetchState scheduler = this.prefetchConfig;
+        if (scheduler != null) {
+            // Each branch opens its own keyed group and every start is matched by an end. This
+            // keeps the slot layout consistent when the branch taken changes.
+            composer.startReplaceGroup(1743490539);
+            PrefetchRunner prefetchRunner = scheduler.prefetchRunner;
+            // The runner comes from the scheduler first, then the platform-wide runner, and only
+            // then from one kept per LocalView.
+            if (prefetchRunner == null) {
+                composer.startReplaceGroup(887527095);
+                prefetchRunner = PlatformPrefetch.runner;
+                if (prefetchRunner != null) {
+                    composer.startReplaceGroup(1345554384);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1345603457);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                    boolean viewChanged = composer.changed(view);
+                    Object cachedRunner = composer.getRememberedValue();
+                    // The tag is read again whenever LocalView changes, so a new view never reuses
+                    // the old view's runner.
+                    if (viewChanged || cachedRunner == ComposerHandle.Companion.EMPTY) {
+                        // The runner is cached on the view's tag so it is shared by all layouts of the view.
+                        Object tag = view.getTag(fr.belveno.features.depositformphotos.impl.R.id.compose_prefetch_scheduler);
+                        cachedRunner = tag instanceof PrefetchRunner ? (PrefetchRunner) tag : null;
+                        if (cachedRunner == null) {
+                            ViewPrefetchRunner viewRunner = new ViewPrefetchRunner(view);
+                            view.setTag(fr.belveno.features.depositformphotos.impl.R.id.compose_prefetch_scheduler, viewRunner);
+                            cachedRunner = viewRunner;
+                        }
+                        composer.updateRememberedValue(cachedRunner);
+                    }
+                    prefetchRunner = (PrefetchRunner) cachedRunner;
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(887526010);
+            }
+            composer.endReplaceGroup();
+            final Object[] objArr = {scheduler, itemContentFactory, subcomposeState, prefetchRunner};
+            // When any of the four keys changes, a new effect is built; the disposable effect then
+            // disposes the old one and restarts with these keys.
+            boolean keysChanged = composer.changed(scheduler) | composer.changedInstance(itemContentFactory) | composer.changedInstance(subcomposeState) | composer.changedInstance(prefetchRunner);
+            Object effect = composer.getRememberedValue();
+            if (keysChanged || effect == ComposerHandle.Companion.EMPTY) {
+                effect = new PrefetchDisposableEffect(scheduler, itemContentFactory, subcomposeState, prefetchRunner);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.disposableEffect(objArr, (SingleArgFunction) effect, composer);
+        } else {
+            composer.startReplaceGroup(1737291469);
+        }
+        composer.endReplaceGroup();
+        int defaultsMarker = LazyLayoutDefaults.INIT;
+        Modifier2 resolvedModifier = this.modifier;
+        // The prefetch modifier is chained only when a scheduler exists. If then() yields null,
+        // the plain modifier is kept.
+        if (scheduler != null) {
+            Modifier2 chained = resolvedModifier.then(new PrefetchModifierElement(scheduler));
+            if (chained != null) {
+                resolvedModifier = chained;
+            }
+        }
+        boolean factoryChanged = composer.changed(itemContentFactory);
+        PriceFetcher slot = this.contentSlot;
+        boolean anyChanged = factoryChanged | composer.changed(slot);
+        Object measurePolicy = composer.getRememberedValue();
+        // The measure policy is rebuilt only when the item factory or content slot changes.
+        if (anyChanged || measurePolicy == ComposerHandle.Companion.EMPTY) {
+            measurePolicy = new MeasurePolicyLambda(0, itemContentFactory, slot);
+            composer.updateRememberedValue(measurePolicy);
+        }
+        SubcomposeLayouts.subcomposeLayout(subcomposeState, resolvedModifier, (TwoArgFunction) measurePolicy, composer, 8);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Lambda that reruns PrefsSheetBody with the category, state, callbacks, modifier and padding it
+ * captured.
+ */
+public final class PrefsSheetBodyLambda implements Function2 {
+
+    public final NotificationCategory2 $category;
+
+    public final PrefsSheetState $sheetState;
+
+    public final SubStateList $states;
+
+    public final boolean $enabled;
+
+    public final ThunkCallback $onChange;
+
+    public final PrefsSelectionCallback $onPrefsSelected;
+
+    public final Function2 $onToggleChange;
+
+    public final Modifier2 $modifier;
+
+    public final CalendarDate $horizontalPadding;
+
+    public PrefsSheetBodyLambda(NotificationCategory2 notificationCategory2, PrefsSheetState prefsSheetState, SubStateList subStateList, boolean z, ThunkCallback callback, PrefsSelectionCallback prefsSelectionCallback, Function2 function2, Modifier2 modifier2, CalendarDate calendarDate, int i) {
+        this.$category = notificationCategory2;
+        this.$sheetState = prefsSheetState;
+        this.$states = subStateList;
+        this.$enabled = z;
+        this.$onChange = callback;
+        this.$onPrefsSelected = prefsSelectionCallback;
+        this.$onToggleChange = function2;
+        this.$modifier = modifier2;
+        this.$horizontalPadding = calendarDate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        // The flags are built from mixBits(1) on every call, not taken from the second argument.
+        // The same flags go to each rerun.
+        int flags = BitMixer.mixBits(1);
+        ShoppingPrefsComposables.PrefsSheetBody(this.$category, this.$sheetState, this.$states, this.$enabled, this.$onChange, this.$onPrefsSelected, this.$onToggleChange, this.$modifier, this.$horizontalPadding, composer, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class PressedStateCollector(
+    private val interactionSource: PressInteractionEmitter,
+    private val isPressed: WritableValue<Boolean>
+) {
+    suspend operator fun invoke() {
+        // The list is new on each invoke, so no state survives between collections.
+        val currentInteractions = mutableListOf<ChatEvent2>()
+        interactionSource.interactions.collect(PressInteractionCollector(currentInteractions, isPressed))
+    }
+}

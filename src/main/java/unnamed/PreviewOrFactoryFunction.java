@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PreviewOrFactoryFunction implements y0a {
+    public final int kind;
+
+    public PreviewOrFactoryFunction(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Kind 0 draws the default preset. Kinds 1 and above build interactors from dependencies
+        // resolved in scope.
+        switch (kind) {
+            case 0:
+                {
+                    sq5 composer = (sq5) o;
+                    int changed = (Integer) o1;
+                    // Draws only when changed & 3 is not 2. Otherwise composer.E() skips the
+                    // group.
+                    if (composer.p(changed & 1, (changed & 3) != 2)) {
+                        List<Preset> entries = Preset.ENTRIES;
+                        PresetViewKt.presetView(Preset.Companion.getDefault(), null, null, null, null, null, composer, 6, 62);
+                    } else {
+                        composer.E();
+                    }
+                    return jvl.a;
+                }
+            case 1:
+                {
+                    xwi scope = (xwi) o;
+                    nxf params = (nxf) o1;
+                    qtb.h(scope, "$this$factory");
+                    qtb.h(params, "it");
+                    // Each call builds a new ItemsInteractor around the ItemsRepository resolved
+                    // from scope.
+                    return new ItemsInteractor((ItemsRepository) scope.a(b5i.a.getOrCreateKotlinClass(ItemsRepository.class), null, null));
+                }
+            default:
+                {
+                    xwi scope = (xwi) o;
+                    nxf params = (nxf) o1;
+                    qtb.h(scope, "$this$factory");
+                    qtb.h(params, "it");
+                    return new SessionInteractor((SessionStore) scope.a(b5i.a.getOrCreateKotlinClass(SessionStore.class), null, null));
+                }
+        }
+    }
+}

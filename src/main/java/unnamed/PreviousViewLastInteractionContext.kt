@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Built per check and passed to the interaction predicate to accept or reject it.
+ */
+internal data class PreviousViewLastInteractionContext(
+    val actionType: UserActionEvent.ActionType,
+    val eventCreatedAtNanos: Long,
+    val currentViewCreationTimestamp: Long?,
+)

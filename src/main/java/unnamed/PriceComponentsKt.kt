@@ -1,0 +1,537 @@
+package unnamed
+
+/**
+ * One rounded shape shared by the price field border and the earning card background, so both have
+ * the same corners.
+ */
+@JvmField
+val cardShape: Shape = CornerShapes.rounded(Dimens2.Dp4Zero)
+
+/**
+ * Shows the price error message in red under the price row. The modifier argument is not applied
+ * to the text.
+ */
+fun showPriceError(changed: Int, composer: Composer, modifier: Modifier2?, message: String) {
+    val composerImpl = composer.startRestartGroup(-1169239231)
+    // 4 marks message as changed and 2 as unchanged. The modifier slot is always reported as 0x30,
+    // so only message and the force bit decide whether to redraw.
+    val flags = (if (composerImpl.changed(message)) 4 else 2) or changed or 0x30
+    val restartModifier: Modifier2?
+    if (composerImpl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+        val topPadding = Dimens2.Dp4
+        val emptyModifier = Modifier2.Empty
+        // The tag lets UI tests find the error text. Of the padding values, only the top one is
+        // non-zero.
+        val errorModifier = ModifierExtensionsKt2.testTag(
+            LayoutModifiers.fillWidthFraction(
+                PaddingModifiers.paddingOfDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13),
+                1.0f
+            ),
+            "label.price.error"
+        )
+        val errorStyle = composerImpl.consume(Theme.localTypography).h12RStyle
+        TextComposablesKt.HighlightedClickableText(
+            message,
+            errorModifier,
+            null,
+            null,
+            null,
+            composerImpl.consume(Theme.localColors).systemRed60,
+            null,
+            0,
+            0,
+            false,
+            0,
+            null,
+            errorStyle,
+            null,
+            null,
+            composerImpl,
+            flags and 0xe,
+            0,
+            28636
+        )
+        // The restart block is handed Modifier2.Empty here and the caller's modifier in the skip
+        // branch.
+        restartModifier = emptyModifier
+    } else {
+        composerImpl.skipToGroupEnd()
+        restartModifier = modifier
+    }
+    // A null scope needs no restart block.
+    val scope = composerImpl.endRestartGroup()
+    if (scope != null) {
+        // Lets the runtime run this function again on its own, with the caller's original changed
+        // bits and the same message.
+        scope.updateBlock = PriceErrorRestartBlock(changed, restartModifier, message)
+    }
+}
+
+/**
+ * Bordered price field: a label on top, then a row with the currency and the text field. Border
+ * and text colors come from state, so they follow its current value.
+ */
+fun priceInput(
+    state: ViewModelKeys.PriceInputState,
+    wording: ComposeWording,
+    modifier: Modifier2,
+    composer: Composer,
+    changed: Int
+) {
+    val composerImpl = composer.startRestartGroup(1409139326)
+    var flags: Int
+    // A non-zero value in bits 1-2 means the caller has already decided whether state changed,
+    // which saves a comparison here.
+    if ((changed and 6) == 0) {
+        flags = (if (composerImpl.changed(state)) 4 else 2) or changed
+    } else {
+        flags = changed
+    }
+    // When bit 0x40 is set, wording is compared by instance rather than by equals.
+    if ((changed and 0x30) == 0) {
+        flags = flags or (if (if ((changed and 0x40) == 0) composerImpl.changed(wording) else composerImpl.changedInstance(wording)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        flags = flags or (if (composerImpl.changed(modifier)) 256 else 128)
+    }
+    // 0x93 picks bit 0 and the low bit of each of the three slots. 146 = 2 + 16 + 128 means all
+    // three are unchanged and the body can be skipped.
+    if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+        val paddedModifier = LayoutModifiers.fillWidthFraction(
+            PaddingModifiers.paddingOfDefault(modifier, 0.0f, 0.0f, Dimens2.Dp4, 0.0f, 11),
+            1.0f
+        )
+        val borderWidth = Dimens2.Dp2
+        val borderColor = state.borderColor
+        val contentColor = state.contentColor
+        val borderedModifier = BorderModifiers.border(
+            paddedModifier,
+            borderWidth,
+            borderColor.invoke(composerImpl, 0).value,
+            cardShape
+        )
+        val verticalPadding = Dimens2.Dp8
+        val containerModifier = PaddingModifiers.paddingSymmetricDefault(borderedModifier, Dimens2.Dp12, verticalPadding)
+
+        // Column holding the label and the input row
+        val columnPolicy = AlignmentCompose.rememberAlignment(Alignment2.top, Alignment3.start, composerImpl, 0)
+        val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val columnLocals = composerImpl.currentCompositionLocalMap()
+        val columnModifier = ComposedModifierKt.materialize(composerImpl, containerModifier)
+        val nodeCompanion = ComposeUiNode.ComposeUiNodeCompanion
+        val nodeFactory = nodeCompanion.constructorFactory
+        // Each layout node is made the same way: create it or reuse it, then set its measure
+        // policy, locals, key hash, init and modifier. The matching end(true) calls close the
+        // nodes in reverse order.
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
+        } else {
+            composerImpl.useNode()
+        }
+        val setMeasurePolicy = nodeCompanion.setMeasurePolicy
+        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
+        val setLocalMap = nodeCompanion.setLocalMap
+        NodeUpdater.set(composerImpl, setLocalMap, columnLocals)
+        val setKeyHash = nodeCompanion.setKeyHash
+        NodeUpdater.setHash(composerImpl, columnKeyHash, setKeyHash)
+        val initNode = nodeCompanion.initNode
+        NodeUpdater.init(composerImpl, initNode)
+        val setModifier = nodeCompanion.setModifier
+        NodeUpdater.set(composerImpl, setModifier, columnModifier)
+
+        val emptyModifier = Modifier2.Empty
+        val labelModifier = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f), "label.price.input")
+        val label = wording.priceLabel()
+        val typographyLocal = Theme.localTypography
+        val labelStyle = composerImpl.consume(typographyLocal).h10RStyle
+        TextComposablesKt.HighlightedClickableText(
+            label,
+            labelModifier,
+            null,
+            null,
+            null,
+            composerImpl.consume(Theme.localColors).grayscaleG90,
+            null,
+            0,
+            0,
+            false,
+            0,
+            null,
+            labelStyle,
+            null,
+            null,
+            composerImpl,
+            48,
+            0,
+            28636
+        )
+
+        // Row holding the currency and the text field
+        val rowModifier = LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f)
+        val rowPolicy = ThemeStateKt.remember(Alignment2.start, Alignment3.top, composerImpl, 0)
+        val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val rowLocals = composerImpl.currentCompositionLocalMap()
+        val rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
+        } else {
+            composerImpl.useNode()
+        }
+        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(composerImpl, setLocalMap, rowLocals)
+        // This does the same as the separate setHash and init calls made for the column above.
+        NodeUpdateHelpers.setHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
+        NodeUpdater.set(composerImpl, setModifier, rowMaterialized)
+
+        val currencyModifier = ModifierExtensionsKt2.testTag(emptyModifier, "label.price.currency")
+        val currency = state.currency
+        val currencyStyle = composerImpl.consume(typographyLocal).valueStyle
+        TextComposablesKt.HighlightedClickableText(
+            currency,
+            currencyModifier,
+            null,
+            null,
+            null,
+            contentColor.invoke(composerImpl, 0).value,
+            null,
+            0,
+            0,
+            false,
+            0,
+            null,
+            currencyStyle,
+            null,
+            null,
+            composerImpl,
+            48,
+            0,
+            28636
+        )
+        val fieldModifier = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(modifier, 1.0f), "textfield.price.input")
+        val keyboardConfig = KeyboardConfig(0, 123)
+        val fieldStyle = TextStyleValue.copyWithDefaults(
+            composerImpl.consume(typographyLocal).valueStyle,
+            contentColor.invoke(composerImpl, 0).value,
+            0L,
+            null,
+            0L,
+            null,
+            0,
+            0L,
+            16777214
+        )
+        // state.onValueChange receives the edits. The field shows state.value and does not keep
+        // its own copy of the text.
+        ChipComponentsKt.inputField(
+            state.value,
+            state.onValueChange,
+            fieldModifier,
+            false,
+            false,
+            fieldStyle,
+            keyboardConfig,
+            null,
+            true,
+            0,
+            0,
+            null,
+            null,
+            null,
+            null,
+            null,
+            composerImpl,
+            102236160,
+            0,
+            65176
+        )
+        // The first call closes the row, the second closes the column. Removing either one leaves
+        // the node tree unbalanced.
+        composerImpl.end(true)
+        composerImpl.end(true)
+    } else {
+        composerImpl.skipToGroupEnd()
+    }
+    val scope = composerImpl.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = PriceInputRestartBlock(state, wording, modifier, changed)
+    }
+}
+
+/**
+ * Places the price input and the seller earning side by side, with the error message under them
+ * when there is one. Like showPriceError, it ignores the caller's modifier.
+ */
+fun sellerPriceSection(
+    viewState: ViewModelKeys,
+    wording: ComposeWording,
+    modifier: Modifier2,
+    composer: Composer,
+    changed: Int
+) {
+    val composerImpl = composer.startRestartGroup(1609313784)
+    val stateFlags: Int
+    if ((changed and 6) == 0) {
+        stateFlags = (if (composerImpl.changed(viewState)) 4 else 2) or changed
+    } else {
+        stateFlags = changed
+    }
+    // 0x180 always reports the modifier slot as unchanged, so only viewState, wording and the
+    // force bit can trigger a redraw.
+    val flags = (if ((changed and 0x30) == 0) {
+        stateFlags or (if (if ((changed and 0x40) == 0) composerImpl.changed(wording) else composerImpl.changedInstance(wording)) 32 else 16)
+    } else {
+        stateFlags
+    }) or 0x180
+    val restartModifier: Modifier2
+    if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+        val topPadding = Dimens2.Dp12
+        restartModifier = Modifier2.Empty
+        val sectionModifier = LayoutModifiers.fillWidthFraction(
+            PaddingModifiers.paddingOfDefault(restartModifier, 0.0f, topPadding, 0.0f, 0.0f, 13),
+            1.0f
+        )
+
+        // Column holding the price row and the optional error
+        val columnPolicy = AlignmentCompose.rememberAlignment(Alignment2.top, Alignment3.start, composerImpl, 0)
+        val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val columnLocals = composerImpl.currentCompositionLocalMap()
+        val columnModifier = ComposedModifierKt.materialize(composerImpl, sectionModifier)
+        val nodeCompanion = ComposeUiNode.ComposeUiNodeCompanion
+        val nodeFactory = nodeCompanion.constructorFactory
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
+        } else {
+            composerImpl.useNode()
+        }
+        val setMeasurePolicy = nodeCompanion.setMeasurePolicy
+        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
+        val setLocalMap = nodeCompanion.setLocalMap
+        NodeUpdater.set(composerImpl, setLocalMap, columnLocals)
+        val setKeyHash = nodeCompanion.setKeyHash
+        NodeUpdater.setHash(composerImpl, columnKeyHash, setKeyHash)
+        val initNode = nodeCompanion.initNode
+        NodeUpdater.init(composerImpl, initNode)
+        val setModifier = nodeCompanion.setModifier
+        NodeUpdater.set(composerImpl, setModifier, columnModifier)
+
+        // Row holding the price input and the seller earning side by side
+        val rowModifier = LayoutModifiers.fillWidthFraction(restartModifier, 1.0f)
+        val rowPolicy = ThemeStateKt.remember(Alignment2.start, Alignment3.top, composerImpl, 0)
+        val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val rowLocals = composerImpl.currentCompositionLocalMap()
+        val rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
+        } else {
+            composerImpl.useNode()
+        }
+        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(composerImpl, setLocalMap, rowLocals)
+        NodeUpdateHelpers.setHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
+        NodeUpdater.set(composerImpl, setModifier, rowMaterialized)
+
+        val priceInputState = viewState.priceInput
+        val weight = 0.5f
+        // A NaN weight also fails this test, because NaN > 0 is false.
+        if (!(weight > 0.0)) {
+            ArrowColors.requireFailed("invalid weight; must be greater than zero")
+        }
+        // A weight above Float.MAX_VALUE (positive infinity) is clamped to it. Both children
+        // receive the same 0.5.
+        val priceWeight = ScaledToggleState(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+        // Only the bits for wording are passed on, since wording goes into the same slot in each
+        // child. The state and modifier slots stay at 0, so each child compares those values
+        // itself.
+        val childFlags = flags and 0x70
+        priceInput(priceInputState, wording, priceWeight, composerImpl, childFlags)
+        val earningState = viewState.earning
+        if (!(weight > 0.0)) {
+            ArrowColors.requireFailed("invalid weight; must be greater than zero")
+        }
+        sellerEarning(
+            earningState,
+            wording,
+            ScaledToggleState(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
+            composerImpl,
+            childFlags
+        )
+        // Closes the row. The error goes below it, inside the column.
+        composerImpl.end(true)
+        val errorMessage = viewState.errorMessage
+        // The two branches use different group keys, so moving between error and no error replaces
+        // the group instead of reusing the other branch's slots. The empty group keeps the
+        // structure the same in both cases.
+        if (errorMessage == null) {
+            composerImpl.startReplaceGroup(-1416053276)
+            composerImpl.end(false)
+        } else {
+            composerImpl.startReplaceGroup(-1416053275)
+            showPriceError(0, composerImpl, null, errorMessage)
+            composerImpl.end(false)
+        }
+        // Closes the section column.
+        composerImpl.end(true)
+    } else {
+        composerImpl.skipToGroupEnd()
+        restartModifier = modifier
+    }
+    val scope = composerImpl.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = SellerPriceSectionRestartBlock(viewState, wording, restartModifier, changed)
+    }
+}
+
+/**
+ * Grey card with the earning label and amount. A clickable fee icon is drawn at its top end.
+ */
+fun sellerEarning(
+    state: ViewModelKeys.EarningState,
+    wording: ComposeWording,
+    modifier: Modifier2,
+    composer: Composer,
+    changed: Int
+) {
+    val composerImpl = composer.startRestartGroup(-305977010)
+    var flags: Int
+    if ((changed and 6) == 0) {
+        flags = (if (composerImpl.changed(state)) 4 else 2) or changed
+    } else {
+        flags = changed
+    }
+    if ((changed and 0x30) == 0) {
+        flags = flags or (if (if ((changed and 0x40) == 0) composerImpl.changed(wording) else composerImpl.changedInstance(wording)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        flags = flags or (if (composerImpl.changed(modifier)) 256 else 128)
+    }
+    if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+        val paddedModifier = LayoutModifiers.fillWidthFraction(
+            PaddingModifiers.paddingOfDefault(modifier, Dimens2.Dp4, 0.0f, 0.0f, 0.0f, 14),
+            1.0f
+        )
+        val colorsLocal = Theme.localColors
+        val backgroundModifier = BackgroundModifiers.background(
+            paddedModifier,
+            composerImpl.consume(colorsLocal).grayscaleG5,
+            cardShape
+        )
+        val verticalPadding = Dimens2.Dp8
+        val containerModifier = PaddingModifiers.paddingSymmetricDefault(backgroundModifier, Dimens2.Dp12, verticalPadding)
+
+        // Box holding the earning texts and the fee icon
+        val boxPolicy = PainterHelpers.boxPolicy(Alignment3.topStart, false)
+        val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val boxLocals = composerImpl.currentCompositionLocalMap()
+        val boxModifier = ComposedModifierKt.materialize(composerImpl, containerModifier)
+        val nodeCompanion = ComposeUiNode.ComposeUiNodeCompanion
+        val nodeFactory = nodeCompanion.constructorFactory
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
+        } else {
+            composerImpl.useNode()
+        }
+        val setMeasurePolicy = nodeCompanion.setMeasurePolicy
+        NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy)
+        val setLocalMap = nodeCompanion.setLocalMap
+        NodeUpdater.set(composerImpl, setLocalMap, boxLocals)
+        val setKeyHash = nodeCompanion.setKeyHash
+        NodeUpdater.setHash(composerImpl, boxKeyHash, setKeyHash)
+        val initNode = nodeCompanion.initNode
+        NodeUpdater.init(composerImpl, initNode)
+        val setModifier = nodeCompanion.setModifier
+        NodeUpdater.set(composerImpl, setModifier, boxModifier)
+
+        // Column holding the label and the earning amount
+        val emptyModifier = Modifier2.Empty
+        val columnModifier = LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f)
+        val columnPolicy = AlignmentCompose.rememberAlignment(Alignment2.top, Alignment3.start, composerImpl, 0)
+        val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val columnLocals = composerImpl.currentCompositionLocalMap()
+        val columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
+        } else {
+            composerImpl.useNode()
+        }
+        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
+        NodeUpdater.set(composerImpl, setLocalMap, columnLocals)
+        NodeUpdateHelpers.setHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
+        NodeUpdater.set(composerImpl, setModifier, columnMaterialized)
+
+        val labelModifier = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f), "label.seller.earning")
+        val label = wording.sellerEarningLabel()
+        val typographyLocal = Theme.localTypography
+        val labelStyle = composerImpl.consume(typographyLocal).h10RStyle
+        TextComposablesKt.HighlightedClickableText(
+            label,
+            labelModifier,
+            null,
+            null,
+            null,
+            composerImpl.consume(colorsLocal).grayscaleG60,
+            null,
+            0,
+            0,
+            false,
+            0,
+            null,
+            labelStyle,
+            null,
+            null,
+            composerImpl,
+            48,
+            0,
+            28636
+        )
+        val amountModifier = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f), "textfield.seller.earning")
+        val amount = state.amount
+        val amountStyle = composerImpl.consume(typographyLocal).valueStyle
+        TextComposablesKt.HighlightedClickableText(
+            amount,
+            amountModifier,
+            null,
+            null,
+            null,
+            composerImpl.consume(colorsLocal).grayscaleG30,
+            null,
+            0,
+            0,
+            false,
+            0,
+            null,
+            amountStyle,
+            null,
+            null,
+            composerImpl,
+            48,
+            0,
+            28636
+        )
+        // Closes the text column. The icon is drawn afterwards in the box, so it sits on top of
+        // the column's top-end corner.
+        composerImpl.end(true)
+
+        // Taps on the icon call state.onFeeClick.
+        val clickableModifier = ClickableModifiers.clickable(15, state.onFeeClick, emptyModifier, null, false)
+        val iconAlignment = Alignment3.topEnd
+        val iconModifier = ModifierExtensionsKt2.testTag(BoxScopeImpl.instance.align(clickableModifier, iconAlignment), "icon.seller.fee")
+        val icon = AccentIcon.feeIcon()
+        val iconSize = Dimens2.iconSize
+        val iconColor = composerImpl.consume(colorsLocal).grayscaleG60
+        IconKt.icon(icon, iconModifier, null, Dp(iconSize), ColorValue(iconColor), null, composerImpl, 3078, 36)
+        // Closes the box.
+        composerImpl.end(true)
+    } else {
+        composerImpl.skipToGroupEnd()
+    }
+    val scope = composerImpl.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = SellerEarningRestartBlock(state, wording, modifier, changed)
+    }
+}

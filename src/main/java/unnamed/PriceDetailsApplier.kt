@@ -1,0 +1,18 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
+
+class PriceDetailsApplier(val result: Result<PriceDetailsResponseResourceData>, val fragmentRef: PriceFieldPresenter<Any>) {
+    fun applyResult() {
+        val result = this.result
+        // Only a success result reaches the fragment; failures, and a null fragment, are dropped
+        // without notice.
+        if (result is Result.Success<*>) {
+            val fragment = this.fragmentRef.fragment
+            if (fragment != null) {
+                fragment.showPriceDetails(result.value as PriceDetailsResponseResourceData)
+            }
+        }
+    }
+}

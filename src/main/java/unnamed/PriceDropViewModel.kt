@@ -1,0 +1,202 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import fr.belveno.features.buyerfeetransparency.api.BuyerFeeTransparencyParams
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.PriceDropViewState.Content
+import unnamed.PriceDropViewState.NavigationEvent
+
+/**
+ * Screen state lives in one StateFlow; every update copies the current value, so content and the
+ * navigation event change independently of each other.
+ */
+internal class PriceDropViewModel(
+    private val userInfoHolder: UserSession,
+    private val modelRepository: PriceDropModelRepository,
+    private val priceDetailsRepository: PriceDetailsRepository,
+    private val priceFormatter: PriceDropUseCase,
+    private val viewStateMapper: ListingFormMapper,
+    private val analyticsTracker: ItemEventListener,
+) : CloseableViewModel() {
+    private val dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider()
+    /**
+     * At most one price-details request runs at a time; each new one cancels the last.
+     */
+    private var priceDetailsJob: Job? = null
+    private val actionHandler = PriceDropActions(
+        onProductDetailsClick = ::setStateOpenPdp,
+        onPriceInputTextChanged = ::updatePriceAmount,
+        onSellerFeeInfoIconClick = ::showSellerFeeInfo,
+        onBuyerFeeCtaClick = ::setStateShowBuyerFeeInfo,
+        onPriceZoneLearnMoreClick = ::showPriceZoneInfo,
+        onDropPriceCtaClick = ::dropPrice,
+    )
+
+    /**
+     * Starts as Loading; loadPriceDropModel moves it to Fetching, then to the mapped content or to
+     * Error.
+     */
+    private val mutableState: MutableStateFlow<PriceDropViewState> = MutableStateFlow(
+        PriceDropViewState(
+            appBar = PriceDropViewState.AppBar(
+                onBackClick = ::setStateCloseCancel,
+            ),
+            content = PriceDropViewState.Content.Loading,
+            onNavigationPerformed = ::onNavigationPerformed,
+            navigationEvent = null,
+        ),
+    )
+
+    val state: StateFlow<PriceDropViewState> = mutableState.asStateFlow()
+
+    override fun onCleared() {
+        super.onCleared()
+        // Stops a price-details request that is still waiting out its delay.
+        priceDetailsJob?.cancel()
+    }
+
+    fun loadPriceDropModel(id: String) {
+        mutableState.value = state.value.copy(content = Content.Fetching)
+
+        viewModelScope.launch(Dispatchers.Default) {
+            // Each emission rebuilds the content. An Error swaps in a retry that reloads the same
+            // id. Any other result is ignored.
+            modelRepository.start(id)
+                .collect { result ->
+                    when (result) {
+                        is Result.Success -> {
+                            val model = result.data
+                            val content = viewStateMapper.buildState(
+                                model = model,
+                                actionHandler = actionHandler,
+                            )
+                            mutableState.value = state.value.copy(content = content)
+                            // The first details request goes out with no delay; if the mapper
+                            // returns null params, none is sent.
+                            getPriceDetails(
+                                model = viewStateMapper.toUpdatePriceParams(model),
+                                delayMs = 0L,
+                            )
+                        }
+                        is Result.Error -> showErrorState { loadPriceDropModel(id) }
+                        else -> Unit
+                    }
+                }
+        }
+    }
+
+    fun setOverlayState(navigationEvent: NavigationEvent?) {
+        mutableState.value = state.value.copy(navigationEvent = navigationEvent)
+    }
+
+    private fun setStateCloseCancel() {
+        setOverlayState(NavigationEvent.CloseCancel)
+    }
+
+    /**
+     * Clears the event whatever was performed, so the same navigation does not fire again.
+     */
+    private fun onNavigationPerformed(navigationEvent: NavigationEvent) {
+        setOverlayState(null)
+    }
+
+    private fun setStateOpenPdp(productId: String) {
+        setOverlayState(NavigationEvent.OpenPdp(productId))
+    }
+
+    /**
+     * Does nothing and returns null unless the content is Loaded, e.g. while fetching or showing
+     * an error.
+     */
+    private fun updatePriceAmount(params: UpdatePriceTextParams): Unit? =
+        getCurrentContent()?.let { currentContent ->
+            mutableState.value = state.value.copy(
+                content = viewStateMapper.updatePriceText(currentContent, params, actionHandler),
+            )
+        }
+
+    private fun showSellerFeeInfo(): Unit? =
+        getCurrentContent()?.let {
+            setOverlayState(NavigationEvent.ShowSellerFeeInfo)
+        }
+
+    private fun setStateShowBuyerFeeInfo(params: BuyerFeeTransparencyParams) {
+        setOverlayState(NavigationEvent.ShowBuyerFeeInfo(params))
+    }
+
+    private fun showPriceZoneInfo(): Unit? =
+        getCurrentContent()?.let {
+            setOverlayState(NavigationEvent.ShowPriceZoneInfo)
+        }
+
+    private fun getPriceDetails(model: UpdatePriceParams?, delayMs: Long) {
+        // Cancelling first stops a slower earlier response from overwriting a newer price. A null
+        // model only cancels.
+        priceDetailsJob?.cancel()
+        if (model != null) {
+            priceDetailsJob = viewModelScope.launch {
+                // Waiting inside the job means a newer call that cancels during the wait also
+                // drops this request.
+                delay(delayMs)
+                priceDetailsRepository.start(
+                    GetPriceDetailsParams(
+                        userId = userInfoHolder.userInfo?.id ?: "",
+                        productId = model.productDetails.id,
+                        profitMin = model.productDetails.recommendedPrice?.amount,
+                        price = model.currentPriceAmount,
+                    ),
+                ).collect {
+                    // Details that arrive after the content has left Loaded are dropped.
+                    getCurrentContent()?.let { currentContent ->
+                        mutableState.value = state.value.copy(
+                            content = viewStateMapper.reduce(
+                                currentState = currentContent,
+                                model = model,
+                                details = it,
+                                actions = actionHandler,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private fun getCurrentContent(): Content.Loaded? {
+        return state.value.content as? Content.Loaded
+    }
+
+    private fun dropPrice(model: UpdatePriceParams) {
+        // Tracked before the request runs, so the event is recorded even if the drop fails.
+        analyticsTracker.trackPriceDrop(model.currentPriceAmount, model.productDetails.id)
+        getCurrentContent()?.let { currentContent ->
+            mutableState.value = state.value.copy(
+                content = currentContent.copy(
+                    dropPriceCta = currentContent.dropPriceCta.copy(
+                        isLoading = false,
+                    ),
+                ),
+            )
+        }
+        viewModelScope.launch {
+            // Only a Success closes the screen; other results leave it as it is.
+            priceFormatter.start(model).collect { result ->
+                if (result is Result.Success) {
+                    setOverlayState(NavigationEvent.CloseSuccess)
+                }
+            }
+        }
+    }
+
+    private fun showErrorState(retryAction: () -> Unit) {
+        // The error view keeps retryAction so it can restart the load.
+        mutableState.value = state.value.copy(content = Content.Error(retryAction))
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import fr.belveno.features.depositformpricing.impl.ui.PriceEducationBottomSheet;
+
+public final class PriceEducationContent implements TwoArgFunction {
+    public final PriceEducationBottomSheet bottomSheet;
+    public final PriceEducationUiState uiState;
+
+    public PriceEducationContent(PriceEducationBottomSheet priceEducationBottomSheet, PriceEducationUiState priceEducationUiState) {
+        this.bottomSheet = priceEducationBottomSheet;
+        this.uiState = priceEducationUiState;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        // The low bit is passed as the first argument, and whether the low two bits differ from 2
+        // as the second. For example, 2 gives (0, false) and 3 gives (1, true).
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            EventViewModel2 eventViewModel2 = (EventViewModel2) ((ValueHolder3) this.bottomSheet.viewModelLazy).getValue();
+            PriceEducationComposer.PriceEducationContent(this.uiState, null, eventViewModel2, screenState, 0);
+        } else {
+            // When toggleAt returns false, the content is not composed and the state is refreshed
+            // instead.
+            screenState.refresh();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

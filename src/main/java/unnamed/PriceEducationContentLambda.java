@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The constructor fixes kind. The Loaded/ComposeModel form is 0 and the
+ * PriceEducationUiState/Modifier form is 1. first and second are cast back according to kind.
+ */
+public final class PriceEducationContentLambda implements Function2 {
+
+	public final int kind;
+	public final Object first;
+	public final Object second;
+	public final int changed;
+
+	public PriceEducationContentLambda(ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
+		this.kind = 0;
+		this.first = loaded;
+		this.second = composeModel;
+		this.changed = i;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (this.kind) {
+			case 0:
+				ScreenState composer = (ScreenState) obj;
+				((Number) obj2).intValue();
+				// Bit 0 of changed is forced on before mixing. Example: changed 4 becomes 5.
+				ListingReviewContentKt.renderContentColumn((ListingReviewViewState.ContentState.Loaded) this.first, (ComposeModel) this.second, composer, BitMixer.mixBits(this.changed | 1));
+				return Unit2.INSTANCE;
+			default:
+				ScreenState composer2 = (ScreenState) obj;
+				((Number) obj2).intValue();
+				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) this.first, (Modifier2) this.second, composer2, BitMixer.mixBits(this.changed | 1));
+				return Unit2.INSTANCE;
+		}
+	}
+
+	public PriceEducationContentLambda(PriceEducationUiState priceEducationUiState, Modifier2 modifier, int i) {
+		this.kind = 1;
+		this.first = priceEducationUiState;
+		this.second = modifier;
+		this.changed = i;
+	}
+}

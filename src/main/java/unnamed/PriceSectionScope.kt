@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This scope adds no members of its own beyond Injector.
+ */
+interface PriceSectionScope : Injector

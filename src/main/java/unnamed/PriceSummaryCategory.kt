@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The amount is kept as a display string, not as a number.
+ */
+data class PriceSummaryCategory(
+    val title : String,
+    val amount : String,
+    val rows : PriceSummaryRows
+)

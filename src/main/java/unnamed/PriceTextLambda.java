@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
+
+/**
+ * kind 0 writes a price into the fragment's input field. Other kinds run target as a
+ * ThunkCallback.
+ */
+public final class PriceTextLambda implements SingleArgFunction {
+    public final int kind;
+    public final Object target;
+
+    public PriceTextLambda(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        int i = this.kind;
+        TextInputEditText textInputEditText = null;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                String priceText = (String) obj;
+                KotlinChecks.checkNotNullParameter(priceText, "priceText");
+                DepositPriceFragment depositPriceFragment = (DepositPriceFragment) obj2;
+                AbstractFormBinding abstractFormBinding = depositPriceFragment.binding;
+                // With no binding the input stays null and the text is dropped.
+                if (abstractFormBinding != null) {
+                    textInputEditText = abstractFormBinding.priceInput;
+                }
+                if (textInputEditText != null) {
+                    textInputEditText.setEnabled(true);
+                    textInputEditText.setText(priceText);
+                    // The cursor is put at the end of the new text before focus is cleared.
+                    textInputEditText.setSelection(priceText.length());
+                    textInputEditText.clearFocus();
+                }
+                return unit2;
+            default:
+                ((ThunkCallback) obj2).invoke();
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PrimaryButtonContent implements Function2 {
+   public final String title;
+   public final ExclusiveRequestGate style;
+   public final String subtitle;
+   public final String caption;
+   public final Function0 icon;
+
+   /**
+    * The trailing int is not stored.
+    */
+   public PrimaryButtonContent(String title, ExclusiveRequestGate style, String subtitle, String caption, Function0 icon, int i) {
+      this.title = title;
+      this.style = style;
+      this.subtitle = subtitle;
+      this.caption = caption;
+      this.icon = icon;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ScreenState state = (ScreenState)p1;
+      ((Integer)p2).getClass();
+      int changed = BitMixer.mixBits(49);
+      PrimaryButtonKt.PrimaryButton(this.title, style, this.subtitle, caption, icon, state, changed);
+      return Unit2.INSTANCE;
+   }
+}

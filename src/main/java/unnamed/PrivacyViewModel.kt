@@ -1,0 +1,78 @@
+package unnamed
+
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+/**
+ * ViewModel handling the user's privacy and tagging settings.
+ */
+class PrivacyViewModel : CloseableViewModel(), KoinComponent {
+    /**
+     * Resolved from Koin on first use; concurrent first reads share one instance.
+     */
+    val subscriptionDisposer: SubscriptionDisposer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SubscriptionDisposer>() }
+    val userInfo: UserInfoHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserInfoHolder>() }
+
+    /**
+     * Parent of viewModelScope, so cancelling the scope stops every launched update.
+     */
+    val viewModelJob: CompletableJob = Job()
+    val viewModelScope: CoroutineScope = MainScopeFactory.createMainScope(viewModelJob)
+    val langConfig: LangConfig = LocalizationUtils.langConfig
+
+    val privacyChannel = c2e<Boolean>()
+
+    val languageChannel = c2e<String>()
+
+    val taggingChannel = c2e<Boolean>()
+
+    /**
+     * True only when privacy is exactly "0"; missing user info yields false.
+     */
+    val privacyState = ObservableHolder(userInfo.userInfo?.privacy.equals("0"))
+
+    /**
+     * True only when taggingEnabled is exactly "1"; missing user info yields false.
+     */
+    val taggingState = ObservableHolder(userInfo.userInfo?.taggingEnabled.equals("1"))
+
+    val callback = ViewModelCallback(this, 1)
+
+    fun onToggleChanged(id: Int, b: Boolean) {
+        when(id) {
+            R.id.toggle_switch_signin -> {
+                // Privacy is inverted: switch on sends "0", switch off sends "1".
+                val map = if(!b) {
+                    hashMapOf("privacy" to "1")
+                } else {
+                    hashMapOf("privacy" to "0")
+                }
+                viewModelScope.launch(block = UpdatePrivacyCoroutine(this, map, null))
+            }
+            R.id.toggle_switch_tagging -> {
+                val map = if(b) {
+                    hashMapOf("taggingEnabled" to "1")
+                } else {
+                    hashMapOf("taggingEnabled" to "0")
+
+                }
+                viewModelScope.launch(block = UpdatePrivacyCoroutine(this, map, null))
+            }
+        }
+    }
+
+    /**
+     * Disposes subscriptions and cancels the scope so no update runs after clearing.
+     */
+    public override fun onCleared() {
+        super.onCleared()
+        subscriptionDisposer.disposeSubscription()
+        viewModelScope.cancel()
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+// Continuation state of ProactiveMessagingRepository's initializeFilterOutCampaigns.
+class ProactiveFilterOutCampaignsContinuation(
+    private val repository2: ProactiveMessagingRepository,
+    completion: w26,
+) : w26(completion) {
+    var campaigns: List<*>? = null
+
+    var iterator: Iterator<*>? = null
+
+    var label: Int = 0
+
+    var repositoryRef: ProactiveMessagingRepository? = null
+
+    var result: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the top bit of label to mark this continuation as resumed before it is handed back
+        // to the repository.
+        this.label = this.label or Int.MIN_VALUE
+        return ProactiveMessagingRepository.b(repository2, this)
+    }
+}

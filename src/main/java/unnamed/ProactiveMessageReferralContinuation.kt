@@ -1,0 +1,14 @@
+package unnamed
+
+class ProactiveMessageReferralContinuation(val repository: UserActionProcessorRemoteDataSource, interceptContinuation: SuspendContinuation) : SuspendContinuation(interceptContinuation) {
+    var referralId: String? = null
+    var payload: Any? = null
+    var label = 0
+    override fun invokeSuspend(obj: Any?): Any? {
+        this.payload = obj
+        // Stores the resumed result and sets label's sign bit before calling back into the
+        // repository with this continuation.
+        this.label = label or Integer.MIN_VALUE
+        return this.repository.proactiveMessageReferral(null, null, null, null, null, null, this)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal class ProcessConversationAddedContinuation(private val processor: UserActionProcessor, completion: w26) : w26(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit marks this as a resume, so processing continues from the stored
+        // label.
+        this.label = this.label or Int.MIN_VALUE
+        return processor.processConversationAdded(null, this)
+    }
+}

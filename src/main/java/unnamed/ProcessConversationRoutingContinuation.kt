@@ -1,0 +1,19 @@
+package unnamed
+
+import zendesk.conversationkit.android.internal.user.data.UserActionProcessorRepository
+
+class ProcessConversationRoutingContinuation(
+    val repository: UserActionProcessorRepository, completion: w26?
+) : w26(completion) {
+    var input: Any? = null
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit of label marks this continuation before it re-enters.
+        label = label or Int.MIN_VALUE
+        // Re-enters the call with null arguments, passing this object as the continuation.
+        return repository.processConversationRoutingActivity(null, null, this)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProcessStepLambda implements Function2 {
+    public final Modifier2 stepper;
+    public final int index;
+
+    public ProcessStepLambda(Modifier2 stepper, int unused, int index) {
+        this.stepper = stepper;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object objA, Object i) {
+        ScreenState $composer = (ScreenState) objA;
+        ((Integer) i).getClass();
+        int changed = BitMixer.mixBits(1);
+        ArrowTooltipKt.ArrowSpacer(stepper, $composer, changed, index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Adds nothing to ErrorEvent. All five values pass straight through.
+ */
+class ProcessingDetailsItem(
+    transactionId: String,
+    overallSeverity: String,
+    errorResource: ErrorResource,
+    eventCategory: EventCategory,
+    detailType: String
+) : ErrorEvent(transactionId, overallSeverity, errorResource, eventCategory, detailType)

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ProduceStateCoroutine2(
+    private val producer: suspend ScopedStreamSource<Any?>.() -> Unit,
+    private val state: WritableValue<Any?>,
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        // The producer runs in the caller's coroutine context and writes into state.
+        val receiver = StateProducer(state, scope.coroutineContext)
+        receiver.producer()
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import fr.belveno.network.redesign.model.Product;
+
+public final class ProductActionLambda implements a1a {
+    public final CmsPageNavigator3 navigator;
+    public final ProductTracker tracker;
+
+    public ProductActionLambda(CmsPageNavigator3 cmsPageNavigator3, ProductTracker productTracker) {
+        this.navigator = cmsPageNavigator3;
+        this.tracker = productTracker;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // The inputs arrive as product, position and flag.
+        Product product = (Product) first;
+        int intValue = ((Integer) second).intValue();
+        boolean booleanValue = ((Boolean) third).booleanValue();
+        qtb.h(product, "product");
+        // The flag goes before the int here, the reverse of the input order.
+        this.navigator.navigationActions.onProductAction(this.tracker.value, product, booleanValue, intValue);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ProductActionLambda2 implements Function2 {
+    public final Modifier2 navigator;
+    public final String title;
+    public final boolean enabled;
+    public final boolean visible;
+    public final String label;
+    public final Function0 onClick;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public ProductActionLambda2(Modifier2 navigator, String title, boolean enabled, boolean visible, String label,
+            Function0 onClick, int i) {
+        this.navigator = navigator;
+        this.title = title;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenState composer = (ScreenState) composerArg;
+        int changed = BitMixer.mixBits(1);
+        ProductActionHandler.Content(this.navigator, this.title, this.enabled, this.visible, this.label, this.onClick,
+                composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed
+
+// Column with the header, the seller stats link, the product summary, the shipping label button
+// and the cancel action, written against the composer directly
+fun ProductActionsContent(
+    productUiState: ProductUiState,
+    displayValue: String?,
+    wording: SectionOptions,
+    modifier: nwd?,
+    onSellerStatsClicked: () -> Unit,
+    onDownloadShippingLabelCtaClicked: (ProductUiState) -> Unit,
+    onCancelSaleClicked: () -> Unit,
+    composer: sq5,
+    changed: Int
+) {
+    val startedComposer = composer.h(-314846055)
+    // Each parameter gets its own bit pair: productUiState sets 4 when changed or 2 when not,
+    // displayValue 32 or 16, and wording 256 or 128.
+    val dirtyBase = (if (startedComposer.M(productUiState)) 4 else 2) or changed or (if (startedComposer.M(displayValue)) 32 else 16)
+    // When the caller already supplied bits in 0x180, wording is not compared again. The modifier
+    // slot is always marked with 0xc00 without any comparison.
+    var dirty = (if ((changed and 0x180) == 0) {
+        dirtyBase or (if (if ((changed and 0x200) == 0) startedComposer.M(wording) else startedComposer.y(wording)) 256 else 128)
+    } else {
+        dirtyBase
+    }) or 0xc00
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (startedComposer.y(onSellerStatsClicked)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (startedComposer.y(onDownloadShippingLabelCtaClicked)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (startedComposer.y(onCancelSaleClicked)) 1048576 else 524288)
+    }
+    val usedModifier: nwd?
+    if (startedComposer.p(dirty and 1, (dirty and 0x92493) != 599186)) {
+        val measurePolicy = lf5.a(d51.c, r90.a.m, startedComposer, 0)
+        val compoundKeyHash = startedComposer.T.hashCode()
+        val localMap = startedComposer.Q()
+        val companion = nwd.a.a
+        val materializedModifier = rq5.c(startedComposer, companion)
+        val nodeFactory = pq5.a.b_4
+        startedComposer.C()
+        // S is true while inserting, so a new node is created. Otherwise the existing node is
+        // reused through o().
+        if (startedComposer.S) {
+            startedComposer.z(nodeFactory)
+        } else {
+            startedComposer.o()
+        }
+        // These setters must run after the node is created or reused, since they write the policy,
+        // locals, hash and modifier onto it.
+        vxl.c(startedComposer, pq5.a.f_2, measurePolicy)
+        vxl.c(startedComposer, pq5.a.e_2, localMap)
+        vxl.a(startedComposer, compoundKeyHash, pq5.a.g)
+        vxl.b(startedComposer, pq5.a.h)
+        vxl.c(startedComposer, pq5.a.d_3, materializedModifier)
+
+        // With a %s placeholder, a null displayValue is printed as "null".
+        val header = String.format(wording.headerFormat, displayValue)
+        val fullWidth = s1k.c(companion, 1.0f)
+        val spacing = Dimens2.Dp24
+        val headerModifier = duf.g(fullWidth, spacing)
+        val colorsLocal = ThemeLocals.colors
+        val headerColor = (startedComposer.J(colorsLocal) as Theme).textPrimary
+        val typographyLocal = ThemeLocals.typography
+        AppText.text(
+            header, headerModifier, null, null, null, headerColor, null, 0, 0, false, 0, null,
+            (startedComposer.J(typographyLocal) as AccentTypographySystem).body,
+            null, null, startedComposer, 48, 0, 28636
+        )
+
+        val statsModifier = duf.i(s1k.c(companion, 1.0f), spacing, 0.0f, 2)
+        val statsText = String.format(wording.sellerStatsFormat, wording.sellerStatsLink)
+        val statsLink = wording.sellerStatsLink
+        AppText.text(
+            statsText, statsModifier, null, null, veb.a(uwf(statsLink, onSellerStatsClicked)),
+            (startedComposer.J(colorsLocal) as Theme).textPrimary, null, 0, 0, false, 0, null,
+            (startedComposer.J(typographyLocal) as AccentTypographySystem).body,
+            null, null, startedComposer, 48, 0, 28620
+        )
+
+        val topDividerPadding = duf.k(s1k.c(companion, 1.0f), spacing, spacing, spacing, 0.0f, 8)
+        val dividerThickness = Dimens2.Dp1
+        val topDividerModifier = s1k.e(topDividerPadding, dividerThickness)
+        val dividerColor = (startedComposer.J(colorsLocal) as Theme).divider
+        val dividerShape = b2i.a
+        n9k.a(startedComposer, yl1.a(topDividerModifier, dividerColor, dividerShape))
+
+        val productModifier = duf.i(companion, spacing, 0.0f, 2)
+        // Passes productUiState's bits on, so the summary can skip itself when the product did not
+        // change.
+        val productChanged = dirty and 0xe
+        ProductSummaryView.productSummary(productUiState, productModifier, startedComposer, productChanged or 0x30)
+
+        n9k.a(
+            startedComposer,
+            yl1.a(
+                s1k.e(duf.k(s1k.c(companion, 1.0f), spacing, 0.0f, spacing, spacing, 2), dividerThickness),
+                (startedComposer.J(colorsLocal) as Theme).divider,
+                dividerShape
+            )
+        )
+
+        val buttonModifier = duf.k(companion, spacing, Dimens2.Dp8, spacing, 0.0f, 8)
+        val downloadLabel = wording.downloadShippingLabel
+        // The lambda is rebuilt only when productUiState changed (4) or the callback changed
+        // (131072). Otherwise the remembered one is reused, and the empty sentinel marks the first
+        // run.
+        val downloadChanged = (if (productChanged == 4) 1 else 0) or (if ((dirty and 0x70000) == 131072) 1 else 0)
+        var onDownloadClick: Any? = startedComposer.w()
+        val empty = sq5.a.a
+        if (downloadChanged != 0 || onDownloadClick === empty) {
+            onDownloadClick = { onDownloadShippingLabelCtaClicked(productUiState) }
+            startedComposer.q(onDownloadClick)
+        }
+        AppButtons.textButton(
+            buttonModifier, downloadLabel, null, 0, null, null, null, null, null, false, true, false, false,
+            null, null, false, onDownloadClick as () -> Unit, startedComposer, 6, 6, 64508
+        )
+
+        val cancelLabel = wording.cancelSale
+        val cancelPadding = duf.i(s1k.c(companion, 1.0f), 0.0f, Dimens2.Dp18, 1)
+        // The cancel lambda is recreated only when onCancelSaleClicked changed (1048576).
+        val cancelChanged = if ((dirty and 0x380000) == 1048576) 1 else 0
+        var onCancelClick: Any? = startedComposer.w()
+        if (cancelChanged != 0 || onCancelClick === empty) {
+            onCancelClick = { onCancelSaleClicked() }
+            startedComposer.q(onCancelClick)
+        }
+        val cancelModifier = gv4.d(15, onCancelClick as () -> Unit, cancelPadding, null, false)
+        val cancelColor = (startedComposer.J(colorsLocal) as Theme).textSecondary
+        val cancelStyle = (startedComposer.J(typographyLocal) as AccentTypographySystem).body
+        AppText.text(
+            cancelLabel, cancelModifier, null, null, null, cancelColor, h2l.c, 3, 0, false, 0, null,
+            cancelStyle, null, null, startedComposer, 1572864, 0, 28444
+        )
+        // Closes the node opened above. It must pair with the z() or o() call.
+        startedComposer.V(true)
+        usedModifier = companion
+    } else {
+        startedComposer.E()
+        // Usedmodifier is handed to the restart lambda so a recomposition reuses the same
+        // modifier.
+        usedModifier = modifier
+    }
+    val scope = startedComposer.X()
+    if (scope != null) {
+        // The restart passes changed or 1, so bit 0 forces the body to run again.
+        scope.d = { restartComposer: sq5, _: Int ->
+            ProductActionsContent(
+                productUiState, displayValue, wording, usedModifier, onSellerStatsClicked,
+                onDownloadShippingLabelCtaClicked, onCancelSaleClicked, restartComposer, changed or 1
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Data class, so equality and hashCode compare both id and name.
+ */
+internal data class ProductBrandUiModel(
+    val id: String,
+    val name: String,
+)

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProductCardInvoker implements TwoArgFunction {
+  public final ProductViewState source;
+  public final MmaoStringSource model;
+  public final Modifier2 modifier;
+  public final int flags;
+
+  public ProductCardInvoker(
+      ProductViewState source,
+      MmaoStringSource model,
+      Modifier2 modifier,
+      int flags) {
+    this.source = source;
+    this.model = model;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1) {
+    // o must be a ScreenState2 and o1 a non-null Integer. The integer's value is not used.
+    ScreenState2 s = (ScreenState2) o;
+    ((Integer) o1).getClass();
+    // Bit 0 is always set before mixing, so flags 4 becomes 5.
+    int cacheSlot = BitMixer.mixBits(this.flags | 1);
+    ProductComposables.ProductCard(this.source, this.model, this.modifier, s, cacheSlot);
+    return Unit2.INSTANCE;
+  }
+}

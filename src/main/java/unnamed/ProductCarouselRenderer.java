@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Renders a product cell whose list content is kept between compositions and rebuilt only when one
+ * of its inputs changes.
+ */
+public final class ProductCarouselRenderer implements TwoArgFunction {
+
+    public final List items;
+    public final float elevation;
+    public final long backgroundColor;
+
+    public final CalendarDate shapeState;
+
+    public final Modifier2 modifier;
+
+    public final ComponentState shape;
+
+    public final ThunkCallback onClick;
+    public final String title;
+    public final SingleArgFunction headerContent;
+
+    public final SingleArgFunction footerContent;
+
+    public final SubStateList fallbackItems;
+
+    public final CoroutineScope scope;
+    public final String subtitle;
+
+    public final VisibilityController colors;
+    public final SingleArgFunction leadingContent;
+    public final SingleArgFunction trailingContent;
+    public final SingleArgFunction emptyContent;
+    public final SingleArgFunction errorContent;
+
+    public final ContentSlot content;
+
+    public ProductCarouselRenderer(List list, float f, long j, CalendarDate calendarDate, Modifier2 modifier2, ComponentState componentState, ThunkCallback thunkCallback, String str, SingleArgFunction singleArgFunction0, SingleArgFunction singleArgFunction, SubStateList subStateList, CoroutineScope coroutineScope, String str2, VisibilityController visibilityController, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, SingleArgFunction singleArgFunction5, ContentSlot contentSlot) {
+        this.items = list;
+        this.elevation = f;
+        this.backgroundColor = j;
+        this.shapeState = calendarDate;
+        this.modifier = modifier2;
+        this.shape = componentState;
+        this.onClick = thunkCallback;
+        this.title = str;
+        this.headerContent = singleArgFunction0;
+        this.footerContent = singleArgFunction;
+        this.fallbackItems = subStateList;
+        this.scope = coroutineScope;
+        this.subtitle = str2;
+        this.colors = visibilityController;
+        this.leadingContent = singleArgFunction2;
+        this.trailingContent = singleArgFunction3;
+        this.emptyContent = singleArgFunction4;
+        this.errorContent = singleArgFunction5;
+        this.content = contentSlot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState changed = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        // As in the other renderers, a false toggleAt only refreshes and emits no cell.
+        if (!changed.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            changed.refresh();
+        } else {
+            Collection collection = (Collection) this.items;
+            boolean empty = collection.isEmpty();
+            // fall back to the secondary items when the primary list is empty
+            List list = (List) (empty ? this.fallbackItems : collection);
+            // Sizing uses three quarters of the available width together with elevation, which
+            // only affects this outer cell.
+            Modifier2 sizedModifier = LayoutModifiers.sizeInMaxSquare(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 0.75f), this.elevation);
+            SectionOptions sectionOptions = AnimationSpecs.options;
+            Modifier2 cellModifier = ModifierFactory.apply(AnimationHelper.withBackground(sizedModifier, this.backgroundColor, sectionOptions), DefaultShapes.shape, new FontConfigMapper());
+            ArrangementSpec.HorizontalArrangement horizontal = ArrangementSpec.horizontal;
+            ArrangementSpec.Vertical verticalG = ArrangementSpec.spacedBy(Dimens2.Dp8);
+            // Uses | rather than || so that every changed check runs on every pass; each call
+            // reads its own stored slot in sequence, and short-circuiting would leave later slots
+            // unread.
+            boolean invalid = changed.changed(this.modifier)
+                    | changed.changed(this.shape)
+                    | changed.changedLong(this.backgroundColor)
+                    | changed.changed(this.onClick)
+                    | changed.changed(this.title)
+                    | changed.changed(this.headerContent)
+                    | changed.changed(this.footerContent)
+                    | changed.changedInstance(this.fallbackItems)
+                    | changed.changedInstance(this.scope)
+                    | changed.changed(this.shapeState)
+                    | changed.changed(this.subtitle)
+                    | changed.changedInstance(list)
+                    | changed.changed(this.colors)
+                    | changed.changed(this.leadingContent)
+                    | changed.changed(this.trailingContent)
+                    | changed.changed(this.emptyContent)
+                    | changed.changed(this.errorContent)
+                    | changed.changed(this.content);
+            Object rememberedContent = changed.rememberedValue();
+            // The content is rebuilt when any input differs or nothing has been stored yet;
+            // otherwise the stored LazyListContent3 is reused as it is.
+            if (invalid || rememberedContent == ScreenState.Companion.empty) {
+                LazyListContent3 lazyListContent = new LazyListContent3(list, this.modifier, this.shape, this.backgroundColor, this.title, this.headerContent, this.footerContent, this.fallbackItems, this.scope, this.shapeState, this.onClick, this.subtitle, this.colors, this.leadingContent, this.trailingContent, this.emptyContent, this.errorContent, this.content);
+                changed.updateRememberedValue(lazyListContent);
+                rememberedContent = lazyListContent;
+            }
+            ProductCellComponents.ProductCell(cellModifier, this.shapeState, null, verticalG, null, null, false, null, (SingleArgFunction) rememberedContent, changed, 24576, 492);
+        }
+        return Unit2.INSTANCE;
+    }
+}

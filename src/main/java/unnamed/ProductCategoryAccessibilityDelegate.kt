@@ -1,0 +1,14 @@
+package unnamed
+
+import android.view.View
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+
+class ProductCategoryAccessibilityDelegate : AccessibilityDelegateCompat() {
+    override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+        // Runs the default initialization first, so the hint is applied to an already populated
+        // node.
+        super.onInitializeAccessibilityNodeInfo(host, info)
+        info.m0(LANG_CONFIG.preductCategoryHint)
+    }
+}

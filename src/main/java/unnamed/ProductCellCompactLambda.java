@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Holds every argument so that each call can invoke ProductCellCompact again with the same values.
+ */
+public final class ProductCellCompactLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final CalendarDate calendarDate;
+    public final Padding padding;
+    public final ArrangementSpec.HorizontalArrangement horizontalArrangement;
+    public final ArrowColors.VerticalAlignment verticalAlignment;
+    public final DensityScope density;
+    public final boolean isEnabled;
+    public final FlingBehavior flingBehavior;
+    public final SingleArgFunction function;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ProductCellCompactLambda(Modifier2 modifier, CalendarDate calendarDate, Padding padding, ArrangementSpec.HorizontalArrangement horizontalArrangement, ArrowColors.VerticalAlignment verticalAlignment, DensityScope density, boolean flags, FlingBehavior flingBehavior, SingleArgFunction function, int changed, int defaultFlags) {
+        super();
+        this.modifier = modifier;
+        this.calendarDate = calendarDate;
+        this.padding = padding;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.density = density;
+        this.isEnabled = flags;
+        this.flingBehavior = flingBehavior;
+        this.function = function;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * The second argument must be an Integer; a null or another type throws before anything is
+     * drawn.
+     */
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        ScreenState screenState = (ScreenState)object0;
+        ((Integer)object1).getClass();
+        // The low bit of changed is set before mixing. defaultFlags is passed on unchanged.
+        int a = BitMixer.mixBits(this.changed | 1);
+        ProductCellComponents.ProductCellCompact(this.modifier, this.calendarDate, this.padding, this.horizontalArrangement, this.verticalAlignment, this.density, this.isEnabled, this.flingBehavior, this.function, screenState, a, this.defaultFlags);
+        return Unit2.INSTANCE;
+    }
+}

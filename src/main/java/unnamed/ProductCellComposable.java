@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import fr.belveno.features.favorites.impl.FavoritesFragment;
+
+/**
+ * Composes one favourites grid cell for the captured product model.
+ */
+public final class ProductCellComposable implements Function2 {
+    public final FavoritesProductModel state;
+    public final FavoritesFragment fragment;
+
+    public ProductCellComposable(FavoritesProductModel state, FavoritesFragment fragment) {
+        this.state = state;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState snapshot = (ScreenState) obj;
+        int i = ((Integer) obj2).intValue();
+        // The cell is built only when toggleAt allows it. Otherwise the state is refreshed.
+        if (snapshot.toggleAt(i & 1, (i & 3) != 2)) {
+            Object obj3 = snapshot.resolveOption(AndroidCompositionLocals_androidKt.b_4);
+            Context androidContext = (Context) obj3;
+            FavoritesProductModel favoritesProductModel = this.state;
+            int index = favoritesProductModel.index;
+            FavoritesFragment fragment = this.fragment;
+            // The click action is rebuilt when fragment, context or model changed, or when no
+            // value is stored yet (EMPTY).
+            boolean changed = snapshot.onObject(fragment) | snapshot.onObject(androidContext) | snapshot.onObject(favoritesProductModel);
+            Object selected = snapshot.getSelected();
+            if (changed || selected == ScreenState.ScreenStateCompanion.EMPTY) {
+                selected = new FavoriteClickAction(fragment, androidContext, favoritesProductModel);
+                snapshot.addItem(selected);
+            }
+            Function0 function0 = (Function0) selected;
+            // The long-click action has its own stored slot, so the same three inputs are checked
+            // again.
+            boolean changed2 = snapshot.onObject(fragment) | snapshot.onObject(androidContext) | snapshot.onObject(favoritesProductModel);
+            Object selected2 = snapshot.getSelected();
+            if (changed2 || selected2 == ScreenState.ScreenStateCompanion.EMPTY) {
+                selected2 = new FavoriteLongClickAction(fragment, androidContext, favoritesProductModel);
+                snapshot.addItem(selected2);
+            }
+            Function0 function02 = (Function0) selected2;
+            Modifier2 modifier = ModifierExtensionsKt.withoutSemantics(Modifier2.Companion.INSTANCE);
+            // Top and bottom borders come from the model, each 0.5 wide.
+            BorderStyle borderStyle = new BorderStyle(favoritesProductModel.topBorder, favoritesProductModel.bottomBorder, 0.5F, 0.5F);
+
+            // Every tag is built from the cell index together with a fixed name.
+            ProductTileTestTagConfig testTags = new ProductTileTestTagConfig(StringPadder.pad(index, "Cell.Product"), StringPadder.pad(index, "Cell.Product.Image"), StringPadder.pad(index, "Cell.Product.Text.Brand"), StringPadder.pad(index, "Cell.Product.Icon.Like"), StringPadder.pad(index, "Cell.Product.Text.Category"), StringPadder.pad(index, "Cell.Product.Text.Size"), StringPadder.pad(index, "Cell.Product.Text.Price"), StringPadder.pad(index, "Cell.Product.Text.DiscountedPrice"), StringPadder.pad(index, "Cell.Product.Text.Location"));
+
+            ProductTileKt.ProductTile(favoritesProductModel, function0, function02, modifier, borderStyle, testTags, null, false, ComposableCache.composableLambda(498932772, new FavoritesLambda(fragment, androidContext, favoritesProductModel), snapshot), ProductLayout.Grid, snapshot, 905969672, 192);
+
+        } else {
+            snapshot.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

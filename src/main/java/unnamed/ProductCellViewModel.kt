@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import fr.belveno.features.depositformphotos.impl.R
+
+class ProductCellViewModel(
+    product: SearchProductModel,
+    val resourcesProvider: FavoriteIconProvider,
+    val replayManager: ActionStore,
+    val accessStatus: ViewStateHolder,
+    val wording: LabelSource,
+    val sessionStore: ContentStatus,
+    val cellTracker: PickupActionListener,
+    indexProvider: ConstantIntSupplier? = null,
+    val promoInfo: ItemDataSource? = null,
+    val expiryTime: Long? = null,
+    val hasBadge: Boolean = false,
+    val isSelectable: Boolean = false
+) {
+
+    /**
+     * The product this view model is for
+     */
+    var product: SearchProductModel = product
+
+    /**
+     * Starts visible.
+     */
+    val isVisibleLiveData = MutableLiveData<Boolean>().apply { value = true }
+
+    var cellState: CmsTrackModel? = null
+
+    var indexProvider: ThunkCallback<Int>? = indexProvider
+
+    val onClick: ThunkCallback<Unit2> = FactoryFunction2(1)
+
+    /**
+     * Defines whether the product is in the favorites or not
+     */
+    val isFavorite = FavoriteState(value = sessionStore.isInFavorites(product.id.toString()))
+
+    /**
+     * Defines whether the view should be aligned to the left hand side
+     */
+    val isLeftAligned = FavoriteState(value = false)
+
+    /**
+     * Defines whether the view should be aligned to the top
+     */
+    val isTopAligned = FavoriteState(value = false)
+
+    /**
+     * Defines whether the view should be aligned to the Bottom
+     */
+    val isBottomAligned = FavoriteState(value = false)
+
+    init {
+        ObservableValue(product.numberOfLikes)
+    }
+
+    val backgroundColor: Int = R.color.off_black
+
+    /**
+     * Defines the icon for the view
+     */
+    val iconResId: ObservableValue<Int> = ObservableValue(
+        if (isFavorite.kind) {
+            // Icon is chosen once from the initial favorite state; later isFavorite changes don't
+            // update it here.
+            R.drawable.accent_ic_favorites_filled
+        } else {
+            R.drawable.accent_ic_favorites_outline
+        }
+    )
+
+    fun hasNewerUpdate(): Boolean {
+        // True only when promo info is ready and a non-zero expiryTime precedes createdAt, e.g.
+        // expiry 100 with createdAt 200.
+        return (promoInfo?.isReady() ?: false) && product.createdAt != null && expiryTime != null && expiryTime != 0L && expiryTime < (product.createdAt ?: 0L)
+    }
+
+    /**
+     * Every flag is set on each call, so only flags matching corner stay true.
+     */
+    fun updateCornerFlags(corner: CornerPosition) {
+        // GENERIC_LEFT sets left alignment only; top and bottom both stay false.
+        isLeftAligned.set(corner == CornerPosition.TOP_LEFT || corner == CornerPosition.GENERIC_LEFT || corner == CornerPosition.BOTTOM_LEFT)
+        isTopAligned.set(corner == CornerPosition.TOP_LEFT || corner == CornerPosition.TOP_RIGHT)
+        isBottomAligned.set(corner == CornerPosition.BOTTOM_LEFT || corner == CornerPosition.BOTTOM_RIGHT)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Defaults give an empty comment with the standard item background.
+ */
+internal data class ProductCommentUiState(
+    val userImagePath: String = "",
+    val userName: String = "",
+    val commentDate: String = "",
+    val commentMessage: String = "",
+    val commentItemBg: Int = R.drawable.v2_comment_item_bg,
+)

@@ -1,0 +1,15 @@
+package unnamed
+
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import fr.belveno.network.model.api.receive.ProductData
+
+class ProductDataHolder : CloseableViewModel() {
+    /**
+     * This is null until a product is assigned, so readers must handle the unset case.
+     */
+    var productData: ProductData? = null
+
+    init {
+        val langConfig: LangConfig = LANG_CONFIG
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A conversion event named "ProductDetail". It carries no fields of its own.
+ */
+public class ProductDetailConversionEvent : Action(EventCategory.CONVERSION, "ProductDetail")

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import fr.belveno.app.scene.order.timeline.TimelineFragment;
+import fr.belveno.network.model.vc.ProductBaseVc;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ProductDetailHandler implements SingleArgFunction {
+    public final int id;
+    public final Object receiver;
+
+    public ProductDetailHandler(Object receiver, int id) {
+        this.id = id;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // id picks the handler and fixes the runtime types of both receiver and the argument.
+        switch (this.id) {
+            case 0:
+                ProductListRepository repository = (ProductListRepository) this.receiver;
+                List negotiations = (List) obj;
+                // Replaces the whole list instead of merging, then flags an empty result and ends
+                // loading.
+                repository.negotiationsFlow.clear();
+                repository.negotiationsFlow.addAll((Collection) negotiations);
+                repository.loadingFlow.setValue(repository.negotiationsFlow.isEmpty());
+                repository.isLoading.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            default:
+                TimelineFragment fragment = (TimelineFragment) this.receiver;
+                ProductBaseVc product = (ProductBaseVc) obj;
+                // A null product leaves the fragment unchanged.
+                if (product != null) {
+                    fragment.product = product;
+                    Bundle arguments = fragment.getArguments();
+                    if (arguments != null) {
+                        // Kept in the arguments so the product survives fragment recreation.
+                        // Skipped when the fragment has no arguments bundle.
+                        arguments.putSerializable("PRODUCT", fragment.product);
+                    }
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+}

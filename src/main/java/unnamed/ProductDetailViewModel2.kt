@@ -1,0 +1,15 @@
+package unnamed
+
+class ProductDetailViewModel2(
+    private val repository: LoadingView,
+    private val tracker: RemoteConfig,
+    private val analytics: AnalyticsService,
+    private val dispatcher: AppDispatchers,
+) : ViewModel2() {
+
+    init{
+        // The environment config is read while the view model is constructed.
+        EnvironmentConfig.environment
+    }
+
+}

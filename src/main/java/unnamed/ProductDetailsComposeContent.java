@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+
+/**
+ * Provides the app composition locals around the product details content, built from the four
+ * stored references.
+ */
+public final class ProductDetailsComposeContent implements Lambda2 {
+    public final MutableInteractionList interactions;
+    public final ProductDetailsPageFragment fragment;
+    public final ComposeView composeView;
+    public final ProductDetailsViewModel2 viewModel;
+
+    public ProductDetailsComposeContent(MutableInteractionList mutableInteractionList, ProductDetailsPageFragment productDetailsPageFragment,
+            ComposeView composeView, ProductDetailsViewModel2 productDetailsViewModel2) {
+        this.interactions = mutableInteractionList;
+        this.fragment = productDetailsPageFragment;
+        this.composeView = composeView;
+        this.viewModel = productDetailsViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        // The content is composed only when toggleAt returns true for these bits. For example, 3
+        // passes 1 and true, while 2 passes 0 and false. Otherwise refresh is called instead.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(1382664918,
+                    new ProductDetailsComposable2(interactions, fragment, composeView, viewModel), screenState), screenState, 6);
+        } else {
+            screenState.refresh();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

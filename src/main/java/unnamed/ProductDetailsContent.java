@@ -1,0 +1,26 @@
+package unnamed;
+
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+
+public final class ProductDetailsContent implements Function2 {
+
+    public final ProductDetailsPageFragment fragment;
+
+    public ProductDetailsContent(ProductDetailsPageFragment productDetailsPageFragment) {
+        this.fragment = productDetailsPageFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        // The content is composed unless the composer skips; the second argument is false only
+        // when the low two flag bits equal 2, and a skip calls refresh instead.
+        if (composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.create(-1317020822, new ComposeContentLambda15(this.fragment, 1), composer), composer, 6);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

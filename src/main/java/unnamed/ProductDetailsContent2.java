@@ -1,0 +1,86 @@
+package unnamed;
+
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+
+/**
+ * Draws the product details call-to-action as a full-width large secondary button, built from the
+ * CTA view model's UI state.
+ */
+public final class ProductDetailsContent2 implements Function2 {
+    public final ProductDetailsPageFragment fragment;
+
+    public ProductDetailsContent2(ProductDetailsPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        ScreenState screenState = (ScreenState) a;
+        int intValue = (Integer) b;
+        // Content is drawn only when toggleAt agrees. That call receives bit 0 of the flags and
+        // whether bits 0–1 differ from 2; for example, flags 2 pass false. Otherwise refresh is
+        // called.
+        if (screenState.toggleAt(
+                intValue & 1,
+                (intValue & 3) != 2)) {
+            ProductDetailsPageFragment fragment = this.fragment;
+            WritableValue uiState =
+                    LifecycleFlowKt.collectAsStateWithLifecycle(
+                            fragment.getCtaViewModel().uiStateFlow,
+                            screenState);
+            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(
+                    ArrangementSpec.top,
+                    ArrowColors.Companion.start,
+                    screenState, 0);
+            int hashCode = Long.hashCode(screenState.getId());
+            LocalValueMap localValues = screenState.getNavigator();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 materialized = ModifierMaterializer.materialize(screenState, companion);
+            NodeFactory factory = UiNode.Companion.constructor;
+            // If invalidApplier returns, throw null raises a NullPointerException, so execution
+            // never continues without an applier.
+            if (screenState.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            screenState.startReusableNode();
+            // A new node is created while inserting; otherwise the existing node is reused. The
+            // setters below apply in either case.
+            if (screenState.getInserting()) {
+                screenState.createNode(factory);
+            } else {
+                screenState.useNode();
+            }
+            // These setters run after the node is started or reused and before any child content
+            // is emitted.
+            NodeUpdater.set(screenState, UiNode.Companion.setMeasurePolicy, layoutPolicy);
+            NodeUpdater.set(screenState, UiNode.Companion.setLocalMap, localValues);
+            NodeUpdater.setKeyHash(screenState, hashCode, UiNode.Companion.setKeyHash);
+            NodeUpdater.update(screenState, UiNode.Companion.nodeCheck);
+            NodeUpdater.set(screenState, UiNode.Companion.setModifier, materialized);
+            Modifier2 fillWidth = LayoutModifiers.fillWidthFraction(companion, 1.0F);
+            String text = ((ProductDetailsCtaUiState) uiState.getValue()).button.text;
+            AccentIcon icon = ((ProductDetailsCtaUiState) uiState.getValue()).button.icon;
+            ButtonSize size = ButtonSize.Large;
+            ButtonStyle style = ButtonStyle.Secondary;
+            boolean enabled = ((ProductDetailsCtaUiState) uiState.getValue()).button.enabled;
+            // Uses | rather than ||, so both checks always run even when the first already reports
+            // a change.
+            boolean changed = screenState.containsItem(uiState) |
+                    screenState.onObject(fragment);
+            Object action = screenState.getSelected();
+            // The click action is rebuilt only when uiState or the fragment changed, or when
+            // nothing is stored yet. Otherwise the stored action is reused between recompositions.
+            if (changed || action == ScreenState.ScreenStateCompanion.EMPTY) {
+                action = new FloatingCtaAction(fragment, uiState);
+                screenState.addItem(action);
+            }
+            TextButtonKt.TextButton(fillWidth, text, null, 0, null, null, icon, size, style, false, false, false, enabled, null, null, true, (ThunkCallback) action, screenState, 113246214, 196608, 28220);
+            SurfaceUtils.progress(screenState, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.Dp8));
+            screenState.onResume();
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+
+public final class ProductDetailsContentRenderer implements TwoArgFunction {
+
+    public final ProductDetailsPageFragment fragment;
+
+    public ProductDetailsContentRenderer(ProductDetailsPageFragment productDetailsPageFragment) {
+        this.fragment = productDetailsPageFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        // When toggleAt returns false, only refresh runs and nothing is provided; for flags 2,
+        // toggleAt receives (0, false).
+        if (!screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            screenState.refresh();
+        } else {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-1484884550, new ProductDetailsContent(this.fragment), screenState), screenState, 6);
+        }
+        return Unit2.INSTANCE;
+    }
+}

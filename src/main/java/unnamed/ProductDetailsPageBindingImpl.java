@@ -1,0 +1,586 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import fr.belveno.app.scene.productdetails.customviews.ProductDetailsPageTagsLayout;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Binding for the product details info block. dirtyFlags bits: 1 means the uiState flow emitted, 2
+ * means a new view model was set, and 4 means a full invalidation. A mask of 7 matches any of
+ * them, and 6 matches a view model change or a full pass.
+ */
+public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBinding implements ClickListener.ClickHandler {
+
+    public static final SparseIntArray VIEW_INDEX_MAP;
+    @NonNull
+    public final View separatorView;
+    @NonNull
+    public final Group tagsGroup;
+    /**
+     * Click listeners share this class as handler. Their ids 1 to 3 must match the sourceId
+     * branches in _internalCallbackOnClick.
+     */
+    public final ClickListener thirdClickListener;
+    public final ClickListener secondClickListener;
+    public final ClickListener firstClickListener;
+    /**
+     * Guarded by synchronized(this) everywhere it is read or written. executeBindings takes and
+     * clears it in one step.
+     */
+    public long dirtyFlags;
+
+    static {
+        VIEW_INDEX_MAP = new SparseIntArray();
+        // Maps view ids to slots 30 to 41 of the 42-slot bindings array. These views get no tag
+        // and are looked up by id.
+        VIEW_INDEX_MAP.put(2131363172, 30);
+        VIEW_INDEX_MAP.put(2131363171, 31);
+        VIEW_INDEX_MAP.put(2131363173, 32);
+        VIEW_INDEX_MAP.put(2131364357, 33);
+        VIEW_INDEX_MAP.put(2131361999, 34);
+        VIEW_INDEX_MAP.put(2131363339, 35);
+        VIEW_INDEX_MAP.put(2131362002, 36);
+        VIEW_INDEX_MAP.put(2131363080, 37);
+        VIEW_INDEX_MAP.put(2131362000, 38);
+        VIEW_INDEX_MAP.put(2131362001, 39);
+        VIEW_INDEX_MAP.put(2131365129, 40);
+        VIEW_INDEX_MAP.put(2131361987, 41);
+    }
+
+    public ProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        // The slot count 42 must cover every index read below, from 0 to 41.
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 42, null, ProductDetailsPageBindingImpl.VIEW_INDEX_MAP);
+        super(bindingComponent, root, ((FrameLayout)bindings[37]), ((Group)bindings[29]), ((ImageView)bindings[5]), ((ImageView)bindings[20]), ((ProductDetailsPageTagsLayout)bindings[3]), ((Space)bindings[13]), ((Space)bindings[2]), ((TextView)bindings[26]), ((TextView)bindings[25]), ((TextView)bindings[24]), ((TextView)bindings[22]), ((TextView)bindings[14]), ((TextView)bindings[27]), ((TextView)bindings[28]), ((TextView)bindings[1]), ((TextView)bindings[4]), ((TextView)bindings[19]), ((TextView)bindings[10]), ((TextView)bindings[16]), ((TextView)bindings[6]), ((TextView)bindings[8]), ((TextView)bindings[11]), ((TextView)bindings[15]), ((TextView)bindings[9]), ((TextView)bindings[23]), ((View)bindings[7]), ((Space)bindings[12]), ((View)bindings[17]));
+        // Overwritten to 4 by invalidateAll at the end of the constructor.
+        this.dirtyFlags = -1L;
+        this.authenticationGroup.setTag(null);
+        this.likeIcon.setTag(null);
+        this.infoIcon.setTag(null);
+        this.tagsLayout.setTag(null);
+        ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
+        rootLayout.setTag(null);
+        Group group = (Group)bindings[18];
+        this.tagsGroup = group;
+        group.setTag(null);
+        View separator = (View)bindings[21];
+        this.separatorView = separator;
+        separator.setTag(null);
+        this.discountSpace.setTag(null);
+        this.offerSpace.setTag(null);
+        this.authenticationTitleText.setTag(null);
+        this.authenticationSubtitleText.setTag(null);
+        this.authenticationLabelText.setTag(null);
+        this.installmentTextView.setTag(null);
+        this.extraInfoText.setTag(null);
+        this.authenticationDetailText.setTag(null);
+        this.authenticationLinkText.setTag(null);
+        this.offerText.setTag(null);
+        this.brandText.setTag(null);
+        this.infoText.setTag(null);
+        this.detailText.setTag(null);
+        this.discountedPriceText.setTag(null);
+        this.likeCountText.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
+        this.noteText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.labelText.setTag(null);
+        this.likeButton.setTag(null);
+        this.priceSpace.setTag(null);
+        this.priceClickArea.setTag(null);
+        this.setRootTag(root);
+        // Listeners are created before invalidateAll so the bit-4 pass has them to attach.
+        this.thirdClickListener = new ClickListener(this, 3);
+        this.secondClickListener = new ClickListener(this, 2);
+        this.firstClickListener = new ClickListener(this, 1);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        if(sourceId != 1) {
+            if(sourceId != 2) {
+                if(sourceId == 3) {
+                    ProductDetailsPageInfoViewModel viewModel = this.viewModel;
+                    if(viewModel != null) {
+                        String link = viewModel.uiState.getValue().buyNowPayLater.link;
+                        // A null link posts nothing.
+                        if(link != null) {
+                            viewModel.linkClickEvent.post(link);
+                            return;
+                        }
+                    }
+                }
+            }
+            else {
+                ProductDetailsPageInfoViewModel viewModel = this.viewModel;
+                if(viewModel != null) {
+                    viewModel.emitProductEvent(true);
+                    return;
+                }
+            }
+        }
+        else {
+            ProductDetailsPageInfoViewModel viewModel = this.viewModel;
+            if(viewModel != null) {
+                viewModel.emitProductEvent(false);
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirty;
+        synchronized(this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ProductDetailsPageInfoViewModel viewModel = this.viewModel;
+        long stateDirty = 7L & dirty;
+        // Nonzero when any of bits 1, 2 or 4 is set. In that case all state-driven views are
+        // rebound together.
+        int stateChanged = stateDirty < 0L ? -1 : stateDirty == 0L ? 0 : 1;
+        ClickAction likeClickAction;
+        ClickAction brandClickAction;
+        String name;
+        String extraInfo;
+        String note;
+        String price;
+        boolean showNote;
+        String label;
+        String priceDescription;
+        boolean showDetail;
+        List<ProductTagUiModel> tags;
+        String detail;
+        boolean hasExtraInfo;
+        boolean showSubtitle;
+        String authLink;
+        String authDetail;
+        String likeCount;
+        String likeDescription;
+        String offerMessage;
+        String offerHighlight;
+        String brandName;
+        boolean hasDiscount;
+        boolean isPriceBold;
+        String logoPath;
+        String info;
+        boolean showLabel;
+        boolean isPriceStrikethrough;
+        boolean showTags;
+        int priceColor;
+        String authLabel;
+        String authSubtitle;
+        boolean showAuthentication;
+        String installmentText;
+        boolean showInstallment;
+        int likeIconRes;
+        boolean showOffer;
+        boolean isLikeClickable;
+        int authIconRes;
+        String subtitle;
+        boolean showTagsGroup;
+        String authTitle;
+        String authTitleHighlight;
+        boolean showInfo;
+        boolean showAuthTitle;
+        String installmentHolder;
+        boolean showAuthDetails;
+        String discountedPrice;
+        boolean showPrice;
+        if(stateChanged != 0) {
+            // Click actions depend only on the view model. A flow emission alone (dirty == 1)
+            // leaves them null here, and the mask-6 block below is then skipped too, so the bound
+            // actions stay in place.
+            if((dirty & 6L) != 0L && viewModel != null) {
+                likeClickAction = viewModel.likeClickAction;
+                brandClickAction = viewModel.brandClickAction;
+            }
+            else {
+                likeClickAction = null;
+                brandClickAction = null;
+            }
+            StateFlow<ProductDetailsPageInfoUiState> uiStateFlow;
+            if(viewModel != null) {
+                uiStateFlow = viewModel.uiState;
+            }
+            else {
+                uiStateFlow = null;
+            }
+            // Registers the current flow under local field id 0. That is the only id onFieldChange
+            // accepts, and its emissions set bit 1.
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiStateFlow);
+            ProductDetailsPageInfoUiState state;
+            if(uiStateFlow != null) {
+                state = uiStateFlow.getValue();
+            }
+            else {
+                state = null;
+            }
+            ProductDetailsBuyNowPayLaterUiState buyNowPayLater;
+            ProductLikeUiState like;
+            ProductOngoingOffersUiState offers;
+            ProductBrandUiModel brand;
+            AuthenticationInfoUiState authenticationInfo;
+            if(state != null) {
+                showTagsGroup = state.showTagsGroup;
+                info = state.info;
+                authenticationInfo = state.authenticationInfo;
+                showSubtitle = state.showSubtitle;
+                isPriceBold = state.isPriceBold;
+                buyNowPayLater = state.buyNowPayLater;
+                subtitle = state.subtitle;
+                showInfo = state.showInfo;
+                showPrice = state.showPrice;
+                name = state.name;
+                note = state.note;
+                extraInfo = state.extraInfo;
+                isPriceStrikethrough = state.isPriceStrikethrough;
+                // Extra info is shown whenever the text is non-null, even if it is empty.
+                hasExtraInfo = extraInfo != null;
+                like = state.like;
+                priceColor = state.priceColor;
+                price = state.price;
+                showTags = state.showTags;
+                showNote = state.showNote;
+                label = state.label;
+                offers = state.ongoingOffers;
+                discountedPrice = state.discountedPrice;
+                showDetail = state.showDetail;
+                String currency = state.currency;
+                // Accessibility text for the price block
+                if(showPrice && state.hasDiscount) {
+                    // Parts in this order: priceLabel, " ", price, ", ", discountedPriceLabel, "
+                    // ", discountedPrice, " ", currency. With labels "Price" and "Now", prices
+                    // "100" and "80" and currency "EUR", this gives "Price 100, Now 80 EUR".
+                    // Without a discount or with the price hidden, it is just "100 EUR".
+                    priceDescription = AppendUtils.append(ConcatHelper.concatenate(state.priceLabel, " ", price, ", ", state.discountedPriceLabel), " ", discountedPrice, " ", currency);
+                }
+                else {
+                    priceDescription = TextConcat.concat(price, " ", currency);
+                }
+                brand = state.brand;
+                hasDiscount = state.hasDiscount;
+                tags = state.tags;
+                showLabel = state.showLabel;
+                detail = state.detail;
+            }
+            else {
+                showSubtitle = false;
+                hasDiscount = false;
+                showInfo = false;
+                isPriceBold = false;
+                showPrice = false;
+                showTagsGroup = false;
+                showLabel = false;
+                isPriceStrikethrough = false;
+                showTags = false;
+                priceColor = 0;
+                showNote = false;
+                showDetail = false;
+                hasExtraInfo = false;
+                like = null;
+                offers = null;
+                brand = null;
+                authenticationInfo = null;
+                buyNowPayLater = null;
+                subtitle = null;
+                info = null;
+                name = null;
+                extraInfo = null;
+                note = null;
+                price = null;
+                label = null;
+                discountedPrice = null;
+                priceDescription = null;
+                tags = null;
+                detail = null;
+            }
+            if(authenticationInfo != null) {
+                authIconRes = authenticationInfo.iconRes;
+                authLink = authenticationInfo.link;
+                authDetail = authenticationInfo.detail;
+                authTitle = authenticationInfo.title;
+                showAuthDetails = authenticationInfo.showDetails;
+                authSubtitle = authenticationInfo.subtitle;
+                showAuthTitle = authenticationInfo.showTitle;
+                authTitleHighlight = authenticationInfo.titleHighlight;
+                showAuthentication = authenticationInfo.isVisible;
+                authLabel = authenticationInfo.label;
+            }
+            else {
+                showAuthentication = false;
+                authIconRes = 0;
+                showAuthDetails = false;
+                showAuthTitle = false;
+                authLabel = null;
+                authLink = null;
+                authDetail = null;
+                authTitle = null;
+                authSubtitle = null;
+                authTitleHighlight = null;
+            }
+            if(buyNowPayLater != null) {
+                installmentHolder = buyNowPayLater.installmentHolder;
+                showInstallment = buyNowPayLater.isVisible;
+                logoPath = buyNowPayLater.logoPath;
+                installmentText = buyNowPayLater.installmentText;
+            }
+            else {
+                showInstallment = false;
+                logoPath = null;
+                installmentHolder = null;
+                installmentText = null;
+            }
+            if(like != null) {
+                likeCount = like.countText;
+                isLikeClickable = like.isClickable;
+                likeDescription = like.contentDescription;
+                likeIconRes = like.iconRes;
+            }
+            else {
+                likeIconRes = 0;
+                isLikeClickable = false;
+                likeCount = null;
+                likeDescription = null;
+            }
+            if(offers != null) {
+                offerMessage = offers.text;
+                showOffer = offers.isVisible;
+                offerHighlight = offers.highlight;
+            }
+            else {
+                showOffer = false;
+                offerHighlight = null;
+                offerMessage = null;
+            }
+            if(brand != null) {
+                brandName = brand.name;
+            }
+            else {
+                brandName = null;
+            }
+        }
+        else {
+            // Only reached when the dirty bits cannot reach this path. Every value is reset so the
+            // compiler sees them assigned.
+            showOffer = false;
+            showTags = false;
+            showAuthTitle = false;
+            showAuthentication = false;
+            showInstallment = false;
+            showTagsGroup = false;
+            hasDiscount = false;
+            showInfo = false;
+            likeIconRes = 0;
+            authIconRes = 0;
+            isLikeClickable = false;
+            showLabel = false;
+            showSubtitle = false;
+            isPriceStrikethrough = false;
+            showPrice = false;
+            isPriceBold = false;
+            priceColor = 0;
+            showNote = false;
+            showDetail = false;
+            hasExtraInfo = false;
+            showAuthDetails = false;
+            authTitle = null;
+            installmentText = null;
+            installmentHolder = null;
+            authTitleHighlight = null;
+            authSubtitle = null;
+            tags = null;
+            authLabel = null;
+            subtitle = null;
+            info = null;
+            brandName = null;
+            offerHighlight = null;
+            logoPath = null;
+            likeClickAction = null;
+            brandClickAction = null;
+            name = null;
+            extraInfo = null;
+            note = null;
+            price = null;
+            label = null;
+            discountedPrice = null;
+            priceDescription = null;
+            detail = null;
+            authLink = null;
+            authDetail = null;
+            likeCount = null;
+            likeDescription = null;
+            offerMessage = null;
+        }
+        if(stateChanged != 0) {
+            BoolBindingAdapter.setVisible(this.authenticationGroup, showAuthentication);
+            ImageBindingAdapter.setImageResource(this.likeIcon, likeIconRes);
+            BoolBindingAdapter.setVisible(this.infoIcon, showInfo);
+            ProductDetailsPageTagsLayout tagsLayout = this.tagsLayout;
+            Intrinsics.h(tagsLayout, "layout");
+            // Null tags leave the layout's current tags as they are. Visibility is set separately
+            // from showTags.
+            if(tags != null) {
+                tagsLayout.setupTags(tags);
+            }
+            BoolBindingAdapter.setVisible(this.tagsLayout, showTags);
+            BoolBindingAdapter.setVisible(this.tagsGroup, showTagsGroup);
+            // The separator follows showInfo, the same flag as the info text and icon.
+            BoolBindingAdapter.setVisible(this.separatorView, showInfo);
+            BoolBindingAdapter.setVisible(this.discountSpace, hasDiscount);
+            BoolBindingAdapter.setVisible(this.offerSpace, showOffer);
+            BoolBindingAdapter.setVisible(this.authenticationTitleText, showAuthTitle);
+            TextViewUtils.setHighlightedText(this.authenticationTitleText, authTitle, authTitleHighlight);
+            TextViewBinder.setTextIfChanged(this.authenticationSubtitleText, authSubtitle);
+            TextViewBinder.setTextIfChanged(this.authenticationLabelText, authLabel);
+            TextViewUtils.setCompoundDrawableIcons(this.authenticationLabelText, authIconRes, null);
+            BoolBindingAdapter.setVisible(this.installmentTextView, showInstallment);
+            TextView installmentView = this.installmentTextView;
+            Object installmentAdapter = InstallmentBindingAdapter.INSTANCE;
+            Intrinsics.h(installmentView, "view");
+            Intrinsics.h(installmentText, "installmentText");
+            Intrinsics.h(installmentHolder, "installmentHolder");
+            // Loads the installment provider logo and renders it into the text
+            if(logoPath != null && logoPath.length() != 0) {
+                // The request height is fixed at 58 through the "h=58/" path segment, placed
+                // between the base URL and the logo path.
+                String imageUrl = TextConcat.concat(ImageUrlProvider.INSTANCE.getBaseUrl(), "h=58/", PathUtils.stripSeparator(logoPath, '/'));
+                RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(installmentView.getContext()).asBitmap().load(imageUrl);
+                Intrinsics.g(request, "load(...)");
+                RequestBuilder<Bitmap> requestWithListener = request.addListener(new InstallmentImageListener(installmentView));
+                Intrinsics.g(requestWithListener, "addListener(...)");
+                RequestBuilder<Bitmap> cachedRequest = requestWithListener.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.e));
+                // The target receives the installment text and holder, so the loaded bitmap is
+                // combined with them in the view.
+                cachedRequest.into(new InstallmentImageTarget(installmentView, installmentText, installmentHolder), null, cachedRequest, Executors.a);
+            }
+            TextViewBinder.setTextIfChanged(this.extraInfoText, extraInfo);
+            BoolBindingAdapter.setVisible(this.extraInfoText, hasExtraInfo);
+            TextViewBinder.setTextIfChanged(this.authenticationDetailText, authDetail);
+            BoolBindingAdapter.setVisible(this.authenticationDetailText, showAuthDetails);
+            TextViewBinder.setTextIfChanged(this.authenticationLinkText, authLink);
+            BoolBindingAdapter.setVisible(this.authenticationLinkText, showAuthDetails);
+            BoolBindingAdapter.setVisible(this.offerText, showOffer);
+            TextViewUtils.setHighlightedText(this.offerText, offerMessage, offerHighlight);
+            TextViewBinder.setTextIfChanged(this.brandText, brandName);
+            TextViewBinder.setTextIfChanged(this.infoText, info);
+            BoolBindingAdapter.setVisible(this.infoText, showInfo);
+            TextViewBinder.setTextIfChanged(this.detailText, detail);
+            BoolBindingAdapter.setVisible(this.detailText, showDetail);
+            TextViewBinder.setTextIfChanged(this.discountedPriceText, discountedPrice);
+            BoolBindingAdapter.setVisible(this.discountedPriceText, hasDiscount);
+            TextViewBinder.setTextIfChanged(this.likeCountText, likeCount);
+            TextViewBinder.setTextIfChanged(this.nameText, name);
+            // Bold, visibility, strikethrough and colour are all applied to the same price view.
+            // The price text itself is set only through the strikethrough call.
+            TextViewUtils.setBoldText(this.priceText, isPriceBold);
+            BoolBindingAdapter.setVisible(this.priceText, showPrice);
+            TextViewUtils.setStrikethroughText(this.priceText, price, isPriceStrikethrough);
+            TextViewUtils.setTextColorOrFallback(this.priceText, null, priceColor, null, null);
+            TextViewBinder.setTextIfChanged(this.noteText, note);
+            BoolBindingAdapter.setVisible(this.noteText, showNote);
+            TextViewBinder.setTextIfChanged(this.subtitleText, subtitle);
+            BoolBindingAdapter.setVisible(this.subtitleText, showSubtitle);
+            TextViewBinder.setTextIfChanged(this.labelText, label);
+            BoolBindingAdapter.setVisible(this.labelText, showLabel);
+            this.likeButton.setClickable(isLikeClickable);
+            BoolBindingAdapter.setVisible(this.priceSpace, showPrice);
+            // Content descriptions are set only when the build SDK reports 4 or higher.
+            if(ViewDataBinding.getBuildSdkInt() >= 4) {
+                this.discountedPriceText.setContentDescription(discountedPrice);
+                this.likeButton.setContentDescription(likeDescription);
+                this.priceClickArea.setContentDescription(priceDescription);
+            }
+        }
+        // Bit 4 comes only from invalidateAll. Listeners and the brand text style do not depend on
+        // state, so they are applied once per full invalidation.
+        if((dirty & 4L) != 0L) {
+            this.separatorView.setOnClickListener(this.secondClickListener);
+            this.installmentTextView.setOnClickListener(this.thirdClickListener);
+            TextView brandView = this.brandText;
+            String styleKey = BrandTextBinder.Defaults.key;
+            BrandTextBinder.apply(brandView);
+            this.priceClickArea.setOnClickListener(this.firstClickListener);
+        }
+        // Rebinds click actions after a view model change or a full pass, which are the only cases
+        // where they were read above.
+        if((dirty & 6L) != 0L) {
+            ColorBinder.bind(this.brandText, brandClickAction);
+            ColorBinder.bind(this.likeButton, likeClickAction);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // True while any of the three bits is still pending.
+            return this.dirtyFlags == 0L ? false : true;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // Assigns instead of ORing: bit 4 alone satisfies both the 7 and 6 masks, so pending
+            // bits 1 and 2 are covered.
+            this.dirtyFlags = 4L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field 0, the uiState flow, is observed. Any other id reports no change.
+        if(localFieldId != 0) {
+            return false;
+        }
+        StateFlow uiStateFlow = (StateFlow)object;
+        // Only field id 0 marks the state dirty (bit 1). Returning true reports that this binding
+        // needs a rebind.
+        if(fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
+        // Variable id 65 is the same id setViewModel notifies. Any other id is rejected with
+        // false.
+        if(65 == variableId) {
+            this.setViewModel(((ProductDetailsPageInfoViewModel)object));
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setViewModel(ProductDetailsPageInfoViewModel viewModel) {
+        // The field is assigned before bit 2 is set, so the next executeBindings reads the new
+        // view model.
+        this.viewModel = viewModel;
+        synchronized(this) {
+            this.dirtyFlags |= 2L;
+        }
+        this.notifyPropertyChanged(65);
+        super.requestRebind();
+    }
+}

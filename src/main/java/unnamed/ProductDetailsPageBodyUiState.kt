@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Every field has a default, so a no-argument instance is a placeholder state with empty strings,
+ * false flags and EmptyContent; positional defaults must follow each constructor's parameter
+ * order.
+ */
+data class ProductDetailsPageBodyUiState(
+    val productId: String = "",
+    val productDescriptionUiState: ProductDescriptionUiState = ProductDescriptionUiState(),
+    val productDetailsUiState: ProductDetailsPageDetailsUiState = ProductDetailsPageDetailsUiState(
+        "", true, EmptyContent, "", "", false, "", false, "", ""
+    ),
+    val productDetailsReturnsUiState: ProductDetailsReturnsUiState = ProductDetailsReturnsUiState(
+        false, false, false, "", "", "", "", "", "", "", ""
+    ),
+    val productDetailsAuthenticationUiState: ProductDetailsAuthenticationUiState = ProductDetailsAuthenticationUiState(
+        "", "", "", "", false, "", "", "", false, ""
+    ),
+    val productDetailsPaymentUiState: ProductPaymentUiState = ProductPaymentUiState(
+        false, "", false, EmptyContent, EmptyContent
+    ),
+    val expressDeliverySectionUiState: ProductActionsUiState = ProductActionsUiState()
+)

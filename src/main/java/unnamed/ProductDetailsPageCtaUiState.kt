@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Every field has a default. A no-argument instance hides the CTA layout and has no chat or
+ * negotiation params.
+ */
+data class ProductDetailsPageCtaUiState(
+    val productId: String = "",
+    val bsChatButtonUiState: BsChatButtonUiState = BsChatButtonUiState(false, ""),
+    val cartButtonUiState: CartButtonUiState = CartButtonUiState(),
+    val shouldShowCtaLayout: Boolean = false,
+    val negotiationButtonUiState: NegotiationButtonUiState = NegotiationButtonUiState(false, ""),
+    val alertButtonUiState: AlertButtonUiState = AlertButtonUiState(),
+    val alertCtaUiState: AlertCtaUiState =
+        AlertCtaUiState(false, "", AlertOption.defaultOption(), AlertMode.CREATE, false),
+    val sellerCtaUiState: SellerCtaUiState = SellerCtaUiState("", "", "", false),
+    val buyerSellerChatParams: BuyerSellerChatParams? = null,
+    val negotiationScreenParams: NegotiationScreenParams? = null,
+)

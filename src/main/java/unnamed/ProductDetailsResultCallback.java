@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+
+public final class ProductDetailsResultCallback implements ActivityResultCallback {
+    public final ProductDetailsPageFragment fragment;
+
+    public ProductDetailsResultCallback(ProductDetailsPageFragment productDetailsPageFragment) {
+        this.fragment = productDetailsPageFragment;
+    }
+
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        Intrinsics.h((ActivityResultData) obj, "it");
+        ProductDetailsPageFragment productDetailsPageFragment = this.fragment;
+        productDetailsPageFragment.getCurrentProductDetailsViewModel().loadProduct(productDetailsPageFragment.getProductId());
+    }
+}

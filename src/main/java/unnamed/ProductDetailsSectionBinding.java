@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Data binding for the product details section. The dirty bits, described on the field, decide
+ * which views are rebound.
+ */
+public final class ProductDetailsSectionBinding extends ProductDetailsSectionBindingBase {
+    // Bit 0: ui state changed, bit 1: view model changed, bit 2: full rebind.
+    public long mDirtyFlags;
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Every access to mDirtyFlags holds this lock, so a bit set while executeBindings clears
+        // the flags is not lost.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Sets only the full-rebind bit. Because 4 & 7 and 4 & 6 are both non-zero, every view
+            // and both colors are rebound.
+            this.mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        // Only field id 0, the uiState flow, is observed. Other ids report no change.
+        if (i != 0) {
+            return false;
+        }
+        return onChangeViewModelUiState((StateFlow) obj, i2);
+    }
+
+    @Override
+    public void setViewModel(ProductDetailsPageBodyViewModel productDetailsPageBodyViewModel) {
+        this.viewModel = productDetailsPageBodyViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        // 16 is the only variable id that setVariable accepts for the view model.
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        // Any other id returns false, which tells the caller this binding did not take the
+        // variable.
+        if (16 != i) {
+            return false;
+        }
+        setViewModel((ProductDetailsPageBodyViewModel) obj);
+        return true;
+    }
+
+    private boolean onChangeViewModelUiState(StateFlow<ProductDetailsPageBodyUiState> stateFlow, int i) {
+        // Only change kind 0 marks the binding dirty.
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        long j;
+        synchronized (this) {
+            // Takes a snapshot of the flags and clears them under the lock. A bit set after this
+            // point causes another pass.
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        ProductDetailsPageBodyViewModel productDetailsPageBodyViewModel = this.viewModel;
+        // Any of bits 0 to 2 refreshes the views derived from uiState.
+        long j2 = j & 7;
+        boolean defaultDescriptionExpanded = false;
+        DebouncedClickListener3 infoColor;
+        DebouncedClickListener3 breakdownColor;
+        String sizeGuideLabel;
+        String productConditionLabel;
+        String detailsTitleText;
+        List<ProductSpecRow> detailLineItems;
+        boolean shouldShowSizeLabel;
+        String sizeGuideHint;
+        String productCondition;
+        boolean shouldShowProductCondition;
+        if (j2 != 0) {
+            // The colors depend only on the view model, so they are read on bits 1 and 2 and not
+            // on a uiState change alone.
+            if ((j & 6) != 0 && productDetailsPageBodyViewModel != null) {
+                infoColor = productDetailsPageBodyViewModel.infoColor;
+                breakdownColor = productDetailsPageBodyViewModel.breakdownColor;
+            } else {
+                infoColor = null;
+                breakdownColor = null;
+            }
+            StateFlow<ProductDetailsPageBodyUiState> uiState = productDetailsPageBodyViewModel != null ? productDetailsPageBodyViewModel.uiState : null;
+            // Registers the current uiState as field 0, so later emissions set bit 0 through
+            // onFieldChange.
+            StateFlowRegistration.update(this, 0, uiState);
+            ProductDetailsPageBodyUiState value = uiState != null ? uiState.getValue() : null;
+            ProductDetailsPageDetailsUiState productDetailsUiState = value != null ? value.productDetailsUiState : null;
+            if (productDetailsUiState != null) {
+                sizeGuideLabel = productDetailsUiState.sizeGuideLabel;
+                productConditionLabel = productDetailsUiState.productConditionLabel;
+                detailsTitleText = productDetailsUiState.detailsTitleText;
+                detailLineItems = productDetailsUiState.detailLineItems;
+                shouldShowSizeLabel = productDetailsUiState.shouldShowSizeLabel;
+                sizeGuideHint = productDetailsUiState.sizeGuideHint;
+                productCondition = productDetailsUiState.productCondition;
+                defaultDescriptionExpanded = productDetailsUiState.defaultDescriptionExpanded;
+                shouldShowProductCondition = productDetailsUiState.shouldShowProductCondition;
+            } else {
+                shouldShowProductCondition = false;
+                shouldShowSizeLabel = false;
+                sizeGuideHint = null;
+                productCondition = null;
+                sizeGuideLabel = null;
+                productConditionLabel = null;
+                detailsTitleText = null;
+                detailLineItems = null;
+            }
+        } else {
+            shouldShowProductCondition = false;
+            shouldShowSizeLabel = false;
+            sizeGuideHint = null;
+            productCondition = null;
+            sizeGuideLabel = null;
+            infoColor = null;
+            breakdownColor = null;
+            productConditionLabel = null;
+            detailsTitleText = null;
+            detailLineItems = null;
+        }
+        if (j2 != 0) {
+            ProductDetailsExpandableViewKt.setExpanded(this.expandableView, defaultDescriptionExpanded);
+            ProductDetailsExpandableViewKt.setTitle(this.expandableView, detailsTitleText);
+            Intrinsics.checkNotNullParameter(this.recyclerView, "recyclerView");
+            Intrinsics.checkNotNullParameter(detailLineItems, "sectionLineItems");
+            RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
+            // Items are pushed only when the adapter is a MultiTypeAdapter. Otherwise the list is
+            // not applied.
+            MultiTypeAdapter multiTypeAdapter = adapter instanceof MultiTypeAdapter ? (MultiTypeAdapter) adapter : null;
+            if (multiTypeAdapter != null) {
+                multiTypeAdapter.setItems(detailLineItems);
+            }
+            BoolBindingAdapter.setVisible(this.productConditionView, shouldShowProductCondition);
+            TextViewUtils.setUnderlineText(this.productConditionView, productCondition, true);
+            TextViewBinder.setTextIfChanged(this.productConditionLabelView, productConditionLabel);
+            BoolBindingAdapter.setVisible(this.productConditionLabelView, shouldShowProductCondition);
+            TextViewBinder.setTextIfChanged(this.sizeGuideHintView, sizeGuideHint);
+            BoolBindingAdapter.setVisible(this.sizeGuideHintView, shouldShowSizeLabel);
+            BoolBindingAdapter.setVisible(this.sizeGuideLabelView, shouldShowSizeLabel);
+            TextViewUtils.setUnderlineText(this.sizeGuideLabelView, sizeGuideLabel, true);
+        }
+        // Example: a uiState-only change (j = 1) skips the colors, while j = 2 or j = 4 reapplies
+        // them.
+        if ((j & 6) != 0) {
+            ColorBinder.setColor(this.productConditionView, breakdownColor);
+            ColorBinder.setColor(this.sizeGuideLabelView, infoColor);
+        }
+    }
+
+    public ProductDetailsSectionBinding(DataBindingComponent dataBindingComponent, View view, ProductDetailsExpandableView expandableView, RecyclerView recyclerView,
+            TextView productConditionView, TextView productConditionLabelView, TextView sizeGuideHintView, TextView sizeGuideLabelView) {
+        super(dataBindingComponent, view, expandableView, recyclerView, productConditionView, productConditionLabelView, sizeGuideHintView, sizeGuideLabelView);
+    }
+}

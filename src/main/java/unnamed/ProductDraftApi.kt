@@ -1,0 +1,39 @@
+package unnamed
+
+import fr.belveno.network.redesign.model.ProductDraftDetailsViewResource
+import fr.belveno.network.redesign.model.ProductDraftFormResource
+import fr.belveno.network.redesign.model.ProductDraftUpdateViewResource
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface ProductDraftApi {
+    /**
+     * Gets the form of a product draft.
+     * @param id Id of product draft
+     */
+    @GET(value="product-listing/product-drafts/{id}/form")
+    suspend fun getProductDraftForm(@Path("id") id: String): Envelope<ProductDraftFormResource>
+
+    /**
+     * Deletes a product draft.
+     * @param id Id of product draft
+     */
+    @DELETE(value="product-listing/product-drafts/{id}")
+    suspend fun deleteProductDraft(@Path("id") id: Int): Envelope<Unit>
+
+    /**
+     * Gets the details of a product draft.
+     * @param id Id of product draft
+     */
+    @GET(value="product-listing/product-drafts/{id}/details")
+    suspend fun getProductDraftDetails(@Path("id") id: String): Envelope<ProductDraftDetailsViewResource>
+
+    /**
+     * Updates a product draft.
+     * @param id Id of product draft
+     */
+    @qn9
+    @rtf("product-listing/product-drafts/{id}")
+    suspend fun updateProductDraft(@Path("id") id: String, @t49 map: Map<String, String>): Envelope<ProductDraftUpdateViewResource>
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+open class ProductEntitiesTracker {
+
+    private var productEntities: ProductEntities? = null
+    var entities: List<out NamedItem> = emptyList()
+
+    open fun attachEntities(entities: List<out NamedItem>) {
+        if (this.entities.isNotEmpty()) {
+            resetEntities()
+        }
+        // The list is stored before validation, so a call that throws still replaces it while
+        // productEntities keeps its previous value.
+        this.entities = entities
+
+        // Only the first entity of each type counts; a missing custom properties entity stays
+        // null.
+        val screenEntity =
+            entities.filterIsInstance<ScreenEntity>()
+                .firstOrNull()
+        val searchEntity =
+            this.entities.filterIsInstance<SearchEntity>()
+                .firstOrNull()
+        val customPropertiesEntity =
+            this.entities.filterIsInstance<CustomPropertiesEntity>().firstOrNull()
+
+        // Screen or search must be present; custom properties alone is rejected.
+        if (screenEntity == null && searchEntity == null) {
+            throw IllegalStateException(
+                "You need to call attachEntities with either a screen entity or a " +
+                        "search entity before tracking any product event"
+            )
+        }
+
+        productEntities = ProductEntities(
+            screenEntity,
+            searchEntity,
+            customPropertiesEntity
+        )
+    }
+
+    open fun resetEntities() {
+        throw NullPointerException()
+    }
+
+    fun checkEntitiesAttached() {
+        if (entities.isEmpty()) {
+            throw IllegalStateException(
+                "You need to call attachEntities with either a screen entity or a search entity" +
+                        " before tracking any product event"
+            )
+        }
+    }
+
+    fun getProductEntities(): ProductEntities {
+        checkEntitiesAttached()
+        return productEntities as ProductEntities
+    }
+}

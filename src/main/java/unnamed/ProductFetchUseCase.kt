@@ -1,0 +1,50 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import org.json.JSONObject
+
+class ProductFetchUseCase(
+    val dataSource: ResultFlowSource2,
+    val universeResolver: UniverseResolver,
+    val sessionStore: CmsComponentMapper,
+    val preferences: FeatureToggles2
+) : UseCaseAbstract<PageLocation, Page?>(converter = UuidStringConverter()) {
+
+    /**
+     * Any other input, including null, emits a single error result.
+     */
+    override fun execute(input: PageLocation?): Flow<Result<Page?>> =
+        when (input) {
+            is PageLocation.PageByIndex -> {
+                // The universe JSON is sent only when the HP toggle is on; otherwise the location
+                // is null.
+                val location = if (preferences.isEnabled(RegistrationFlowType.HP)) {
+                    // Falls back to the women universe when there is no profile or it has no
+                    // universe.
+                    val universe = preferences.currentProfile()
+                        ?.universe ?: UniverseCategory.WOMEN.id
+                    (JSONObject().apply {
+                        // -1 means no universe was requested
+                        val newUniverse = if (input.index == -1) {
+                            universe
+                        } else {
+                            input.index
+                        }
+                        // Example: index 3 gives {"universe":3}; index -1 uses the profile
+                        // universe instead.
+                        put("universe", newUniverse)
+                    }).toString()
+                } else {
+                    null
+                }
+                dataSource.fetchByIdAndType(input.pageId, location)
+            }
+            is PageLocation.PageById -> dataSource.fetchByUserId(input.pageId)
+            else -> flowOf(Result.Error(UnknownError()))
+        }
+            .map { sessionStore.map(it) }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.FlowUseCaseAbstract
+import kotlinx.coroutines.flow.Flow
+
+internal class ProductFlowUseCase3(
+    private val repository: CarrierOptionsRepository,
+) : FlowUseCaseAbstract<Unit, List<DeliveryOption>>(DefaultDispatcher()) {
+    /**
+     * The Unit params are ignored; the repository flow is returned directly.
+     */
+    override fun execute(params: Unit): Flow<List<DeliveryOption>> = repository.getCarrierOptions()
+}

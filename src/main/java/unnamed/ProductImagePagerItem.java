@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProductImagePagerItem implements QuadFunction {
+   public final SubStateList imageUrls;
+   public final boolean showPlaceholder;
+   public final SingleArgFunction onClick;
+
+   public ProductImagePagerItem(SubStateList imageUrls, boolean showPlaceholder, SingleArgFunction onClick) {
+      this.imageUrls = imageUrls;
+      this.showPlaceholder = showPlaceholder;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+      PagerScope pagerScope = (PagerScope)scope;
+      int index = (Integer)page;
+      ScreenState screenState = (ScreenState)composer;
+      ((Integer)changed).getClass();
+      Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+      // index must lie within imageUrls. The test tag embeds it, so page 2 gives
+      // "Cell2.ProductImagesCarousel".
+      String imageUrl = (String)this.imageUrls.get(index);
+      SizeModifier fillSize = LayoutModifiers.fillSizeFull;
+      // The click modifier gets this page's index together with the placeholder flag and the
+      // handler, so each page builds its own.
+      ComposedModifier5 clickModifier = new ComposedModifier5(this.showPlaceholder, this.onClick, index);
+      ImageKt.UrlImage(imageUrl, "Product Image", ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(fillSize, InspectorInfo.NO_INFO, clickModifier), "Cell" + index + ".ProductImagesCarousel"), null,
+            false, fr.belveno.features.depositformphotos.impl.R.drawable.missing_product, null, null,
+            false, false, screenState, 48, 2008);
+      return Unit2.INSTANCE;
+   }
+}

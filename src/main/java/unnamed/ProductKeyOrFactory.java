@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ProductKeyOrFactory implements Function2 {
+    public final int kind;
+
+    public ProductKeyOrFactory(int i)
+    {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object singleItem, Object currency)
+    {
+        int kind = this.kind;
+        Object product = currency;
+        switch (kind) {
+            case 0:
+            {
+                int itemIndex = (Integer) singleItem;
+                AccentProductSliderTileModel product2 = (AccentProductSliderTileModel) product;
+                Intrinsics.checkNotNullParameter(product2, "product");
+                // The key combines product id and position: id 42 at index 3 gives "42_3". The
+                // same product shown twice therefore keeps distinct keys.
+                return product2.id + "_" + itemIndex;
+            }
+            case 1:
+            {
+                // Resolves a ContextHolder4 from the scope and wraps it. The parameters are only
+                // checked, not used.
+                ScopeContext singleOf = (ScopeContext) singleItem;
+                ParametersHolder it = (ParametersHolder) product;
+                Intrinsics.checkNotNullParameter(singleOf, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SourceHolder2((ContextHolder4) singleOf.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContextHolder4.class), null, null));
+            }
+            default:
+            {
+                ScopeContext singleOf2 = (ScopeContext) singleItem;
+                ParametersHolder it2 = (ParametersHolder) product;
+                Intrinsics.checkNotNullParameter(singleOf2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Creates a new FacetMapper on every call. Neither argument is used beyond the
+                // checks.
+                return new FacetMapper();
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProductLayoutRenderer implements BinaryFunction {
+    public final int changedFlags;
+    public final Modifier2 modifier;
+    public final ComposeModel model;
+
+    public ProductLayoutRenderer(int changedFlags, ComposeModel composeModel, Modifier2 modifier2) {
+        this.changedFlags = changedFlags;
+        this.modifier = modifier2;
+        this.model = composeModel;
+    }
+
+    /**
+     * Renders the info text from the captured model and modifier; obj must be a ScreenState.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState sq = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 of the captured flags is forced on before the update.
+        ListingReviewContentKt.renderInfoText(ChangedFlags.update(this.changedFlags | 1), sq, this.model, this.modifier);
+        return VoidResult.INSTANCE;
+    }
+}

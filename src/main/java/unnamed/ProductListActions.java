@@ -1,0 +1,52 @@
+package unnamed;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+import fr.belveno.app.scene.productlist.ProductListViewModel2;
+
+/**
+ * Single-argument callback for two targets. classId decides whether the target is the list
+ * fragment or a test-tag string.
+ */
+public final class ProductListActions implements SingleArgFunction {
+    public final int classId;
+    public final Object target;
+
+    public ProductListActions(Object obj, int i) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit2 unit = Unit2.INSTANCE;
+        int i = this.classId;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                ProductListFragment this$0 = (ProductListFragment) obj2;
+                InfoBoxModel infoBoxModel = (InfoBoxModel) obj;
+                float f = ProductListFragment.bottomPadding;
+                qtb.h(infoBoxModel, "infoBoxModel");
+                AppLog.forest.v("loadInfoBoxFeature - infoBoxModel = [" + infoBoxModel + "]");
+                ((InfoBoxMapper) ((LazyValue) this$0.configRepository).getValue()).getClass();
+                // getValue forces the lazy mapper to initialize, even though the mapping call
+                // itself is static.
+                InfoBoxItem infoBox = InfoBoxMapper.map(infoBoxModel);
+                ProductListViewModel2 productListViewModel2 = this$0.viewModel;
+                // Without a view model the mapped info box is dropped silently.
+                if (productListViewModel2 != null) {
+                    // Index 0 puts the info box at the top of the list. Repeated calls add more
+                    // than one box.
+                    productListViewModel2.listItems.add(0, infoBox);
+                }
+                return unit;
+            default:
+                String testTag = (String) obj2;
+                FlowEvent semantics = (FlowEvent) obj;
+                qtb.h(semantics, "$this$semantics");
+                // Attaches the captured string as the test tag on the semantics receiver.
+                EventHelper.testTag(semantics, testTag);
+                return unit;
+        }
+    }
+}

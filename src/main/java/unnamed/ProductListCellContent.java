@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+/**
+ * Composable content for one product grid cell. cellIndex makes its test tags distinct.
+ */
+public final class ProductListCellContent implements TwoArgFunction {
+    public final CatalogProduct state;
+    public final ProductListFragment fragment;
+    public final SearchProductModel navigator;
+    public final int cellIndex;
+
+    public ProductListCellContent(CatalogProduct catalogProduct, ProductListFragment productListFragment, SearchProductModel searchProductModel, int i) {
+        this.state = catalogProduct;
+        this.fragment = productListFragment;
+        this.navigator = searchProductModel;
+        this.cellIndex = i;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        float f = ProductListFragment.bottomPadding;
+        CatalogProduct catalogProduct = this.state;
+        ProductListFragment productListFragment = this.fragment;
+        // Draws only when bit 0 of the flags is set or the low two bits are not 2; otherwise
+        // refresh().
+        if (composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            Context context = (Context) composer.resolveOption(AndroidCompositionLocals_androidKt.b_4);
+            boolean containsItem = composer.containsItem(catalogProduct.key);
+            Object selected = composer.getSelected();
+            EmptyState.ScreenStateCompanion screenStateCompanion = ScreenState.ScreenStateCompanion.EMPTY;
+            // The stored state holder is rebuilt when the product key changes or the slot is still
+            // EMPTY. It is reused otherwise.
+            if (containsItem || selected == screenStateCompanion) {
+                selected = FlowStateKt.createState(catalogProduct);
+                composer.addItem(selected);
+            }
+            WritableValue writableValue = (WritableValue) selected;
+            ProductListingItem productListingItem = (ProductListingItem) writableValue.getValue();
+            boolean onFragment = composer.onObject(productListFragment);
+            SearchProductModel searchProductModel = this.navigator;
+            // The non-short-circuit | makes every onObject/onInt call run on each pass, whatever
+            // an earlier call returned.
+            boolean onObject = onFragment | composer.onObject(searchProductModel);
+            int i = this.cellIndex;
+            boolean onInt = onObject | composer.onInt(i);
+            boolean containsItem2 = composer.containsItem(writableValue);
+            Object selected2 = composer.getSelected();
+            // The click action is recreated only when fragment, navigator, index or state holder
+            // changes, or the slot is EMPTY.
+            if ((onInt | containsItem2) || selected2 == screenStateCompanion) {
+                selected2 = new ProductCellClickAction(productListFragment, searchProductModel, i, writableValue);
+                composer.addItem(selected2);
+            }
+            NoArgFunction function0 = (NoArgFunction) selected2;
+            boolean containsItem3 = composer.containsItem(writableValue);
+            // This second action is also keyed on context, because it is constructed with it.
+            boolean onObject2 = containsItem3 | composer.onObject(productListFragment) | composer.onObject(searchProductModel) | composer.onInt(i) | composer.onObject(context);
+            Object selected3 = composer.getSelected();
+            if (onObject2 || selected3 == screenStateCompanion) {
+                selected3 = new ProductListRefreshAction2(writableValue, productListFragment, searchProductModel, i, context);
+                composer.addItem(selected3);
+            }
+            // Borders are read from the holder's current value on every pass. Every test tag is
+            // derived from cellIndex.
+            ProductTile.ProductTileContent(productListingItem, function0, (NoArgFunction) selected3, LayoutModifiers.fillWidth(Modifier2.Companion.INSTANCE), new BorderStyle(((CatalogProduct) writableValue.getValue()).startBorder, ((CatalogProduct) writableValue.getValue()).endBorder, ((CatalogProduct) writableValue.getValue()).topBorder, ((CatalogProduct) writableValue.getValue()).bottomBorder), new ProductTileTestTagConfig(StringPadder.pad(i, "Cell.Product"), StringPadder.pad(i, "Cell.Product.Image"), StringPadder.pad(i, "Cell.Product.Text.Brand"), StringPadder.pad(i, "Cell.Product.Icon.Like"), StringPadder.pad(i, "Cell.Product.Text.Category"), StringPadder.pad(i, "Cell.Product.Text.Size"), StringPadder.pad(i, "Cell.Product.Text.Price"), StringPadder.pad(i, "Cell.Product.Text.DiscountedPrice"), StringPadder.pad(i, "Cell.Product.Text.Location")), null, false, null, ProductTileLayout.Grid, composer, 805306368, 448);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content for the product list: a full-size box holding the search settings UI and a snackbar
+ * host.
+ */
+public final class ProductListComposable2 implements TwoArgFunction {
+    public final /* synthetic */ ProductListFragment fragment;
+
+    public /* synthetic */ ProductListComposable2(final ProductListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState) o;
+        final int intValue = (Integer) o2;
+        final float bottomPadding = ProductListFragment.bottomPadding;
+        // When toggleAt returns false, nothing is emitted and the group is refreshed instead.
+        if (screenState.toggleAt(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            // getSelected takes no key, so stored values are matched by call order alone. Every
+            // getSelected and addItem pair must keep this order on each pass.
+            Object gateValue = screenState.getSelected();
+            final ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+            // EMPTY marks a slot with nothing stored yet. Only then is a gate created and stored,
+            // so later passes reuse the same gate.
+            if (gateValue == empty) {
+                gateValue = new ExclusiveRequestGate();
+                screenState.addItem(gateValue);
+            }
+            final ExclusiveRequestGate exclusiveRequestGate = (ExclusiveRequestGate) gateValue;
+            Object scopeValue = screenState.getSelected();
+            if (scopeValue == empty) {
+                scopeValue = ComposeHelpers.createCoroutineScope(screenState);
+                screenState.addItem(scopeValue);
+            }
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            final ProductListFragment fragment = this.fragment;
+            final WritableValue searchState = LifecycleFlowKt.collectAsStateWithLifecycle(fragment.getSearchFilterViewModel().stateFlow, screenState);
+            Object expandedValue = screenState.getSelected();
+            if (expandedValue == empty) {
+                expandedValue = FlowStateKt.createState(Boolean.FALSE);
+                screenState.addItem(expandedValue);
+            }
+            final WritableValue expandedState = (WritableValue) expandedValue;
+            Object queryValue = screenState.getSelected();
+            if (queryValue == empty) {
+                queryValue = FlowStateKt.createState("");
+                screenState.addItem(queryValue);
+            }
+            final WritableValue queryState = (WritableValue) queryValue;
+            final Boolean expanded = (Boolean) expandedState.getValue();
+            // Throws if the expanded state ever holds null.
+            expanded.getClass();
+            Object effectValue = screenState.getSelected();
+            if (effectValue == empty) {
+                // The effect object is built once and reused, and launchEffect receives the
+                // current expanded value with it.
+                effectValue = new ExpandedStateEffect(exclusiveRequestGate, expandedState, queryState, null);
+                screenState.addItem(effectValue);
+            }
+            ComposeHelpers.launchEffect(screenState, (TwoArgFunction) effectValue, expanded);
+            final SizeModifier fillModifier = SizeModifiers.FILL;
+            final LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(AlignmentValues.Companion.DEFAULT, false);
+            final int hashCode = Long.hashCode(screenState.currentKey());
+            final LocalValuesMap locals = screenState.currentLocals();
+            final Modifier2 modifier = ModifierMaterializer.materialize(screenState, fillModifier);
+            UiNode.COMPANION.getClass();
+            final NodeFactories.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            // Emitting a node needs an applier. Without one this throws before startNode.
+            if (screenState.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // startNode and endNode must stay paired around the box content. A node is created
+            // only while inserting, and otherwise the existing one is reused.
+            screenState.startNode();
+            if (screenState.isInserting()) {
+                screenState.createNode(constructor);
+            } else {
+                screenState.useNode();
+            }
+            // These setters run on every pass, so the node always gets the current policy, locals,
+            // key hash and modifier.
+            NodeUpdater.set(screenState, UiNode.Companion.SET_MEASURE_POLICY, layoutPolicy);
+            NodeUpdater.set(screenState, UiNode.Companion.SET_LOCALS, locals);
+            NodeUpdater.setHash(screenState, hashCode, UiNode.Companion.SET_KEY_HASH);
+            NodeUpdater.update(screenState, UiNode.Companion.ON_UPDATE);
+            NodeUpdater.set(screenState, UiNode.Companion.SET_MODIFIER, modifier);
+            final SearchUiState uiState = (SearchUiState) searchState.getValue();
+            // Each fragment callback is rebuilt when onObject reports true for the fragment or its
+            // slot is empty, and reused otherwise.
+            final boolean y = screenState.onObject(fragment);
+            Object o3 = screenState.getSelected();
+            if (y || o3 == empty) {
+                o3 = new FragmentThunk(fragment, 1);
+                screenState.addItem(o3);
+            }
+            final ThunkCallback thunkCallback = (ThunkCallback) o3;
+            final boolean y2 = screenState.onObject(fragment);
+            Object o4 = screenState.getSelected();
+            if (y2 || o4 == empty) {
+                o4 = new FragmentCallback(fragment, 4);
+                screenState.addItem(o4);
+            }
+            final SingleArgFunction singleArgFunction = (SingleArgFunction) o4;
+            final boolean y3 = screenState.onObject(fragment);
+            Object o5 = screenState.getSelected();
+            if (y3 || o5 == empty) {
+                o5 = new FragmentBiCallback(fragment, 0);
+                screenState.addItem(o5);
+            }
+            final TwoArgFunction twoArgFunction = (TwoArgFunction) o5;
+            // Uses | rather than ||, so hasChanged runs even when the fragment check is already
+            // true. The submit action also rebuilds when searchState changes.
+            final boolean y4 = screenState.onObject(fragment) | screenState.hasChanged(searchState);
+            Object o6 = screenState.getSelected();
+            if (y4 || o6 == empty) {
+                o6 = new SearchSubmitAction(fragment, searchState, queryState, expandedState);
+                screenState.addItem(o6);
+            }
+            FrequencySettingsUi.show(uiState, thunkCallback, singleArgFunction, twoArgFunction, (ThunkCallback) o6, null, null, null, screenState, 0);
+            final AlignmentValue snackbarAlignment = AlignmentValues.Companion.SNACKBAR_POSITION;
+            SnackbarHostUi.render(exclusiveRequestGate, BoxScopeImpl.INSTANCE.align(Modifier2.Companion.INSTANCE, snackbarAlignment), SnackbarContent.DEFAULT, screenState, 390, 0);
+            screenState.endNode();
+        }
+        else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+import fr.belveno.app.scene.productlist.ProductListViewModel2;
+
+public final class ProductListContent implements Function2 {
+    public final ObservableValue stateFlow;
+    public final ProductListViewModel2 productListViewModel;
+    public final ComposeView composeView;
+    public final ProductListFragment fragment;
+
+    public ProductListContent(MutableObservableValue mutableState, ProductListViewModel2 productListViewModel2, ComposeView composeView, ProductListFragment productListFragment) {
+        this.stateFlow = mutableState;
+        this.productListViewModel = productListViewModel2;
+        this.composeView = composeView;
+        this.fragment = productListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState)object;
+        int changed = (Integer)object2;
+        float spacing = ProductListFragment.defaultSpacing;
+        // Composes only when toggleAt allows, otherwise it just refreshes.
+        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+            ObservableValue stateFlow = this.stateFlow;
+            // Each getValue reads the current state, and the query is taken before the results
+            // check.
+            String query = ((ProductListUiState)stateFlow.getValue()).searchQuery;
+            // Search content is composed only when there are results. Empty results leave their
+            // group empty.
+            if (!((ProductListUiState)stateFlow.getValue()).results.isEmpty()) {
+                // Each branch is bracketed by removeAt with its own key and by dismiss, so keep
+                // each pair together and keep the keys distinct.
+                screenState.removeAt(-999528726);
+                AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.remember(1233847336, new ProductListSearchContent(stateFlow, this.productListViewModel, this.composeView, this.fragment, query), screenState), screenState, 6);
+                screenState.dismiss();
+            } else {
+                screenState.removeAt(-991749431);
+                screenState.dismiss();
+            }
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

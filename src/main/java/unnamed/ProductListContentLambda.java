@@ -1,0 +1,65 @@
+package unnamed;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+/**
+ * Composable body for the product list header: the search query as a heading, then the subtitle as
+ * a caption, in one full-width row.
+ */
+public final class ProductListContentLambda implements Function2 {
+    public final ProductListFragment fragment;
+
+    public ProductListContentLambda(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        float bottomPadding = ProductListFragment.bottomPadding;
+        // A false result skips to the group end and leaves the row untouched.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(emptyModifier, 1.0F), Dimens2.Dp24, Dimens2.Dp16);
+            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(ArrangementSpec.horizontalArrangement, ArrowColors.Companion.centerVertically, screenState, 54);
+            int hashCode = Long.hashCode(screenState.compoundKey());
+            LocalsMap locals = screenState.currentLocals();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(screenState, rowModifier);
+            LayoutNodeOps.COMPANION.getClass();
+            NodeConstructor constructor = LayoutNodeOps.Setters.constructor;
+            // A missing applier throws before any node is started, so the start and end calls stay
+            // balanced.
+            if (screenState.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // Must be matched by the endNode call at the end of this branch.
+            screenState.startReusableNode();
+            if (screenState.isInserting()) {
+                // A node is created only while inserting; otherwise the existing node is reused
+                // and the setters below update it.
+                screenState.createNode(constructor);
+            } else {
+                screenState.useNode();
+            }
+            NodeUpdater.set(screenState, LayoutNodeOps.Setters.setMeasurePolicy, layoutPolicy);
+            NodeUpdater.set(screenState, LayoutNodeOps.Setters.setLocals, locals);
+            NodeUpdater.setKeyHash(screenState, hashCode, LayoutNodeOps.Setters.setKeyHash);
+            NodeUpdater.apply(screenState, LayoutNodeOps.Setters.update);
+            NodeUpdater.set(screenState, LayoutNodeOps.Setters.setModifier, materializedModifier);
+            ProductListFragment fragment = this.fragment;
+            String searchQuery = fragment.getSearchQuery();
+            CompositionLocalKey typographyLocal = TypographyLocals.local;
+            TextComposables.styledText(searchQuery, null, null, null, null, 0L, null, 3, 2, false, 2, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).headingStyle, null, null, screenState,
+                    100663296, 6, 27262);
+            Spacers.spacer(screenState, LayoutModifiers.fixedHeight(emptyModifier, Dimens2.Dp2));
+            TextComposables.styledText((String) fragment.subtitle.getValue(), null, null, null, null, 0L, null, 3, 2, false, 3, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).captionStyle,
+                    null, null, screenState, 100663296, 6, 27262);
+            screenState.endNode();
+        } else {
+            screenState.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,725 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+
+import fr.belveno.features.depositformphotos.impl.R;
+import fr.belveno.view.SquareImageView;
+
+/**
+ * Binds a ProductCellViewModel to a product list cell. Changes are collected as bits in dirtyFlags
+ * and applied in executeBindings. The binding also handles taps on productImageView through
+ * onClickListener.
+ */
+public final class ProductListItemBindingImpl extends ProductItemBindingBase implements ClickListener.ClickHandler {
+
+    /**
+     * Extra id-to-index lookups for mapBindings. tagLayout goes to index 21, the last slot of the
+     * 22-entry array.
+     */
+    public static final SparseIntArray sViewIdToKey;
+
+    @NonNull
+    public final View backgroundView;
+    @NonNull
+    public final View overlayView;
+    @NonNull
+    public final TextView primaryTextView;
+    @NonNull
+    public final TextView secondaryTextView;
+    public final ClickListener onClickListener;
+    // Bits 0-4 track the observed fields, bit 5 the view model and bit 6 a full rebind.
+    public long dirtyFlags = -1L;
+
+    static
+    {
+        SparseIntArray array = new SparseIntArray();
+        sViewIdToKey = array;
+        array.put( R.id.tagLayout, 21);
+    }
+
+    public ProductListItemBindingImpl(DataBindingComponent component, @NonNull View root)
+    {
+        // 22 is the size of the bindings array. The other constructor and sViewIdToKey use every
+        // index from 0 to 21.
+        this( component, root, ViewDataBinding.mapBindings( component, root, 22, null, sViewIdToKey) );
+    }
+
+    private ProductListItemBindingImpl(DataBindingComponent component, View root, Object[] bindings)
+    {
+        // Each index must match the slot mapBindings filled for that view. A mismatch either fails
+        // the cast or binds the wrong view.
+        super( component, root, (View) bindings[1], (LinearLayout) bindings[16], (ImageView) bindings[11], (TextView) bindings[10], (TextView) bindings[20], (TextView) bindings[18], (SquareImageView) bindings[8], (ConstraintLayout) bindings[0], (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[17], (TextView) bindings[13], (TextView) bindings[9], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[4]);
+        // Each captured view's tag is reset to null. The root gets its own tag from setRootTag
+        // below.
+        this.cornerBadgeView.setTag( null );
+        this.favoriteIconView.setTag( null );
+        this.productImageView.setTag( null );
+        TextView textView = (TextView) bindings[15];
+        this.primaryTextView = textView;
+        textView.setTag( null );
+        TextView textView2 = (TextView) bindings[19];
+        this.secondaryTextView = textView2;
+        textView2.setTag( null );
+        View view = (View) bindings[2];
+        this.backgroundView = view;
+        view.setTag( null );
+        View view2 = (View) bindings[3];
+        this.overlayView = view2;
+        view2.setTag( null );
+        this.brandView.setTag( null );
+        this.sizeView.setTag( null );
+        this.discountPriceView.setTag( null );
+        this.imageView.setTag( null );
+        this.favoriteButton.setTag( null );
+        this.titleView.setTag( null );
+        this.nameView.setTag( null );
+        this.originalPriceView.setTag( null );
+        this.tagView.setTag( null );
+        this.discountLabelView.setTag( null );
+        this.colorView.setTag( null );
+        this.ratingView.setTag( null );
+        this.labelRightView.setTag( null );
+        this.labelLeftView.setTag( null );
+        setRootTag( root );
+        // This is created before invalidateAll so the first pass, which runs with bit 6 set, can
+        // attach it to productImageView. Id 1 is the sourceId handed back to
+        // _internalCallbackOnClick.
+        this.onClickListener = new ClickListener( this, 1 );
+        // Sets bit 6 so the first executeBindings fills every view.
+        invalidateAll();
+    }
+
+    /**
+     * Handles a tap on productImageView. With no view model the tap does nothing. onClick always
+     * runs first, and the rest depends on whether access is granted.
+     */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View pageID)
+    {
+        ProductCellViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            PickupActionListener cellTracker = viewModel.cellTracker;
+            FavoriteState state = viewModel.isFavorite;
+            ThunkCallback<Unit> pend = viewModel.onClick;
+            pend.invoke();
+            // If access is granted, flip the favourite state, report the new value and swap the
+            // icon. If not, send a product click event and dismiss instead.
+            if (viewModel.accessStatus.isGranted()) {
+                // Toggle before reading state.value below, so the tracker and the icon both get
+                // the new value.
+                state.set( !state.value );
+                String valueOf = String.valueOf( viewModel.product.id );
+                boolean isFavorited = state.value;
+                cellTracker.onPickupSelected( null, valueOf, null, isFavorited );
+                ObservableValue<Integer> iconCallback = viewModel.iconResId;
+                FavoriteIconProvider resourceProvider = viewModel.resourcesProvider;
+                int icon;
+                if (state.value) {
+                    // getClass() throws if the provider is null. The icon id itself comes straight
+                    // from R.
+                    resourceProvider.getClass();
+                    icon = R.drawable.accent_ic_favorites_filled;
+                } else {
+                    resourceProvider.getClass();
+                    icon = R.drawable.accent_ic_favorites_outline;
+                }
+                // Only iconResId is updated here. productImageView reads it in executeBindings
+                // under mask 97.
+                iconCallback.setValue( icon );
+                return;
+            }
+            String productId = String.valueOf( viewModel.product.id );
+            ThunkCallback<Integer> indexProvider = viewModel.indexProvider;
+            Integer indexValue;
+            // With no index provider, the tracking info carries a null index.
+            if (indexProvider != null) {
+                indexValue = indexProvider.invoke();
+            } else {
+                indexValue = null;
+            }
+            ReplayLikeProductTrackingInfo trackingInfo = new ReplayLikeProductTrackingInfo(
+                viewModel.product,
+                indexValue,
+                viewModel.cellState
+            );
+            ProductClickEvent event = new ProductClickEvent( productId, trackingInfo );
+            viewModel.replayManager.dispatch(event);
+            cellTracker.onDismiss();
+        }
+    }
+
+    /**
+     * Stores the model, sets bit 5 and requests a rebind. 146 is the same variable id that
+     * setVariable routes here.
+     */
+    @Override
+    public final void setViewModel(ProductCellViewModel viewModel)
+    {
+        this.viewModel = viewModel;
+        synchronized (this)
+        {
+            this.dirtyFlags |= 32L;
+        }
+        notifyPropertyChanged( 146 );
+        requestRebind();
+    }
+
+    /**
+     * Applies pending changes. Each block runs only when its bits are set in the snapshot. The
+     * setters use the same masks, so defaults from skipped blocks are never written to views.
+     */
+    @Override
+    public final void executeBindings()
+    {
+        // The same dimension id is used for both the width and the height of the product image.
+        Integer imageSize = R.dimen.product_small;
+        long dirtyFlags;
+        synchronized (this)
+        {
+            // Take and clear the flags under the lock. Changes that arrive during binding set
+            // fresh bits for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ProductCellViewModel viewModel = this.viewModel;
+        String imageUrl;
+        boolean notOnSale;
+        boolean showSecondaryText;
+        int locationIconRes;
+        String placeName;
+        String discountBadgeText;
+        boolean backgroundVisible;
+        int backgroundColor;
+        boolean hasNewerUpdate;
+        boolean showVintageLabel;
+        String updateLabel;
+        String weLoveLabel;
+        boolean showPrimaryText;
+        String vintageLabel;
+        String stockLabel;
+        String size;
+        String brandText;
+        String originalPrice;
+        String itemName;
+        boolean showDiscountBadge;
+        String dealLabel;
+        boolean showWeLoveLabel;
+        boolean overlayVisible;
+        int priceStyle;
+        boolean cornerBadgeVisible;
+        String dealTextColor;
+        boolean showDealLabel;
+        int discountStyle;
+        String dealBackgroundColor;
+        boolean hasStock;
+        boolean hasDetailedDiscount;
+        Integer favoriteIconRes;
+        String productCategory;
+        boolean onSale;
+        boolean clickable;
+        // 127 covers bits 0-6, so nothing below runs when no bit is dirty.
+        if ((dirtyFlags & 127L) != 0L)
+        {
+            // 96 means bit 5 or bit 6 is set: the view model was replaced or a full rebind was
+            // requested. Every mask below includes 64, so a full rebind runs every block.
+            if ((dirtyFlags & 96L) != 0L)
+            {
+                ProductCellWording wording;
+                ProductCellData product;
+                if (viewModel != null)
+                {
+                    // Sold and on sale takes the percentage-feature style, on sale alone takes the
+                    // plain style, and everything else is bold.
+                    if (viewModel.isSold && viewModel.product.onSale) {
+                        priceStyle = R.style.item_product_list_original_price_for_percentage_feature;
+                    } else if (viewModel.product.onSale) {
+                        priceStyle = R.style.item_product_list_txt;
+                    } else {
+                        priceStyle = R.style.item_product_list_txt_bold;
+                    }
+                    wording = viewModel.wording;
+                    Integer couponValueNullable = viewModel.product.initialLikeCount;
+                    int discountPercent;
+                    if (couponValueNullable != null) {
+                        discountPercent = couponValueNullable.intValue();
+                    } else {
+                        discountPercent = 0;
+                    }
+                    // A value of 30 gives "-30%". Any negative value gives empty badge text.
+                    if (discountPercent > -1) {
+                        StringBuilder sb = new StringBuilder("-");
+                        sb.append(viewModel.product.initialLikeCount);
+                        sb.append('%');
+                        discountBadgeText = sb.toString();
+                    } else {
+                        discountBadgeText = "";
+                    }
+                    product = viewModel.product;
+                    hasNewerUpdate = viewModel.hasNewerUpdate();
+                    FavoriteIconProvider resourceProvider = viewModel.resourcesProvider;
+                    if (viewModel.product.localEligible) {
+                        resourceProvider.getClass();
+                        locationIconRes = R.drawable.ic_sustainable_leaf_tile;
+                    } else {
+                        resourceProvider.getClass();
+                        locationIconRes = R.drawable.ic_location_tile;
+                    }
+                    // A deal outranks the vintage and we-love labels, and a newer update hides all
+                    // three.
+                    showVintageLabel = viewModel.product.editorPicks.getVintage() && !viewModel.product.deal.dealEligible && !viewModel.hasNewerUpdate();
+                    if (viewModel.isSold) {
+                        discountStyle = R.style.item_product_list_discount_price_for_percentage_feature;
+                    } else {
+                        discountStyle = R.style.item_product_list_discount_price;
+                    }
+                    Boolean dutyFree = viewModel.product.dutyFree;
+                    Boolean falseValue = Boolean.FALSE;
+                    // Primary and secondary text both need dutyFree equal to FALSE (null fails)
+                    // and a selectable cell. onSale picks which one shows, so the two never show
+                    // together.
+                    showSecondaryText = Intrinsics.areEqual( dutyFree, falseValue ) && viewModel.product.onSale && viewModel.isSelectable;
+                    showDealLabel = viewModel.product.deal.dealEligible && !viewModel.hasNewerUpdate();
+                    showWeLoveLabel = viewModel.product.editorPicks.getWeLove() && !viewModel.product.deal.dealEligible && !viewModel.hasNewerUpdate();
+                    backgroundColor = viewModel.backgroundColor;
+                    if (Intrinsics.areEqual( viewModel.product.dutyFree, falseValue ) && !viewModel.product.onSale && viewModel.isSelectable) {
+                        showPrimaryText = true;
+                    } else {
+                        showPrimaryText = false;
+                    }
+                    Integer discountValue = viewModel.product.initialLikeCount;
+                    if (discountValue != null) {
+                        int intValue = discountValue.intValue();
+                        // The badge needs sold, on sale and a value of at least 20. A value of 20
+                        // shows it, 19 does not, and null hides it.
+                        if (viewModel.isSold && viewModel.product.onSale && intValue >= 20) {
+                            showDiscountBadge = true;
+                        } else {
+                            showDiscountBadge = false;
+                        }
+                    } else {
+                        showDiscountBadge = false;
+                    }
+                } else {
+                    // With no view model, every value falls back to false, 0 or null.
+                    showWeLoveLabel = false;
+                    showDiscountBadge = false;
+                    backgroundColor = 0;
+                    discountBadgeText = null;
+                    product = null;
+                    priceStyle = 0;
+                    hasNewerUpdate = false;
+                    locationIconRes = 0;
+                    showVintageLabel = false;
+                    discountStyle = 0;
+                    showSecondaryText = false;
+                    showDealLabel = false;
+                    wording = null;
+                    showPrimaryText = false;
+                }
+                if (wording != null) {
+                    weLoveLabel = wording.getWeLoveLabel();
+                    vintageLabel = wording.getVintageLabel();
+                    stockLabel = wording.getStockLabel();
+                    updateLabel = wording.getUpdateLabel();
+                } else {
+                    updateLabel = null;
+                    weLoveLabel = null;
+                    vintageLabel = null;
+                    stockLabel = null;
+                }
+                DealInfo deal;
+                if (product != null)
+                {
+                    size = product.size;
+                    hasStock = product.hasStock;
+                    hasDetailedDiscount = product.hasDetailedDiscount;
+                    brandText = product.brandText;
+                    deal = product.deal;
+                    originalPrice = product.originalPrice;
+                    itemName = product.itemName;
+                    onSale = product.onSale;
+                    imageUrl = product.imageUrl;
+                    placeName = product.placeName;
+                    productCategory = product.productCategory;
+                } else {
+                    deal = null;
+                    placeName = null;
+                    size = null;
+                    hasStock = false;
+                    hasDetailedDiscount = false;
+                    brandText = null;
+                    productCategory = null;
+                    originalPrice = null;
+                    itemName = null;
+                    onSale = false;
+                    imageUrl = null;
+                }
+                if (deal != null) {
+                    dealTextColor = deal.textColor;
+                    dealLabel = deal.label;
+                    dealBackgroundColor = deal.backgroundColor;
+                } else {
+                    dealBackgroundColor = null;
+                    dealTextColor = null;
+                    dealLabel = null;
+                }
+                // notOnSale drives the highlight on nameView.
+                notOnSale = !onSale;
+            } else {
+                showWeLoveLabel = false;
+                dealBackgroundColor = null;
+                dealTextColor = null;
+                backgroundColor = 0;
+                discountBadgeText = null;
+                placeName = null;
+                priceStyle = 0;
+                hasNewerUpdate = false;
+                locationIconRes = 0;
+                showVintageLabel = false;
+                discountStyle = 0;
+                showSecondaryText = false;
+                showDealLabel = false;
+                updateLabel = null;
+                weLoveLabel = null;
+                showPrimaryText = false;
+                vintageLabel = null;
+                stockLabel = null;
+                size = null;
+                hasStock = false;
+                hasDetailedDiscount = false;
+                brandText = null;
+                productCategory = null;
+                originalPrice = null;
+                itemName = null;
+                onSale = false;
+                imageUrl = null;
+                showDiscountBadge = false;
+                dealLabel = null;
+                notOnSale = false;
+            }
+            // Bit 0 is iconResId. Registering on every pass keeps field 0 pointed at the current
+            // model's value; with no model, null is registered.
+            if ((dirtyFlags & 97L) != 0L)
+            {
+                ObservableValue iconResIdValue;
+                if (viewModel != null) {
+                    iconResIdValue = viewModel.iconResId;
+                } else {
+                    iconResIdValue = null;
+                }
+                // Slot 0 here matches case 0 of onFieldChange, which sets bit 0.
+                updateRegistration( 0, iconResIdValue );
+                if (iconResIdValue != null) {
+                    favoriteIconRes = (Integer) iconResIdValue.value;
+                } else {
+                    favoriteIconRes = null;
+                }
+            } else {
+                favoriteIconRes = null;
+            }
+            if ((dirtyFlags & 98L) != 0L)
+            {
+                FavoriteState overlayState;
+                if (viewModel != null) {
+                    overlayState = viewModel.overlayVisibility;
+                } else {
+                    overlayState = null;
+                }
+                // Slot 1 is overlay visibility, which maps to bit 1.
+                updateRegistration( 1, overlayState );
+                if (overlayState != null) {
+                    overlayVisible = overlayState.value;
+                } else {
+                    overlayVisible = false;
+                }
+            } else {
+                overlayVisible = false;
+            }
+            if ((dirtyFlags & 100L) != 0L)
+            {
+                LiveData<Boolean> clickableData;
+                if (viewModel != null) {
+                    clickableData = viewModel.isClickable;
+                } else {
+                    clickableData = null;
+                }
+                // LiveData uses its own registration call. Slot 2 maps to bit 2.
+                updateLiveDataRegistration( 2, clickableData );
+                // A null LiveData and a null value both reach safeUnbox as null.
+                clickable = ViewDataBinding.safeUnbox( clickableData != null ? clickableData.getValue() : null );
+            } else {
+                clickable = false;
+            }
+            if ((dirtyFlags & 104L) != 0L)
+            {
+                FavoriteState backgroundState;
+                if (viewModel != null) {
+                    backgroundState = viewModel.backgroundVisibility;
+                } else {
+                    backgroundState = null;
+                }
+                // Slot 3 is background visibility, which maps to bit 3.
+                updateRegistration( 3, backgroundState );
+                if (backgroundState != null) {
+                    backgroundVisible = backgroundState.value;
+                } else {
+                    backgroundVisible = false;
+                }
+            } else {
+                backgroundVisible = false;
+            }
+            if ((dirtyFlags & 112L) != 0L)
+            {
+                FavoriteState cornerBadgeState;
+                if (viewModel != null) {
+                    cornerBadgeState = viewModel.cornerBadgeHidden;
+                } else {
+                    cornerBadgeState = null;
+                }
+                updateRegistration( 4, cornerBadgeState );
+                // The state means "hidden", so it is inverted. A missing state object leaves the
+                // badge visible.
+                cornerBadgeVisible = !(cornerBadgeState != null ? cornerBadgeState.value : false);
+            } else {
+                cornerBadgeVisible = false;
+            }
+        } else {
+            // Nothing is dirty here, so every value takes its default and no guarded setter below
+            // runs.
+            favoriteIconRes = null;
+            onSale = false;
+            brandText = null;
+            dealTextColor = null;
+            showPrimaryText = false;
+            discountBadgeText = null;
+            placeName = null;
+            discountStyle = 0;
+            showDiscountBadge = false;
+            locationIconRes = 0;
+            priceStyle = 0;
+            cornerBadgeVisible = false;
+            showSecondaryText = false;
+            showDealLabel = false;
+            dealBackgroundColor = null;
+            hasStock = false;
+            hasDetailedDiscount = false;
+            imageUrl = null;
+            notOnSale = false;
+            backgroundColor = 0;
+            showVintageLabel = false;
+            showWeLoveLabel = false;
+            hasNewerUpdate = false;
+            backgroundVisible = false;
+            overlayVisible = false;
+            clickable = false;
+            updateLabel = null;
+            weLoveLabel = null;
+            vintageLabel = null;
+            stockLabel = null;
+            size = null;
+            productCategory = null;
+            originalPrice = null;
+            itemName = null;
+            dealLabel = null;
+        }
+        // Each setter uses the same mask as its computation, so a view is only written with values
+        // computed in this pass.
+        if ((dirtyFlags & 112L) != 0L)
+        {
+            ViewVisibilityAdapters.setVisible( this.cornerBadgeView, cornerBadgeVisible );
+        }
+        if ((dirtyFlags & 96L) != 0L)
+        {
+            ViewVisibilityAdapters.setShown( this.favoriteIconView, onSale );
+            ViewVisibilityAdapters.setShown( this.primaryTextView, showPrimaryText );
+            ViewVisibilityAdapters.setShown( this.secondaryTextView, showSecondaryText );
+            TextBindingAdapters.setText( this.brandView, placeName );
+            TextBindingAdapters.setText( this.sizeView, brandText );
+            TextViewAdapters.setDrawableWithTint( this.sizeView, locationIconRes, backgroundColor );
+            TextBindingAdapters.setText( this.discountPriceView, discountBadgeText );
+            TextViewAdapters.setTextStyle( this.discountPriceView, discountStyle );
+            ViewVisibilityAdapters.setVisible( this.discountPriceView, showDiscountBadge );
+            // Only the URL and the size vary; all other arguments are fixed.
+            ImageBindingAdapters.loadImage( this.imageView, null, null, null, imageUrl, ImageKind.Product, null, imageSize, imageSize, null, null, false, null, false, null,
+                    null, null, null );
+            TextBindingAdapters.setText( this.titleView, itemName );
+            TextBindingAdapters.setText( this.nameView, productCategory );
+            TextViewAdapters.setHighlighted( this.nameView, notOnSale );
+            TextViewAdapters.setTextStyle( this.nameView, priceStyle );
+            TextViewAdapters.bindPrice( this.nameView, productCategory, onSale );
+            TextBindingAdapters.setText( this.originalPriceView, originalPrice );
+            TextViewAdapters.setTextStyle( this.originalPriceView, discountStyle );
+            ViewVisibilityAdapters.setShown( this.originalPriceView, onSale );
+            TextBindingAdapters.setText( this.tagView, size );
+            ViewVisibilityAdapters.setShown( this.tagView, hasDetailedDiscount );
+            TextBindingAdapters.setText( this.discountLabelView, stockLabel );
+            ViewVisibilityAdapters.setVisible( this.discountLabelView, hasStock );
+            TextBindingAdapters.setText( this.colorView, dealLabel );
+            ColorBindingAdapters.setTextColor( this.colorView, dealTextColor );
+            ViewVisibilityAdapters.setVisible( this.colorView, showDealLabel );
+            TextViewAdapters.setBackgroundTint( this.colorView, dealBackgroundColor, null, null, null );
+            TextBindingAdapters.setText( this.ratingView, vintageLabel );
+            ViewVisibilityAdapters.setShown( this.ratingView, showVintageLabel );
+            TextBindingAdapters.setText( this.labelRightView, weLoveLabel );
+            ViewVisibilityAdapters.setVisible( this.labelRightView, showWeLoveLabel );
+            TextBindingAdapters.setText( this.labelLeftView, updateLabel );
+            ViewVisibilityAdapters.setShown( this.labelLeftView, hasNewerUpdate );
+        }
+        // The click listener never changes, so it is attached only on a full rebind.
+        if ((dirtyFlags & 64L) != 0L)
+        {
+            this.productImageView.setOnClickListener( this.onClickListener );
+        }
+        if ((dirtyFlags & 97L) != 0L)
+        {
+            ImageBindingAdapters.setImageResource( this.productImageView, favoriteIconRes );
+        }
+        if ((dirtyFlags & 104L) != 0L)
+        {
+            ViewVisibilityAdapters.setVisible( this.backgroundView, backgroundVisible );
+        }
+        if ((dirtyFlags & 98L) != 0L)
+        {
+            ViewVisibilityAdapters.setVisible( this.overlayView, overlayVisible );
+        }
+        // Clickable, enabled and focusable all follow isClickable together.
+        if ((dirtyFlags & 100L) != 0L)
+        {
+            this.favoriteButton.setClickable( clickable );
+            this.favoriteButton.setEnabled( clickable );
+            this.favoriteButton.setFocusable( clickable );
+        }
+    }
+
+    /**
+     * Returns true while any dirty bit is set, including the initial -1.
+     */
+    @Override
+    public final boolean hasPendingBindings()
+    {
+        synchronized (this)
+        {
+            long l;
+            if (this.dirtyFlags != 0L) {
+                l = 1L;
+            } else {
+                l = 0L;
+            }
+            if (l != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Replaces all pending bits with bit 6 alone. Because every mask includes 64, the next pass
+     * still recomputes everything.
+     */
+    @Override
+    public final void invalidateAll()
+    {
+        synchronized (this)
+        {
+            this.dirtyFlags = 64L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * localFieldId is the slot passed to a registration call and maps to bit 1 << id: 0→1, 1→2,
+     * 2→4, 3→8, 4→16. Only loadingState 0 marks a change. Other values and unknown ids return
+     * false without setting any bit.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int loadingState)
+    {
+        switch (localFieldId)
+        {
+        case 0:
+        {
+            ObservableValue localFieldObject = (ObservableValue) object;
+            if (loadingState != 0) {
+                return false;
+            }
+            synchronized (this)
+            {
+                this.dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        case 1:
+        {
+            FavoriteState localFieldObject = (FavoriteState) object;
+            if (loadingState != 0) {
+                return false;
+            }
+            synchronized (this)
+            {
+                this.dirtyFlags |= 2L;
+            }
+            return true;
+        }
+        case 2:
+        {
+            LiveData localFieldObject = (LiveData) object;
+            if (loadingState != 0) {
+                return false;
+            }
+            synchronized (this)
+            {
+                this.dirtyFlags |= 4L;
+            }
+            return true;
+        }
+        case 3:
+        {
+            FavoriteState localFieldObject = (FavoriteState) object;
+            if (loadingState != 0) {
+                return false;
+            }
+            synchronized (this)
+            {
+                this.dirtyFlags |= 8L;
+            }
+            return true;
+        }
+        case 4:
+        {
+            FavoriteState localFieldObject = (FavoriteState) object;
+            if (loadingState != 0) {
+                return false;
+            }
+            synchronized (this)
+            {
+                this.dirtyFlags |= 16L;
+            }
+            return true;
+        }
+        }
+        return false;
+    }
+
+    /**
+     * Only id 146 is accepted. Any other id returns false and leaves the binding unchanged.
+     */
+    @Override
+    public final boolean setVariable(int variableId, Object obj)
+    {
+        switch (variableId)
+        {
+        case 146:
+            setViewModel( (ProductCellViewModel) obj );
+            return true;
+        }
+        return false;
+    }
+}

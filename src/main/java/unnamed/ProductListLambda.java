@@ -1,0 +1,46 @@
+package unnamed;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+/**
+ * kind 0 adapts a Function1 to list entries, using only the entry. Any other kind renders the
+ * product list content for the fragment.
+ */
+public final class ProductListLambda
+implements Function2 {
+    public final Object target;
+    public final int kind;
+
+    public ProductListLambda(Object object, int kind) {
+        this.kind = kind;
+        this.target = object;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                Function1 factory = (Function1)target;
+                ListEntry entry = (ListEntry)object;
+                ((Integer)object2).intValue();
+                return (ListEntryContent)factory.invoke(entry);
+            }
+            default: {
+                ProductListFragment fragment = (ProductListFragment)target;
+                ScreenState screenState = (ScreenState)object;
+                int changed = (Integer)object2;
+                float spacing = ProductListFragment.defaultSpacing;
+                // Composes only when toggleAt allows, otherwise it just refreshes.
+                if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+                    // The content lambda is cached under a fixed key per screenState.
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.remember(1986657057, new ProductListFragmentContent(fragment), screenState), screenState, 6);
+                } else {
+                    screenState.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+class ProductListManager {
+
+    private var presenter: HomePageLoader? = null
+    private val loaders = mutableListOf<CmsProductsViewModel>()
+    private val products = mutableListOf<Any>()
+    
+    private val listener = object : CmsProductsViewModel.ProductsCallbackAdapter() {
+        override fun onProductsReplaced(searchedProducts: List<Any>) {
+            // Lock order is products, then loaders inside notifyIfIdle; keeping that order avoids
+            // deadlock.
+            synchronized(products) {
+                products += searchedProducts
+                notifyIfIdle()
+            }
+        }
+        override fun onProductsAppended(newProducts: List<Any>) {
+            synchronized(products) {
+                products += newProducts
+                // The presenter is read once, so it cannot turn null between the check and its
+                // use.
+                val current = presenter
+                if (current != null) {
+                    val viewModel = current.viewModel
+                    // The section's loading flag is cleared before the appended items are posted.
+                    viewModel.loadingState.post(PairValue(viewModel.productsSection, false))
+                    viewModel.appendedProducts.post(newProducts)
+                }
+            }
+        }
+    }
+    
+    private fun notifyIfIdle() = synchronized(loaders) {
+        if (loaders.none { it.isLoading }) {
+            presenter?.publishHomePage()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+/**
+ * Refreshes the product list with the visibility flag current at call time.
+ */
+public final class ProductListRefreshAction2 implements ThunkCallback {
+    public final WritableValue visibilityState;
+    public final ProductListFragment fragment;
+    public final SearchProductModel listStore;
+    public final int sourceIndex;
+    public final Context context;
+
+    public ProductListRefreshAction2(WritableValue visibilityState, ProductListFragment fragment, SearchProductModel listStore, int sourceIndex, Context context) {
+        this.visibilityState = visibilityState;
+        this.fragment = fragment;
+        this.listStore = listStore;
+        this.sourceIndex = sourceIndex;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        float defaultOffset = ProductListFragment.defaultOffset;
+        // Visibility is read when the action runs, not when it is built, so the latest state is
+        // used.
+        boolean isVisible = ((ProductListViewState) visibilityState.getValue()).isVisible;
+        ProductListFragment.refreshList(fragment, listStore, sourceIndex, context, isVisible, null, 16);
+        return Unit2.INSTANCE;
+    }
+}

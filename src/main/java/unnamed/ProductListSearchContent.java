@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+import fr.belveno.app.scene.productlist.ProductListViewModel2;
+
+/**
+ * Composable body for the product-list search bar. It holds the search bar state holder, the
+ * product-list view model, the view, the fragment and the query text, so the remembered callbacks
+ * can be rebuilt when any of them changes.
+ */
+public final class ProductListSearchContent implements y0a {
+    public final WritableValue viewModel;
+    public final ProductListViewModel2 state;
+    public final ComposeView composeView;
+    public final ProductListFragment fragment;
+    public final String queryText;
+
+    public ProductListSearchContent(WritableValue writableValue, ProductListViewModel2 productListViewModel2, ComposeView composeView, ProductListFragment productListFragment, String str) {
+        this.viewModel = writableValue;
+        this.state = productListViewModel2;
+        this.composeView = composeView;
+        this.fragment = productListFragment;
+        this.queryText = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        int i2 = ((Integer) obj2).intValue();
+        float f = ProductListFragment.bottomPadding;
+        // toggleAt looks at bit 0 and at whether bits 0-1 differ from 2. When it returns false,
+        // refresh() runs instead of this body.
+        if (composer.toggleAt(i2 & 1, (i2 & 3) != 2)) {
+            WritableValue viewModel = this.viewModel;
+            SearchBarUiState value = (SearchBarUiState) viewModel.getValue();
+            long accentColor = ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).accentColor;
+            float spacing = Dimens2.spacingLarge;
+            boolean enabled = ((SearchBarUiState) viewModel.getValue()).enabled;
+            ProductListViewModel2 state = this.state;
+            boolean stateChanged = composer.containsInstance(state);
+            ComposeView composeView = this.composeView;
+            boolean viewChanged = stateChanged | composer.containsInstance(composeView);
+            ProductListFragment fragment = this.fragment;
+            boolean fragmentChanged = viewChanged | composer.containsInstance(fragment);
+            String queryText = this.queryText;
+            // The flags are combined with | and not ||, so every containsInstance/containsItem
+            // check runs on every pass, even after an earlier one reports a change.
+            boolean itemClickChanged = fragmentChanged | composer.containsItem(queryText);
+            // Remembered callbacks are only recreated when one of their inputs changed
+            Object itemClick = composer.nextSlot();
+            Object empty = ScreenState.Companion.EMPTY;
+            // EMPTY marks a slot that was never filled, so the callback is built on first
+            // composition even when nothing changed.
+            if (itemClickChanged || itemClick == empty) {
+                itemClick = new ProductListItemClick(state, composeView, fragment, queryText);
+                composer.updateSlot(itemClick);
+            }
+            SingleArgFunction onItemClick = (SingleArgFunction) itemClick;
+            // Slots are read with nextSlot() in a fixed order. Reordering these three blocks would
+            // pair a callback with another one's stored slot.
+            boolean searchChanged = composer.containsInstance(composeView) | composer.containsInstance(fragment) | composer.containsItem(queryText) | composer.containsInstance(state);
+            Object searchCallback = composer.nextSlot();
+            if (searchChanged || searchCallback == empty) {
+                searchCallback = new ProductListSearchCallback(state, composeView, fragment, queryText);
+                composer.updateSlot(searchCallback);
+            }
+            y0a onSearch = (y0a) searchCallback;
+            // The click handler depends on the state holder rather than on the view and query, so
+            // a new query alone does not recreate it.
+            boolean clickChanged = composer.containsInstance(state) | composer.containsInstance(fragment) | composer.containsItem(viewModel);
+            Object clickHandler = composer.nextSlot();
+            if (clickChanged || clickHandler == empty) {
+                clickHandler = new ProductClickHandler(state, fragment, viewModel);
+                composer.updateSlot(clickHandler);
+            }
+            ComposerUtils6.ProductSliderItem(null, accentColor, spacing, value, null, null, onItemClick, onSearch, null, (y0a) clickHandler, null, 0.0f, enabled, composer, 384, 3377);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProductListSectionRenderer implements TwoArgFunction {
+    public final SectionContent content;
+    public final Modifier2 modifier;
+    public final ScreenOptions options;
+
+    public ProductListSectionRenderer(SectionContent content, Modifier2 modifier, ScreenOptions screenOptions, int i) {
+        this.content = content;
+        this.modifier = modifier;
+        this.options = screenOptions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only cast. The flags passed on are always computed from 1,
+        // independent of it.
+        int changedFlags = ChangedFlags.update(1);
+        ProductListSectionContent.render(this.content, this.modifier, this.options, screenState, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

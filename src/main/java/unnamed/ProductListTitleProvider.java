@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+public final class ProductListTitleProvider implements ThunkCallback {
+    public final ProductListFragment fragment;
+
+    public ProductListTitleProvider(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
+    }
+
+    /**
+     * Returns the fragment's TITLE argument. Falls back to an empty string when there are no
+     * arguments or no TITLE entry, so callers never get null.
+     */
+    @Override
+    public final Object invoke() {
+        ProductListFragment productListFragment = this.fragment;
+        float f = ProductListFragment.DEFAULT_OFFSET;
+        BaseBundle arguments = productListFragment.getArguments();
+        if (arguments != null) {
+            String string = arguments.getString("TITLE");
+            if (string != null) {
+                return string;
+            }
+        }
+        return "";
+    }
+}

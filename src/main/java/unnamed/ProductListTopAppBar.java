@@ -1,0 +1,52 @@
+package unnamed;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+import java.util.Locale;
+
+public final class ProductListTopAppBar implements a1a {
+    public final ProductListFragment fragment;
+
+    public ProductListTopAppBar(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        int i;
+        bki AccentTopAppBar = (bki) object;
+        ScreenState composer = (ScreenState) object2;
+        int i2 = ((Integer) object3).intValue();
+        float f = ProductListFragment.bottomPadding;
+        qtb.h(AccentTopAppBar, "$this$AccentTopAppBar");
+        // The receiver is checked for change only when bits 1-2 of the flags are clear; 4 marks it
+        // changed, 2 unchanged.
+        if ((i2 & 6) == 0) {
+            i = (composer.containsItem(AccentTopAppBar) ? 4 : 2) | i2;
+        } else {
+            i = i2;
+        }
+        if (composer.toggleAt(i & 1, (i & 19) != 18)) {
+            // The title shows when the query is empty or no ad breaker id is set; when both are
+            // present, this branch emits nothing.
+            if (this.fragment.getSearchQuery().length() <= 0 || ((String) this.fragment.adBreakerId.getValue()).length() <= 0) {
+                // The two branches use different group keys so each keeps its own slot group;
+                // changing a key resets that branch.
+                composer.removeAt(-603117893);
+                Modifier2 modifierB = AccentTopAppBar.b(Modifier2.Companion.DEFAULT, ArrowColors.Companion.centerStart);
+                // Locale.ROOT keeps upper-casing independent of the device language, so "i" never
+                // becomes a dotted capital.
+                String upperCase = this.fragment.getSearchQuery().toUpperCase(Locale.ROOT);
+                qtb.g(upperCase, "toUpperCase(...)");
+                TextComposablesKt.HighlightedClickableText(upperCase, modifierB, null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).titleStyle, null, null, composer, 100663296, 6, 27388);
+                composer.dismiss();
+            } else {
+                composer.removeAt(-602711421);
+                composer.dismiss();
+            }
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

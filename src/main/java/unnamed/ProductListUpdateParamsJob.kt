@@ -1,0 +1,20 @@
+package unnamed
+
+suspend fun SearchViewModel2.updateParams(
+    searchParams: SearchParams3,
+    selectHotFilter: HotFilterEntry,
+    searchHistoryId: Long,
+    onResultParams: SingleArgFunction<SearchParams3, Unit>
+) {
+    AppLogger.debug("updateParams - searchParams = [$searchParams], selectHotFilter = [$selectHotFilter], searchHistoryId = [$searchHistoryId]")
+
+    // Suspends until the use case flow completes; ApplyFiltersCollector handles each emission and
+    // falls back to searchParams.
+    this@updateParams.searchUseCase.start(HotFiltersSelection(searchParams, selectHotFilter, searchHistoryId)).collect(
+        ApplyFiltersCollector(
+            searchParams,
+            this@updateParams,
+            onResultParams
+        )
+    )
+}

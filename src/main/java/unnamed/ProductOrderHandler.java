@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Handles a product tap in order history by sending a tracking event, then opening that order.
+ */
+public final class ProductOrderHandler implements TwoArgFunction {
+    public final Context  context;
+    public final AppNavigator     tracker;
+    public final OrderHistoryViewModel viewModel;
+
+    public ProductOrderHandler(OrderHistoryViewModel orderHistoryViewModel, AppNavigator appNavigator, Context context) {
+        this.viewModel = orderHistoryViewModel;
+        this.tracker = appNavigator;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String productId = (String) obj;
+        final String orderId = (String) obj2;
+        // Both ids must be non-null. A null one throws before anything is sent or opened.
+        NullChecks.checkParameterNotNull(productId, "productId");
+        NullChecks.checkParameterNotNull(orderId, "orderId");
+        OrderHistoryViewModel orderHistoryViewModel = this.viewModel;
+        orderHistoryViewModel.getClass();
+        TimelineBuyerDestination timelineBuyerDestination = orderHistoryViewModel.analytics;
+        timelineBuyerDestination.getClass();
+        final ArrayList entities = new ArrayList<>();
+        ProductDetailsEntity productDetailsEntity = new ProductDetailsEntity(productId, null, null, null, null, null, null, null, null, null, null, 4094);
+        // Entity order in the event is fixed: the product comes first, then the timeline route.
+        entities.add(productDetailsEntity);
+        entities.add(TimelineBuyerDestination.timelineBuyerRoute());
+        final StructuredEvent event = new StructuredEvent("timeline", "select_product", "orders", null, null, entities, 24);
+        // The event is sent before navigation, so it goes out even if opening the order fails.
+        timelineBuyerDestination.dataSource.send(event);
+        this.tracker.openOrder(this.context, productId, orderId);
+        return Unit2.INSTANCE;
+    }
+}

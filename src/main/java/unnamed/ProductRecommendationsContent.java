@@ -1,0 +1,65 @@
+package unnamed;
+
+import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+
+import java.util.List;
+
+/**
+ * Top app bar content: a search action chip and a cart button showing the badge count.
+ */
+public final class ProductRecommendationsContent implements ThreeArgFunction {
+    public final ProductRecommendationsFragment fragment;
+    public final WritableValue badgeCount;
+
+    public ProductRecommendationsContent(ProductRecommendationsFragment productRecommendationsFragment, ValueHolder2 valueHolder2) {
+        this.fragment = productRecommendationsFragment;
+        this.badgeCount = valueHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BarScope barScope = (BarScope) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int intValue = ((Number) obj3).intValue();
+        NullChecks.checkParameter(barScope, "$this$AccentTopAppBar");
+        // When neither bit of mask 6 is set, one is derived: 4 if the composer already holds
+        // barScope, 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.containsItem(barScope) ? 4 : 2;
+        }
+        // The second argument is false only when intValue & 19 equals 18, for example flags 18.
+        // When toggleAt rejects, refresh runs instead of drawing.
+        if (composer.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+            Modifier2 b = barScope.align(Modifier2.Companion.INSTANCE, ArrowColors.AlignmentCompanion.centerEnd);
+            List<AccentIcon> list = AccentIcon.ALL;
+            AccentIcon searchIcon = AccentIcon.Companion.search();
+            AssetValue.AccentAsset accentAsset = new AssetValue.AccentAsset(searchIcon);
+            float PRODUCT_DETAILS_ACTION_BUTTONS_SPACE = Dimens2.actionButtonsSpace;
+            ProductRecommendationsFragment fragment = this.fragment;
+            // The click handler is cached in the composer. It is rebuilt only when the fragment
+            // changed or the slot is empty, so recomposition keeps the same instance.
+            boolean z = composer.onObject(fragment);
+            Object selected = composer.getSelected();
+            ScreenState.ScreenStateCompanion.EmptyState emptyState = ScreenState.ScreenStateCompanion.EMPTY;
+            if (z || selected == emptyState) {
+                selected = new FragmentActionHandler7(fragment, 1);
+                composer.addItem(selected);
+            }
+            ActionComponentsKt.ActionChip(accentAsset, b, null, PRODUCT_DETAILS_ACTION_BUTTONS_SPACE, null, (ThunkCallback) selected, composer, 3072, 116);
+            // The badge count is read fresh on every pass.
+            int intValue2 = ((Number) this.badgeCount.getValue()).intValue();
+            boolean z2 = composer.onObject(fragment);
+            Object selected2 = composer.getSelected();
+            // The cart handler uses its own cache slot, with the same rebuild rule as the search
+            // handler.
+            if (z2 || selected2 == emptyState) {
+                selected2 = new CartIconClickHandler(fragment);
+                composer.addItem(selected2);
+            }
+            CartIconKt.CartIconButton(intValue2, 0, composer, null, (ThunkCallback) selected2, null);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

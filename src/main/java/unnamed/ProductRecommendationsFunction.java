@@ -1,0 +1,28 @@
+package unnamed;
+
+import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+
+public final class ProductRecommendationsFunction implements Function0 {
+
+    public final int type;
+
+    public final Object target;
+
+    public ProductRecommendationsFunction(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Type 0 runs the wrapped Function0 and returns Unit. Any other type casts target to the
+        // fragment and returns its lazy value.
+        switch (this.type) {
+            case 0:
+                ((Function0) this.target).invoke();
+                return Unit2.INSTANCE;
+            default:
+                return ProductRecommendationsFragment.provideLazyValue((ProductRecommendationsFragment) this.target);
+        }
+    }
+}

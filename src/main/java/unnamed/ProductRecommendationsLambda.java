@@ -1,0 +1,27 @@
+package unnamed;
+
+import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+
+public final class ProductRecommendationsLambda implements Function2 {
+    public final ProductRecommendationsFragment fragment;
+
+    public ProductRecommendationsLambda(final ProductRecommendationsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(final Object state, final Object changed) {
+        final ScreenState screenState = (ScreenState) state;
+        final int intValue = (Integer) changed;
+        // Skip rule: toggleAt receives the low bit of changed and whether the 0x3 bits differ from
+        // 0x2; when it returns false, refresh() runs instead. Content goes inside the app
+        // composition locals.
+        if (screenState.toggleAt(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdas.composableLambda(262161869, new RecommendationsContent(this.fragment), screenState), screenState, 6);
+        }
+        else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

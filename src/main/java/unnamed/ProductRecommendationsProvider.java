@@ -1,0 +1,19 @@
+package unnamed;
+
+import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+
+public final class ProductRecommendationsProvider implements ThunkCallback {
+    public final ProductRecommendationsFragment fragment;
+
+    public ProductRecommendationsProvider(ProductRecommendationsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // featureParams is read on every invoke and passed as the only element of the array given
+        // to nxf.
+        ListType featureParams = (ListType) this.fragment.featureParams.getValue();
+        return new nxf(2, v51.W(new Object[]{featureParams}));
+    }
+}

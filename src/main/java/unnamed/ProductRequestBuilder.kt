@@ -1,0 +1,28 @@
+package unnamed
+
+class ProductRequestBuilder(val repository: RelativeTimeStrings) {
+        fun buildRequest(
+            titleText: String,
+            bodyText: String,
+            backgroundColor: (Any?, Any?) -> Any?
+        ): ContentState2.Content {
+                // The title always leads with the info-box icon.
+                val infoIcon = AccentIcon.iconFactory.infobox()
+
+                val title = ContentState2.Content.Title(
+                    leadIcon = infoIcon,
+                    title = titleText
+                )
+
+                val body = ContentState2.Content.Body(
+                    text = bodyText
+                )
+
+                // backgroundColor is passed through unchanged; it is not called here.
+                return ContentState2.Content(
+                    backgroundColor = backgroundColor,
+                    title = title,
+                    body = body
+                )
+        }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+object ProductSortMapper {
+    /**
+     * Null when subName is missing, not numeric, or has no valuesById entry.
+     */
+    fun toSortValue(value: VcFacetValue): Int? {
+        val subName = value.subName ?: return null
+        val parsedNumber = NumberUtils.parseNumber(subName) ?: return null
+        return ProductColorMap.valuesById[parsedNumber.toInt()]
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.view.View;
+
+import fr.belveno.app.scene.productdetails.customviews.StoryPaginationLayout;
+import fr.belveno.view.SquareViewPager;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Dirty bits: 0x1 when the view model's state flow emits, 0x2 when a new view model is set, 0x4
+ * from invalidateAll. The mask 0x7 rebinds on any of them.
+ */
+public final class ProductStoryBinding extends StoryItemBinding {
+
+    @Override
+    public final void setViewModel(ProductDetailsGalleryViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            dirtyFlag |= (long) 0x2;
+        }
+        this.notifyPropertyChanged(59);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock. A change arriving during binding then sets
+        // bits for the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlag;
+            this.dirtyFlag = 0;
+        }
+        ProductDetailsGalleryViewModel viewModel = this.viewModel;
+        String pagerContentDescription = null;
+        ProductGalleryState state = null;
+        StateFlow<ProductGalleryState> state1 = null;
+        int imageCount = 0;
+        boolean showPagerIndicator = false;
+        List<String> imageUrls = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                state1 = viewModel.state;
+            }
+            // Observation is re-registered on every rebind at slot 0, so a new view model's flow
+            // (or null) replaces the old one. onFieldChange maps slot 0 back to bit 0x1.
+            StateFlowBindings.updateRegistration(this, 0, state1);
+
+            // With no view model or no state, the defaults above (null, 0, false) are bound.
+            if (state1 != null) {
+                state = state1.getValue();
+            } else {
+                state = null;
+            }
+            if (state != null) {
+                pagerContentDescription = state.pagerContentDescription;
+                imageCount = state.imageCount;
+                showPagerIndicator = state.showPagerIndicator;
+                imageUrls = state.imageUrls;
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            StoryPaginationLayout storyPaginationLayout1 = this.layout;
+            NullChecks.checkNotNullParameter(storyPaginationLayout1, "layout");
+            storyPaginationLayout1.setupPageSections(imageCount);
+            ViewVisibilityBinder.setVisible(this.layout, showPagerIndicator);
+            ImageListBinder.bind(this.pager, imageUrls);
+
+            if (DataBindingBase.getBuildSdkInt() >= 4) {
+                this.pager.setContentDescription(pagerContentDescription);
+            }
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlag != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // Sets only the 0x4 bit. It falls inside 0x7, so the next pass rebinds everything.
+            dirtyFlag = 4;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelState((StateFlow<ProductGalleryState>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelState(StateFlow<ProductGalleryState> ViewModelState, int fieldId) {
+        // Only field id 0 marks the state dirty. Other ids return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlag |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // 59 is the same id that setViewModel notifies. Any other id is rejected.
+        if (59 == variableId) {
+            setViewModel((ProductDetailsGalleryViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+    public long dirtyFlag;
+    public ProductStoryBinding(BindingComponent bindingComponent, View root, StoryPaginationLayout layout, SquareViewPager pager) {
+        super(bindingComponent, root, layout, pager);
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed
+
+object ProductTabsComposables {
+    @JvmStatic
+    fun TabsContent(
+        modifier: Modifier2,
+        primaryContent: ProductTab,
+        secondaryContent: ProductTab,
+        composer: ScreenState,
+        changed: Int
+    ) {
+        val startedComposer = composer.h(1592496180)
+        // The modifier's bit group is always forced to 6; each content argument sets 32/256 when M
+        // returns true and 16/128 otherwise.
+        val dirty = changed or 6 or (if (startedComposer.M(primaryContent)) 32 else 16) or
+            (if (startedComposer.M(secondaryContent)) 256 else 128)
+        var modifierValue = modifier
+        // With changed = 0 and M false for both contents, dirty = 6|16|128 = 150 and 150 and 0x93
+        // = 146, so the second argument is false.
+        if (startedComposer.p(dirty and 1, dirty and 0x93 != 146)) {
+            ContentContainer.Container(
+                null,
+                null,
+                ComposableCache.rememberLambda(
+                    1770258186,
+                    TabsContentBody(primaryContent, secondaryContent),
+                    startedComposer
+                ),
+                startedComposer,
+                3072
+            )
+            // After emitting, Companion replaces the passed modifier, and that is what the
+            // recompose lambda receives. The else branch keeps the caller's modifier.
+            modifierValue = Modifier2.Companion
+        } else {
+            startedComposer.E()
+        }
+        val scope = startedComposer.X()
+        if (scope != null) {
+            // Built from the same arguments and the caller's original changed value, not from
+            // dirty.
+            scope.d = TabsContentRecompose(modifierValue, primaryContent, secondaryContent, changed)
+        }
+    }
+
+    @JvmStatic
+    fun TabSelector(
+        tabs: TypedArrayList?,
+        selectedTab: ProductTab,
+        onTabSelectionChanged: SingleArgFunction<Any?, Any?>,
+        enabled: Boolean,
+        modifier: Modifier2,
+        composer: ScreenState,
+        changed: Int
+    ) {
+        val startedComposer = composer.h(-474211398)
+        // A group's bits are computed only when the caller left that group zero; otherwise the
+        // caller's bits are kept.
+        var dirty = if (changed and 6 == 0) {
+            (if (startedComposer.M(tabs)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if (changed and 0x30 == 0) {
+            dirty = dirty or (if (startedComposer.M(selectedTab)) 32 else 16)
+        }
+        if (changed and 0x180 == 0) {
+            dirty = dirty or (if (startedComposer.y(onTabSelectionChanged)) 256 else 128)
+        }
+        if (changed and 0xc00 == 0) {
+            dirty = dirty or (if (startedComposer.a(enabled)) 2048 else 1024)
+        }
+        // The modifier group is always forced on, so it never depends on the caller.
+        dirty = dirty or 0x6000
+        if (changed and 0x30000 == 0) {
+            dirty = dirty or (if (startedComposer.y(null)) 131072 else 65536)
+        }
+        val modifierValue: Modifier2
+        // The second argument is false only when every group holds its low bit (2, 16, 128, 1024,
+        // 0x2000, 65536) and bit 0 is clear, which gives 0x12492 = 74898.
+        if (startedComposer.p(dirty and 1, dirty and 0x12493 != 74898)) {
+            val companion = Modifier2.Companion
+            val fillModifier = ModifierExtensionsKt.withoutSemantics(companion)
+            val themeProvider = AppCompositionLocals.themeProvider
+            ToggleRowKt.ToggleRow(
+                fillModifier,
+                (startedComposer.J(themeProvider) as AccentColorSystem).grayscaleG0,
+                (startedComposer.J(themeProvider) as AccentColorSystem).grayscaleG100,
+                0.0f,
+                ComposableCache.rememberLambda(
+                    -589588334,
+                    TabSelectorContent(tabs, selectedTab, onTabSelectionChanged, enabled),
+                    startedComposer
+                ),
+                startedComposer,
+                24576
+            )
+            modifierValue = companion
+        } else {
+            startedComposer.E()
+            modifierValue = modifier
+        }
+        val scope = startedComposer.X()
+        if (scope != null) {
+            scope.d = TabSelectorRecompose(tabs, selectedTab, onTabSelectionChanged, enabled, modifierValue, changed)
+        }
+    }
+
+    @JvmStatic
+    fun TabLayoutContent(
+        modifier: Modifier2,
+        selectedTab: ProductTab,
+        enabled: Boolean,
+        secondaryTabContent: ProductTab,
+        composer: ScreenState,
+        changed: Int
+    ) {
+        val startedComposer = composer.h(-1730599602)
+        val dirty = changed or 6 or (if (startedComposer.M(selectedTab)) 32 else 16) or
+            (if (startedComposer.a(enabled)) 256 else 128) or
+            (if (startedComposer.M(secondaryTabContent)) 2048 else 1024)
+        val modifierValue: Modifier2
+        // Same test over three groups: 0x493 masked must differ from 0x492 = 1170.
+        if (startedComposer.p(dirty and 1, dirty and 0x493 != 1170)) {
+            val primary = ComposableCache.rememberLambda(
+                693303254,
+                TabLayoutPrimaryContent(selectedTab, enabled, secondaryTabContent),
+                startedComposer
+            )
+            val secondary = ComposableCache.rememberLambda(
+                -1082771820,
+                TabLayoutSecondaryContent(secondaryTabContent, selectedTab),
+                startedComposer
+            )
+            val companion = Modifier2.Companion
+            TwoPaneLayout.TwoPane(primary, companion, secondary, startedComposer, 438)
+            modifierValue = companion
+        } else {
+            startedComposer.E()
+            modifierValue = modifier
+        }
+        val scope = startedComposer.X()
+        if (scope != null) {
+            scope.d = TabLayoutContentRecompose(modifierValue, selectedTab, enabled, secondaryTabContent, changed)
+        }
+    }
+
+}

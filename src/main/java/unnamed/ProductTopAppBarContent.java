@@ -1,0 +1,61 @@
+package unnamed;
+
+import fr.belveno.app.scene.productlist.ProductListFragment;
+
+import java.util.List;
+
+public final class ProductTopAppBarContent implements ThreeArgFunction {
+    public final ProductListFragment fragment;
+    public final ValueHolder2 count;
+
+    public ProductTopAppBarContent(WritableValue writableValue, ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
+        this.count = writableValue;
+    }
+
+    @Override // unnamed.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AppBarScope AccentTopAppBar = (AppBarScope) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        float f = ProductListFragment.bottomPadding;
+        ParameterChecks.checkNotNull(AccentTopAppBar, "$this$AccentTopAppBar");
+        // When bits 1–2 of the flags are unset, sets 4 if containsItem reports the bar scope, else
+        // 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.containsItem(AccentTopAppBar) ? 4 : 2;
+        }
+        // Draws only when bit 0 is set or flags & 19 is not 18; otherwise refresh().
+        if (!composer.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+            composer.refresh();
+        } else {
+            Modifier2 b = AccentTopAppBar.align(Modifier2.Companion.INSTANCE, ArrowColors.Companion.centerEnd);
+            List<AccentIcon> icons = AccentIcon.ALL;
+            AssetValue.AccentAsset asset = new AssetValue.AccentAsset(AccentIcon.IconFactory.search());
+            float size = Dimens2.Dp28;
+            ProductListFragment productListFragment = this.fragment;
+            boolean onObject = composer.onObject(productListFragment);
+            Object selected = composer.getSelected();
+            EmptyState.ScreenStateCompanion screenStateCompanion = ScreenState.ScreenStateCompanion.EMPTY;
+            // The search click action is recreated only when the fragment changes or the slot is
+            // EMPTY.
+            if (onObject || selected == screenStateCompanion) {
+                selected = new DeferredActionRunner2(productListFragment, 2);
+                composer.addItem(selected);
+            }
+            ActionComponentsKt.ActionChip(asset, b, null, size, null, (NoArgFunction) selected, composer, 3072, 116);
+            // count's current value is read on every pass and passed to CartIconButton.
+            int intValue2 = ((Number) this.count.getValue()).intValue();
+            boolean onObject2 = composer.onObject(productListFragment);
+            Object selected2 = composer.getSelected();
+            // Same reuse rule for the cart action: a new one only on a fragment change or an EMPTY
+            // slot.
+            if (onObject2 || selected2 == screenStateCompanion) {
+                selected2 = new ProductTopAppBarAction(productListFragment, 2);
+                composer.addItem(selected2);
+            }
+            CartIconButton.CartIconButton(intValue2, 0, composer, null, (NoArgFunction) selected2, null);
+        }
+        return Unit2.INSTANCE;
+    }
+}

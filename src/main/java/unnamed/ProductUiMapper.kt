@@ -1,0 +1,77 @@
+package unnamed
+
+import fr.belveno.network.redesign.model.ProductOnSale
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Maps a ProductOnSale into the model used by the listing UI.
+ */
+open class ProductUiMapper {
+    fun toUiModel(isRecommended: Boolean, product: ProductOnSale): ProductForSaleModel {
+        val id = product.id
+        // A null pictures list gives a null imageUrl instead of failing.
+        val imageUrl = product.pictures?.let { v51.z(it) }?.path
+        val name = product.name
+        val brandName = product.brand.name
+        val calendar = product.updatedAt
+        val userLocale: Locale = LocaleResolver2.getUserLocale()
+        val nameOfTheDayOfMonth = if (calendar != null) {
+            // For language "hk" the pattern is month and day as two digits each, with 月 and 日
+            // suffixes. Any other locale gets a two-digit day followed by the standalone full
+            // month name in that locale. A null updatedAt yields null.
+            SimpleDateFormat(if (userLocale.language == "hk") "MM月dd日" else "dd LLLL", userLocale).format(calendar.time)
+        } else null
+        // Missing alert flags default to false.
+        val isPriceDropAlertView = product.isPriceDropAlertView ?: false
+        val isPriceDropAlertDaysOnline = product.isPriceDropAlertDaysOnline ?: false
+        val price = product.originalPrice
+        val priceDropped = product.priceDropped
+        val recommendedPrice = product.recommendedPrice
+        // The currency always comes from originalPrice, the same object used for price.
+        val currency = product.originalPrice.currency
+        val daysOnline = product.daysOnline
+        val viewsSinceLastWeek = product.viewsSinceLastWeek
+        val followers = product.followers
+        val pricingBreakdown = product.pricingBreakdown
+        // Inside the breakdown, a missing formatted amount becomes "" rather than null.
+        // includesAuthenticationFees is true only when buyerFees explicitly says true. The listing
+        // item always starts at 0.0 with an empty label.
+        return ProductForSaleModel(
+            isRecommended = isRecommended,
+            id = id,
+            imageUrl = imageUrl,
+            name = name,
+            brandName = brandName,
+            updatedAt = nameOfTheDayOfMonth,
+            isPriceDropAlertView = isPriceDropAlertView,
+            isPriceDropAlertDaysOnline = isPriceDropAlertDaysOnline,
+            price = price,
+            priceDropped = priceDropped,
+            recommendedPrice = recommendedPrice,
+            currency = currency,
+            daysOnline = daysOnline,
+            viewsSinceLastWeek = viewsSinceLastWeek,
+            followers = followers,
+            pricingBreakdown = pricingBreakdown?.let { c ->
+                PricingBreakdownModel(
+                    sellerPrice = c.sellerPrice,
+                    sellerEarning = c.sellerEarning?.formatted ?: "",
+                    sellerOffer = CheckoutOffer.SellerOffer(
+                        item = BuyerFeeState.ListingItem(
+                            amount = 0.0,
+                            amountFormatted = ""
+                        ),
+                        includesAuthenticationFees = c.buyerFees?.includesAuthenticationFees == true,
+                        detailedOffers = DetailedPrices(
+                            productPrice = c.sellerPrice?.formatted ?: "",
+                            protectionFees = c.buyerFees?.amount?.formatted ?: "",
+                            buyerTotal = c.fullPrice?.formatted ?: ""
+                        )
+                    )
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProductUpdateAction implements TwoArgFunction {
+    public final ComposeModifier state;
+    public final String title;
+    public final String subtitle;
+    public final PriceDetailsViewState category;
+    public final int changedFlags;
+
+    public ProductUpdateAction(ComposeModifier state, String title, String subtitle, PriceDetailsViewState category, int changedFlags) {
+        this.state = state;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.category = category;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        BuyerFeeComposablesKt.ServiceFeeRow(this.state, this.title, this.subtitle, this.category, screenState, BitMixer.mixBits(this.changedFlags | 1));
+        return Unit2.INSTANCE;
+    }
+}

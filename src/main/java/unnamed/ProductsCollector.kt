@@ -1,0 +1,28 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.product.ProductModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProductsCollector<T>(private val productsState: MutableRef<Result<List<ProductModel>>>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // The cast is unchecked for the generic argument. A value that is not a Result throws
+        // here.
+        value as Result<SearchResultModel>
+        when (value) {
+            is Result.Success -> {
+                // Only the products list is kept from the search result.
+                productsState.value = Result.Success(
+                    value.data
+                        .products
+                )
+            }
+            is Result.Error -> {
+                // The original error is dropped in favor of a generic message.
+                productsState.value = Result.Error(
+                    Exception("Could not fetch products")
+                )
+            }
+        }
+    }
+}

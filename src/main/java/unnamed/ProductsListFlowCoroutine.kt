@@ -1,0 +1,40 @@
+package unnamed
+
+import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsParams
+import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsResult
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProductsListFlowCoroutine(
+    private val productListParams: ProductRecommendationsParams,
+    private val that: ProductRecommendationsUseCase,
+) : suspend (FlowCollector<Result<ProductRecommendationsResult>>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Result<ProductRecommendationsResult>>) {
+        val params = productListParams.params
+        // Each source type has its own repository, and its emissions are forwarded unchanged.
+        when (params) {
+            is ListType.CampaignSource -> that.catalogRecommendationRepository.start(productListParams).collect {
+                collector.emit(it)
+            }
+            is ListType.ProductSource -> that.mapperRecommendationRepository.start(productListParams).collect {
+                collector.emit(it)
+            }
+            is ListType.FeedSource -> that.loginRecoRepository.start(
+                RecommendedFeedSearchParams(
+                    productId = params.productId,
+                    source = params.source,
+                    feedType = params.feedType,
+                    limit = PRODUCTS_LIMIT
+                )
+            ).collect {
+                collector.emit(it)
+            }
+            else -> collector.emit(Result.Error(throwable = Throwable("Params shouldn't be null")))
+        }
+    }
+
+    companion object {
+        private const val PRODUCTS_LIMIT = 100
+    }
+}

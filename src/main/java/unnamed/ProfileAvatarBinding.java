@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import fr.belveno.features.depositformphotos.impl.R;
+import fr.belveno.view.SquareImageView;
+
+/**
+ * Binds a community member's country, first name and picture to the profile card.
+ */
+public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
+    /**
+     * Bit 1 marks a new model and bit 2 a full invalidation. Both are guarded by this object's
+     * lock.
+     */
+    public long mDirtyFlags;
+
+    @Override
+    public final void setModel(ModelHolder modelHolder) {
+        this.model = modelHolder;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        long j;
+        long j2;
+        String str;
+        String str2;
+        String url;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        ModelHolder modelHolder = this.model;
+        Integer num = R.dimen.avatar_size;
+        Boolean bool = Boolean.TRUE;
+        // When the model is null, the texts and the URL stay null and the views are cleared
+        // instead of being skipped. A non-null holder must have a non-null member.
+        if ((j & 3) == 0 || modelHolder == null) {
+            str2 = null;
+            url = null;
+            j2 = 0;
+            str = null;
+        } else {
+            ProfileCommunityMember profileCommunityMember = modelHolder.model;
+            String str4 = profileCommunityMember.country;
+            str2 = profileCommunityMember.firstName;
+            url = profileCommunityMember.picture;
+            str = str4;
+            j2 = 0;
+        }
+        // j2 is always 0, so any pending bit triggers an update.
+        if ((j & 3) != j2) {
+            TextViewBindingAdapter.setText(this.countryView, str);
+            TextViewBindingAdapter.setText(this.nameView, str2);
+            // The same avatar_size dimension is passed for both size arguments, and the profile
+            // placeholder drawable is supplied as well.
+            GlideImageLoader.loadProductImageWithFallback(this.avatarView, url, null, null, null, ImageCategory.Profile, null, num, num, bool, R.drawable.ic_placeholder_profile, false, null, false, null, null, null, null);
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        super.requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int i, Object obj) {
+        // 147 is the id for the model variable. Other ids return false and leave the binding
+        // unchanged.
+        if (147 != i) {
+            return false;
+        }
+        setModel((ModelHolder) obj);
+        return true;
+    }
+
+    public ProfileAvatarBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, SquareImageView squareImageView) {
+        super(dataBindingComponent, view, constraintLayout, appCompatTextView, appCompatTextView2, squareImageView);
+    }
+}

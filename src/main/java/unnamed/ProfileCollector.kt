@@ -1,0 +1,33 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards each Kakao profile result to [owner].
+ */
+class ProfileCollector (private val owner: ResultViewModel ):FlowCollector<Any?>{
+    override suspend fun emit(value: Any?) {
+        // A non-Result value throws. A result that is neither success nor error is ignored.
+        val result = value as Result<*>
+        with(owner.mutableResult) {
+            when (result) {
+                is Result.Success -> {
+                    // The state is set before the success event is emitted.
+                    owner.currentState = result.data as LoggedInUser
+                    l(Event3(result))
+                }
+
+                is Result.Error -> {
+                    // The failure is reported first. The UI then gets a generic message instead of
+                    // the original exception.
+                    val report = ErrorReport(null, "Login.Kakao.UnableToGetProfile", ErrorPriority.MAJOR, KakaoProfileError(), null, 17)
+                    ErrorReporting.report(owner.errorLogger, report)
+                    l(Event3(Result.Error(Throwable(owner.sender.errorMessage()))))
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProfileFlagLambda implements SingleArgFunction {
+    public final MultiSourceLiveData liveData;
+    public final SocialRegistrationViewModel viewModel;
+
+    public ProfileFlagLambda(MultiSourceLiveData multiSourceLiveData, SocialRegistrationViewModel socialRegistrationViewModel) {
+        this.liveData = multiSourceLiveData;
+        this.viewModel = socialRegistrationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The emitted Boolean is ignored. The posted value is always recomputed from
+        // viewModel.isFormValid().
+        Boolean bool = (Boolean) value;
+        Boolean isFormValid = this.viewModel.isFormValid();
+        this.liveData.setValue(isFormValid);
+        return Unit2.INSTANCE;
+    }
+}

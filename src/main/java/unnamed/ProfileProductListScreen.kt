@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import org.koin.androidx.compose.koinInject
+
+@Composable
+fun ProfileProductListScreen(
+    viewModel: ProductListViewModel3,
+    textProvider: TextProvider4 =
+        koinInject(),
+    onBackPressed: () -> Unit,
+) {
+    // Recomposes whenever uiState emits a new value.
+    val state = viewModel.uiState.collectAsState()
+
+    Scaffold(topBar = { ComposeTitleLambda(textProvider, onBackPressed) }) {
+        OnboardingContentLayout(viewModel, state, textProvider)
+    }
+}

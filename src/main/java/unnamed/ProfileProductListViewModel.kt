@@ -1,0 +1,156 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import fr.belveno.app.scene.productlist.ProductListViewModel
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.features.productsearch.models.ProductSearchSource
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+// ViewModel to manage product list and pagination
+class ProfileProductListViewModel(
+    private val userId: String,
+    private val type: ProfileTab,
+    private val lightSensorHandler: SessionHolder,
+    private val viewSourceFactory: ViewSourceFactory,
+    private val configProvider: FlowUseCase17,
+    private val resourceProvider: CartSearchRepository
+) : ProductListViewModel() {
+
+
+    // Backing list with loading placeholder support
+    private val listItems = rff<Any>()
+    private val loadingIndicator = LoadingItem()
+
+    // Profile mode
+    var drawerActive: ScreenEntity? = null
+    /**
+     * Only seller profiles get a title icon; every other tab gets null.
+     */
+    val modeTitleDrawable: Int? = when (type) {
+        ProfileTab.SELLER -> R.drawable.ic_cart
+        else -> null
+    }
+
+    /**
+     * True if [drawerActive] is set and the profile type is seller.
+     */
+    fun isSellerProfile() = drawerActive != null && type == ProfileTab.SELLER
+
+    /**
+     * Initiates a paginated search for products.
+     */
+    fun fetchItemsForSale(searchParams: PendingAction, paginate: Boolean) {
+        // Prevent multiple concurrent loads
+        val existingCall = fetchJob
+        // While a fetch is active, a new request is dropped, not queued, even with different
+        // params.
+        if (existingCall?.isActive == true) return
+
+        // Build search params with pagination
+        fetchJob = viewModelScope.launch {
+            val requestParams = sortRepository.buildSearchParams(
+                searchParams,
+                ProductSearchSource.Profile,
+            ).copy(paginationModel = SearchPaginationModel(48L, countItems(paginate)))
+
+            sortRepository.search(requestParams)
+                .onStart {
+                    // Show the loading placeholder when paginating, the loading state otherwise
+                    if (paginate) {
+                        // The placeholder is added only once, however many times loading starts.
+                        if (!listItems.contains(loadingIndicator)) listItems.add(loadingIndicator)
+                    } else {
+                        loadingEvents.post(true)
+                    }
+                }
+                .collect { result ->
+                    if (result is Result.Success) {
+                        val data   = result.data as SearchResultModel
+                        // A missing or unparsable totalHits counts as 0 results.
+                        val amount = data.pagination.totalHits?.let { NumberUtils.toIntOrNull(it) } ?: 0
+                        totalItemCount = amount
+
+                        val itemList  = data.products
+
+                        // Has more items: fewer products listed than the total, capped at 1000
+                        val hasMore = (!paginate || listItems.count { it is Product } < totalItemCount) &&
+                            countItems(true) < 1_000
+
+                        // Start with current items
+                        val loadingItem = loadingIndicator
+                        // Builds on a copy so listItems is replaced in one step on Main.
+                        val all = ArrayList<Any>(listItems)
+
+                        // A new search replaces the list, a next page only drops the placeholder
+                        if (!paginate) {
+                            all.clear()
+                        } else {
+                            if (all.contains(loadingItem)) all.remove(loadingItem)
+                        }
+
+                        // With zero results no badge or products are added, and only the search
+                        // event is set.
+                        if (amount > 0) {
+                            // Add the count badge on top of a new search
+                            if (!paginate) {
+                                all.add(BadgeCount(amount))
+                            }
+
+                            itemList.forEachIndexed { i, model ->
+                                all += model
+                                // The stored index is relative to this page, not to the whole
+                                // list.
+                                itemPositions[model] = i
+                            }
+                        } else {
+                            searchEvents.set(true)
+                        }
+
+                        // AppendLoadingIfNeeded
+                        if (paginate && hasMore)
+                            // The trailing placeholder is only appended when paginating, so a new
+                            // search never shows it.
+                            all += loadingIndicator
+
+                        // Refresh list on Main
+                        viewModelScope.launch(Dispatchers.Main) {
+                            // Runs in a separate coroutine on Main, and the loading event below
+                            // does not wait for it.
+                            listItems.clear()
+                            listItems.addAll(all)
+                        }
+                        loadingEvents.post(false)
+                    } else if (result is Result.Error) {
+                        searchEvents.set(true)
+                        listItems.clear()
+                        // The array is empty, so an error always leaves the list empty.
+                        listItems.addAll(arrayOf<Any>())
+                    }
+                }
+        }
+    }
+
+    /**
+     * Returns number of products loaded so far, or 0 when not paginating.
+     */
+    private fun countItems(paginated: Boolean): Long {
+        // Counts only Product entries, so the badge and placeholder never shift the offset.
+        return if (!paginated) 0L else listItems.count { it is Product }.toLong()
+    }
+
+    // Reference to the current loading job (for safe cancellation and multi-request handling)
+    private var fetchJob: Job? = null
+    private val itemPositions     = HashMap<Any, Int>()
+
+    override fun onCleared() {
+        // Cancels any in-flight search so results are not applied after the ViewModel is cleared.
+        JobCancelUtil.cancelIfActive(fetchJob)
+        super.onCleared()
+    }
+    val viewEvents      = c2e<String>()
+    private var totalItemCount: Int = 0
+}

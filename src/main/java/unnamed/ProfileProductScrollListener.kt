@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
+
+class ProfileProductScrollListener(private val fragment: ProfileProductListFragment) : EndlessScrollListener() {
+    override fun onLoadMore() {
+        fragment.viewModel.fetchItemsForSale(
+            fragment.searchParams,
+            true
+        )
+    }
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        // Keep the super call so the base listener's own scroll handling still runs.
+        super.onScrolled(recyclerView, dx, dy)
+        // Falls back to NO_POSITION when there is no grid layout manager.
+        val firstVisible = fragment.gridLayoutManager?.findFirstVisibleItemPosition() ?: RecyclerView.NO_POSITION
+        val lastVisible = fragment.gridLayoutManager?.findLastVisibleItemPosition() ?: RecyclerView.NO_POSITION
+
+        rcl.a.a("trackProductImpressions() called - firstVisible: $firstVisible, lastVisible: $lastVisible")
+
+        val viewModel = fragment.viewModel
+        // Impressions are tracked only on a seller profile. Other profiles still log the range.
+        if (viewModel.isSellerProfile) {
+            viewModel.tracker2.trackProductImpressions(rnm.a(viewModel), viewModel.listItems, firstVisible, lastVisible)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.profile.ProfileFragment;
+
+public final class ProfileScreenInvoker implements TwoArgFunction {
+    public final ProfileFragment profileFragment;
+
+    public ProfileScreenInvoker(ProfileFragment profileFragment) {
+        this.profileFragment = profileFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Content is emitted only when toggleAt allows it, otherwise refresh is called. The second
+        // argument is false only when the low two bits equal 2. For example, 2 gives false and 3
+        // gives true.
+        if (!composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            composer.refresh();
+        } else {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-1417592594, new ScreenContentLambda2(this.profileFragment, 1), composer), composer, 6);
+        }
+        return Unit2.INSTANCE;
+    }
+}

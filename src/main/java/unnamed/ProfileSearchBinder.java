@@ -1,0 +1,30 @@
+package unnamed;
+
+import fr.belveno.app.scene.search.profile.ProfileSearchFragment;
+
+public final class ProfileSearchBinder implements Function2 {
+   public final ProfileSearchFragment fragment;
+
+   public ProfileSearchBinder(ProfileSearchFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object p, Object data) {
+      ViewDataBinding binding = (ViewDataBinding)p;
+      Intrinsics.checkNotNullParameter(binding, "binding");
+      Intrinsics.checkNotNullParameter(data, "data");
+      // String rows get a title, and ProfileSearchResult rows get the result and a click listener.
+      // The binding must be the matching type, and other data leaves the binding untouched.
+      if (data instanceof String) {
+         ((TitledTextHolder)binding).setTitle((String)data);
+      } else if (data instanceof ProfileSearchResult) {
+         ProductItemBinding itemBinding = (ProductItemBinding)binding;
+         ProfileSearchResult result = (ProfileSearchResult)data;
+         itemBinding.setResult(result);
+         itemBinding.container.setOnClickListener(new ProfileClickListener(this.fragment, result));
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

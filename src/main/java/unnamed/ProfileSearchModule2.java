@@ -1,0 +1,32 @@
+package unnamed;
+
+import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper;
+
+public final class ProfileSearchModule2 implements TwoArgFunction {
+    public final int kind;
+
+    public ProfileSearchModule2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        // The casts run before the switch, so wrong argument types fail for either kind.
+        ScopeContext scope = (ScopeContext) p0;
+        InjectionParameters parameters = (InjectionParameters) p1;
+        switch (kind) {
+            case 0:
+               NullChecks.checkParameter(scope, "$this$factory");
+               NullChecks.checkParameter(parameters, "it");
+               // All five dependencies are resolved from the scope on every call, and each call
+               // builds a new TrackingDispatcher.
+               return new TrackingDispatcher((MessageActionListener)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(MessageActionListener.class), null, null), (ProductListListener)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(ProductListListener.class), null, null), (SearchEventListener)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(SearchEventListener.class), null, null), (NegotiationCallback)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(NegotiationCallback.class), null, null), (FeeTrackingListener)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(FeeTrackingListener.class), null, null));
+            // Every kind other than 0 returns a new ProfileSearchMapper with no dependencies.
+            default:
+                NullChecks.checkParameter(scope, "$this$factory");
+                NullChecks.checkParameter(parameters, "it");
+                return new ProfileSearchMapper();
+        }
+    }
+}

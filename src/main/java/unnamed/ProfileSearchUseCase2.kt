@@ -1,0 +1,57 @@
+package unnamed
+
+import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper
+import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository
+import fr.belveno.libraries.archcore.UseCaseAbstract
+
+import java.util.Collections
+
+import kotlinx.coroutines.flow.Flow
+
+class ProfileSearchUseCase(
+    private val profileRepository: ProfileSearchRepository,
+    private val savedSearchSource: ProfileSearchStore,
+    private val mapper: ProfileSearchMapper
+) : UseCaseAbstract<String, Flow<SearchState>>(
+    dispatcher = DefaultDispatcher()
+) {
+    override fun execute(input: String?): Flow<SearchState> {
+        // A null input becomes an empty query, which selects suggestion mode in buildSearchState.
+        val actualQuery = input.orEmpty()
+
+        val profileFlow: Flow<List<ProfileSearchResult>> = profileRepository.loadProfilesBy(actualQuery)
+
+        val profileResultsFlow = ProfileResultsFlow(profileFlow, this)
+        val searchStateFlow = SearchStateFlow(profileResultsFlow, this, actualQuery)
+        return SearchResultFlow(searchStateFlow)
+    }
+
+    // Without a query, suggests 4 random profiles and up to 4 saved searches
+    suspend fun buildSearchState(query: String, profiles: List<ProfileSearchResult>): SearchState {
+        // With a query, profiles are returned in their given order and saved searches are never
+        // loaded.
+        if (query.isNotEmpty()) {
+            return SearchState(profileResults = profiles)
+        }
+
+        // Shuffles a copy, so the caller's list keeps its order.
+        val shuffledProfiles = profiles.toMutableList()
+        Collections.shuffle(shuffledProfiles)
+
+        // Gives fewer than 4 when fewer exist, and an empty list for no profiles.
+        val limitedProfiles = shuffledProfiles.take(4)
+
+        val savedResult = loadSavedSearch()
+        val limitedSaved = savedResult.take(4)
+
+        return SearchState(suggestedProfiles = limitedProfiles, savedSearchResults = limitedSaved)
+    }
+
+    suspend fun loadSavedSearch(): List<ProfileSearchResult> {
+        val savedSearchResult = savedSearchSource.fetchHistory()
+
+        AppLogger.instance.log("loadSavedProfileSearch: $savedSearchResult")
+
+        return mapper.toModelResult(savedSearchResult)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.profile.ProfileFragment;
+import fr.belveno.network.redesign.model.User;
+
+public final class ProfileUserObserver implements ValueObserver {
+
+    public final ProfileFragment fragment;
+
+    public ProfileUserObserver(ProfileFragment profileFragment) {
+        this.fragment = profileFragment;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        // Each emitted User is passed to linkBuilder. A null user fails checkNotNull before the
+        // view model is touched.
+        User user = (User) t;
+        ShareViewModel viewModel = fragment.getViewModel();
+        NullChecks.checkNotNull(user);
+        viewModel.getClass();
+        viewModel.linkBuilder.setUser(user);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+/**
+ * Runnable that makes the given progress bar visible. A value of 0 is View.VISIBLE.
+ */
+public final class ProgressBarShowRunnable implements Runnable {
+    public final ContentLoadingProgressBar progressBar;
+
+    public ProgressBarShowRunnable(ContentLoadingProgressBar contentLoadingProgressBar) {
+        this.progressBar = contentLoadingProgressBar;
+    }
+
+    @Override
+    public final void run() {
+        int i = ContentLoadingProgressBar.c;
+        ContentLoadingProgressBar progressBar = this.progressBar;
+        System.currentTimeMillis();
+        progressBar.setVisibility(0);
+    }
+}

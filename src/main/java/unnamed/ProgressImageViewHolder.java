@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Binding holder with a progress bar, an image and a title. item stays null until it is assigned,
+ * and bind is left to subclasses.
+ */
+public abstract class ProgressImageViewHolder extends ilm {
+  public static final int TYPE_DEFAULT = 0;
+
+  public ProgressUiModel item;
+
+  @NonNull public final ImageView imageView;
+
+  @NonNull public final ProgressBar progressBar;
+
+  @NonNull public final TextView titleView;
+
+  public ProgressImageViewHolder(uu6 _bindingComponent, View _root,
+      ProgressBar progressBar, ImageView imageView, TextView titleView) {
+    super((Object) _bindingComponent, _root, 0);
+    this.progressBar = progressBar;
+    this.imageView = imageView;
+    this.titleView = titleView;
+  }
+
+  public abstract void bind(ProgressUiModel item);
+}

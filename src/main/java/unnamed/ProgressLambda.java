@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProgressLambda implements TwoArgFunction {
+    public final ToggleInput input;
+
+    public ProgressLambda(ToggleInput input) {
+        this.input = input;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int changed = (Integer) obj2;
+        // The second argument is false only when the low two bits are exactly 2; for example 2
+        // gives false, while 0 or 3 give true.
+        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+            ComposeNode.AnimatedVisibility(this.input.isVisible(), null, AnimationSpecs2.alignmentTransition(null, null, 15), AnimationSpecs2.alignmentTransitionV2(null, null, 15), null, AnimationSpecs.progressContent, screenState, 200064, 18);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

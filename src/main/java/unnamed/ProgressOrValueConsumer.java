@@ -1,0 +1,38 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.creditcards.MyCardsFragment;
+import fr.belveno.scene.base.BaseMvvmFragment;
+
+public final class ProgressOrValueConsumer implements SingleArgFunction {
+    public final int kind;
+    public final Object target;
+
+    public ProgressOrValueConsumer(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                BaseMvvmFragment fragment = (MyCardsFragment) obj2;
+                Boolean bool = (Boolean) obj;
+                // A null value leaves the progress indicator as it is; true shows it and false
+                // hides it.
+                if (bool != null) {
+                    if (bool.booleanValue()) {
+                        fragment.showProgress();
+                    } else {
+                        fragment.hideProgress();
+                    }
+                }
+                return Unit2.INSTANCE;
+            default:
+                ((TransitionState2) obj2).timestamp = (Long) obj;
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * With classId 0, the range key is set on the receiver to a pair of DefaultValueAction(1). Any
+ * other id only unboxes its argument.
+ */
+public final class PropertyInitFunction implements Lambda1 {
+    public final int classId;
+
+    public PropertyInitFunction(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                ValuePair rangePair = new ValuePair(new DefaultValueAction(1), new DefaultValueAction(1));
+                KProperty<Object>[] properties = EventHelper.properties;
+                AccessibilityKey accessibilityKey = SemanticsKeys.rangeKey;
+                KProperty<Object> kProperty = EventHelper.properties[13];
+                receiver.set(accessibilityKey, rangePair);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ((Boolean) obj).booleanValue();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

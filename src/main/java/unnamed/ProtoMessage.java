@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+
+/**
+ * Message that reports its encoded size, makes a builder of its type and writes itself.
+ */
+public interface ProtoMessage extends MessageSupplier2 {
+
+    public abstract int getSerializedSize();
+
+    public abstract androidx.datastore.preferences.protobuf.n.a newBuilderForType();
+
+    public abstract void writeTo(CodedOutputStream codedoutputstream)
+        throws IOException;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ProvidedComponentFactory implements TwoArgFunction {
+
+    /**
+     * Both arguments must be non-null but are otherwise unused. Each call returns a new
+     * ProvidedComponent.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FactoryScope factoryScope = (FactoryScope) obj;
+        FactoryParameters parameters = (FactoryParameters) obj2;
+        NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
+        NullChecks.checkNotNullParameter(parameters, "it");
+        return new ProvidedComponent();
+    }
+}

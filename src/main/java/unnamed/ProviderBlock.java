@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProviderBlock implements y0a {
+    public final ChannelCoordinator coordinator;
+    public final i0a callback;
+
+    public ProviderBlock(ChannelCoordinator channelCoordinator, i0a thunkCallback, int i) {
+        this.coordinator = channelCoordinator;
+        this.callback = thunkCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sq5 screenState = (sq5) obj;
+        ((Integer) obj2).getClass();
+        // Replays renderContent with the captured values. The incoming integer is only unboxed,
+        // and the constructor's int is dropped.
+        this.coordinator.renderContent(this.callback, screenState, i89.a(7));
+        return jvl.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Factory body that builds a UseCase with its CredentialStore from the scope; the params are
+ * checked but unused.
+ */
+public final class ProviderFactoryLambda implements Function2 {
+    @Override // unnamed.Function2
+    public final Object invoke(Object scope, Object params) {
+        ScopeContext scopeContextVar = (ScopeContext) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter(scopeContextVar, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new UseCase((CredentialStore) scopeContextVar.get(Reflection.factory.getOrCreateKotlinClass(CredentialStore.class), null, null));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProviderFunction implements SingleArgFunction {
+
+  public final ComposableLambdaCache.CacheEntry factory;
+
+  public ProviderFunction(ComposableLambdaCache.CacheEntry cacheEntry) {
+    this.factory = cacheEntry;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    // The argument is cast but unused. Each call builds a new RequestDisposable from the captured
+    // cache entry.
+    final RememberHolder rememberHolder = (RememberHolder) obj;
+    final RequestDisposable r = new RequestDisposable(factory);
+    return r;
+  }
+}

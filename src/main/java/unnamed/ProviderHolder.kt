@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds one NavigationEvents instance, fixed at construction.
+ */
+class ProviderHolder(val provider: NavigationEvents)

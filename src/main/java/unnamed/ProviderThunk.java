@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationStyleFactory;
+
+/**
+ * The kind chooses which value is produced.
+ */
+public final class ProviderThunk implements ThunkCallback {
+    public final int kind;
+
+    public ProviderThunk(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((BrazeNotificationStyleFactory.Companion) null).t();
+            case 1:
+                return MessageStatus.instance.get();
+            // Any kind other than 0 or 1 always returns null. The static read does not affect the
+            // result.
+            default:
+                NullableValueHolder null_value = SharedFlowHolder.defaultSharedFlow;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+/**
+ * Pull-to-refresh content for the empty favorites screen. It shows the empty-state message first
+ * and recommendations after it only when the state enables them.
+ */
+public final class PullRefreshContent implements a1a {
+    public final FavoritesEmptyScreenUiState uiState;
+    public final a1a onSectionClick;
+    public final ThunkCallback onCarouselAction;
+    public final y0a onProductClick;
+    public final SingleArgFunction onFavoriteClick;
+    public final a1a onCarouselShown;
+    public final a1a onProductShown;
+    public final SingleArgFunction onButtonClick;
+
+    public PullRefreshContent(FavoritesEmptyScreenUiState favoritesEmptyScreenUiState, a1a function3, ThunkCallback thunkCallback, y0a function2, SingleArgFunction singleArgFunction, a1a function32, a1a function33, SingleArgFunction singleArgFunction2) {
+        this.uiState = favoritesEmptyScreenUiState;
+        this.onSectionClick = function3;
+        this.onCarouselAction = thunkCallback;
+        this.onProductClick = function2;
+        this.onFavoriteClick = singleArgFunction;
+        this.onCarouselShown = function32;
+        this.onProductShown = function33;
+        this.onButtonClick = singleArgFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Transformer4 PullToRefreshBox = (Transformer4) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        qtb.h(PullToRefreshBox, "$this$PullToRefreshBox");
+        // The flags decide between emitting the node and calling refresh. Under mask 17, flags
+        // equal to 16 make the second argument false, while for example 17 or 0 make it true.
+        if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            // Full-width column with the theme's grayscale G5 background, wrapped in the
+            // directional modifier.
+            Modifier2 directionalModifier = DirectionalModifierKt.directionalModifier(AnimationHelper.background(LayoutModifiers.fillWidthFraction(Modifier2.Companion.DEFAULT, 1.0f), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG5, BackgroundShape.DEFAULT), DirectionalModifierKt.rememberDirectionalState(screenState), true);
+            AlignmentPolicy rememberAlignment = AlignmentCompose.rememberAlignment(ArrangementSpec.TOP, Alignment3.AlignmentCompanion.START, screenState, 0);
+            int keyHash = Long.hashCode(screenState.currentKeyHash());
+            CompositionLocalValues locals = screenState.currentLocals();
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(screenState, directionalModifier);
+            LayoutNodeOps.COMPANION.getClass();
+            NodeFactory.Builder nodeBuilder = LayoutNodeOps.Setters.CONSTRUCTOR;
+            NodeApplier applier = screenState.getApplier();
+            ThunkCallback buttonClick = null;
+            // A null applier is an error, and nothing below runs without one.
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // beginNode here pairs with finishNode at the end of this branch. The node is created
+            // while inserting and reused otherwise.
+            screenState.beginNode();
+            if (screenState.isInserting()) {
+                screenState.createNode(nodeBuilder);
+            } else {
+                screenState.reuseNode();
+            }
+            // The layout node's setters run in this fixed order before any child content is
+            // emitted.
+            NodeUpdater.update(screenState, LayoutNodeOps.Setters.SET_MEASURE_POLICY, rememberAlignment);
+            NodeUpdater.update(screenState, LayoutNodeOps.Setters.SET_LOCALS, locals);
+            NodeUpdater.updateKeyHash(screenState, keyHash, LayoutNodeOps.Setters.SET_KEY_HASH);
+            NodeUpdater.applyCheck(screenState, LayoutNodeOps.Setters.ATTACH_CHECK);
+            NodeUpdater.update(screenState, LayoutNodeOps.Setters.SET_MODIFIER, materializedModifier);
+            FavoritesEmptyScreenUiState state = this.uiState;
+            String title = state.title;
+            String subtitle = state.subtitle;
+            String buttonLabel = state.buttonLabel;
+            Integer icon = fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_bag_favorites;
+            String buttonLink = state.buttonLink;
+            ScreenState.ScreenStateCompanion.EmptyMarker emptyMarker = ScreenState.ScreenStateCompanion.EMPTY;
+            // The two branches use distinct group keys so the with-link and without-link layouts
+            // keep separate slots. With no link, buttonClick stays null and the button gets no
+            // click action.
+            if (buttonLink == null) {
+                screenState.startGroup(-1532281639);
+            } else {
+                screenState.startGroup(-1532281638);
+                SingleArgFunction onButtonClick = this.onButtonClick;
+                // The bitwise | makes both containsItem calls always run, whatever the first
+                // returns.
+                boolean changed = screenState.containsItem(onButtonClick) | screenState.containsItem(buttonLink);
+                Object remembered = screenState.getSelected();
+                // The cached action is rebuilt only when an input changed or the slot is still
+                // empty. Otherwise the stored instance is reused.
+                if (changed || remembered == emptyMarker) {
+                    remembered = new ButtonClickAction(buttonLink, onButtonClick);
+                    screenState.addItem(remembered);
+                }
+                buttonClick = (ThunkCallback) remembered;
+            }
+            screenState.endGroup();
+            // The bag-favorites icon is always passed, and buttonClick is null when the state has
+            // no link.
+            EmptyStateKt.EmptyState(false, title, subtitle, buttonLabel, null, icon, buttonClick, screenState, 6, 80);
+            // When recommendations are off, the else branch still opens and closes its own group.
+            // That keeps the slot structure parallel across both outcomes.
+            if (state.showRecommendations) {
+                screenState.startGroup(-1532137488);
+                RecommendationsState recommendations = state.recommendations;
+                a1a onSectionClick = this.onSectionClick;
+                // Every callback below is cached the same way: check its inputs, then reuse or
+                // rebuild and store. The ones capturing the ui state also key on state.
+                boolean sectionChanged = screenState.containsItem(onSectionClick) | screenState.containsItem(state);
+                Object sectionAction = screenState.getSelected();
+                if (sectionChanged || sectionAction == emptyMarker) {
+                    sectionAction = new SectionClickAction(onSectionClick, state);
+                    screenState.addItem(sectionAction);
+                }
+                ThunkCallback sectionClick = (ThunkCallback) sectionAction;
+                ThunkCallback onCarouselAction = this.onCarouselAction;
+                // This one and the favorite adapter wrap only the handler, so they key on nothing
+                // else.
+                boolean carouselChanged = screenState.containsItem(onCarouselAction);
+                Object carouselAction = screenState.getSelected();
+                if (carouselChanged || carouselAction == emptyMarker) {
+                    carouselAction = new FunctionAdapter(onCarouselAction, 1);
+                    screenState.addItem(carouselAction);
+                }
+                ThunkCallback carouselCallback = (ThunkCallback) carouselAction;
+                y0a onProductClick = this.onProductClick;
+                boolean productChanged = screenState.containsItem(onProductClick) | screenState.containsItem(state);
+                Object productAction = screenState.getSelected();
+                if (productChanged || productAction == emptyMarker) {
+                    productAction = new ProductClickAction(0, onProductClick, state);
+                    screenState.addItem(productAction);
+                }
+                SingleArgFunction productClick = (SingleArgFunction) productAction;
+                SingleArgFunction onFavoriteClick = this.onFavoriteClick;
+                boolean favoriteChanged = screenState.containsItem(onFavoriteClick);
+                Object favoriteAction = screenState.getSelected();
+                if (favoriteChanged || favoriteAction == emptyMarker) {
+                    favoriteAction = new BiFunctionAdapter(onFavoriteClick, 1);
+                    screenState.addItem(favoriteAction);
+                }
+                y0a favoriteClick = (y0a) favoriteAction;
+                a1a onCarouselShown = this.onCarouselShown;
+                boolean carouselShownChanged = screenState.containsItem(onCarouselShown) | screenState.containsItem(state);
+                Object carouselShownAction = screenState.getSelected();
+                if (carouselShownChanged || carouselShownAction == emptyMarker) {
+                    carouselShownAction = new CarouselShownAction(0, onCarouselShown, state);
+                    screenState.addItem(carouselShownAction);
+                }
+                ThunkCallback carouselShown = (ThunkCallback) carouselShownAction;
+                a1a onProductShown = this.onProductShown;
+                boolean productShownChanged = screenState.containsItem(onProductShown) | screenState.containsItem(state);
+                Object productShownAction = screenState.getSelected();
+                if (productShownChanged || productShownAction == emptyMarker) {
+                    productShownAction = new ProductShownAction(onProductShown, state);
+                    screenState.addItem(productShownAction);
+                }
+                // The order of the lambdas here must follow the parameter order of
+                // Recommendations. The product-shown action is cast at the call.
+                RecommendationsKt.Recommendations(null, 0L, 0.0F, recommendations, sectionClick, carouselCallback, productClick, favoriteClick, carouselShown, (y0a) productShownAction, null, 0.0F, false, screenState, 0, 7175);
+                screenState.endGroup();
+            } else {
+                screenState.startGroup(-1530711364);
+                screenState.endGroup();
+            }
+            // Closes the node begun before the setters.
+            screenState.finishNode();
+        } else {
+            // When skipped, nothing is emitted and the composer only refreshes.
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

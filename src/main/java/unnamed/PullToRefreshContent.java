@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PullToRefreshContent implements Function3 {
+    public final ListUiState config;
+    public final AlphaAnimationState modifier;
+
+    public PullToRefreshContent(ListUiState listUiState, AlphaAnimationState alphaAnimationState) {
+        this.config = listUiState;
+        this.modifier = alphaAnimationState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Transformer4 PullToRefreshBox = (Transformer4) o;
+        ScreenState uiState = (ScreenState) o1;
+        int intValue = (Integer) o2;
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+        if ((intValue & 6) == 0) {
+            intValue |= uiState.containsItem(PullToRefreshBox) ? 4 : 2;
+        }
+        if (uiState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+            PriceSectionComponents priceSectionComponents = PriceSectionComponents.instance;
+            Modifier2 alignedModifier = PullToRefreshBox.transform(Modifier2.Companion.Default, Alignment3.AlignmentCompanion.Center);
+            boolean isRefreshing = this.config.isRefreshing;
+            CompositionLocalKey themeProvider = AppCompositionLocals.themeProvider;
+            long grayscaleG0 = ((AccentColorSystem) uiState.resolveOption(themeProvider)).grayscaleG0;
+            long grayscaleG100 = ((AccentColorSystem) uiState.resolveOption(themeProvider)).grayscaleG100;
+            priceSectionComponents.PriceSection(this.modifier, isRefreshing, alignedModifier, grayscaleG0, grayscaleG100, 0.0f, uiState, 0, 32);
+        } else {
+            uiState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

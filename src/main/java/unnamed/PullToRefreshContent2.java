@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PullToRefreshContent2 implements a1a {
+    public final AlphaAnimationState onRefresh;
+    public final boolean enabled;
+
+    public PullToRefreshContent2(final AlphaAnimationState onRefresh, final boolean enabled) {
+        this.onRefresh = onRefresh;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, Object o3) {
+        final Transformer4 PullToRefreshBox = (Transformer4) o;
+        final ScreenState screenState = (ScreenState) o2;
+        int n = (int) o3;
+        qtb.h(PullToRefreshBox, "$this$PullToRefreshBox");
+        if ((n & 0x6) == 0x0) {
+            n |= (screenState.containsItem(PullToRefreshBox) ? 4 : 2);
+        }
+        // Skips only when (n & 0x13) == 0x12. Otherwise it draws the price section with the
+        // theme's G0 and G100 grays.
+        if (screenState.toggleAt(n & 0x1, (n & 0x13) != 0x12)) {
+            PriceSectionComponents.instance.PriceSection(this.onRefresh, this.enabled, PullToRefreshBox.transform(Modifier2.Companion.INSTANCE, ArrowColors.Companion.DEFAULT), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG0, ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100, 0.0f, screenState, 0, 32);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

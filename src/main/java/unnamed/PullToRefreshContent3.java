@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Content lambda for a pull-to-refresh box: it starts a refresh effect, then lays out the product
+ * cell with remembered content.
+ */
+public final class PullToRefreshContent3 implements ThreeArgFunction {
+    public final CalendarDate dispatchProvider;
+    public final TwoArgFunction progressProvider;
+    public final NotificationCategory2 onEvent;
+    public final Modifier2 reporter;
+    public final SubStateList transformer;
+    public final PullToRefreshSheetState contentBuilder;
+    public final PullState headerOffsetPx;
+
+    public PullToRefreshContent3(CalendarDate calendarDate, TwoArgFunction progressProvider, NotificationCategory2 notificationCategory2, Modifier2 modifier2, SubStateList subStateList, PullToRefreshSheetState pullToRefreshSheetState, PullState pullState) {
+        this.dispatchProvider = calendarDate;
+        this.progressProvider = progressProvider;
+        this.onEvent = notificationCategory2;
+        this.reporter = modifier2;
+        this.transformer = subStateList;
+        this.contentBuilder = pullToRefreshSheetState;
+        this.headerOffsetPx = pullState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Transformer4 PullToRefreshBox = (Transformer4) obj;
+        ScreenState $composer = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        NullChecks.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+        // The body runs unless (flags & 17) == 16, which marks the arguments as unchanged;
+        // otherwise the else branch skips the work.
+        if ($composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+            Unit2 unit = Unit2.INSTANCE;
+            // Plain | evaluates every comparison so each input is recorded; any change rebuilds
+            // the remembered callback.
+            boolean onRecomposed = $composer.containsItem(this.dispatchProvider) | $composer.containsItem(this.progressProvider) | $composer.onInt(this.onEvent.ordinal());
+            Object it = $composer.getSelected();
+            // EMPTY means nothing is remembered yet, which is the case on first composition.
+            if (onRecomposed || it == ScreenState.Companion.EMPTY) {
+                it = new PullRefreshCallback(this.dispatchProvider, this.progressProvider, this.onEvent, null);
+                $composer.addItem(it);
+            }
+            ComposeHelpers.rememberCoroutine($composer, (TwoArgFunction) it, unit);
+            Modifier2 modifier = this.reporter.then(LayoutModifiers.fillSizeFull);
+            // Same pattern for the content lambda, keyed on the transformer, the sheet state and
+            // the header offset ordinal.
+            boolean onRecomposed2 = $composer.containsItem(this.transformer) | $composer.containsItem(this.contentBuilder) | $composer.onInt(this.headerOffsetPx.ordinal());
+            Object it2 = $composer.getSelected();
+            if (onRecomposed2 || it2 == ScreenState.Companion.EMPTY) {
+                it2 = new LazyColumnContent2(this.transformer, this.headerOffsetPx, this.contentBuilder);
+                $composer.addItem(it2);
+            }
+            ProductCellComponents.ProductCell(modifier, this.dispatchProvider, null, null, Alignment3.Companion.contentAlignment, null, false, null, (SingleArgFunction) it2, $composer, 196608, 476);
+        } else {
+            $composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity;
+import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsFragment;
+
+public final class PushNotificationsFragmentFactory implements ThunkCallback {
+    @Override
+    public final Object invoke() {
+        int i = PushNotificationsSettingsActivity.DEFAULT_INDEX;
+        // Every call builds a new fragment; no instance is reused.
+        return new PushNotificationsSettingsFragment();
+    }
+}

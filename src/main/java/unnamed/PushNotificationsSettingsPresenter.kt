@@ -1,0 +1,20 @@
+package unnamed
+
+import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsFragment
+
+class PushNotificationsSettingsPresenter(
+    val notificationsPermissionFeature: NotificationsPermissionFeature,
+    var initialState: NotificationsPermissionState
+) {
+
+    var fragment: PushNotificationsSettingsFragment? = null
+
+    /**
+     * Both values are seeded once from initialState. Reassigning initialState later does not
+     * update them.
+     */
+    val messageLiveData = vff<String>(initialState.message)
+
+    val enabledLiveData = vff<Boolean>(initialState.enabled)
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.braze.models.outgoing.BrazeProperties;
+
+public final class PushPromptResultCallback implements ActivityResultCallback<Boolean> {
+    public final BottomTabActivity activity;
+
+    public PushPromptResultCallback(BottomTabActivity bottomTabActivity) {
+        this.activity = bottomTabActivity;
+    }
+
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Boolean bool) {
+        // A null result would throw NullPointerException when unboxed.
+        boolean booleanValue = bool;
+        int i = BottomTabActivity.ZERO_CONSTANT;
+        BottomTabActivity deepLinkHandler = this.activity;
+        deepLinkHandler.getAvailableItemsState().router.route(null, null, null, null, booleanValue);
+        LoadingViewModel availableItemsState = deepLinkHandler.getAvailableItemsState();
+        availableItemsState.getClass();
+        BrazeProperties properties = new BrazeProperties();
+        properties.addProperty("response", booleanValue ? "yes" : "no");
+        availableItemsState.repository.logEvent("replied_to_push_prompt", properties);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+class PushSettingsViewModel(
+    val userInfoSource: UserInfoSource,
+    val cleanupHandler: SubscriptionHandle,
+    val settingsStore: PushSettingsStore,
+    val pushLabels: PushLabels
+) : CloseableViewModel() {
+
+    /**
+     * Null until loadPushSettings runs; isPushEnabled treats null as off, so every toggle shows
+     * off before the first load.
+     */
+    var userPushAllowed: Boolean? = null
+
+    val pushItems = BindableList<NotificationsPermissionState>()
+    val busy = LiveValue<Boolean>()
+    val busyObservable: LiveValue<Boolean> = busy
+    val errorText = LiveValue<String>()
+    val errorTextObservable: LiveValue<String> = errorText
+    val toggle = LiveValue<NotificationsPermissionState>()
+    val toggleObservable: LiveValue<NotificationsPermissionState> = toggle
+    val toggleListener = ViewModelAction(this, 1)
+
+    /**
+     * A toggle is on only when the global push setting is true and the topic flag is true; null in
+     * either counts as off.
+     */
+    fun isPushEnabled(active: Boolean?): Boolean = userPushAllowed == true && active == true
+
+    fun loadPushSettings() {
+        // Read before the items are built, because isPushEnabled depends on it.
+        userPushAllowed = settingsStore.pushNotificationsAllowed()
+        val userInfo = userInfoSource.userInfo
+        // Clearing first makes repeated loads replace the items, so the list always holds exactly
+        // eight.
+        pushItems.clear()
+        pushItems.addAll(
+            listOf(
+                NotificationsPermissionState("push_management_MMAO", pushLabels.mmaoLabel(), isPushEnabled(userInfo?.push?.pushManagementMmao)),
+                NotificationsPermissionState("push_management_chat", pushLabels.chatLabel(), isPushEnabled(userInfo?.push?.pushManagementChat)),
+                NotificationsPermissionState("push_management_pricedrop", pushLabels.priceDropLabel(), isPushEnabled(userInfo?.push?.pushManagementPricedrop)),
+                NotificationsPermissionState("push_management_comments", pushLabels.commentsLabel(), isPushEnabled(userInfo?.push?.pushManagementComments)),
+                NotificationsPermissionState("push_management_favorites", pushLabels.favoritesLabel(), isPushEnabled(userInfo?.push?.pushManagementFavorites)),
+                NotificationsPermissionState("push_management_seller", pushLabels.sellerLabel(), isPushEnabled(userInfo?.push?.pushManagementSeller)),
+                NotificationsPermissionState("push_management_follow", pushLabels.followLabel(), isPushEnabled(userInfo?.push?.pushManagementFollow)),
+                NotificationsPermissionState("push_management_anim", pushLabels.animLabel(), isPushEnabled(userInfo?.push?.pushManagementAnim))
+            )
+        )
+    }
+
+    public override fun onCleared() {
+        super.onCleared()
+        // The subscription is disposed after the base cleanup runs.
+        cleanupHandler.disposeSubscription()
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.adjust.sdk.Adjust;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+public final class PushTokenCompleteListener implements OnCompleteListener {
+    public final MainApplication pushTokenHandler;
+
+    public PushTokenCompleteListener(MainApplication pushTokenHandler) {
+        this.pushTokenHandler = pushTokenHandler;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        if (task.isComplete()) {
+            if (task.isSuccessful()) {
+                // A null token is ignored: nothing is logged and nothing is sent to Adjust.
+                final String result = (String) task.getResult();
+                if (result != null) {
+                    String logFirebase = PrefsHelper.concat("logFirebase = [", StringConcatenator.concat("FirebaseMessaging Token: [", result, "]"), "]");
+                    rcl.a.a(logFirebase);
+
+                    // An IllegalStateException from Crashlytics is logged and swallowed, so the
+                    // token still reaches Adjust below.
+                    try {
+                        FirebaseCrashlytics.a().b("FirebaseMessaging Token: [" + result + "]");
+                    } catch (IllegalStateException e) {
+                        rcl.a.d(e, "");
+                    }
+                    // The application instance is passed as the context argument.
+                    Adjust.setPushToken(result, pushTokenHandler);
+                }
+            } else {
+                String msg = "Fetching FCM registration token failed " + task.getException();
+                rcl.a.b(msg == null ? "Exception without message" : msg);
+            }
+        }
+    }
+}

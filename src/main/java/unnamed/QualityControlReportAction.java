@@ -1,0 +1,57 @@
+package unnamed;
+
+import fr.belveno.network.redesign.model.TimelineActionTracking;
+import fr.belveno.network.redesign.model.TimelineQualityControlReportAction;
+
+import java.util.ArrayList;
+
+public final class QualityControlReportAction implements ThunkCallback {
+    public final ShippingTracker holder;
+    public final Object report;
+
+    public QualityControlReportAction(ShippingTracker holder, Object obj) {
+        this.holder = holder;
+        this.report = obj;
+    }
+
+    /**
+     * Uses the action's own tracking when present, otherwise a default "view_report" event, then
+     * opens the report URL in a webview if one exists. Nothing happens without a view model.
+     */
+    @Override
+    public final Object invoke() {
+        String trackingUrl;
+        Unit2 unit22;
+        TimelineQualityControlReportAction unwrap = (TimelineQualityControlReportAction) this.report;
+        ShippingTracker shippingTracker = this.holder;
+        TimelineViewModel timelineViewModel = shippingTracker.listener;
+        TimelineActionTracking tracking = unwrap.getTracking();
+        if (tracking != null) {
+            if (timelineViewModel != null) {
+                timelineViewModel.trackTimelineAction(tracking);
+                unit22 = Unit2.INSTANCE;
+            } else {
+                unit22 = null;
+            }
+        } else {
+            unit22 = null;
+        }
+        // unit22 is null when tracking is missing or the view model is missing. The second check
+        // limits the fallback to the first case.
+        if (unit22 == null && timelineViewModel != null) {
+            TimelineReporter timelineReporter = timelineViewModel.analytics;
+            // Throws if the user type value is null.
+            String value = timelineViewModel.userType.getValue();
+            NullChecks.checkValue(value, "getValue(...)");
+            String productId = ProductIdUtils.getProductId(timelineViewModel.product, "getId(...)", timelineReporter);
+            ArrayList arrayList = new ArrayList();
+            arrayList.add(TimelineReporter.buildDefaultRequest(productId));
+            arrayList.add(TimelineReporter.buildTimelineRoute(value));
+            timelineReporter.tracker.track(new StructuredEvent("timeline", "view_report", value, null, null, arrayList, 24));
+        }
+        if (timelineViewModel != null && (trackingUrl = unwrap.getUrl()) != null) {
+            timelineViewModel.navigationEvents.postEvent(new Event3<>(new WebviewParams(timelineViewModel.stringProvider.getWebviewTitle(), trackingUrl, true)));
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class QueryUpdateHandler(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        val receiver = this.receiver as FlagOverriderViewModel
+        // The query is written into state before the flags are refiltered.
+        receiver.setState(receiver.getState().copy(query = p1))
+        receiver.setFilteredFlags()
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
+
+public final class QuirkSettings {
+    public final TextHolder quirkLogger;
+    /**
+     * The quirk is looked up once per instance, at construction.
+     */
+    public final ExtraSupportedOutputSizeQuirk extraSupportedOutputSizeQuirk = SharedHolder3.instance.getQuirk(ExtraSupportedOutputSizeQuirk.class);
+
+    public QuirkSettings(String value) {
+        quirkLogger = new TextHolder(value);
+    }
+}

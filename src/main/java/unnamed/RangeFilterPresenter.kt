@@ -1,0 +1,78 @@
+package unnamed
+
+import android.text.TextUtils
+import fr.belveno.app.scene.filter.type.range.RangeFilterFragment
+import java.math.BigInteger
+
+class RangeFilterPresenter(
+    val filterConfig: FilterKey,
+    val facetData: FilterViewModel?,
+    val filterTypeInfo: FacetStat,
+    val rangeFragment: RangeFilterFragment,
+    val userInfoProvider: UserSession,
+    val filterWording: LangStringSource
+) {
+    var minValue: BigInteger? = null
+    var maxValue: BigInteger? = null
+    val minText = ObservableValue<CharSequence>("")
+    val maxText = ObservableValue<CharSequence>("")
+
+    init {
+        // Runs only when saved ranges exist. Entries for other filter keys, and types other than 1
+        // and 4, are ignored.
+        facetData?.filterState?.ranges?.let { ranges ->
+            val key = filterConfig.keyValue()
+            ranges.forEach {
+                val entryKey = it.key
+                val entryValue = it.value
+                if (entryKey == key) {
+                    // The text shows the stored value divided by 100, while minValue and maxValue
+                    // keep it undivided.
+                    val value = (entryValue / 100).toString()
+                    // type 1 holds the upper bound, type 4 the lower bound
+                    when (it.type) {
+                        1 -> {
+                            maxValue = BigInteger.valueOf(entryValue.toLong())
+                            maxText.setValue(value)
+                        }
+                        4 -> {
+                            minValue = BigInteger.valueOf(entryValue.toLong())
+                            minText.setValue(value)
+                        }
+                    }
+                }
+            }
+            rangeFragment.updateHeader(false)
+        }
+    }
+
+    /**
+     * Passes true to updateHeader as soon as either input differs from the stored bound. With no
+     * stored bound, only a positive entry counts.
+     */
+    fun validateRange(minStr: String?, maxStr: String?) {
+        // isDigitsOnly rejects signs, so a negative or empty entry becomes null, as does one with
+        // spaces.
+        val minValue = if (minStr != null && minStr.isNotEmpty() && TextUtils.isDigitsOnly(minStr)) BigInteger(minStr) else null
+        val maxValue = if (maxStr != null && maxStr.isNotEmpty() && TextUtils.isDigitsOnly(maxStr)) BigInteger(maxStr) else null
+        if (this.minValue == null) {
+            if (minValue != null && minValue > BigInteger.ZERO) {
+                rangeFragment.updateHeader(true)
+                return
+            }
+        } else if (this.minValue != minValue) {
+            rangeFragment.updateHeader(true)
+            return
+        }
+        if (this.maxValue == null) {
+            if (maxValue != null && maxValue > BigInteger.ZERO) {
+                rangeFragment.updateHeader(true)
+                return
+            }
+        } else if (this.maxValue != maxValue) {
+            rangeFragment.updateHeader(true)
+            return
+        }
+        rangeFragment.updateHeader(false)
+    }
+}

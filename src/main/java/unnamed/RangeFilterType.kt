@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Pairs a facet with a comparison operator and a Long bound.
+ */
+data class RangeFilterType(
+    val facet: FilterKey2,
+    val operator: RangeOperator,
+    val value: Long,
+)

@@ -1,0 +1,21 @@
+package unnamed
+
+import java.io.FileInputStream
+
+class ReadDataContinuation<T>(
+    private val storage: FileReadScope<T>,
+    continuation: ContinuationImpl
+) :
+    ContinuationImpl(continuation) {
+    var savedValue: Any? = null
+    var inputStream: FileInputStream? = null
+    var result: Any? = null
+    var state: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the top bit makes readData resume from the saved state instead of starting over.
+        this.state = state or Int.MIN_VALUE
+        return FileReadScope.`readData$suspendImpl`(storage, this)
+    }
+}

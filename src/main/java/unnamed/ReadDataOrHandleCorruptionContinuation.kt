@@ -1,0 +1,31 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Continuation of [DataStoreImpl] while it reads data or handles corruption.
+ */
+class ReadDataOrHandleCorruptionContinuation(
+    val owner: DataStoreImpl<Any>,
+    completion: w26?
+) : w26(completion) {
+    /**
+     * These fields keep the read's state between suspensions.
+     */
+    var readResult: Any? = null
+    var hasFallback: Boolean = false
+    var lastValue: Any? = null
+    var handler: Any? = null
+    var migration: MutableRef<*>? = null
+    var corruptionCause: Serializable? = null
+    var attempt: Int = 0
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        readResult = result
+        // Sets the sign bit of label before re-entering readDataOrHandleCorruption with this
+        // continuation.
+        label = label or Int.MIN_VALUE
+        return DataStoreImpl.readDataOrHandleCorruption(owner, false, this)
+    }
+}

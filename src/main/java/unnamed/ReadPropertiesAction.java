@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public final class ReadPropertiesAction implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        FlowEvent flowEvent = (FlowEvent) obj;
+        KProperty<Object>[] delegatedProperties = EventHelper.delegatedProperties;
+        PropertyKey markerProperty = PropertyKeys.markerProperty;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Only the marker key is written, with Unit as its value. Unit is also returned.
+        flowEvent.set(markerProperty, unit);
+        return unit;
+    }
+}

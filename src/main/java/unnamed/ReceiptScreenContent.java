@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ReceiptScreenContent implements Function2 {
+
+    public final ThunkCallback navigator;
+    public final ComposableLambda2 uiState;
+    public final Modifier2 callbacks;
+    public final SectionOptions modifier;
+    public final ColorPalette viewModel;
+    public final EdgeValues eventHandler;
+    public final ColorPair theme;
+    public final int changedFlags;
+
+    public ReceiptScreenContent(
+            ThunkCallback navigator,
+            ComposableLambda2 uiState,
+            Modifier2 callbacks,
+            SectionOptions modifier,
+            ColorPalette viewModel,
+            EdgeValues eventHandler,
+            ColorPair theme,
+            int changedFlags
+    ) {
+        this.navigator = navigator;
+        this.uiState = uiState;
+        this.callbacks = callbacks;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.eventHandler = eventHandler;
+        this.theme = theme;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changed) {
+        ScreenState screenState = (ScreenState) state;
+
+        // The lowest bit is always forced on before mixing; for example, changedFlags 6 passes 7.
+        // The second argument is ignored.
+        int mixedChanged = BitMixer.mixBits(changedFlags | 1);
+        ContentRenderer6.render(
+                navigator,
+                uiState,
+                callbacks,
+                modifier,
+                viewModel,
+                eventHandler,
+                theme,
+                screenState,
+                mixedChanged
+        );
+        // Always returns Unit2.INSTANCE, whatever the render does.
+        return Unit2.INSTANCE;
+    }
+}

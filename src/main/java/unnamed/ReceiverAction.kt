@@ -1,0 +1,9 @@
+package unnamed
+
+class ReceiverAction(private val `$receiver`: SalesBadgeViewModel) : ThunkCallback {
+
+    override operator fun invoke(): Unit {
+        // Passes 3 as the second refresh argument every time this callback runs.
+        SalesBadgeViewModel.refresh(`$receiver`, 3)
+    }
+}

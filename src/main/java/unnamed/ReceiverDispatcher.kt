@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound function reference that sends the close event to its [ListingConfirmationPresenter] receiver.
+ */
+class ReceiverDispatcher(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ThunkCallback {
+    /**
+     * Throws ClassCastException if the bound receiver is not a ListingConfirmationPresenter.
+     */
+    override operator fun invoke(): Any {
+        val presenter = receiver as ListingConfirmationPresenter
+        presenter.sendEvent(ViewEvent.Action.Close.value)
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class ReceiverInvoker(
+    val nm: NodeStack,
+): SingleArgFunction {
+    override fun invoke(parent: Any?) {
+        // Fails with ClassCastException unless the argument is an iyi instance.
+        nm.push(parent as iyi)
+    }
+
+}

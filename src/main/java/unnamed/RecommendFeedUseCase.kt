@@ -1,0 +1,27 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.UseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class RecommendFeedUseCase(
+    private val api: RecommendFeedApi,
+    private val session: DeviceSession,
+    private val requestMapper: RecommendProductFeedRequestBuilder,
+    priceFormatter: PriceFormatter
+) : UseCase {
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
+    /**
+     * Callers must pass RecommendedFeedSearchParams; any other type makes the cast throw
+     * ClassCastException.
+     */
+    override fun execute(o: Any?): Flow<Any?> {
+        val parameters = o as RecommendedFeedSearchParams
+        // Device id and locale are read when execute is called, not later.
+        val deviceId = session.deviceId
+        val ifoScreenCode = session.currentLocale()
+        val request = requestMapper.buildRecommendFeedRequest(parameters)
+        val feed = flow(fetchRecommendFeed(api, deviceId, ifoScreenCode, request))
+        return RecommendFeedMappedFlow(feed, this, 0)
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+
+public final class RecommendationsContent implements Function2 {
+    public final ProductRecommendationsFragment fragment;
+
+    public RecommendationsContent(ProductRecommendationsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ScreenState composer = (ScreenState) p0;
+        int changed = (Integer) p1;
+        if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+            ProductRecommendationsFragment fragment = this.fragment;
+            // The stored callback is rebuilt only when the fragment changed or the slot is still
+            // EMPTY; otherwise the remembered lambda is reused across calls.
+            boolean boundChanged = composer.onObject(fragment);
+            Object callback = composer.getSelected();
+            if (boundChanged || callback == ScreenState.Companion.EMPTY) {
+                callback = new FragmentActionLambda2(fragment, 2);
+                composer.addItem(callback);
+            }
+            // Only the callback argument is supplied; the six leading arguments are null.
+            StatefulScreenHost.Screen(null, null, null, null, null, null, (Function0) callback, composer, 0, 127);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
+
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SerializersCacheKt;
+
+/**
+ * Dispatches on kind. 0 builds the recommendations view model and 1 builds the Retrofit service.
+ * Any other value passes both arguments to SerializersCacheKt.e, cast to KClass and List, so
+ * callers must supply those types.
+ */
+public final class RecommendationsModuleFactory implements Function2
+{
+    public final int kind;
+
+    public RecommendationsModuleFactory(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object $this$factory, final Object o) {
+        switch (this.kind) {
+            default: {
+                return SerializersCacheKt.e((KClass)$this$factory, (List)o);
+            }
+            case 1: {
+                final Scope $this$factory2 = (Scope)$this$factory;
+                final ParametersHolder it = (ParametersHolder)o;
+                Intrinsics.checkNotNullParameter((Object)$this$factory2, "$this$single");
+                Intrinsics.checkNotNullParameter((Object)it, "it");
+                // The base URL is read on every invocation, so the service is bound to whatever
+                // environment is current at that moment.
+                final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
+                final Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                final KClassFactory factory = Reflection.factory;
+                // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier and
+                // must be bound under that name. ObjectMapper is resolved unqualified.
+                return (ProductRecommendationsService)RetrofitFactory.create$default(ProductRecommendationsService.class, baseUrl, (ChatEventBuffer)$this$factory2.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper)$this$factory2.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            }
+            case 0: {
+                final Scope $this$factory3 = (Scope)$this$factory;
+                final ParametersHolder parametersHolder = (ParametersHolder)o;
+                Intrinsics.checkNotNullParameter((Object)$this$factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter((Object)parametersHolder, "it");
+                final KClassFactory factory = Reflection.factory;
+                // Each call returns a new view model, with both payment APIs taken from the same
+                // scope.
+                return new RecommendationsViewModel((PafsPaymentMethodApi)$this$factory3.get(factory.getOrCreateKotlinClass(PafsPaymentMethodApi.class), null, null), (PaymentMethodsApi)$this$factory3.get(factory.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null));
+            }
+        }
+    }
+}

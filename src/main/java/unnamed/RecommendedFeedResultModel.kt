@@ -1,0 +1,5 @@
+package unnamed
+
+data class RecommendedFeedResultModel(
+	val recommendedFeed: List<RecommendedFeed> = listOf()
+)

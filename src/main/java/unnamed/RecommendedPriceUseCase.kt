@@ -1,0 +1,17 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
+import fr.belveno.network.redesign.model.RecommendedPriceResult
+import kotlinx.coroutines.flow.Flow
+
+internal class RecommendedPriceUseCase(
+    private val repository: PriceService,
+    private val mapper: ZonedDateTimeProvider
+) : UseCaseAbstract<Any?, RecommendedPriceResult, String>(UuidStringConverter()) {
+
+    override fun execute(params: Any?): Flow<Result<RecommendedPriceResult>> =
+        (params as String?)?.let {
+            PriceRecommendationFlow(repository.fetchRecommendedPrice(it), this)
+        } ?: FlowFactory.errorFlow(null)
+}

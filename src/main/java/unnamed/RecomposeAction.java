@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes ProfileScreen with the captured arguments.
+ */
+public final class RecomposeAction implements Function2 {
+    public final AnnotatedString $accountOnClick;
+    public final int $accountOnLongClick;
+    public final Modifier2 $feedbackForm;
+    public final TextStyle2 $shape;
+    public final boolean $shareProfile;
+    public final int $state;
+    public final SingleArgFunction $stateManager;
+    public final SingleArgFunction $viewState;
+    public final int $$changed;
+
+    /**
+     * Arguments are stored in ProfileScreen's parameter order, not the field declaration order.
+     */
+    public RecomposeAction(AnnotatedString accountOnClick, Modifier2 feedbackForm, TextStyle2 shape, boolean shareProfile, int accountOnLongClick, int state, SingleArgFunction viewState, SingleArgFunction stateManager, int changed) {
+        this.$accountOnClick = accountOnClick;
+        this.$feedbackForm = feedbackForm;
+        this.$shape = shape;
+        this.$shareProfile = shareProfile;
+        this.$accountOnLongClick = accountOnLongClick;
+        this.$state = state;
+        this.$viewState = viewState;
+        this.$stateManager = stateManager;
+        this.$$changed = changed;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // ORing 1 sets the lowest changed bit, so the re-run call recomposes instead of being
+        // skipped.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        ProfileScreenKt.ProfileScreen(this.$accountOnClick, this.$feedbackForm, this.$shape, this.$shareProfile, this.$accountOnLongClick, this.$state, this.$viewState, this.$stateManager, composer, updateChangedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RecomposeLambda implements Function2 {
+    public final String label;
+    public final boolean enabled;
+    public final ComposableLambda2 content;
+
+    public RecomposeLambda(String str, boolean z, ComposableLambda2 composableLambda2, int i) {
+        this.label = str;
+        this.enabled = z;
+        this.content = composableLambda2;
+    }
+
+    /**
+     * The Integer argument is only cast and never read. The label, the enabled state and the
+     * content are forwarded with a constant flags value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        LabelComposables.AnimatedLabel(this.label, this.enabled, this.content, screenState, BitMixer.mixBits(385));
+        return Unit2.INSTANCE;
+    }
+}

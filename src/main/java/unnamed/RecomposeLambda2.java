@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RecomposeLambda2 implements y0a {
+    public final Modifier2 host;
+
+    public RecomposeLambda2(Modifier2 modifier, int flags) {
+        this.host = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState state = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Passes the stored host and the incoming state. The mixBits input is fixed at 1.
+        CheckoutPageUIKt.Divider(this.host, state, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

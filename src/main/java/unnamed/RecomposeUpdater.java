@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls ProductActionsContent again with the same captured arguments.
+ */
+public final class RecomposeUpdater implements Function2 {
+    public final GsonHolder3 session;
+    public final String screenTitle;
+    public final ContentState state;
+    public final Modifier2 navigation;
+    public final ThunkCallback onBack;
+    public final SingleArgFunction onConfirm;
+    public final ThunkCallback onDismiss;
+    public final int flags;
+
+    public RecomposeUpdater(GsonHolder3 session, String screenTitle, ContentState state, Modifier2 navigation, ThunkCallback onBack, SingleArgFunction onConfirm, ThunkCallback onDismiss, int flags) {
+        this.session = session;
+        this.screenTitle = screenTitle;
+        this.state = state;
+        this.navigation = navigation;
+        this.onBack = onBack;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The first argument is the ScreenState for this call and the second is ignored. flags
+        // gets its lowest bit set before it goes through BitMixer.mixBits.
+        ProductActionsView2.ProductActionsContent(this.session, this.screenTitle, this.state, this.navigation, this.onBack, this.onConfirm, this.onDismiss, (ScreenState)p0, BitMixer.mixBits(this.flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Calls DropPriceButton again with the captured state, holder and modifier.
+ */
+public final class RecomposeWithFlagsLambda implements Function2 {
+
+    public final DropPriceCtaViewState state;
+
+    public final ComponentHolder holder;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public RecomposeWithFlagsLambda(DropPriceCtaViewState state, ComponentHolder holder, Modifier2 modifier, int flags) {
+        this.state = state;
+        this.holder = holder;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ScreenState composer = (ScreenState) o;
+        // Bit 0 is forced on before conversion; for example, flags 6 becomes 7.
+        int changedFlags = GapCursor.updateChangedFlags(this.flags | 1);
+
+        ListingStateKt.DropPriceButton(this.state, holder, this.modifier, composer, changedFlags);
+
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.EnumSet;
+
+/**
+ * Deferred call to SaleBlockComposablesKt.CenterItemsRow that replays the same captured arguments
+ * every time it is invoked.
+ */
+public final class RecomposeWrapperLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final EnumSet OneRowConstraintSet;
+    public final SaleBlockSection builder;
+    public final int onDispose;
+    public final int onError;
+    public final CalendarDate onNext;
+    public final QuadFunction onSubscribe;
+    public final SingleArgFunction availableFutureTask;
+    public final SingleArgFunction field;
+    public final SingleArgFunction fragment;
+    public final SingleArgFunction handlerArgument;
+    public final SingleArgFunction it;
+    public final SingleArgFunction observable;
+
+    /**
+     * The parameter order differs from both the field order and the argument order used in invoke.
+     * When adding an argument, update all three together.
+     */
+    public RecomposeWrapperLambda(SaleBlockSection saleBlockSection, EnumSet enumSet, CalendarDate calendarDate, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, QuadFunction quadFunction, SingleArgFunction singleArgFunction5, SingleArgFunction singleArgFunction6, Modifier2 modifier2, int i, int i2) {
+        this.builder = saleBlockSection;
+        this.OneRowConstraintSet = enumSet;
+        this.onNext = calendarDate;
+        this.observable = singleArgFunction;
+        this.fragment = singleArgFunction2;
+        this.field = singleArgFunction3;
+        this.handlerArgument = singleArgFunction4;
+        this.onSubscribe = quadFunction;
+        this.it = singleArgFunction5;
+        this.availableFutureTask = singleArgFunction6;
+        this.modifier = modifier2;
+        this.onDispose = i;
+        this.onError = i2;
+    }
+
+    /**
+     * The Integer argument is cast and null-checked but never used. The low bit of onDispose is
+     * forced on before mixing, while onError is mixed unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewModelComposablesKt screenState = (ViewModelComposablesKt) obj;
+        ((Integer) obj2).getClass();
+        int mixBits = BitMixer.mixBits(this.onDispose | 1);
+        int mixBits2 = BitMixer.mixBits(this.onError);
+        SaleBlockComposablesKt.CenterItemsRow(this.builder, this.OneRowConstraintSet, this.onNext, this.observable, this.fragment, this.field, this.handlerArgument, this.onSubscribe, this.it, this.availableFutureTask, this.modifier, screenState, mixBits, mixBits2);
+        return Unit2.INSTANCE;
+    }
+}

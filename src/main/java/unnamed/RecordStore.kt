@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Flattens the source: each item is transformed, then its iterator is walked lazily.
+ */
+internal class RecordStore <T, R, E> (
+    val source : IterableSource<T>,
+    val transformer: SingleArgFunction<T, R>,
+    val iteratorFunction: SingleArgFunction<R, Iterator<E>>
+) : IterableSource<E> {
+    override fun iterator(): Iterator<E> = RecordStoreCursor(this)
+}

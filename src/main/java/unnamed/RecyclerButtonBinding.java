@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract binding for a layout holding a list and one button; setViewModel is left to concrete
+ * subclasses.
+ */
+public abstract class RecyclerButtonBinding extends BindingBase {
+    public NegotiationListViewModel viewModel;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final AppCompatButton button;
+
+    public RecyclerButtonBinding(BindingComponent parent, View view, RecyclerView recyclerView, AppCompatButton button) {
+        super((Object) parent, view, 2);
+        this.recyclerView = recyclerView;
+        this.button = button;
+    }
+
+    public abstract void setViewModel(NegotiationListViewModel viewModel);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerLayoutBinding extends RecyclerLayoutBindingBase {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Registers one view that has an id, keyed by its resource id.
+        sparseIntArray.put(2131364267, 1);
+    }
+
+    public RecyclerLayoutBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView) {
+        super(dataBindingComponent, view, constraintLayout, recyclerView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // No variables are bound, so executing bindings only clears the dirty flags.
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Any non-zero value means a rebind is pending; invalidateAll sets it to 1.
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        // No fields are observed, so a field change never triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        return true;
+    }
+}

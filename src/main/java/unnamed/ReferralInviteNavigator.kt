@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.TaskStackBuilder
+import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.features.referralinvite.impl.ui.ReferralInviteActivity
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.Flow
+
+internal class ReferralInviteNavigator(
+    private val context: Context,
+    private val availability: DisplayItem,
+    private val dependency: ReferralDependency,
+    private val referralUseCase: UnitCallback,
+    private val textFormatter: ReferralTextFormatter,
+) : ReferralInviteNavigation {
+    override fun setLoading(fromMeScreen: Boolean) {
+        // When opened from the Me screen, the invite screen is started on top of it.
+        val parents = if (fromMeScreen) {
+            CollectionsUtils.singleton(Intent(context, MeActivity::class.java))
+        } else {
+            emptyList<Intent>()
+        }
+        val invite = Intent(context, ReferralInviteActivity::class.java)
+        // The context need not be an Activity, and starting an activity from a non-Activity
+        // context requires FLAG_ACTIVITY_NEW_TASK.
+        invite.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        // When there are parents, the invite is started through TaskStackBuilder and the method
+        // returns. The direct startActivity call below runs only when there are none.
+        if (parents.isNotEmpty()) {
+            val builder = TaskStackBuilder(context)
+            for (parent in parents) {
+                builder.b(parent)
+            }
+            builder.a(invite)
+            builder.f()
+            return
+        }
+        context.startActivity(invite)
+    }
+
+    override fun translate(key: String): String = textFormatter.format(key)
+
+    override fun observeResults(): Flow<Result<Unit>> = referralUseCase.start(Unit)
+
+    override fun isEnabled(): Boolean = availability.isAvailable()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing over q2e; all five arguments go straight through.
+ */
+public class ReflectedMember extends q2e {
+    public ReflectedMember(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

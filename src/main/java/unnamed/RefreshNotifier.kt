@@ -1,0 +1,12 @@
+package unnamed
+
+public class RefreshNotifier(arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String?, flags: Int) : m1a(arity, receiver, owner, name, signature, flags), Function0<Unit>
+{
+    /**
+     * Posts a new ConsumableEvent on each call; receiver must be a SellFormViewModel.
+     */
+    override fun invoke()
+    {
+        (this.receiver as SellFormViewModel).finishEvent.k(ConsumableEvent<Unit>(Unit))
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Passes the TRAFFIC constant and the name "RefreshSocialToken" and adds no behaviour.
+ */
+class RefreshSocialTokenJob : NamedCollective(TimelineRangeRefresher.TRAFFIC, "RefreshSocialToken")

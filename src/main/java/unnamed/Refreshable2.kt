@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Callback for anything that can be asked to reload its data.
+ */
+interface Refreshable {
+    fun onRefresh()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A single callback, and each implementer decides what dismissal does.
+ */
+interface Refreshable {
+    fun onDismiss()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to KeyValuePair.
+ */
+public interface RefreshableSource extends KeyValuePair {
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.getOrNull
+import fr.belveno.network.redesign.model.Credentials
+import fr.belveno.network.redesign.model.UserCreate
+import fr.belveno.network.utils.RetrofitErrorResponse
+import fr.belveno.session.exceptions.SessionException
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.onEach
+import java.util.Locale
+
+internal class RegisterVestiaireExecution(
+    private val useCase: RegisterVestiaireUseCase,
+    private val params: RegisterVestiaireParams,
+) {
+    suspend fun execute(collector: kotlinx.coroutines.flow.FlowCollector<Result<Unit>>) {
+        // Loading is published before any work, so every later path must end in Success or Error.
+        useCase.stateHolder.state = AuthState.Loading
+        val productId = useCase.selectionStore.get()
+        // The country code is uppercased with the device default locale before it goes into
+        // UserCreate.
+        val countryIso = LocaleManager.getInstance().countryIsoCode
+            .uppercase(Locale.getDefault())
+        val credentials = Credentials().apply {
+            setEmail(params.email)
+            setPassword(params.password)
+            setSocialId(null)
+            setSocialToken(null)
+            setSocialAccountType(null)
+        }
+        // The digest is set before sign runs, so the signing step sees credentials that already
+        // carry it.
+        credentials.setDigest(useCase.credentialsHasher.digest(credentials.email, credentials.password))
+        useCase.credentialsHasher.sign(credentials)
+        val followState = useCase.followState
+        val userCreate = UserCreate(params.firstName, params.gender.toApiValue(), countryIso, credentials).apply {
+            setNewsletter(params.newsletter)
+            setVerificationToken(params.verificationToken)
+            setVerificationUid(params.verificationUid)
+        }
+        followState.register(productId, userCreate)
+            // Keeps the session returned by the registration
+            .onEach { result ->
+                val response = result.getOrNull()
+                SessionParamsUpdater.updateSessionId(response?.data?.id)
+                useCase.repository.session = response?.data
+                useCase.permissions.update(useCase.sessionStateMapper.map(response))
+            }
+            .flatMapConcat { result ->
+                val user = result.getOrNull()?.data?.user
+                val isUserNull = user == null
+                val userId = user?.id
+                val logMessage = "Registration Acme - registerAcme result, user is null = [$isUserNull], user id = [$userId]"
+                rcl.a.a("logFirebase = [$logMessage]")
+                // Crashlytics getInstance throws IllegalStateException when Firebase is not
+                // initialised. Catching it keeps a logging failure from aborting registration.
+                try {
+                    FirebaseCrashlytics.getInstance().b(logMessage)
+                } catch (ise: IllegalStateException) {
+                    rcl.a.d(ise, "")
+                }
+                // Only a successful registration goes on to fetch user info; every other branch
+                // sets Error and throws.
+                if (result is Result.Success) {
+                    return@flatMapConcat useCase.userInfoUseCase.execute().flatMapConcat { useCase.fetchUserInfo() }
+                }
+                // A result that is neither Success nor Error is reported as an unknown failure.
+                if (result !is Result.Error) {
+                    useCase.onStateChanged(AuthState.Error)
+                    throw SessionException.VestiaireRegistrationFailureException(SessionErrorType.SESSION_FLOW_UNKNOWN_ERROR)
+                }
+                useCase.onStateChanged(AuthState.Error)
+                val throwable = result.throwable
+                val errorResponse = throwable as? RetrofitErrorResponse
+                // Phone verification errors get their own exception type, so callers can tell them
+                // apart from generic failures.
+                if (useCase.mapper.isPhoneNumberVerificationError(errorResponse)) {
+                    throw SessionException.PhoneNumberVerificationException(
+                        useCase.mapper.phoneNumberVerificationMessage(errorResponse)
+                    )
+                }
+                throw SessionException.VestiaireRegistrationFailureException(
+                    SessionErrorType.SESSION_FLOW_ERROR,
+                    errorResponse?.errorCode,
+                    throwable?.message,
+                )
+            }
+            .flatMapConcat { result ->
+                val registrationBaseResultApi = result.getOrNull()
+                val userInfoBaseApi = registrationBaseResultApi?.result
+                val errorCode = userInfoBaseApi?.errorCode
+                val errorMessage = userInfoBaseApi?.errorMsg
+                val isUserInfoNull = userInfoBaseApi?.userInfo == null
+                val logMessage = "Registration Acme - getUserInfo result, errorCode = [$errorCode], errorMessage = [$errorMessage], userInfo is null = [$isUserInfoNull]"
+                rcl.a.a("logFirebase = [$logMessage]")
+                try {
+                    FirebaseCrashlytics.getInstance().b(logMessage)
+                } catch (ise: IllegalStateException) {
+                    rcl.a.d(ise, "")
+                }
+                val userInfo = useCase.userInfoRepository.userInfo
+                // Needs both a successful response and user info already held in the repository.
+                // The response body is only logged.
+                if (result is Result.Success && userInfo != null) {
+                    val session = useCase.repository.session
+                    if (session != null) {
+                        val flow = useCase.startSessionUseCase.start(
+                            StartSessionParams(useCase.mapper.toUserSession(userInfo, session))
+                        )
+                        // A null flow from start is reported the same way as a missing session.
+                        if (flow != null) {
+                            return@flatMapConcat flow
+                        }
+                    }
+                    useCase.onStateChanged(AuthState.Error)
+                    throw SessionException.VestiaireRegistrationFailureException(SessionErrorType.USER_INFO_FLOW_EMPTY_SESSION)
+                }
+                if (result is Result.Error) {
+                    useCase.onStateChanged(AuthState.Error)
+                    throw SessionException.VestiaireRegistrationFailureException(
+                        SessionErrorType.USER_INFO_FLOW_ERROR,
+                        null,
+                        result.throwable?.message,
+                    )
+                }
+                useCase.onStateChanged(AuthState.Error)
+                throw SessionException.VestiaireRegistrationFailureException(SessionErrorType.USER_INFO_FLOW_UNKNOWN_ERROR)
+            }
+            .collect(
+                object : kotlinx.coroutines.flow.FlowCollector<Result<Unit>> {
+                    override suspend fun emit(value: Result<Unit>) {
+                        rcl.a.a("logFirebase = [${"Registration Acme - collect result = [$value]"}]")
+                        try {
+                            FirebaseCrashlytics.getInstance().b("Registration Acme - collect result = [$value]")
+                        } catch (ise: IllegalStateException) {
+                            rcl.a.d(ise, "")
+                        }
+                        // Credentials are saved only on success, and before Success is published.
+                        // Social fields are always null here.
+                        if (value is Result.Success) {
+                            val userCredential = UserCredentials(
+                                credentials.email,
+                                credentials.password,
+                                credentials.socialId,
+                                credentials.socialToken,
+                                LoginType.VESTIAIRE,
+                            )
+                            useCase.credentialsStore.save(userCredential)
+                            useCase.onStateChanged(AuthState.Success)
+                        } else {
+                            useCase.onStateChanged(AuthState.Error)
+                        }
+                        // Forwarded to the outer collector only after the state has been updated.
+                        collector.emit(value)
+                    }
+                }
+            )
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.braze.Braze;
+
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
+
+import java.io.Serializable;
+
+/**
+ * The constructor sets kind. The Braze constructor gives 0, and the fragment constructor gives 1
+ * and stores the two refs in first and second.
+ */
+public final class RegistrationSwitchDescriber implements i0a {
+    public final int kind;
+    public final Object subject;
+    public final Serializable first;
+    public final Serializable second;
+    public final Object target;
+
+    public RegistrationSwitchDescriber(RegistrationFragment registrationFragment, q2i labelRef, q2i descriptionRef, LinearLayout linearLayout) {
+        this.kind = 1;
+        this.subject = registrationFragment;
+        this.first = labelRef;
+        this.second = descriptionRef;
+        this.target = linearLayout;
+    }
+
+    public RegistrationSwitchDescriber(String subject, Braze braze, String first, String second) {
+        this.kind = 0;
+        this.subject = subject;
+        this.target = braze;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Braze.z1((String) this.subject, (Braze) this.target, (String) this.first, (String) this.second);
+            default:
+                RegistrationFragment registrationFragment = (RegistrationFragment) this.subject;
+                q2i labelRef = (q2i) this.first;
+                q2i descriptionRef = (q2i) this.second;
+                LinearLayout linearLayout = (LinearLayout) this.target;
+                RegistrationFormBinding registrationFormBinding = registrationFragment.binding;
+                SwitchCompat switchCompat;
+                // A missing binding or switch counts as unchecked.
+                boolean isChecked = (registrationFormBinding == null || (switchCompat = registrationFormBinding.toggleSwitch) == null || !switchCompat.isChecked()) ? false : true;
+                // The label and description are written into the refs so that the caller can read
+                // them after this runs.
+                labelRef.a = registrationFragment.getViewModel().wording.getSwitchLabel();
+                String description;
+                // The checked state is read before toggle() below, so the description matches the
+                // state the switch had before this toggle.
+                if (isChecked) {
+                    description = registrationFragment.getViewModel().wording.getCheckedDescription();
+                } else {
+                    description = registrationFragment.getViewModel().wording.getUncheckedDescription();
+                }
+                descriptionRef.a = description;
+                // The content description is the label and the description joined by one space.
+                linearLayout.setContentDescription(labelRef.a + " " + description);
+                RegistrationFormBinding registrationFormBinding2 = registrationFragment.binding;
+                // If the binding or switch is gone, the toggle is skipped, but the description is
+                // still updated.
+                if (registrationFormBinding2 != null) {
+                    SwitchCompat switchCompat2 = registrationFormBinding2.toggleSwitch;
+                    if (switchCompat2 != null) {
+                        switchCompat2.toggle();
+                    }
+                }
+                return jvl.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Traffic-category event named "Registration", with no extra parameters.
+ */
+class RegistrationTrackingEvent : NamedCollective(
+    category = Category2.TRAFFIC,
+    name = "Registration"
+)

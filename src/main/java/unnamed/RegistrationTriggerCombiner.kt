@@ -1,0 +1,14 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+
+/**
+ * Writes the user details and SDK results to the log, then returns.
+ */
+private suspend fun combinedTrigger(
+    userDetailsResult: Result<Any>,
+    userSdkResult: Result<Any>,
+    otherResult: Result<Any>
+) {
+    AppLogger.log("combinedTrigger called with: userDetailsResult = [$userDetailsResult], userSdkResult = [$userSdkResult] ")
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * One class serves two interfaces. target must be a CameraSession for intercept and a
+ * ResultCallback for onSuccess.
+ */
+public final class ReleaseRequestInterceptor implements CallbackHolder.Resolver, OnSuccessListener {
+    public final Object target;
+
+    public ReleaseRequestInterceptor(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public Object intercept(CallbackHolder.CallbackCompleter completer) {
+        CameraSession session = (CameraSession) this.target;
+        // The release runs on the session executor. The returned string is only a label, and the
+        // counter makes each call's label distinct, e.g. Release[request=0], then 1.
+        session.executor.execute(new ReleaseTask(session, completer));
+        return "Release[request=" + session.releaseRequestCounter.getAndIncrement() + "]";
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        ((ResultCallback) this.target).invoke(obj);
+    }
+}

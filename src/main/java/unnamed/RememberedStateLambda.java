@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Builds a navigation modifier and runs the stored content through it. A press emitter is
+ * remembered only when the indication style needs one.
+ */
+public final class RememberedStateLambda implements TernaryFunction {
+    public final NullaryFunction content;
+
+    public RememberedStateLambda(NullaryFunction function0) {
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifier;
+        PressInteractionEmitter h;
+        Modifier2 modifier2 = (Modifier2) obj;
+        ComposerContext composer = (ComposerContext) obj2;
+        ((Integer) obj3).getClass();
+        composer.startReplaceGroup(-756081143);
+        ComposeStyle style = (ComposeStyle) composer.consume(IndicationLocals.LocalIndication);
+        // For a ComposeNodeStyle no emitter is remembered, and null is passed on.
+        if (style instanceof ComposeNodeStyle) {
+            // Each branch has its own group key, so switching style never reuses the other
+            // branch's remembered slot.
+            composer.startReplaceGroup(-1604682242);
+            h = null;
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1604549624);
+            Object w = composer.rememberedValue();
+            // Empty marks an unwritten slot, so the emitter is created once and reused on
+            // recomposition.
+            if (w == ComposerContext.Companion.Empty) {
+                w = new PressInteractionEmitterImpl();
+                composer.updateRememberedValue(w);
+            }
+            h = (PressInteractionEmitter) w;
+            composer.endReplaceGroup();
+        }
+        modifier = KeyEventHelperKt.buildNavigationAction(Modifier2.Companion.INSTANCE, h, style, true, null, this.content);
+        composer.endReplaceGroup();
+        return modifier;
+    }
+}

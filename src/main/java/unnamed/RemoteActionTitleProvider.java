@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.RemoteAction;
+
+public final class RemoteActionTitleProvider implements Function2 {
+    public final RemoteAction remoteAction;
+
+    public RemoteActionTitleProvider(RemoteAction remoteAction) {
+        this.remoteAction = remoteAction;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object intObj) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) intObj).intValue();
+        // The title is read between these two calls on the state, so keep the calls paired around
+        // it.
+        screenState.removeAt(-1376593684);
+        String remoteActionTitle = this.remoteAction.getTitle().toString();
+        screenState.dismiss();
+        return remoteActionTitle;
+    }
+}

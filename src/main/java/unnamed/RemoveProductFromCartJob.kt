@@ -1,0 +1,61 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+
+class RemoveProductFromCartJob(
+    val result: Result<UnitResult>,
+    val request: CartItemRequest,
+    val fragmentRef: CartPresenter,
+) {
+    /**
+     * Clean up the cart if the remove action
+     * succeeded or show an error to the user.
+     */
+    suspend fun run() {
+        val result = result
+        val request = request
+        val ui = fragmentRef
+        // Success only records analytics. Any other result restores the item and may report the
+        // error.
+        if (result is Result.Success) {
+            AnalyticsTool2.removeFromCart(request.productId)
+        } else {
+            // With no fragment, the UI restore is skipped but error reporting still runs.
+            val fragment = ui.cartFragment
+            if (fragment != null) {
+                val position = request.position
+                fragment.hideProgress()
+                fragment.showError(WordingProvider.current.errorHappened)
+                val itemWithOperation = fragment.itemWithOperation
+                val adapter = fragment.cartAdapter
+                val items = adapter.items
+                // Reinsertion needs position below the current size. A position at the end of the
+                // list, or a null list, skips it.
+                if (position < (items?.size ?: 0)) {
+                    adapter.items?.add(position, itemWithOperation)
+                    adapter.notifyItemInserted(position)
+                }
+                val recyclerView = fragment.listView
+                // Scroll, counter reset and status update run even when nothing was reinserted.
+                recyclerView.p0(position)
+                fragment.updateCounter(0)
+                fragment.updateStatus(CartStatus.UPDATED)
+            }
+            if (result is Result.Error) {
+                val error = result.exception
+                // Only Error results with a reportable cause are sent; the new Exception carries
+                // the message only.
+                if (ThrowableChecks.isReportable(error?.cause)) {
+                    val exception = Exception(error?.message)
+                    LogTree.Companion.debug(exception, "logNonFatal")
+                    try {
+                        FirebaseCrashlytics.getInstance().recordException(Exception(error?.message))
+                    } catch (e: IllegalStateException) {
+                        LogTree.Companion.debug(e, "")
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RenderActionInvoker implements Function2 {
+    public final ChatNotificationModel host;
+    public final Modifier2 params;
+    public final boolean flag;
+    public final Function0 callback;
+
+    public RenderActionInvoker(ChatNotificationModel chatNotificationModel, Modifier2 modifier2, boolean flag, Function0 function0, int flags) {
+        this.host = chatNotificationModel;
+        this.params = modifier2;
+        this.flag = flag;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        Composer composer = (Composer) arg;
+        ((Integer) changed).getClass();
+        // The incoming changed value is only null-checked by getClass(). The flags passed on are
+        // derived from the fixed 385, never from it.
+        int changedFlags = ChangedBitsUtil.update(385);
+        ProfileAvatarView.ProfileAvatar(this.host, this.params, this.flag, this.callback, composer, changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

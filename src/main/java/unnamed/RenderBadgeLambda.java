@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RenderBadgeLambda implements TwoArgFunction {
+    public final PriceDropViewState.Content.Error state;
+    public final int changed;
+
+    public RenderBadgeLambda(PriceDropViewState.Content.Error state, int changed) {
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of the stored mask is forced on before mixing; the mask passed at call time is
+        // ignored after unboxing.
+        int mixedChanged = BitMixer.mixBits(this.changed | 1);
+        ListingStateKt.RenderBadge(this.state, screenState, mixedChanged);
+        return Unit2.INSTANCE;
+    }
+}

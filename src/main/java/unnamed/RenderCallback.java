@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Re-invokes LoadingIndicator with the captured arguments and the ScreenState passed to invoke.
+ */
+public final class RenderCallback implements y0a {
+    public final ComposableLambda2 $contentColor;
+    public final int $currentValue;
+    public final long $elapsedTime;
+    public final ComposableLambda2 $leadingColor;
+    public final Modifier2 $modifier;
+    public final ComposableLambda2 $trailingColor;
+    public final long $transitionDelayMillis;
+    public final float $transitionProgress;
+    public long $transitionTime;
+
+    public RenderCallback(int i, Modifier2 modifier2, long j, long j2, float f, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda22, ComposableLambda2 composableLambda23, int i2) {
+        this.$currentValue = i;
+        this.$modifier = modifier2;
+        this.$transitionDelayMillis = j;
+        this.$elapsedTime = j2;
+        this.$transitionProgress = f;
+        this.$leadingColor = composableLambda2;
+        this.$trailingColor = composableLambda22;
+        this.$contentColor = composableLambda23;
+    }
+
+    @Override // unnamed.y0a
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        // The flags come from the same constant on every call, and the second invoke argument is
+        // ignored.
+        int mixBits = BitMixer.mixBits(14377008 | 1);
+        int i = this.$currentValue;
+        Modifier2 modifier2 = this.$modifier;
+        long j = this.$transitionDelayMillis;
+        long j2 = this.$elapsedTime;
+        float f = this.$transitionProgress;
+        ComposableLambda2 composableLambda2 = this.$leadingColor;
+        ComposableLambda2 composableLambda22 = this.$trailingColor;
+        ComposableLambda2 trailingColor = this.$contentColor;
+        // Argument order must match LoadingIndicator's parameters; the two longs and the three
+        // lambdas are easy to swap unnoticed.
+        LoadingIndicatorComponents.LoadingIndicator(i, modifier2, j, j2, f, composableLambda2, composableLambda22, trailingColor, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

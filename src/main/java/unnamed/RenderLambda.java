@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Repeats NavigationBackIcon with the captured app bar, holder and modifier.
+ */
+public final class RenderLambda implements Function2 {
+    public final PriceDropViewState.AppBar config;
+    public final ComponentHolder holder;
+    public final Modifier2 modifier;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The flags handed on are always mixBits(1), whatever int the constructor received.
+        int mixBits = BitMixer.mixBits(1);
+        AppBarComposables.NavigationBackIcon(this.config, this.holder, this.modifier, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+
+    public RenderLambda(PriceDropViewState.AppBar appBar, ComponentHolder componentHolder, Modifier2 modifier2, int i) {
+        this.config = appBar;
+        this.holder = componentHolder;
+        this.modifier = modifier2;
+    }
+}

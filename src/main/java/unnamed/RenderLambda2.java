@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Stores arguments for one SearchTopBar call. They are passed positionally, so their order must
+ * match that function's parameter list.
+ */
+public final class RenderLambda2 implements y0a {
+    public final float displayState;
+    public final y0a data;
+    public final TextStyle2 error;
+    public final ArrangementSpec.VerticalArrangement id;
+    public final Alignment3.HorizontalAlignment legend;
+    public final long loadingState;
+    public final long logObserver;
+    public final long logSink;
+    public final FloatSupplier message;
+    public final long renderer;
+    public final i0a source;
+    public final ComposableLambda2 state;
+    public final y0a switchMapId;
+    public final Modifier2 target;
+    public final TextStyle2 value;
+
+    /**
+     * The trailing int argument is not stored.
+     */
+    public RenderLambda2(Modifier2 modifier2, FloatSupplier floatSupplier, long j, long j2, long j3, long j4, y0a function2, TextStyle2 textStyle2, TextStyle2 textStyle22, i0a function0, ArrangementSpec.VerticalArrangement verticalArrangement, Alignment3.HorizontalAlignment horizontalAlignment, y0a function22, ComposableLambda2 composableLambda2, float f, int i) {
+        this.target = modifier2;
+        this.message = floatSupplier;
+        this.loadingState = j;
+        this.renderer = j2;
+        this.logObserver = j3;
+        this.logSink = j4;
+        this.data = function2;
+        this.error = textStyle2;
+        this.value = textStyle22;
+        this.source = function0;
+        this.id = verticalArrangement;
+        this.legend = horizontalAlignment;
+        this.switchMapId = function22;
+        this.state = composableLambda2;
+        this.displayState = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The caller's Integer is only unboxed. The flags passed on are always mixBits(1).
+        int iMixBits = BitMixer.mixBits(1);
+        ComposeSearchComponents.SearchTopBar(this.target, this.message, this.loadingState, this.renderer, this.logObserver, this.logSink, this.data, this.error, this.value, this.source, this.id, this.legend, this.switchMapId, this.state, this.displayState, screenState, iMixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ReplayDispatcher implements Function2 {
+
+    public final BuyerFeeState.Callback callback;
+    public final BuyerFeeInfo feeInfo;
+    public final Modifier2 modifier;
+    public final int changed;
+
+    public ReplayDispatcher(BuyerFeeState.Callback callback, BuyerFeeInfo buyerFeeInfo, Modifier2 modifier2, int i) {
+        this.callback = callback;
+        this.feeInfo = buyerFeeInfo;
+        this.modifier = modifier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only type-checked. changed | 1 always sets the lowest bit before
+        // mixing: changed 4 becomes 5.
+        int mixBits = BitMixer.mixBits(this.changed | 1);
+        BuyerFeeComposablesKt.BuyerFeeContent(this.callback, this.feeInfo, this.modifier, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class ReplayLikeAction(
+    private val viewModel: CmsPageViewModel,
+    private val callback: (String) -> Unit,
+    private val item: ReplayLikeProductTrackingInfo,
+    private val key: String
+) {
+    fun execute() {
+        // A missing product position is sent as -1.
+        viewModel.contentPresenter?.onProductSelected(
+            relatedCmsTrackModel = item.relatedCmsTrackModel,
+            productId = item.product,
+            trackProductClick = true,
+            index = item.productPosition ?: -1
+        )
+        // Runs after selection, with the key given at construction.
+        callback(key)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RepositoryFactory implements TwoArgFunction {
+    public RepositoryFactory() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext scopeContext = (ScopeContext) obj;
+        InjectionParameters parameters = (InjectionParameters) obj2;
+        Checks.checkParameterNotNull(scopeContext, "$this$factory");
+        Checks.checkParameterNotNull(parameters, "it");
+        // Builds a new instance on every call from the two dependencies resolved in the scope. The
+        // parameters must be non-null, but their contents are not read.
+        return new DeliveryValueProposition((AsyncRequester) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AsyncRequester.class), null, null), (ContentsHelperMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContentsHelperMapper.class), null, null));
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.repository.implementation.DepositFormLocalPhotosRepositoryImpl;
+import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
+import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi;
+
+/**
+ * One class serves several lambdas, selected by caseId. Case 0 tags a modifier with a string. The
+ * other cases are dependency factories that build an object from the scope.
+ */
+public final class RepositoryFactory2 implements Function2 {
+    public final int caseId;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any caseId outside 0 to 3 falls through to the MyPriceUseCase factory.
+        switch (this.caseId) {
+            case 0: {
+                Modifier2 modifier = (Modifier2) obj;
+                String tag = (String) obj2;
+                Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(tag, "it");
+                return ModifierTags.tag(modifier, tag);
+            }
+            case 1: {
+                FactoryScope scope = (FactoryScope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Dependencies are looked up by class only, with no qualifier or parameters. The
+                // parameters holder is checked for null but never read.
+                return new SingleDependencyService((ServiceDependency) scope.get(Reflection.factory.getOrCreateKotlinClass(ServiceDependency.class), null, null));
+            }
+            case 2: {
+                FactoryScope scope = (FactoryScope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new DepositFormLocalPhotosRepositoryImpl(ScopeContexts.androidContext(scope));
+            }
+            case 3: {
+                FactoryScope scope = (FactoryScope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                ReflectionFactory factory = Reflection.factory;
+                // Each constructor argument is resolved separately from the scope, in the order
+                // the constructor expects.
+                return new ShippingLabelRepository((ShipmentsApi) scope.get(factory.getOrCreateKotlinClass(ShipmentsApi.class), null, null),
+                        (ProductsApi) scope.get(factory.getOrCreateKotlinClass(ProductsApi.class), null, null),
+                        (ShippingLabelDependency) scope.get(factory.getOrCreateKotlinClass(ShippingLabelDependency.class), null, null));
+            }
+            default: {
+                FactoryScope scope = (FactoryScope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                ReflectionFactory factory = Reflection.factory;
+                return new MyPriceUseCase((MyPriceRemoteSource) scope.get(factory.getOrCreateKotlinClass(MyPriceRemoteSource.class), null, null),
+                        (MyPriceLocalSource) scope.get(factory.getOrCreateKotlinClass(MyPriceLocalSource.class), null, null));
+            }
+        }
+    }
+
+    public RepositoryFactory2(int i) {
+        this.caseId = i;
+    }
+}

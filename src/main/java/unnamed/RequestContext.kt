@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Mutable holder whose fields start as null, or zero for the timestamp. They are exposed as plain
+ * public JvmFields.
+ */
+class RequestContext {
+    @JvmField var node: ConstraintsHolder? = null
+    @JvmField var owner: DensityConverter? = null
+    @JvmField var listener: Listener? = null
+    @JvmField var scope: TextStyle2? = null
+    @JvmField var payload: Any? = null
+    @JvmField var timestamp = 0L
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import java.util.HashMap
+
+internal class RequestLogger constructor(val behavior: bvc) {
+    val tag: String
+    var contents: StringBuilder
+
+    init {
+        // The checked argument is a literal, so this never fails; the tag is always
+        // "FacebookSDK.Request".
+        ArgumentChecks.notNullOrEmpty("Request", "tag")
+        this.tag = "FacebookSDK." + "Request"
+
+        this.contents = StringBuilder()
+    }
+
+    fun appendKeyValue(value: Any, key: String) {
+        com.facebook.g.i(this.behavior)
+    }
+
+    class Logger2 {
+        fun log(behavior: bvc, priority: Int, tag: String, string: String) {
+            com.facebook.g.i(behavior)
+        }
+
+        /**
+         * Fixed priority 3, which equals Android's Log.DEBUG.
+         */
+        operator fun invoke(behavior: bvc, tag: String, string: String) {
+            this.log(behavior, 3, tag, string)
+        }
+
+        fun log(behavior: bvc, tag: String, format: String, vararg args: Any?) {
+            com.facebook.g.i(behavior)
+        }
+
+        /**
+         * Both locks use the same monitor, and reentry is allowed. The shared map is guarded only
+         * through the single companion Logger2 instance.
+         */
+        @Synchronized
+        fun removeAccessToken(accessToken: String) {
+            com.facebook.g.i(bvc.INCLUDE_ACCESS_TOKENS)
+            synchronized(this) {
+                redactedTokens[accessToken] = "ACCESS_TOKEN_REMOVED"
+            }
+        }
+    }
+
+    companion object {
+        val logger: Logger2 = Logger2()
+        private val redactedTokens: HashMap<String, String> = HashMap<String, String>()
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class RequestLoggerSerializerFactory implements ThunkCallback {
+
+    @Override
+    public final Object invoke() {
+        // Serial name is the fully qualified destination name; the singleton instance is
+        // serialized with no annotations.
+        return new ObjectSerializer<>("fr.belveno.features.internaltools.impl.navigator.InternalToolDestination.RequestLogger", InternalToolDestination.RequestLoggerDestination.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Data class, so equality and hashing follow the requests list.
+ */
+data class RequestLoggerUiState(val requests: TypedArrayList<*>)

@@ -1,0 +1,13 @@
+package unnamed
+
+class RequestStateHolder(
+    requestId: String,
+    originalRequests: RequestCollection
+) : CloseableViewModel() {
+    val selectedRequest = createState<RequestEntry?>(null)
+
+    init {
+        // Stays null when no item matches requestId.
+        selectedRequest.value = originalRequests.items.find { it.id == requestId }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class RequestValidator {
+    fun validate(request: HttpRequest2) {
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+public final class RequiredValueSupplier implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public RequiredValueSupplier(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                // The value is read on every call. A null value is never returned; this branch
+                // throws instead.
+                Animatable4 animatable4 = (Animatable4) ((WritableValue) obj).getValue();
+                if (animatable4 != null) {
+                    return animatable4;
+                }
+                ExceptionHelper.throwIllegalState("Required value was null.");
+                // Ends the branch with a throw if the helper returns.
+                throw new KotlinNothingValueException();
+            // Any kind other than 0 reports an edit click on the description section.
+            default:
+                ((ListingReviewActions) obj).onSectionEditClick.invoke("description");
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import fr.belveno.app.scene.productlist.ProductListViewModel
+
+class ResetSearchHistoryContinuation(private val viewModel: ProductListViewModel) {
+
+    suspend operator fun invoke(): Unit
+    {
+        val savedSearch =viewModel.searchRepository.value.deleteById(viewModel.lastSearchTime)
+
+        //update saved search object
+        if (savedSearch != null) {
+            // openTime is stored in whole seconds, so 5500 ms becomes 5.
+            val refreshedSavedSearchObject = savedSearch.copy(
+                hitsCount = 0,
+                openTime = System.currentTimeMillis() / 1000,
+            )
+
+            viewModel. searchRepository.value .delete(refreshedSavedSearchObject)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+public interface Resettable {
+  public fun size(): Int
+
+  public fun reset()
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.util.Size;
+
+/**
+ * Only width, height and image info are overridden. Every other call keeps the superclass
+ * behaviour.
+ */
+public final class ResizedImageProxy extends androidx.camera.core.b {
+    public final Object lock = new Object();
+    public final PriceAwareItem imageInfo;
+    public final int width;
+    public final int height;
+
+    /**
+     * A null size takes the dimensions once, at construction, and they are never refreshed
+     * afterwards.
+     */
+    public ResizedImageProxy(androidx.camera.core.c imageProxyToResize, Size size, PriceAwareItem imageInfo) {
+        super(imageProxyToResize);
+        if (size == null) {
+            this.width = this.b.getWidth();
+            this.height = this.b.getHeight();
+        } else {
+            this.width = size.getWidth();
+            this.height = size.getHeight();
+        }
+        this.imageInfo = imageInfo;
+    }
+
+    @Override
+    public final PriceAwareItem f1() {
+        return this.imageInfo;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.width;
+    }
+}

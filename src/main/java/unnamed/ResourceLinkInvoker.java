@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResourceLinkInvoker implements Function2 {
+   public final NewInAlertScreenImpl owner;
+   public final String key;
+   public final ThunkCallback action;
+   public final int flags;
+
+   public ResourceLinkInvoker(NewInAlertScreenImpl owner, String key, ThunkCallback action, int flags) {
+      this.owner = owner;
+      this.key = key;
+      this.action = action;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      ScreenState state = (ScreenState) o;
+      ((Integer) o1).intValue();
+      // Bit 1 is always added to the flags captured at creation before they are passed on.
+      int changed = ChangedFlags.update(this.flags | 1);
+      this.owner.showDialog(this.key, this.action, state, changed);
+      return Unit.INSTANCE;
+   }
+}

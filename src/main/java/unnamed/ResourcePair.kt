@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a RemoteItem with a ComposableLambda2; both are fixed at construction.
+ */
+class ResourcePair(
+    val first: RemoteItem,
+    val second: ComposableLambda2
+)

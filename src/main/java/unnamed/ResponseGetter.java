@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Defers the library call until invoke. Its result is returned unchanged.
+ */
+public final class ResponseGetter implements Function0 {
+    @Override
+    public final Object invoke() {
+        return com.braze.models.response.m.g();
+    }
+}

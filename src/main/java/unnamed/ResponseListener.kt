@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type adding nothing beyond LifecycleListener.
+ */
+interface ResponseListener : LifecycleListener

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface ResultCallback6
+{
+    void onStart() throws Exception;
+
+    void onResponse(final String p0, final CallResponse p1) throws Exception;
+
+    void onComplete() throws Exception;
+
+    void onResult(final String p0) throws Exception;
+
+    /**
+     * The only callback that declares no checked exception.
+     */
+    void onError(final Exception p0);
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ResultCollector(
+    private val viewModel: UserShoppingPrefsBottomSheetViewModel,
+) : FlowCollector<UnitResult> {
+    override suspend fun emit(value: UnitResult) {
+        // Success is ignored and errors are reported as HP. Any other result is dropped silently.
+        if (value is Result.Success) {
+            // Do nothing
+        } else if (value is Result.Error) {
+            viewModel.errorHandler.report(
+                value.exception,
+                RegistrationFlowType.HP,
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultDispatcher3 implements Function2 {
+    public final SalesBadgeViewModel source;
+    public final int mode;
+    public final Modifier2 scheduler;
+    public final PagerState target;
+
+    /**
+     * The trailing int argument is not stored.
+     */
+    public ResultDispatcher3(SalesBadgeViewModel salesBadgeViewModel, int i, Modifier2 modifier2, PagerState pagerState, int i2) {
+        this.source = salesBadgeViewModel;
+        this.mode = i;
+        this.scheduler = modifier2;
+        this.target = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object windowInfo, Object bricks) {
+        ScreenState screenState = (ScreenState) windowInfo;
+        ((Integer) bricks).getClass();
+        ShoppingPrefsComposables.ShoppingPrefsScreen(this.source, this.mode, this.scheduler, this.target, screenState, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Each fetch emits Result values wrapping a CmsPageResponseModel.
+ */
+interface ResultFlowSource2 {
+    fun fetchByUserId(url: String): Flow<Result<CmsPageResponseModel>>
+
+    fun fetchByIdAndType(
+        url: String,
+        id: String,
+    ): Flow<Result<CmsPageResponseModel>>
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.Flow
+
+interface ResultFlowSource3 {
+    fun configure(
+        state: GenerateLabelErrorUiState,
+        close: ThunkCallback,
+        close1: SingleArgFunction<*, *>,
+        close2: ThunkCallback,
+        close3: ScreenState,
+        image: Int,
+    )
+
+    fun applyFilter(
+        navigation: ShipmentNavigation,
+        searchText: Int,
+        facetValue: Int,
+    )
+
+    /**
+     * Loads the given page and reports success or failure through the returned flow's Result.
+     */
+    fun loadPage(page: Int): Flow<Result<Unit>>
+}

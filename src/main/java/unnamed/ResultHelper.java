@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResultHelper {
+    /**
+     * The raw long is wrapped in PackedColor before it is handed to the factory.
+     */
+    public static ProvidedValue request(long color, SnapshotStateFactory factory) {
+        return factory.provides(new PackedColor(color));
+    }
+}

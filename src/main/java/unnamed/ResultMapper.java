@@ -1,0 +1,34 @@
+package unnamed;
+
+import fr.belveno.network.model.api.receive.ModerationOperationApi;
+import fr.belveno.network.model.api.receive.results.BaseResultApi;
+
+public final class ResultMapper implements k0a {
+    public final int kind;
+
+    /**
+     * kind 0 forwards the event, 1 unwraps the moderation result, and any other value ignores its
+     * argument.
+     */
+    public ResultMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                EventHelper.g((FlowEvent) obj);
+                return jvl.a;
+            case 1:
+                BaseResultApi it = (BaseResultApi) obj;
+                qtb.h(it, "it");
+                // If getResult holds another type, this throws ClassCastException; a null result
+                // passes through.
+                return (ModerationOperationApi) it.getResult();
+            default:
+                i6l it2 = (i6l) obj;
+                return jvl.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.AlertExistsResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResultMappingCollector(private val downstream: FlowCollector<Result<AlertExistsInfo>>) : FlowCollector<Result<AlertExistsResponse>> {
+    override suspend fun emit(value: Result<AlertExistsResponse>) {
+        downstream.emit(
+            when (value) {
+                is Result.Success -> {
+                    Result.Success(
+                        AlertExistsInfo(
+                            exists = value.model.data.exists == true,
+                            id = value.model.data.id,
+                        )
+                    )
+                }
+                is Result.Error -> Result.Error(value.exception)
+                else -> Result.Error(Throwable("Unknown error"))
+            }
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResultMappingFlow6(private val upstream: Flow<Result<PaymentEvent>>) : Flow<Result<PaymentConfirmResult.AdyenPaymentConfirmResult>> {
+    override suspend fun collect(collector: FlowCollector<Result<PaymentConfirmResult.AdyenPaymentConfirmResult>>) {
+        upstream.collect(object : FlowCollector<Result<PaymentEvent>> {
+            override suspend fun emit(value: Result<PaymentEvent>) {
+                // Only Success is rewrapped, always with requireAction false. Error and Loading
+                // carry no PaymentEvent and pass through unchanged.
+                val result = when (val outerResult = value) {
+                    is Result.Success<PaymentEvent> -> {
+                        val adyenResult = PaymentConfirmResult.AdyenPaymentConfirmResult(
+                            requireAction = false,
+                            paymentEvent = outerResult.data
+                        )
+                        Result.Success(adyenResult)
+                    }
+                    is Result.Error -> outerResult
+                    is Result.Loading -> outerResult
+                }
+                // Emits exactly one value per upstream value, in upstream order.
+                collector.emit(result)
+            }
+        })
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.braze.managers.BrazeGeofenceManager;
+
+public final class ResultProvider implements ThunkCallback {
+    public final int kind;
+
+    public ResultProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 delegates to BrazeGeofenceManager. Any other kind only returns Unit.
+        switch (this.kind) {
+            case 0:
+                return BrazeGeofenceManager.p();
+            default:
+                int i = AppConstants.NONE;
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+interface ResultRunner {
+
+    /**
+     * The result type T is whatever good returns for the Condition it receives.
+     */
+    fun <T> runWhen(
+        priority: Int,
+        good: SingleArgFunction<Condition, T>
+    ): T
+
+    interface Condition {
+        fun isEnabled(): Boolean
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+
+class ResultViewModel(
+    val repository: SocialLoginUseCase,
+    val useCase: UseCase,
+    val mapper: FlowStringUseCase,
+    val sender: ErrorMessageProvider,
+    val tracker: AnalyticsEvents,
+    val errorLogger: AnalyticsTracker7
+) : CloseableViewModel() {
+    /**
+     * Each login result is wrapped in ConsumableEvent and exposed through result.
+     */
+    private val _result: MutableLiveData<ConsumableEvent<Result<LoggedInUser>>> = MutableLiveData()
+    private val _events: MutableLiveData<ConsumableEvent<Result<kotlin.Unit>>> = MutableLiveData()
+
+    var loggedInUser: LoggedInUser? = null
+
+    /**
+     * Returns the mutable holder itself, so code outside can post values too.
+     */
+    val result: MutableLiveData<ConsumableEvent<Result<LoggedInUser>>>
+        get() = this._result
+
+    val events: MutableLiveData<ConsumableEvent<Result<Unit>>>
+        get() = this._events
+}

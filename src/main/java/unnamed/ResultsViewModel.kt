@@ -1,0 +1,23 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+class ResultsViewModel(val owner: SourceHolder2) : ViewModel2() {
+    /**
+     * scope is built from job, so this job is the handle for the scope's work.
+     */
+    val job: CompletableJob = Job()
+    val scope: CoroutineScope = CoroutineScopes.createMainScope(job)
+    val items: ArrayList<ImagePickerModel> = ArrayList()
+    val resultsState = c2e<Result<List<ImagePickerModel>>>()
+    /**
+     * results is the same instance as resultsState, exposed under the declared type.
+     */
+    val results: c2e<Result<List<ImagePickerModel>>> = resultsState
+    var pageIndex = 0
+    var loadedCount = 0
+    var hasMore = false
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class RetainAllAction implements SingleArgFunction {
+
+    public final Collection collection;
+
+    public RetainAllAction(Collection collection) {
+        this.collection = collection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List receiver = (List) obj;
+        // Mutates the list in place and returns whether it changed. An unmodifiable list throws.
+        return Boolean.valueOf(receiver.retainAll(this.collection));
+    }
+}

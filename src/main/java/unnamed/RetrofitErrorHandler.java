@@ -1,0 +1,24 @@
+package unnamed;
+
+import fr.belveno.network.rx.RetrofitException;
+
+/**
+ * Error path of the profile image update: logs the message and clears the loading flag.
+ */
+public final class RetrofitErrorHandler implements Function1 {
+    public final ImageProfileUpdater viewModel;
+
+    public RetrofitErrorHandler(ImageProfileUpdater imageProfileUpdater) {
+        this.viewModel = imageProfileUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any object other than a RetrofitException throws ClassCastException here.
+        Throwable throwable = (RetrofitException) obj;
+        AppLog.tree.debug(throwable.getMessage());
+        // Clearing the flag here lets the UI leave its loading state after a failure.
+        this.viewModel.isLoading.setValue(Boolean.FALSE);
+        return Unit2.INSTANCE;
+    }
+}

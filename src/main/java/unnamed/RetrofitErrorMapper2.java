@@ -1,0 +1,20 @@
+package unnamed;
+
+import fr.belveno.network.rx.RetrofitException;
+
+public final class RetrofitErrorMapper2 implements ThrowingFunction2 {
+    public final ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter adapter;
+
+    public RetrofitErrorMapper2(ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter errorHandlingCallAdapter) {
+        this.adapter = errorHandlingCallAdapter;
+    }
+
+    @Override
+    public final Object apply(Object obj) throws Exception {
+        Throwable throwable = (Throwable) obj;
+        // Every failure becomes a RetrofitException through the adapter. It is returned wrapped in
+        // an ErrorResult, not rethrown.
+        RetrofitException retrofitException = ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter.toRetrofitException(this.adapter, throwable);
+        return new ErrorResult(retrofitException);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RetrofitServiceProvider2 implements yu8 {
+    public final cqh retrofitProvider;
+
+    public RetrofitServiceProvider2(ApiServiceModule module, cqh retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        tfi retrofit = (tfi) this.retrofitProvider.get();
+        qtb.h(retrofit, "retrofit");
+        Object service = retrofit.b(ApiService.class);
+        qtb.g(service, "create(...)");
+        return (ApiService) service;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
+
+suspend fun retryAutoLoginAfterGoogleSignInFailure(
+    exception: ApiException,
+    viewModel: AutoLoginViewModel
+) {
+    val tracker = viewModel.configRepository
+    // 12501: the user dismissed the Google sign-in pop-up
+    if (exception.statusCode == 12501) {
+        EventTracker.track(tracker, GoogleSignInErrorEvent("POP_UP_DISMISSED", null))
+    } else {
+        // Other codes are tracked with their readable name from CommonStatusCodes.
+        EventTracker.track(
+            tracker,
+            GoogleSignInErrorEvent("OTHER_ERROR", CommonStatusCodes.getStatusCodeString(exception.statusCode))
+        )
+    }
+    // Auto-login is retried whatever the cause, after the event is tracked.
+    viewModel.autoLogin()
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Calls PhotoPager again with the captured arguments and the given state.
+ */
+public final class RetryCollectorInvoker implements Function2 {
+    public final HotFilterModel viewModel;
+    public final Function2 onFollowProfileClick;
+    public final Modifier2 modifier;
+    public final CoroutineScope coroutineScope;
+    public final PagerState pagerState;
+    public final int changed;
+
+    public RetryCollectorInvoker(HotFilterModel hotFilterModel, Function2 function2, Modifier2 modifier2, CoroutineScope coroutineScope, PagerState pagerState, int i) {
+        this.viewModel = hotFilterModel;
+        this.onFollowProfileClick = function2;
+        this.modifier = modifier2;
+        this.coroutineScope = coroutineScope;
+        this.pagerState = pagerState;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState state = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the captured flags is forced on before they are updated.
+        int changedFlags = ChangedFlags.update(this.changed | 1);
+        PhotoPagerContent.PhotoPager(this.viewModel, this.onFollowProfileClick, this.modifier, this.coroutineScope, this.pagerState, state, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

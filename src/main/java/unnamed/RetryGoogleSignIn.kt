@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Registered under the TRAFFIC category with a name that matches the class name.
+ */
+class RetryGoogleSignIn : NamedCollective<Category2>(Category2.TRAFFIC, "RetryGoogleSignIn")

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Re-invokes Content with the captured repository, view model and scope plus the state it is
+ * given.
+ */
+public final class RetryLambda implements TwoArgFunction {
+    public final /* synthetic */ int changedBits;
+    public final /* synthetic */ PrefsRepository repository;
+    public final /* synthetic */ SubStateList viewModel;
+    public final /* synthetic */ CoroutineScope scope;
+
+    public /* synthetic */ RetryLambda(final PrefsRepository repository, final SubStateList viewModel,
+                                      final CoroutineScope scope, final int changedBits) {
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState) o;
+        ((Integer) o2).intValue();
+        // Bit 0 is forced on before mixing, so captured bits 6 become 7. The integer argument only
+        // gets unboxed.
+        final int mixBits = BitMixer.mixBits(this.changedBits | 0x1);
+        ShoppingPrefsComposables.Content(this.repository, this.viewModel, this.scope, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class RetryScreenContent implements ThreeArgFunction {
+   public final MySalesUiState uiState;
+   public final SoldProductsViewModel viewModel;
+   public final ThunkCallback onItemClick;
+   public final ThunkCallback onCreateSaleClick;
+   public final ThunkCallback onRefresh;
+   public final SingleArgFunction onStatusFilterSelected;
+
+   public RetryScreenContent(MySalesUiState uiState, SoldProductsViewModel viewModel, ThunkCallback onItemClick, ThunkCallback onCreateSaleClick, ThunkCallback onRefresh, SingleArgFunction onStatusFilterSelected) {
+      this.uiState = uiState;
+      this.viewModel = viewModel;
+      this.onItemClick = onItemClick;
+      this.onCreateSaleClick = onCreateSaleClick;
+      this.onRefresh = onRefresh;
+      this.onStatusFilterSelected = onStatusFilterSelected;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      DimensionProvider innerPadding = (DimensionProvider) first;
+      ScreenState state = (ScreenState) second;
+      int flags = (Integer) third;
+      NullChecks.checkNotNullParameter(innerPadding, "innerPadding");
+      // If neither bit 2 nor bit 4 is set, one is derived: 4 when containsItem accepts
+      // innerPadding, otherwise 2.
+      if ((flags & 6) == 0) {
+         flags |= state.containsItem(innerPadding) ? 4 : 2;
+      }
+
+      // The second argument is false only when bits 16 and 2 are set and bit 1 is clear. For
+      // example, flags 18 gives false and 19 gives true. Content is emitted only when toggleAt
+      // returns true.
+      if (state.toggleAt(flags & 1, (flags & 19) != 18)) {
+         Modifier2 modifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, innerPadding);
+         SoldProductsViewModel viewModel = this.viewModel;
+         // A callback is rebuilt only if onObject reports that viewModel changed or the slot holds
+         // EMPTY. Otherwise the stored one is reused. Keep both blocks in this order, because each
+         // result is cast to its own callback type.
+         boolean changed = state.onObject(viewModel);
+         Object lastIndexCallback = state.getSelected();
+         ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+         if (changed || lastIndexCallback == empty) {
+            LoadMoreTrigger trigger = new LoadMoreTrigger(2, viewModel, SoldProductsViewModel.class, "onLastIndexChanged", "onLastIndexChanged(Ljava/lang/Integer;I)V", 0);
+            state.addItem(trigger);
+            lastIndexCallback = trigger;
+         }
+
+         TwoArgFunction onLastIndexChanged = (TwoArgFunction) lastIndexCallback;
+         boolean retryChanged = state.onObject(viewModel);
+         Object retryCallback = state.getSelected();
+         if (retryChanged || retryCallback == empty) {
+            ModeSwitchAction action = new ModeSwitchAction(0, viewModel, SoldProductsViewModel.class, "onRetryClicked", "onRetryClicked()V", 0);
+            state.addItem(action);
+            retryCallback = action;
+         }
+
+         ThunkCallback onRetryClicked = (ThunkCallback) retryCallback;
+         SellerSalesScreens.SellerSalesContent(this.uiState, modifier, onLastIndexChanged, this.onItemClick, this.onCreateSaleClick, onRetryClicked, this.onRefresh, this.onStatusFilterSelected, state, 0);
+      } else {
+         state.refresh();
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

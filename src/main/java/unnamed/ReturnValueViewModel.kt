@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ReturnValueViewModel(
+    val store: ProductSearchRepository,
+    val dispatcher: SearchParamsMapper
+) : CloseableViewModel() {
+
+    var currentState : HotFilterEntry? = null
+
+    val commandEvents = MutableSharedFlow<CommandEvent>(
+        replay = 0,
+        extraBufferCapacity = 1
+    )
+
+    val returnEvents = MutableSharedFlow<ReturnValueEvent>(extraBufferCapacity = 1)
+
+    var pendingAction: SearchParams3? = null
+
+
+
+    fun publishReturnValues(returnList: List<HotFiltersValue>) {
+        DebugLogger.instance.log("returnValues - returnList = [$returnList]")
+        // Never suspends. With no collector the batch is lost, and when the one-slot buffer is
+        // full tryEmit returns false, which is ignored, so the batch is dropped.
+        returnEvents.tryEmit(ReturnValueEvent.ReturnValueBatch(returnList))
+    }
+
+
+}

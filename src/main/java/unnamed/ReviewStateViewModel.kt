@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+internal class ReviewStateViewModel(private val useCase: SearchBarNavigator): CloseableViewModel() {
+	private val mutableState: MutableStateFlow<SearchEvent2> = MutableStateFlow(SearchEvent2.Clear)
+	
+	public val state: StateFlow<SearchEvent2> = this.mutableState.asStateFlow()
+	
+	private val mutableFeedback: MutableStateFlow<SearchEvent2> = MutableStateFlow(SearchEvent2.Clear)
+	
+	public val feedback: StateFlow<SearchEvent2> = this.mutableFeedback.asStateFlow()
+	
+	/**
+	 * Resets both flows to Clear so collectors still holding state or feedback see an idle value
+	 * after the model is cleared.
+	 */
+	public override fun onCleared() {
+		super<CloseableViewModel>.onCleared()
+		this.mutableState.value = SearchEvent2.Clear
+		this.mutableFeedback.value = SearchEvent2.Clear
+	}
+}

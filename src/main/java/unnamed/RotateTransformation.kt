@@ -1,0 +1,39 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import java.security.MessageDigest
+import unnamed.Timber
+
+class RotateTransformation(val degrees: Float) : BitmapTransform() {
+    /**
+     * The angle is part of the cache key, so each rotation is cached separately.
+     */
+    override fun updateDigest(messageDigest: MessageDigest) {
+        messageDigest.update("rotate$degrees".toByteArray())
+    }
+
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap? {
+        // A zero angle returns the same bitmap object without copying it.
+        if (degrees == 0f) {
+            return toTransform
+        }
+        return try {
+            val matrix = Matrix()
+            matrix.postRotate(degrees)
+            Bitmap.createBitmap(
+                toTransform,
+                0,
+                0,
+                toTransform.width,
+                toTransform.height,
+                matrix,
+                true,
+            )
+        } catch (e: RuntimeException) {
+            // A runtime failure while building the rotated bitmap yields null.
+            Timber.d(e, "")
+            null
+        }
+    }
+}

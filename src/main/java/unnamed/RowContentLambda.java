@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart lambda for SellerBadges.
+ */
+public final class RowContentLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final SingleArgFunction onClick;
+    public final SellerStatsUiState state;
+    public final int flags;
+    
+    /**
+     * n becomes flags, and the other arguments are stored as given.
+     */
+    public RowContentLambda(final SellerStatsUiState state, final SingleArgFunction onClick, final Modifier2 modifier, final int n) {
+        final float dp1 = Dimens2.Dp1;
+        this.state = state;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = n;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final float dp1 = Dimens2.Dp1;
+        final ScreenState screenState = (ScreenState)o;
+        ((Integer)o2).intValue();
+        // The incoming Integer is ignored. flags gets bit 0 set, so 2 becomes 3.
+        SellerSectionKt.SellerBadges(this.state, this.onClick, this.modifier, screenState, BitMixer.mixBits(this.flags | 0x1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class RunAnimationsContinuation(
+    val transitionState: SeekableTransitionState<Any?>,
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var flags: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit marks a resume before runAnimations is re-entered with this continuation.
+        flags = flags or Int.MIN_VALUE
+        val result2 = SeekableTransitionState.runAnimations(transitionState, this)
+        return result2
+    }
+}

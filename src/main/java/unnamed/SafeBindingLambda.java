@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+/**
+ * Maps the range's rect from its own layout coordinates into the coordinates passed in.
+ */
+public final class SafeBindingLambda implements Function1 {
+    public final PriceRangeState priceRangeState;
+
+    public SafeBindingLambda(PriceRangeState priceRangeState) {
+        this.priceRangeState = priceRangeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Animatable4 coordinates2 = (Animatable4) obj;
+        PriceRangeState priceRangeState = this.priceRangeState;
+        FloatRect floatRect = (FloatRect) priceRangeState.rectState.getValue();
+        // No rect yet means no result, not an error.
+        if (floatRect == null) {
+            return null;
+        }
+        Animatable4 coordinates3 = priceRangeState.layoutCoordinates;
+        // A rect without layout coordinates is treated as an illegal state and fails.
+        if (coordinates3 == null) {
+            Checks.throwIllegalState("Required value was null.");
+            throw new KotlinNothingValueException();
+        }
+        return CoordinateMapper.mapRect(floatRect, coordinates3, coordinates2);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SaleSessionLambda implements TwoArgFunction {
+    public final ProductDetailViewModel2 viewModel;
+    public final NavigationController navController;
+    public final Modifier2 modifier;
+
+    public SaleSessionLambda(int flags, ProductDetailViewModel2 viewModel, Modifier2 modifier, NavigationController navController) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The incoming mask is only unboxed, so null or a non-Integer fails; the section always
+        // receives mixBits(1). The flags argument is not kept.
+        SaleSessionScreens.expandableSection(BitMixer.mixBits(1), screenState, this.viewModel, this.modifier, this.navController);
+        return Unit2.INSTANCE;
+    }
+}

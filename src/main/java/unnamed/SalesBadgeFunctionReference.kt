@@ -1,0 +1,8 @@
+package unnamed
+
+class SalesBadgeFunctionReference(private val ref: SalesBadgeViewModel) : ThunkCallback {
+    override fun invoke() {
+        // Forwards to onAction with the fixed code 3 and no other argument.
+        SalesBadgeViewModel.onAction(ref, 3)
+    }
+}

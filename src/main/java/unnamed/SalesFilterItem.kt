@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Passes all five arguments unchanged, in the same order, to ErrorEvent.
+ */
+class SalesFilterItem(
+    cause: String,
+    source: String,
+    priority: ErrorPriority,
+    scope: NamedCollective,
+    underlyingError: String
+) : ErrorEvent(cause, source, priority, scope, underlyingError)

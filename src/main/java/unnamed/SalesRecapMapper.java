@@ -1,0 +1,19 @@
+package unnamed;
+
+import fr.belveno.network.model.api.receive.SalesRecapApi;
+
+public final class SalesRecapMapper implements ThrowingFunction2 {
+    public final SalesRecapResultMapper mapper;
+
+    public SalesRecapMapper(SalesRecapResultMapper salesRecapResultMapper) {
+        this.mapper = salesRecapResultMapper;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Null input is rejected before delegation. A mapper result that is not a SalesRecapApi
+        // throws ClassCastException.
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (SalesRecapApi) this.mapper.invoke(obj);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SaveDraftClickAction implements ThunkCallback {
+    public final ListingReviewViewModel viewModel;
+    public final String id;
+
+    public SaveDraftClickAction(ListingReviewViewModel listingReviewViewModel, String str) {
+        this.viewModel = listingReviewViewModel;
+        this.id = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = this.id;
+        // A null id throws here, before any navigation happens.
+        Intrinsics.checkNotNull(str);
+        ListingReviewViewModel listingReviewViewModel = this.viewModel;
+        // Navigation happens first, then the SaveDraft event is dispatched.
+        listingReviewViewModel.navigator.navigateTo(str);
+        listingReviewViewModel.dispatchAction(ListingReviewViewState.NavigationEvent.SaveDraft.instance);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Persists the changed filters under [filtersId] on the IO dispatcher.
+ */
+suspend fun saveFilters(viewModel: FilterViewModel, filtersId: Long, changedFilters: PendingAction) {
+    // The repository write runs on the IO dispatcher, and the caller suspends until it returns.
+    withContext(Dispatchers.IO) {
+        viewModel.filtersRepository.saveFilters(
+            filtersId,
+            changedFilters.queryString(),
+            changedFilters.filters,
+            changedFilters.items,
+            changedFilters.enabled
+        )
+    }
+}

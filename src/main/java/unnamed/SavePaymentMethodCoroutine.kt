@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Suspends until the flow from start() completes, and hands every emitted result to a
+ * PaymentResultCollector.
+ */
+internal suspend fun savePaymentMethodCoroutine(
+    viewModel: PaymentListViewModel,
+    paymentMethod: SetOrderPaymentMethodModel,
+    formState: PaymentMethod3,
+) {
+    // The collector gets the form state and the method.
+    viewModel.paymentSessionStore.start(paymentMethod).collect(PaymentResultCollector(formState, viewModel, paymentMethod))
+}

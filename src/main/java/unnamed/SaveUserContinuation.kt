@@ -1,0 +1,20 @@
+package unnamed
+
+@c57(c = "zendesk.conversationkit.android.internal.user.data.UserActionProcessorRepository", f = "UserActionProcessorRepository.kt", l = [367, 368], m = "saveUser")
+class SaveUserContinuation(
+    private val repository: UserActionProcessorRepository,
+    completion: w26
+) : w26(completion) {
+    var savedRepository: UserActionProcessorRepository? = null
+    var user: User2? = null
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Stores the resumed value and sets label's sign bit before re-entering saveUser with this
+        // continuation.
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return repository.saveUser(null, this)
+    }
+}

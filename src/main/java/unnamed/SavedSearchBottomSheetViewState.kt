@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Immutable render state for the saved-search sheet. Change it with copy, not mutation.
+ */
+data class SavedSearchBottomSheetViewState(
+    val displayed: Boolean,
+    val closeButton: String,
+    val title: String,
+    val message: String,
+    val customizeHeader: String,
+    val customizeHeaderOptional: String,
+    val frequencyItemList: ItemList<SavedSearchFrequencyItem>,
+    val channelItemList: ItemList<SavedSearchChannelItemViewState>,
+    val savePreferenceButton: String,
+    val savePreferenceButtonEnabled: Boolean,
+    val disclaimer: String,
+)

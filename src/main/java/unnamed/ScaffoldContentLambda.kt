@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ScaffoldContentLambda(
+    private val callback: PathRegexBuilder,
+    private val coroutineScope: CoroutineScope,
+    private val enabled: Boolean,
+    private val firstKey: String,
+    private val mCallbackFlag: String,
+    private val secondKey: String,
+    private val content: zk5,
+) : (sq5, Int) -> Unit {
+
+    /**
+     * Two values are cached across calls: the launcher, and the action built from the callback,
+     * flags, keys and scope.
+     */
+    override fun invoke(composer: sq5, changed: Int) {
+        // The second flag is false only when the low two bits of changed are exactly 2: changed =
+        // 6 gives 6 and 3 = 2, so false; changed = 1 gives true.
+        if (composer.p(changed and 1, (changed and 3) != 2)) {
+            val pathRegexBuilder = callback
+            val changedCallback = composer.M(pathRegexBuilder)
+            val scope = coroutineScope
+            val changedInstance = changedCallback or composer.y(scope)
+            var next: Any? = composer.w()
+            val empty = sq5.a.a
+            // A new launcher is built only when the callback or scope check reports a change, or
+            // the stored value is the sentinel sq5.a.a; otherwise the stored object is reused.
+            if (changedInstance || next === empty) {
+                next = BottomSheetStateLauncher(0, pathRegexBuilder, scope)
+                composer.q(next)
+            }
+            val launcherModifier = gv4.c(next as BottomSheetStateLauncher)
+            // Every input passed to BottomSheetStateAction is checked, so a change to any one of
+            // them rebuilds the action.
+            val changedInstance2 = composer.M(pathRegexBuilder) or composer.a(enabled) or composer.M(firstKey) or
+                composer.y(scope) or composer.M(mCallbackFlag) or composer.M(secondKey)
+            var next2: Any? = composer.w()
+            if (changedInstance2 || next2 === empty) {
+                val action = BottomSheetStateAction(callback, enabled, firstKey, mCallbackFlag, secondKey, coroutineScope)
+                composer.q(action)
+                next2 = action
+            }
+            val semanticsModifier = eej.b(launcherModifier, true, next2 as BottomSheetStateAction)
+            val measurePolicy = f32.d(r90.a.a, false)
+            val currentCompositeKeyHash = composer.H()
+            val localMap = composer.n()
+            val materialized = rq5.c(composer, semanticsModifier)
+            val constructor = pq5.a.b_4
+            if (composer.j() == null) {
+                lp5.d()
+            }
+            composer.C()
+            if (composer.f()) {
+                composer.z(constructor)
+            } else {
+                composer.o()
+            }
+            vxl.c(composer, pq5.a.f_2, measurePolicy)
+            vxl.c(composer, pq5.a.e_2, localMap)
+            val setCompositeKeyHash = pq5.a.g
+            // The hash is written on the first pass or whenever the stored value differs from the
+            // current one.
+            if (composer.f() || composer.w() != currentCompositeKeyHash) {
+                iz1.b(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+            }
+            vxl.c(composer, pq5.a.d_3, materialized)
+            content.invoke(composer, 0)
+            composer.r()
+        } else {
+            composer.E()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class ScheduledFutureMapper implements AsyncFunction {
+    public final CallbackHolder.ScheduledTask task;
+    public final FutureAdapter.Operation operation;
+
+    public ScheduledFutureMapper(CallbackHolder.ScheduledTask task, FutureAdapter.Operation operation) {
+        this.task = task;
+        this.operation = operation;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        long toMillis = TimeUnit.SECONDS.toMillis(3L);
+        ScheduledExecutorService executor = this.task.executor;
+        return FutureAdapter.getFuture(new DelayedResolver(this.operation, executor, toMillis));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SchemeAction implements Function2 {
+    public final String $feature;
+    public final Modifier2 $modifier;
+
+    public SchemeAction(int i, Modifier2 modifier2, String str) {
+        this.$feature = str;
+        this.$modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // BodyText takes the flags and composer before the modifier and feature; the constructor's
+        // int is dropped.
+        TagComposablesKt.BodyText(ChangedBitsUtil.mixBits(1), composer, this.$modifier, this.$feature);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.ArrayList;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Factory lambda for dependency definitions, chosen by variant. The first argument is the scope
+ * context and the second the parameter holder. Any variant other than 0 or 1 takes the default
+ * branch.
+ */
+public final class ScopeFactories implements y0a {
+    public final int variant;
+
+    public ScopeFactories(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        nxf parametersHolder = (nxf) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    // Variant 0 builds the AdyenViewModel. The value fetched at index 0 is cast to
+                    // CheckoutPaymentState, so callers must pass the checkout state first or the
+                    // cast throws.
+                    qtb.h(scopeContext, "$this$viewModel");
+                    qtb.h(parametersHolder, "<destruct>");
+                    c5i reflectionFactory = b5i.a;
+                    CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.a(0, reflectionFactory.getOrCreateKotlinClass(CheckoutPaymentState.class));
+                    // each dependency below is resolved with the checkout state as its only parameter
+                    Object[] delegateParams = new Object[1];
+                    Object[] contractParams = new Object[1];
+                    Object[] interactorParams = {checkoutPaymentState};
+                    KClass interactorClass = reflectionFactory.getOrCreateKotlinClass(ProductListInteractor.class);
+                    qtb.h(interactorClass, "clazz");
+                    // The three arrays are filled out of order, but each holds only the checkout
+                    // state by the time it is wrapped into a list.
+                    contractParams[0] = checkoutPaymentState;
+                    ArrayList interactorList = CollectionUtils.toArrayList(interactorParams);
+                    // Interactor, contract and delegate are resolved in this order, each with its
+                    // own new parameter holder.
+                    ProductListInteractor productListInteractor = (ProductListInteractor) scopeContext.getWithParameters(new nxf(2, interactorList), null, interactorClass);
+                    KClass contractClass = reflectionFactory.getOrCreateKotlinClass(ViewModelContract.class);
+                    qtb.h(contractClass, "clazz");
+                    delegateParams[0] = checkoutPaymentState;
+                    ArrayList contractList = CollectionUtils.toArrayList(contractParams);
+                    ViewModelContract viewModelContract = (ViewModelContract) scopeContext.getWithParameters(new nxf(2, contractList), null, contractClass);
+                    KClass delegateClass = reflectionFactory.getOrCreateKotlinClass(CheckoutPaymentDelegate.class);
+                    qtb.h(delegateClass, "clazz");
+                    ArrayList delegateList = CollectionUtils.toArrayList(delegateParams);
+                    CheckoutPaymentDelegate checkoutPaymentDelegate = (CheckoutPaymentDelegate) scopeContext.getWithParameters(new nxf(2, delegateList), null, delegateClass);
+                    // These four dependencies are resolved without qualifier or parameters.
+                    AdyenPaymentUseCase adyenPaymentUseCase = (AdyenPaymentUseCase) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(AdyenPaymentUseCase.class), null, null);
+                    AdyenComponentProvider adyenComponentProvider = (AdyenComponentProvider) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(AdyenComponentProvider.class), null, null);
+                    PaymentErrorReporter paymentErrorReporter = (PaymentErrorReporter) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(PaymentErrorReporter.class), null, null);
+                    FlowProvider flowProvider = (FlowProvider) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(FlowProvider.class), null, null);
+                    // The argument order must match the AdyenViewModel constructor, which takes
+                    // the checkout state last.
+                    return new AdyenViewModel(productListInteractor, viewModelContract, checkoutPaymentDelegate, adyenPaymentUseCase, adyenComponentProvider, paymentErrorReporter, flowProvider, checkoutPaymentState);
+                }
+            case 1:
+                {
+                    // Variant 1 builds a new SubmitItemTracker on every request from the Android
+                    // context and the navigation events.
+                    qtb.h(scopeContext, "$this$factory");
+                    qtb.h(parametersHolder, "it");
+                    Context context = AndroidContextProvider.getContext(scopeContext);
+                    NavigationEvents navigationEvents = (NavigationEvents) scopeContext.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null);
+                    return new SubmitItemTracker(context, navigationEvents);
+                }
+            default:
+                {
+                    qtb.h(scopeContext, "$this$single");
+                    qtb.h(parametersHolder, "it");
+                    Class<SocialShareApi> apiClass = SocialShareApi.class;
+                    String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
+                    // The client is looked up under the legacy authenticated qualifier, so an
+                    // unqualified definition is never used here.
+                    DependencyQualifier clientQualifier = QualifierFactory.forEnum(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                    c5i reflectionFactory = b5i.a;
+                    ChatEventBuffer client = (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
+                    // The ObjectMapper must come from the Monolith-qualified definition, not the
+                    // unqualified one.
+                    DependencyQualifier mapperQualifier = QualifierFactory.forEnum(BackendQualifier.Monolith);
+                    return (SocialShareApi) ApiServiceFactory.create(apiClass, baseUrl, client,
+                            (ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScopedActionLambda2
+implements TwoArgFunction {
+    public final SellerSectionFeature feature;
+    public final SellerStatsUiState uiState;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public ScopedActionLambda2(SellerSectionFeature sellerSectionFeature, SellerStatsUiState sellerStatsUiState, int flags) {
+        this.feature = sellerSectionFeature;
+        this.uiState = sellerStatsUiState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState)object;
+        ((Integer)object2).intValue();
+        // The Integer argument must unbox, but its value is unused. mixBits(1) is passed instead.
+        int n2 = BitMixer.mixBits(1);
+        this.feature.content(this.uiState, screenState, n2);
+        return Unit2.INSTANCE;
+    }
+}

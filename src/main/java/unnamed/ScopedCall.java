@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Captures the icon arguments so the icon can be composed later with only a composer.
+ */
+public final class ScopedCall implements Function2 {
+    public final ThunkCallback action;
+
+    public final ImageVector owner;
+
+    public final String label;
+    public final Modifier2 config;
+    public final boolean enabled;
+
+    public ScopedCall(ThunkCallback action, ImageVector imageVector, String contentDescription, Modifier2 modifier2, boolean clickable, int i) {
+        this.action = action;
+        this.owner = imageVector;
+        this.label = contentDescription;
+        this.config = modifier2;
+        this.enabled = clickable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        IconActions.ActionIcon(this.action, this.owner, this.label, this.config, this.enabled, composer, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * One class for three lambdas chosen by variant. 0 draws a UI block, 1 builds
+ * AddressFormInteractor, and any other value builds ProductSearchFlowSource.
+ */
+public final class ScopedFactory implements Function2 {
+    public final int variant;
+
+    public ScopedFactory(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object first, Object second) {
+        SearchResponseMapper searchResponseMapper;
+        BaseListingAdvertisementsOutputLink listingAdvertisementsOutputLink;
+        switch (this.variant) {
+            case 0:
+                ScreenState screenState = (ScreenState) first;
+                int intValue = ((Integer) second).intValue();
+                // Draws only when toggleAt accepts these flag bits. Otherwise it calls refresh()
+                // and emits nothing.
+                if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    LayoutComponentsKt.LayoutContainer(AnimationHelper.background(ClipModifiers.clip(LayoutModifiers.requiredWidthHeightEnforced(PaddingModifiers.paddingOfDefault(Modifier2.Companion.instance, 0.0f, Dimens2.Dp8, 0.0f, Dimens2.Dp8, 5), 32, 4), ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).smallShape), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG20, BackgroundShape.instance), screenState, 0);
+                } else {
+                    screenState.refresh();
+                }
+                return Unit2.INSTANCE;
+            case 1:
+                FactoryScope factoryScope = (FactoryScope) first;
+                ParametersHolder parametersHolder = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Each dependency is resolved by class with no qualifier and no parameters. The
+                // ParametersHolder is checked for null but not used.
+                return new AddressFormInteractor((AddressFormRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormRepository.class), null, null), (AddressFormValidator) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormValidator.class), null, null), (AddressFormView) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            default:
+                FactoryScope factoryScope2 = (FactoryScope) first;
+                ParametersHolder parametersHolder2 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                // Dependencies are resolved in constructor argument order. Reordering the
+                // constructor means reordering these lookups.
+                ProductSearchApi productSearchApi = (ProductSearchApi) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchApi.class), null, null);
+                searchResponseMapper = (SearchResponseMapper) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchResponseMapper.class), null, null);
+                listingAdvertisementsOutputLink = (BaseListingAdvertisementsOutputLink) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BaseListingAdvertisementsOutputLink.class), null, null);
+                return new ProductSearchFlowSource(productSearchApi, searchResponseMapper, listingAdvertisementsOutputLink, (SearchRequestMapper) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchRequestMapper.class), null, null), (ProductHistoryDao2) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductHistoryDao2.class), null, null), (JsonConfigHolder) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(JsonConfigHolder.class), null, null));
+        }
+    }
+}

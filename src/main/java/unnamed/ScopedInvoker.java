@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScopedInvoker implements Function2 {
+    public final Function2 action;
+    public final FacetValue owner;
+    public final Modifier2 config;
+
+    public ScopedInvoker(FacetValue facetValue, Function2 action, Modifier2 modifier2, int i) {
+        this.owner = facetValue;
+        this.action = action;
+        this.config = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be a non-null Integer, or the cast or getClass throws. Its value is not used.
+        ScreenState composer = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The captured values are forwarded in order.
+        DepositPhotoComposablesKt.PhotoSectionPlaceholder(this.owner, this.action, this.config, composer, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

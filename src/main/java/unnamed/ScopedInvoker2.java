@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScopedInvoker2 implements Invokable2 {
+    public final ResourceProvider2 state;
+    public final Invokable0 factory;
+    public final Modifier2 modifier;
+
+    public ScopedInvoker2(ResourceProvider2 resourceProvider2, Invokable0 function0, Modifier2 modifier2, int flags) {
+        this.state = resourceProvider2;
+        this.factory = function0;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ScreenState screen = (ScreenState) o;
+        ((Integer) o1).getClass();
+        // The forwarded flags are always mixBits(1), whatever integer was passed in.
+        int flags = BitMixer.mixBits(1);
+        OnboardingCtaKt.OnboardingCta(this.state, factory, this.modifier, screen, flags);
+        return Unit2.INSTANCE;
+    }
+}

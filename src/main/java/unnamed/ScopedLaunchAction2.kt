@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ScopedLaunchAction2(
+    val scope: CoroutineScope,
+    val task: PagerState,
+    val retryCount: Int
+) : ThunkCallback {
+
+    override fun invoke() {
+        // Returns at once; the effect runs in scope and is cancelled with it.
+        scope.launch {
+            NotificationTabRowEffect(task, retryCount)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ScopedResultHolder extends BooleanStateRoot {
+   public final HqcParameterSet host;
+
+   public ScopedResultHolder(HqcParameterSet host) {
+      // Passes true to the base state; host is fixed at construction.
+      super(true);
+      this.host = host;
+   }
+
+   public final HqcParameterSet getHost() {
+      return this.host;
+   }
+}

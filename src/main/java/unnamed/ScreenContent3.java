@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls CollapsedCheckoutScreen.Content again with the captured
+ * arguments.
+ */
+public final class ScreenContent3 implements Function2 {
+	public final CheckoutState.Content.Loaded state;
+
+	public final CollapsedCheckoutViewModel viewModel;
+
+	public final Modifier2 modifier;
+
+	public final int flags;
+
+	public ScreenContent3(CheckoutState.Content.Loaded loaded, CollapsedCheckoutViewModel collapsedCheckoutViewModel, Modifier2 modifier2, int i) {
+        this.state = loaded;
+        this.viewModel = collapsedCheckoutViewModel;
+        this.modifier = modifier2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on. The captured flags are reused, and the flags passed in at call time
+        // are ignored.
+        int changed = ChangedFlags.update(this.flags | 1);
+        CollapsedCheckoutScreen.Content(this.state, this.viewModel, this.modifier, composer, changed);
+        return Unit2.INSTANCE;
+    }
+}

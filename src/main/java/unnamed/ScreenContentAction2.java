@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScreenContentAction2 implements Function2 {
+   public final long userId;
+   public final long timestamp;
+   public final Modifier2 state;
+   public final String title;
+   public final TextStyle2 callback;
+
+   public ScreenContentAction2(long userId, long timestamp, Modifier2 state, String title, TextStyle2 callback, int flags) {
+      this.userId = userId;
+      this.timestamp = timestamp;
+      this.state = state;
+      this.title = title;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ScreenState screenState = (ScreenState)composer;
+      ((Integer)changed).getClass();
+      int mixedFlags = BitMixer.mixBits(1);
+      AiLabelKt.showAiLabel(this.userId, this.timestamp, this.state, this.title, this.callback, screenState, mixedFlags);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScreenContentBinder implements Function2 {
+   public final Category3 header;
+   public final Modifier2 modifier;
+   public final Function1 body;
+   public final InternalToolsViewModel footer;
+
+   /**
+    * The trailing int is not stored.
+    */
+   public ScreenContentBinder(Category3 header, Function1 body, InternalToolsViewModel footer, Modifier2 modifier, int i) {
+      this.header = header;
+      this.body = body;
+      this.footer = footer;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ScreenState state = (ScreenState)p1;
+      ((Integer)p2).getClass();
+      int changed = BitMixer.mixBits(1);
+      InternalToolsScreens.DefaultScreen(this.header, body, this.footer, modifier, state, changed);
+      return Unit2.INSTANCE;
+   }
+}

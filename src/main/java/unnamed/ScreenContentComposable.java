@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScreenContentComposable implements BinaryFunction {
+    public final int index;
+    public final LineItem state;
+    public final boolean flag;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public ScreenContentComposable(int i, LineItem lineItem, boolean z, int flags) {
+        this.index = i;
+        this.state = lineItem;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ScreenState state$iv$iv = (ScreenState) first;
+        int it = ((Integer) second).intValue();
+        // The incoming int is ignored, and a fixed value mixed from 385 is passed instead.
+        int changed = BitMixer.mixBits(385);
+        CheckoutPageUIKt.ItemPriceRow(this.index, this.state, this.flag, state$iv$iv, changed);
+        return Unit2.INSTANCE;
+    }
+}

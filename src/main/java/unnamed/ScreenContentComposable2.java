@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Captures every render argument so the same screen can be rendered again for a new ScreenState.
+ */
+public final class ScreenContentComposable2 implements Function2 {
+    public final boolean enabled;
+    public final Function1 onAction;
+    public final Modifier2 scope;
+    public final boolean darkTheme;
+    public final ScreenStateModel state;
+    public final SectionOptions parameters;
+    public final ComposableLambda2 content;
+    public final int flags;
+
+    public ScreenContentComposable2(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, ScreenStateModel screenStateModel, SectionOptions sectionOptions, ComposableLambda2 composableLambda2, int i) {
+        this.enabled = z;
+        this.onAction = function1;
+        this.scope = modifier2;
+        this.darkTheme = z2;
+        this.state = screenStateModel;
+        this.parameters = sectionOptions;
+        this.content = composableLambda2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set before mixing. For example, flags 6 becomes 7, while 7 stays 7.
+        i = BitMixer.mixBits(this.flags | 1);
+        ScreenContentRenderer.render(this.enabled, this.onAction, this.scope, this.darkTheme, this.state, this.parameters, this.content, screenState, i);
+        return Unit2.INSTANCE;
+    }
+}

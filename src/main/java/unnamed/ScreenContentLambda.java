@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Restart lambda for ScrollableGrid. It holds every argument of one call and can re-issue that
+ * call with a new ScreenState.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final ThemeConfig cacheSpec;
+    public final Modifier2 modifier;
+    public final ArrangementSpec.HorizontalArrangement horizontalArrangement;
+    public final SingleArgFunction onClick;
+    public final DimensionProvider paddingValues;
+    public final FlingBehavior contentPadding;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final ArrangementSpec.VerticalArrangement verticalArrangement;
+    public final DensityScope scrollState;
+    public final RequestFactory3 pagerState;
+    public final int flags;
+    
+    /**
+     * n becomes flags and n2 becomes changedFlags. The other arguments are stored as given.
+     */
+    public ScreenContentLambda(final Modifier2 modifier, final ThemeConfig cacheSpec, final RequestFactory3 pagerState, final DimensionProvider paddingValues, final DensityScope scrollState, final boolean enabled, final FlingBehavior contentPadding, final ArrangementSpec.VerticalArrangement verticalArrangement, final ArrangementSpec.HorizontalArrangement horizontalArrangement, final SingleArgFunction onClick, final int n, final int n2) {
+        this.modifier = modifier;
+        this.cacheSpec = cacheSpec;
+        this.pagerState = pagerState;
+        this.paddingValues = paddingValues;
+        this.scrollState = scrollState;
+        this.enabled = enabled;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.onClick = onClick;
+        this.flags = n;
+        this.changedFlags = n2;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState)o;
+        ((Integer)o2).intValue();
+        // The incoming Integer is unboxed and then dropped. flags gets bit 0 set before mixing, so
+        // 6 becomes 7. changedFlags is mixed unchanged. The argument order must match
+        // ScrollableGrid, with screenState after onClick.
+        ScrollableGridKt.ScrollableGrid(this.modifier, this.cacheSpec, this.pagerState, this.paddingValues, this.scrollState, this.enabled, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.onClick, screenState, BitMixer.mixBits(this.flags | 0x1), BitMixer.mixBits(this.changedFlags));
+        return Unit2.INSTANCE;
+    }
+}

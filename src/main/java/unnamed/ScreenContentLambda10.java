@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScreenContentLambda10 implements Function2 {
+    public final ListingConfirmationViewState.ViewStateContent config;
+    public final ComposeModel repository;
+    public final Modifier2 resources;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ScreenContentLambda10(ListingConfirmationViewState.ViewStateContent viewStateContent, ComposeModel composeModel, Modifier2 modifier2, int i) {
+        this.config = viewStateContent;
+        this.repository = composeModel;
+        this.resources = modifier2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The flags passed on are always mixBits(1); the incoming Integer is only unboxed, so null
+        // throws.
+        int changedFlags = BitMixer.mixBits(1);
+        OrderConfirmationContent.ConfirmationContent(this.config, this.repository, this.resources, screenState, changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Forwards the stored view model, navigator and callbacks together with the incoming state.
+ */
+public final class ScreenContentLambda18 implements y0a {
+    public final int flags;
+    public final ArrowColors navigator;
+    public final ComposableLambda2 callbacks;
+    public final TimestampProvider2 viewModel;
+
+    public ScreenContentLambda18(TimestampProvider2 publisherNativeViewModel, ArrowColors arrowColors, ComposableLambda2 composableLambda2, int flags) {
+        this.viewModel = publisherNativeViewModel;
+        this.navigator = arrowColors;
+        this.callbacks = composableLambda2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState state = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Sets bit 0 before mixing, so flags 6 is passed in as 7.
+        PredictiveBackMotionData.ScreenContent(this.viewModel, this.navigator, this.callbacks, state, BitMixer.mixBits(this.flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Composable wrapper that renders the navigation screen with the seven captured values.
+ */
+public final class ScreenContentLambda5 implements y0a {
+    public final String eventName;
+    public final Callback3 tracker;
+    public final Navigator dataSource;
+    public final Modifier2 navigator;
+    public final WishlistViewModel formatter;
+    public final CategoryNavigator analytics;
+    public final StringProvider config;
+
+    public ScreenContentLambda5(String str, Callback3 callback3, Navigator navigator, Modifier2 modifier2, WishlistViewModel wishlistViewModel, CategoryNavigator categoryNavigator, StringProvider stringProvider, int i) {
+        this.eventName = str;
+        this.tracker = callback3;
+        this.dataSource = navigator;
+        this.navigator = modifier2;
+        this.formatter = wishlistViewModel;
+        this.analytics = categoryNavigator;
+        this.config = stringProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sq5 composer = (sq5) obj;
+        ((Integer) obj2).intValue();
+        InternalToolsScreens.NavigationScreen(this.eventName, this.tracker, this.dataSource, this.navigator, this.formatter, this.analytics, this.config, composer, i89.a(1));
+        return jvl.a;
+    }
+}

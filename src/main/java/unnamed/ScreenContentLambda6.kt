@@ -1,0 +1,31 @@
+package unnamed
+
+class ScreenContentLambda(
+    @JvmField val state: DateRangePickerState,
+    @JvmField val textStyle: TextStyle3
+) : Lambda2 {
+
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as ComposerContext
+        val changed = (changedArg as Number).toInt()
+        // Runs the content unless the changed flags allow skipping it
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val modifier = PaddingModifiers.paddingByInsets(Modifier2.Companion, DateRangeLayout.insets)
+            val state = this.state
+            // Read on every run, so the content always gets the current value.
+            val value = state.currentValue()
+            val stateChanged = composer.changed(state)
+            // The callback survives recomposition and is rebuilt only when state changed or
+            // nothing is stored yet.
+            var callback = composer.rememberedValue()
+            if (stateChanged || callback === ComposerContext.Empty) {
+                callback = StateCallback(state, 1)
+                composer.updateRememberedValue(callback)
+            }
+            DateRangeLayout.content(modifier, value, callback as Callback, textStyle, composer, 6)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Re-invokes SellerStats with the captured arguments. The incoming changed value is ignored in
+ * favour of flags.
+ */
+public final class ScreenContentLambda7 implements y0a {
+    public final SellerStatsUiState state;
+    public final i0a content;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public ScreenContentLambda7(final SellerStatsUiState state, final i0a content, final Modifier2 modifier, final int flags) {
+        final float spacing = Dimensions.spacing;
+        this.state = state;
+        this.content = content;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final float spacing = Dimensions.spacing;
+        final sq5 composer = (sq5)o;
+        ((Number)o2).intValue();
+        // Bit 0 is always set before mixing. For example, flags 4 becomes 5.
+        final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
+        SellerSectionKt.SellerStats(this.state, this.content, this.modifier, composer, mixBits);
+        return jvl.a;
+    }
+}

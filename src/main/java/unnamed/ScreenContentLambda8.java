@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScreenContentLambda8 implements Function2 {
+    public final String text;
+    public final Modifier2 modifier;
+    public final Function0 onAction;
+    public final int changed;
+
+    public ScreenContentLambda8(int changed, Function0 onAction, Modifier2 modifier, String text) {
+        this.text = text;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Re-runs titleRow with the captured arguments, setting the lowest bit of the stored flags
+        // before ChangedFlags.update.
+        CopyFeedbackComposables.titleRow(ChangedFlags.update(this.changed | 1), composer, this.onAction, this.modifier, this.text);
+        return Unit.INSTANCE;
+    }
+}

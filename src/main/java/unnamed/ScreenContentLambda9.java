@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScreenContentLambda9 implements Function2 {
+    public final PriceRangeState state;
+    public final ContentSlot content;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ScreenContentLambda9(PriceRangeState priceRangeState, ContentSlot contentSlot, int i) {
+        this.state = priceRangeState;
+        this.content = contentSlot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are the fixed value 49, not the incoming Integer, which is only
+        // null-checked.
+        int changed = BitMixer.mixBits(49);
+        NetworkObserverKt.PreviewLayout(this.state, this.content, screenState, changed);
+        return Unit2.INSTANCE;
+    }
+}

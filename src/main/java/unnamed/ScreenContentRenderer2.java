@@ -1,0 +1,86 @@
+package unnamed;
+
+import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
+import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerShoppingPrefsFragment;
+
+/**
+ * Composable content selected by kind. 0 renders shopping preferences for the USP fragment, and
+ * any other value renders the hero product page.
+ */
+public final class ScreenContentRenderer2 implements y0a {
+    public final int kind;
+    public final Object target;
+
+    public ScreenContentRenderer2(Object instance, int kind) {
+        this.kind = kind;
+        this.target = instance;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int datum = this.kind;
+        ScreenState.ScreenStateCompanion.EmptyMarker cell = ScreenState.ScreenStateCompanion.EMPTY;
+        ScreenState composer = (ScreenState) obj;
+        int changed = ((Integer) obj2).intValue();
+
+        Object instance =this.target;
+        switch (datum) {
+            case 0:
+                UspPagerShoppingPrefsFragment fragment = (UspPagerShoppingPrefsFragment) instance;
+                // The body runs only when the low two change bits are not exactly 2. Otherwise
+                // refresh is called and the body is skipped.
+                if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+                    UspUserShoppingPrefUiState value = ((GenderPickerState) ((ValueHolder3) fragment.prefsViewModel).getValue()).state;
+                    // Cache-or-create step. A new callback is built only when the fragment changed
+                    // or the slot holds the empty marker, so recompositions reuse the stored
+                    // instance.
+                    boolean oldValue = composer.onObject(fragment);
+                    Object selected = composer.getSelected();
+                    if (oldValue || selected == cell) {
+                        selected = new ShoppingPrefSaver(fragment);
+                        composer.addItem(selected);
+                    }
+
+                    SingleArgFunction onPreferenceChange = (SingleArgFunction) selected;
+                    // Same cache-or-create step for the second callback, using the next slot.
+                    boolean fragmentChanged = composer.onObject(fragment);
+                    Object deferredAction = composer.getSelected();
+                    if (fragmentChanged || deferredAction == cell) {
+                        deferredAction = new UspDeferredAction(fragment, 3);
+                        composer.addItem(deferredAction);
+                    }
+
+                    // State, preferences and universes are read from the view models on each
+                    // composition, and the section fills the whole size.
+                    ShoppingPreferencesUi.ShoppingPreferencesSection(value, onPreferenceChange, (ThunkCallback) deferredAction, ((UniverseSelectionState) ((ValueHolder3) fragment.universeViewModel).getValue()).universes, LayoutModifiers.fillSizeFull, composer, 24576);
+                } else {
+                    composer.refresh();
+                }
+
+                return Unit2.INSTANCE;
+            default:
+                HeroPdpActivity activity = (HeroPdpActivity) instance;
+                int flags = HeroPdpActivity.stableFlags;
+                if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+                    // Reading the lazy state here creates it on first composition if it does not
+                    // exist yet.
+                    HeroProductDetailParams value = (HeroProductDetailParams) activity.lazyPdpState.getValue();
+                    boolean oldValue = composer.onObject(activity);
+                    Object selected = composer.getSelected();
+                    // Cache-or-create step for the callback passed to ProductDetailScreen. It is
+                    // rebuilt only when the activity changed or the slot is empty.
+                    if (oldValue || selected == cell) {
+                        selected = new ActionDispatcher6(activity, 2);
+                        composer.addItem(selected);
+                    }
+
+                    ProductScreenKt.ProductDetailScreen(value, (ThunkCallback) selected, activity.activityLauncher, activity.secondActivityLauncher, null, (HeroProductDetailViewModel) ((ValueHolder3) activity.viewModelLazy).getValue(), null,null, composer, 0);
+
+                } else {
+                    composer.refresh();
+                }
+
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScreenContentRenderer3 implements Function2 {
+    public final Modifier2 scope;
+    public final AnnotatedString theme;
+    public final boolean enabled;
+    public final ThunkCallback content;
+    public final int flags;
+
+    public ScreenContentRenderer3(Modifier2 modifier2, AnnotatedString annotatedString, boolean z, ThunkCallback thunkCallback, int i) {
+        this.scope = modifier2;
+        this.theme = annotatedString;
+        this.enabled = z;
+        this.content = thunkCallback;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming int is ignored; the flags captured at construction drive mixing.
+        int i;
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set, so flags 4 becomes 5.
+        i = BitMixer.mixBits(this.flags | 1);
+        // All render inputs come from the fields except the current ScreenState.
+        ProductSliderComponents.ProductSubtitle(this.scope, this.theme, this.enabled, this.content, screenState, i);
+        return Unit2.INSTANCE;
+    }
+}

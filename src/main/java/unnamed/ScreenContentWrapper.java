@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScreenContentWrapper implements Function2 {
+   public final Function0 content;
+   public final Modifier2 modifier;
+
+   public ScreenContentWrapper(Function0 content, Modifier2 modifier, int i) {
+      this.content = content;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ScreenState state = (ScreenState)p1;
+      ((Integer)p2).getClass();
+      int changed = BitMixer.mixBits(7);
+      OrderConfirmationContent.ShowHeaderImage(this.content, modifier, state, changed);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ScreenFactory implements Function2 {
+
+    public final int variant;
+
+    public ScreenFactory(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.variant) {
+            case 0: {
+                final ScopeContext scopeContext = (ScopeContext) o;
+                final FactoryParameters factoryParameters = (FactoryParameters) o2;
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(factoryParameters, "it");
+                // Scope and parameters are only checked, not used. Every call returns a new
+                // CountryRegistry.
+                return new CountryRegistry();
+            }
+            default: {
+                final ViewDataBinding binding = (ViewDataBinding) o;
+                Intrinsics.h(binding, "binding");
+                // The binding must be a TitleBinding and data must be a String; otherwise the cast
+                // throws.
+                Intrinsics.h(o2, "data");
+                ((TitleBinding) binding).setTitle((String) o2);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity;
+import fr.belveno.app.scene.me.settings.privacy.PrivacyFragment;
+
+public final class ScreenFactory2 implements ThunkCallback {
+   public final int screenType;
+
+   public ScreenFactory2(int screenType) {
+      this.screenType = screenType;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kind 0 builds an AccentColorSystem and kind 1 a PrivacyFragment. Any other value returns
+      // the result of com.braze.events.a.N().
+      switch (this.screenType) {
+         case 0:
+            return new AccentColorSystem();
+         case 1:
+            {
+               // Reading the static field initializes PrivacyActivity before the fragment is built.
+               int token = PrivacyActivity.initToken;
+               return new PrivacyFragment();
+            }
+         default:
+            return com.braze.events.a.N();
+      }
+   }
+}

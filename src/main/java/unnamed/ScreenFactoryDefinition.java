@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Dependency-injection definitions chosen by kind. Kind 0 builds a ScreenEntityFactory; any other
+ * value builds a BrazeInitializer.
+ */
+public final class ScreenFactoryDefinition implements TwoArgFunction {
+    public final int kind;
+
+    public ScreenFactoryDefinition(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                DependencyScope scope = (DependencyScope) obj;
+                Parameters parameters = (Parameters) obj2;
+                RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
+                RuntimeChecks.checkNotNullParameter(parameters, "it");
+                // Both dependencies are resolved, but the instance is created without them.
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                // Resolution still runs, so a missing definition for either type makes this
+                // factory throw.
+                ProductContextFactory productContextFactory = (ProductContextFactory) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductContextFactory.class), null, null);
+                return new ScreenEntityFactory();
+            }
+            default: {
+                DependencyScope scope = (DependencyScope) obj;
+                Parameters parameters = (Parameters) obj2;
+                RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
+                RuntimeChecks.checkNotNullParameter(parameters, "it");
+                // An Android context must be registered in the scope, or this throws.
+                Context context = KoinAndroidExtensionsKt.getContextOrThrow(scope);
+                return new BrazeInitializer(context, (InAppMessageListener) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InAppMessageListener.class), null, null));
+            }
+        }
+    }
+}

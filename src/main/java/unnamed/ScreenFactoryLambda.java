@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import fr.belveno.app.scene.me.myaccount.information.chooselanguage.ChooseLanguageActivity;
+import fr.belveno.app.scene.me.myaccount.information.chooselanguage.ChooseLanguageFragment;
+import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
+import fr.belveno.features.favorites.impl.FavoritesFragment;
+
+public final class ScreenFactoryLambda implements i0a {
+  public final int type;
+  public final Object target;
+
+  public ScreenFactoryLambda(Object obj, int i) {
+    this.type = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final Object invoke() {
+    // type fixes both the cast of target and the result. A target of the wrong class throws
+    // ClassCastException.
+    switch (this.type) {
+      case 0:
+        ChooseLanguageActivity activity =
+            (ChooseLanguageActivity) this.target;
+        int noAnimation = ChooseLanguageActivity.NO_ANIMATION;
+        Intent intent = activity.getIntent();
+        // When there is no intent, the title is null and a null argument is still stored.
+        String title = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
+        ChooseLanguageFragment chooseLanguageFragment = new ChooseLanguageFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("PARAM_TITLE", title);
+        chooseLanguageFragment.setArguments(arguments);
+        return chooseLanguageFragment;
+      case 1:
+        FavoritesFragment fragment = (FavoritesFragment) this.target;
+        // Returns a Boolean. It is also true when getActivity() is null, because instanceof is
+        // false for null.
+        return !(fragment.getActivity() instanceof BottomTabActivity);
+      case 2:
+        ListingReviewActions listingReviewActions = (ListingReviewActions) this.target;
+        listingReviewActions.onSectionEditClick.invoke("informations");
+        return jvl.a;
+      case 3:
+        ((i0a) this.target).invoke();
+        return jvl.a;
+      default:
+        ShippingLabelBottomSheet sheet = (ShippingLabelBottomSheet) this.target;
+        Context context = sheet.requireContext();
+        // Throws if the sheet is not attached to a context.
+        qtb.g(context, "requireContext(...)");
+        ErrorMessageHelper errorMessageHelper = sheet.getViewModel().errorMessageHelper;
+        return new PdfDownloader(context, errorMessageHelper);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * flashRef is cast per interface: to a FlashState in apply2 and to an AtomicReference in resolve.
+ * Each path needs the matching type.
+ */
+public final class ScreenFlashListener implements CallbackHolder.Resolver, DoubleTransform {
+    public final Object flashRef;
+
+    public ScreenFlashListener(Object obj) {
+        this.flashRef = obj;
+    }
+
+    @Override
+    public double apply2(double d) {
+        FlashState flashState = (FlashState) this.flashRef;
+        float[] fArr = TableData.values;
+        return TableData.lookup(flashState, d);
+    }
+
+    @Override
+    public Object resolve(CallbackHolder.CallbackCompleter callbackCompleter) {
+        ((AtomicReference) this.flashRef).set(new DismissCallbackAdapter(callbackCompleter));
+        return "OnScreenFlashUiApplied";
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Redraws ShoppingPreferencesOptions with the captured state and callbacks. The boxed Integer
+ * argument is unboxed but its value is unused; only the stored changed flags matter.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int $$changed;
+    public final ThunkCallback $onDismiss;
+    public final SingleArgFunction $onEvent;
+    public final UspUserShoppingPrefUiState $state;
+
+    public ScreenLambda(UspUserShoppingPrefUiState uspUserShoppingPrefUiState, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback, int i) {
+        this.$state = uspUserShoppingPrefUiState;
+        this.$onEvent = singleArgFunction;
+        this.$onDismiss = thunkCallback;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set on the stored flags before they go through BitMixer.mixBits.
+        int i = this.$$changed | 1;
+        ThunkCallback thunkCallback = this.$onDismiss;
+        ShoppingPreferencesUi.ShoppingPreferencesOptions(this.$state, this.$onEvent, thunkCallback, screenState, BitMixer.mixBits(i));
+        return Unit2.INSTANCE;
+    }
+}

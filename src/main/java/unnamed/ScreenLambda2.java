@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScreenLambda2 implements Function2 {
+    public final boolean enabled;
+    public final String title;
+    public final String subtitle;
+    public final Function0 onPositive;
+    public final Function0 onNegative;
+    public final Modifier2 config;
+
+    public ScreenLambda2(boolean z, String str, String str2, Function0 function0, Function0 function02, Modifier2 modifier2, int i) {
+        this.enabled = z;
+        this.title = str;
+        this.subtitle = str2;
+        this.onPositive = function0;
+        this.onNegative = function02;
+        this.config = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ShoppingPrefsComposables.PrefsSelectionText(this.enabled, this.title, this.subtitle, this.onPositive, this.onNegative, this.config, screenState, BitMixer.mixBits(1));
+        return Unit.INSTANCE;
+    }
+}

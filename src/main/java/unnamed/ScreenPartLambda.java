@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Lambda that reruns TooltipContent on the captured ShoppingPrefTooltip with the same config and
+ * card and tracking callbacks.
+ */
+public final class ScreenPartLambda implements Function2 {
+
+    public final ShoppingPrefTooltip this$0;
+    public final MeUiState $config;
+    public final SingleArgFunction $onMyOrderCardPressed;
+    public final SingleArgFunction $onMyOutfitCardPressed;
+    public final ThunkCallback $onDiscoverShippingPrefsSettings;
+    public final SingleArgFunction $onTrackingPressed;
+
+    public ScreenPartLambda(ShoppingPrefTooltip shoppingPrefTooltip, MeUiState meUiState, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ThunkCallback callback, SingleArgFunction singleArgFunction3, int i) {
+        this.this$0 = shoppingPrefTooltip;
+        this.$config = meUiState;
+        this.$onMyOrderCardPressed = singleArgFunction;
+        this.$onMyOutfitCardPressed = singleArgFunction2;
+        this.$onDiscoverShippingPrefsSettings = callback;
+        this.$onTrackingPressed = singleArgFunction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        // The flags are built from mixBits(1) on every call, not taken from the invoke arguments.
+        int flags = BitMixer.mixBits(1);
+        this.this$0.TooltipContent(this.$config, this.$onMyOrderCardPressed, this.$onMyOutfitCardPressed, this.$onDiscoverShippingPrefsSettings, this.$onTrackingPressed, composer, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScreenRenderAction implements TwoArgFunction {
+    public final Modifier2 swipeAction;
+    public final int mode;
+    public final SingleArgFunction onPrimaryAction;
+    public final TextStyle3 bottomButtonViewData;
+
+    /**
+     * The flags argument is accepted but not kept.
+     */
+    public ScreenRenderAction(Modifier2 swipeAction, int mode, SingleArgFunction onPrimaryAction, TextStyle3 bottomButtonViewData, int flags) {
+        this.swipeAction = swipeAction;
+        this.mode = mode;
+        this.onPrimaryAction = onPrimaryAction;
+        this.bottomButtonViewData = bottomButtonViewData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        // The changed flags come from the constant 7, not from the second invoke argument, which
+        // is ignored.
+        int changed = RecomposeFlags.updateChangedFlags(7);
+        BottomButtonComposables.BottomButton(this.swipeAction, mode, this.onPrimaryAction, bottomButtonViewData, screenState, changed);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ScreenRunner implements Function2Impl {
+   public final Modifier2 composer;
+
+   public ScreenRunner(Modifier2 composer, int flags) {
+      this.composer = composer;
+   }
+
+   @Override
+   public final Object invoke(Object screenStateArg, Object changedArg) {
+      ScreenState screenState = (ScreenState)screenStateArg;
+      ((Integer)changedArg).getClass();
+      // Always mixes the constant 1, so the changed argument never alters what Spacer receives.
+      int mixed = BitMixer.mixBits(1);
+      ListingComposablesKt.Spacer(this.composer, screenState, mixed);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * AnimatedContent body keyed by ScreenState. Each state draws its own layout: LOADING shows a
+ * loader, SUCCESS shows an optional image, ERROR shows nothing.
+ */
+public final class ScreenStateContent implements ComposableContent {
+    public final Modifier modifier;
+    public final ImageSource image;
+
+    public ScreenStateContent(Modifier modifier, ImageSource image) {
+        this.modifier = modifier;
+        this.image = image;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).getClass();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        // Each branch opens and closes its own replaceable group under a distinct key. This lets a
+        // change of state replace the slot contents instead of reusing another branch's nodes.
+        switch (screenState) {
+            case LOADING:
+                {
+                    composer.startReplaceableGroup(-1953703658);
+                    FillModifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
+                    // The caller's modifier comes first, then fill-max-size is added to it.
+                    Modifier boxModifier = this.modifier.then(fillMaxSize);
+                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.Center, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    UiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                    // A node can be emitted only when an applier exists; otherwise this path ends
+                    // in a throw.
+                    if (composer.getApplier() == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // On the first composition a fresh node is created. On later compositions the
+                    // node already in this slot is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The node properties are set between startReusableNode and endNode. Anything
+                    // emitted before endNode becomes a child of this box.
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.applyPending(composer, ComposeUiNode.Companion.ApplyPendingUpdates);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+                    ProgressIndicators.Loader(null, 0L, composer, 0, 3);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    break;
+                }
+            case SUCCESS:
+                {
+                    // The caller's modifier is not used here. The spacer is emitted before the
+                    // box, so it is a sibling of the box rather than a child.
+                    composer.startReplaceableGroup(-1953378127);
+                    float spacerHeight = Dimens.topSpacing;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    SurfaceUtils.Spacer(composer, SizeModifiers.height(companion, spacerHeight));
+                    // Padding is applied after fill, so the content area is the full size less the
+                    // padding on each side.
+                    Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FillWholeMaxSize, Dimens.contentPadding);
+                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopCenter, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    UiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                    if (composer.getApplier() == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.applyPending(composer, ComposeUiNode.Companion.ApplyPendingUpdates);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+                    ImageSource imageSource = this.image;
+                    // A null image still opens an empty group with its own key, so the group
+                    // structure stays balanced whether or not there is an image.
+                    if (imageSource == null) {
+                        composer.startReplaceableGroup(-1178414150);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(-1178414149);
+                        ImageComposables.Image(imageSource, "contentDescription",
+                                Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                                        ((AccentColorSystem) composer.consume(AppCompositionLocals.LocalColors)).background,
+                                        Shapes.Rectangle),
+                                null, composer, 48, 56);
+                        composer.endReplaceableGroup();
+                    }
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    break;
+                }
+            // ERROR draws nothing but still keeps a group of its own.
+            case ERROR:
+                composer.startReplaceableGroup(-1952431945);
+                composer.endReplaceableGroup();
+                break;
+            // This is reached only for a value outside the three cases. The group is closed before
+            // the throw.
+            default:
+                composer.startReplaceableGroup(-1448496430);
+                composer.endReplaceableGroup();
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

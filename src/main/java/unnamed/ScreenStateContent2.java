@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KFunction;
+
+public final class ScreenStateContent2 implements QuadFunction {
+    public final ProductActionsViewModel $actions;
+    public final HeroProductDetailViewModel $viewModel;
+
+    public ScreenStateContent2(HeroProductDetailViewModel heroProductDetailViewModel, ProductActionsViewModel productActionsViewModel) {
+        this.$viewModel = heroProductDetailViewModel;
+        this.$actions = productActionsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NegotiationState negotiationState = (NegotiationState) obj;
+        HeroScreenState heroScreenState = (HeroScreenState) obj2;
+        ScreenState screenState = (ScreenState) obj3;
+        ((Integer) obj4).intValue();
+        // The first and second arguments must be non-null; the fourth must be an Integer and is
+        // unused.
+        Intrinsics.checkNotNullParameter(negotiationState, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(heroScreenState, "screenState");
+        // Only ordinals 0 to 2 are handled. Any other ordinal still closes its group, then throws
+        // NoWhenBranchMatchedException.
+        int ordinal = heroScreenState.ordinal();
+        if (ordinal == 0) {
+            // Every branch opens with its own key and closes with dismiss. Keep each pair intact,
+            // including before the throw.
+            screenState.removeAt(-1193113787);
+            // Ordinal 0 shows only a progress indicator.
+            ProgressIndicators.ProgressIndicator(null, screenState, 0, 1);
+            screenState.dismiss();
+        } else if (ordinal == 1) {
+            screenState.removeAt(-1193005225);
+            HeroPdpUiState state2 = this.$viewModel.getState();
+            boolean onObject = screenState.onObject(this.$viewModel);
+            Object selected = screenState.getSelected();
+            Object obj5 = ScreenState.ScreenStateCompanion.Empty;
+            // A new callback is built and stored only when onObject reports a change for the view
+            // model or nothing is stored yet. Otherwise the earlier callback is reused, so its
+            // identity stays stable.
+            if (onObject || selected == obj5) {
+                selected = new ForwardToReceiverFunction1(1, this.$viewModel, HeroProductDetailViewModel.class, "onNewEvent", "onNewEvent$impl_release(Lfr/belveno/features/heroproductdetails/impl/event/HeroPdpEvent;)V", 0);
+                screenState.addItem(selected);
+            }
+            // The stored value must be a SingleArgFunction or this cast throws.
+            SingleArgFunction singleArgFunction = (SingleArgFunction) ((KFunction) selected);
+            boolean onObject2 = screenState.onObject(this.$viewModel);
+            Object selected2 = screenState.getSelected();
+            if (onObject2 || selected2 == obj5) {
+                selected2 = new ListTaskLauncher(1, this.$viewModel, HeroProductDetailViewModel.class, "onVisibleIndicesChanged", "onVisibleIndicesChanged(Ljava/util/List;Lkotlinx/coroutines/CoroutineDispatcher;)V", 0);
+                screenState.addItem(selected2);
+            }
+            // Ordinal 1 passes both callbacks plus the buy, like, cart and share actions into the
+            // content.
+            ProductScreenKt.ProductDetailContent(state2, singleArgFunction, (SingleArgFunction) selected2, this.$actions.getOnBuyNowClick(), this.$actions.getOnLikeClick(), this.$actions.getOnAddToCartClick(), this.$actions.getOnShareClick(), null, null, screenState, 0);
+            screenState.dismiss();
+        } else if (ordinal == 2) {
+            screenState.removeAt(-1192406925);
+            boolean onObject3 = screenState.onObject(this.$viewModel);
+            Object selected3 = screenState.getSelected();
+            if (onObject3 || selected3 == ScreenState.ScreenStateCompanion.Empty) {
+                // Ordinal 2 gives the screen fetchProducts as its only callback.
+                selected3 = new LaunchRefreshAction(0, this.$viewModel, HeroProductDetailViewModel.class, "fetchProducts", "fetchProducts()V", 0);
+                screenState.addItem(selected3);
+            }
+            StatefulScreenHost.Screen(null, null, null, null, null, null, (ThunkCallback) (KFunction) selected3, screenState, 0, 127);
+            screenState.dismiss();
+        } else {
+            screenState.removeAt(-1562508877);
+            screenState.dismiss();
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class ScreenViewModel(
+    private val checkoutDelegate: ScreenCheckoutExecutor,
+    private val interactor: ScreenInteractor,
+) : CloseableViewModel() {
+
+    /**
+     * Starts with Init content and no pending navigation event.
+     */
+    private val mutableState = MutableStateFlow(
+        ListingConfirmationViewState(
+            onCloseClick = ::onCloseClick,
+            content = ViewStateContent.Init,
+            onNavigationPerformed = ::onNavigationPerformed,
+            navigationEvent = null,
+        )
+    )
+    val state = mutableState.asStateFlow()
+
+    fun sendEvent(event: ViewEvent) {
+        // Only navigationEvent changes; copy keeps every other field of the current state.
+        mutableState.value = state.value.copy(
+            navigationEvent = event
+        )
+    }
+
+}

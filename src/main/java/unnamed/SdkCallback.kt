@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A single-method callback; each result arrives through onResult.
+ */
+interface SdkCallback {
+    fun onResult(value: com.facebook.h)
+}

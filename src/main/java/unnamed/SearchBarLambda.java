@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import kotlin.reflect.KFunction;
+
+/**
+ * Two bodies share this class. The constructor used sets variant, and variant decides how first
+ * and second are cast in invoke.
+ */
+public final class SearchBarLambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public SearchBarLambda(FlagOverriderState flagOverriderState, FlagOverriderViewModel flagOverriderViewModel) {
+        this.variant = 0;
+        this.first = flagOverriderState;
+        this.second = flagOverriderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                FlagOverriderState flagOverriderState = (FlagOverriderState) this.first;
+                FlagOverriderViewModel flagOverriderViewModel = (FlagOverriderViewModel) this.second;
+                ScreenState screenState = (ScreenState) obj;
+                int intValue = (Integer) obj2;
+                // Both arguments come from the low two bits of the second parameter. When toggleAt
+                // returns false nothing is built and refresh runs instead.
+                if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    String searchQuery = flagOverriderState.searchQuery;
+                    boolean changed = screenState.onObject(flagOverriderViewModel);
+                    Object selected = screenState.getSelected();
+                    ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+                    // A new callback reference is built and stored only when onObject reports a
+                    // changed view model or nothing is stored yet. Otherwise the stored one is
+                    // reused.
+                    if (changed || selected == empty) {
+                        SearchQueryChangedReference reference = new SearchQueryChangedReference(1, flagOverriderViewModel, FlagOverriderViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
+                        screenState.addItem(reference);
+                        selected = reference;
+                    }
+                    SingleArgFunction singleArgFunction = (SingleArgFunction) (KFunction) selected;
+                    // The same create-or-reuse step runs for the reset callback, after the search
+                    // one.
+                    boolean changed2 = screenState.onObject(flagOverriderViewModel);
+                    Object selected2 = screenState.getSelected();
+                    if (changed2 || selected2 == empty) {
+                        selected2 = new ResetClickedReference(0, flagOverriderViewModel, FlagOverriderViewModel.class, "onResetClicked", "onResetClicked()V", 0);
+                        screenState.addItem(selected2);
+                    }
+                    ProductComposables2.ActionButton(searchQuery, singleArgFunction, (ThunkCallback) (KFunction) selected2, LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), screenState, 3072);
+                } else {
+                    screenState.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                TextClassificationIcons textClassificationIcons = (TextClassificationIcons) this.first;
+                Drawable drawable = (Drawable) this.second;
+                ScreenState screenState = (ScreenState) obj;
+                ((Integer) obj2).intValue();
+                // The Integer argument is unboxed and not used. The flags passed on are always
+                // mixBits(49).
+                textClassificationIcons.drawDrawable(drawable, screenState, BitMixer.mixBits(49));
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+
+    public SearchBarLambda(TextClassificationIcons textClassificationIcons, Drawable drawable, int i) {
+        this.variant = 1;
+        this.first = textClassificationIcons;
+        this.second = drawable;
+    }
+}

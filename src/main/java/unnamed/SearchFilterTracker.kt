@@ -1,0 +1,178 @@
+package unnamed
+
+import com.google.gson.Gson
+
+class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: SearchParamUtilsKt, val userPreferences: UserSession) {
+
+    /**
+     * Unknown or unmapped keys are skipped, so a null or empty map serializes to "{}".
+     */
+    fun toJsonFilters(filters: HashMap<String, List<String>>?, containsAllLocalCountries: Boolean): String {
+        val list = HashMap<String, Any>()
+        filters?.forEach { (key, value) ->
+            val filterKey = FilterKey2.fromValue(key) ?: return@forEach
+
+            when (filterKey) {
+                FilterKey2.CATEGORYWOMAN, FilterKey2.CATEGORYMAN, FilterKey2.CATEGORYCHILDREN, FilterKey2.CATEGORYLIFESTYLE ->
+                {
+                    // Category paths like "12#Women>34#Bags" give parent "Women" and category
+                    // "Bags"; duplicates are dropped.
+                    FilterKey2.PARENT_CATEGORY.analyticsKey?.let { list[it] = value.map { category ->  category.split(">").firstOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
+                    FilterKey2.CATEGORY.analyticsKey?.let { list[it] = value.map { category -> category.split(">").lastOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
+                }
+
+                FilterKey2.PRICE -> filterKey.analyticsKey?.let { key ->
+                    var min: Double? = null
+                    var max: Double? = null
+                    value.filter { it.contains("#") }.forEach {
+                        // Entries look like "code#amount": code 4 sets min, code 1 sets max,
+                        // amounts divided by 100, so "4#1500" gives min 15.0. A later entry with
+                        // the same code overwrites an earlier one.
+                        when (it.split("#")[0].toIntOrNull()) {
+                            4 -> min = it.split("#")[1].toDoubleOrNull()?.let { it / 100 }
+                            1 -> max = it.split("#")[1].toDoubleOrNull()?.let { it / 100 }
+                        }
+                    }
+
+                    // No price key is written unless at least one bound parsed.
+                    if (min == null && max == null) {
+                        null
+                    } else {
+                        PriceRangeTrackingInfo(
+                            min = min,
+                            max = max,
+                            // Fall back to the locale currency when the session holds no user currency
+                            currencyCode = userPreferences.user?.userCurrency ?: LocaleManager.getInstance().getCurrency().name
+                        )
+                    }?.let {
+                        list[key] = it
+                    }
+                }
+
+                FilterKey2.COUNTRY -> {
+                    // When every local country is selected, a single "1" flag replaces the whole
+                    // country list.
+                    if (containsAllLocalCountries) {
+                        FilterKey2.LOCAL_COUNTRIES.analyticsKey?.let { list[it] = "1" }
+                    } else {
+                        filterKey.analyticsKey?.let {
+                        list[it] = value.map { country ->
+                            // Values of the form "prefix#country" keep only the part after '#'
+                            if (country.contains("#")) {
+                                country.split("#")[1]
+                            } else {
+                                country
+                            }
+                        }
+                    }
+                    }
+                }
+
+
+                else -> filterKey.analyticsKey?.let {
+                    // Only the text between the first and second '#' is kept, so "a#b#c" gives
+                    // "b".
+                    list[it] = value.map { category -> if (category.contains("#")) category.split("#")[1] else category }
+                }
+            }
+        }
+        return Gson().toJson(list)
+    }
+
+    fun trackSearchEvent(pageType: String, entryPoint: String, request: SearchRequest2, filters: SearchParams3?, personalizationTrackingInfo: PersonalizationTrackingInfo, resultsCount: Int) {
+        // Computed once and applied to both filters and facets.
+        val containsAllLocalCountries = containsAllLocalCountries(filters)
+
+        tracker.track(
+            DeepLinkEvent(
+                pageType,
+                buildSearchRoute(if (entryPoint == "search") "keyword" else "catalog"),
+                SearchEntity(
+                    request.query,
+                    request.category,
+                    request.size,
+                    request.price,
+                    null,
+                    request.brand,
+                    request.color,
+                    request.season,
+                    filters = toJsonFilters(request.filters, containsAllLocalCountries),
+                    request.sortable,
+                    toJsonFilters(request.facets, containsAllLocalCountries),
+                    source = request.source,
+                    request.sortBy,
+                    request.gender,
+                    request.location,
+                    null,
+                    null,
+                    request.material,
+                    request.condition,
+                    personalizationCreated = personalizationTrackingInfo.personalizationCreated,
+                    personalizationEnabled = personalizationTrackingInfo.personalizationEnabled,
+                    personalizationAvailable = personalizationTrackingInfo.personalizationAvailable,
+                    onlyTaxInclusive = (resultsCount != 0).toString(),
+                    resultsCount = resultsCount.toString(),
+                )
+            )
+        )
+    }
+
+    companion object {
+        val FIRST_VALUE = listOf("1")
+
+        fun containsAllLocalCountries(searchParams: SearchParams3?): Boolean {
+            // With no local countries the list is empty and containsAll is true, so any country
+            // filter then counts as containing them all.
+            val localCountries = searchParams?.localCountries?.split("-").orEmpty()
+
+            // No country filter at all always gives false.
+            val countryFilter = searchParams?.filters?.get(FilterKey2.COUNTRY.value)?.map { it.value } ?: return false
+
+            return countryFilter.containsAll(localCountries)
+        }
+
+        fun toFilterMap(searchParams: SearchParams3): HashMap<String, Any> {
+            val map = HashMap<String, Any>()
+
+            searchParams.filters?.toMap()?.forEach { (key, value) ->
+                when (key) {
+                    // Country filters never pass through directly; they become LOCAL_COUNTRIES
+                    // only when all local countries are selected, otherwise they are dropped.
+                    FilterKey2.COUNTRY.value -> {
+                        if (containsAllLocalCountries(searchParams)) map[FilterKey2.LOCAL_COUNTRIES.value] =
+                            FIRST_VALUE
+                    }
+                    else -> {
+                        FilterKey2.fromValue(key)?.paramKey?.let {
+                            map[it] = value.map { it.value }
+                        }
+                    }
+                }
+            }
+
+            searchParams.numerics?.toMap()?.forEach { (key, value) ->
+                FilterKey2.fromValue(key.value)?.paramKey?.let {
+                    map[it] = value.map { it.toInt().toString() }
+                }
+            }
+            // Every range key receives the full list of all ranges as "min#max" strings, not only
+            // its own range.
+            searchParams.ranges?.toSet()?.let { ranges ->
+                val priceRanges = ranges.map { "${it.minVal}#${it.maxVal}" }
+                ranges.forEach { range ->
+                    FilterKey2.fromValue(range.attribute)?.paramKey?.let { rangeKey ->
+                        map[rangeKey] = priceRanges
+                    }
+                }
+            }
+
+            return map
+        }
+
+        fun buildSearchRoute(path: String) = ScreenEntity(
+            path = "/search_results/$path",
+            pageType = "search_bar",
+            pageId = "search_results"
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Exposes the wrapped DeleteCallback wherever a ReplayAction is accepted.
+ */
+class SearchHistoryItemHolder(val searchHistoryItem: DeleteCallback) : ReplayAction

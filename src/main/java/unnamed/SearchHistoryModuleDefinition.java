@@ -1,0 +1,36 @@
+package unnamed;
+
+import fr.belveno.network.redesign.room.SearchHistoryDatabase;
+
+/**
+ * Dependency definitions chosen by variant. Variant 0 runs as a single, any other variant as a
+ * factory.
+ */
+public final class SearchHistoryModuleDefinition implements Function2 {
+    public final int variant;
+
+    public SearchHistoryModuleDefinition(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SearchHistoryDatabase searchHistoryDatabase;
+        int i = this.variant;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        switch (i) {
+            case 0:
+                // Resolves the search history database and returns its query DAO.
+                Intrinsics.h(scopeContext, "$this$single");
+                Intrinsics.h(parametersHolder, "it");
+                searchHistoryDatabase = (SearchHistoryDatabase) scopeContext.get(Reflection.a.getOrCreateKotlinClass(SearchHistoryDatabase.class), null, null);
+                return searchHistoryDatabase.getSearchQueryDao();
+            // A factory definition, so every resolution builds a new RuleActionProvider.
+            default:
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(parametersHolder, "it");
+                return new RuleActionProvider((RuleActionRepository) scopeContext.get(Reflection.a.getOrCreateKotlinClass(RuleActionRepository.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import fr.belveno.network.redesign.local_model.model.SearchHistory;
+
+public final class SearchHistorySaver implements SingleArgFunction {
+
+    public final AppDatabase repository;
+    public final SearchHistory history;
+
+    public SearchHistorySaver(AppDatabase repository, SearchHistory history) {
+        this.repository = repository;
+        this.history = history;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The insert goes through the connection passed in rather than opening its own.
+        SqlConnection driver = (SqlConnection) obj;
+        this.repository.historyAdapter.insert(driver, this.history);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class SearchMembersViewModel : CloseableViewModel(), KoinComponent {
+
+    private val job = Job()
+    private val scope = CoroutineScopes.createMainScope(job)
+
+    private val profileSearchService by inject<ProfileSearchUseCase2>()
+    private val memberSuggestionService by inject<ProfileSearchUseCase>()
+    private val latestMembersService by inject<SearchBarNavigator>()
+
+    private val _searchResults = c2e<Event3<List<Any>>>()
+    private var searchState = SearchState()
+
+    companion object {
+        // Stores the state, then rebuilds the list so the published items always match
+        // searchState.
+        fun publishSearchState(vm: SearchMembersViewModel, state: SearchState) {
+            vm.searchState = state
+            val items = mutableListOf<Any>()
+            val searchResults = state.results
+            val latestActiveMembers = state.latest
+            val suggestedMembers = state.suggestions
+            // Non-empty results take over the list, and suggestions and latest members show only
+            // when there are no results.
+            if (searchResults.isNotEmpty()) {
+                items.add(LocalizationUtils.LANG_CONFIG.getSearchProfileMembersResults())
+                items.addAll(state.results)
+            } else {
+                // A header is added only for a non-empty section; with everything empty an empty
+                // list is still published.
+                if (suggestedMembers.isNotEmpty()) {
+                    items.add(LocalizationUtils.LANG_CONFIG.getSearchProfileMembersSuggestions())
+                    items.addAll(suggestedMembers)
+                }
+
+                if (latestActiveMembers.isNotEmpty()) {
+                    items.add(LocalizationUtils.LANG_CONFIG.getSearchProfileMembersLatest())
+                    items.addAll(latestActiveMembers)
+                }
+
+            }
+            vm._searchResults.l(Event3(items))
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        AppLogger.verbose("onCleared")
+        // Cancelling the scope built on job stops its coroutines when the ViewModel is cleared.
+        scope.cancel()
+    }
+}

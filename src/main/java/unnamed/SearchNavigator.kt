@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import androidx.fragment.app.e
+import fr.belveno.app.scene.search.SearchActivity
+
+class SearchNavigator() : SearchNavigation {
+
+    override fun attach(context: Context) {
+        val tab = SearchActivity.defaultTab
+
+        // The tab value is not passed to the launcher.
+        SearchActivity.SearchLauncher.openMe(context)
+
+    }
+
+    /**
+     * Opens the page as a deep link with isShop false, an empty search hash and no back-out.
+     */
+    override fun showDialog(fragmentActivity: e, page: String) {
+        DeeplinkRouter.openDeepLink(
+            fragmentActivity = fragmentActivity,
+            isShop = false,
+            pageUriString = page,
+            searchHash = "",
+            hasBackOut = false
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class SearchQueryCollector(
+    private val fragment: CategoriesSearchFragment
+) : FlowCollector<SearchEvent> {
+
+    override suspend fun emit(value: SearchEvent) {
+        when (value) {
+            is SearchEvent.Query -> {
+                fragment.viewModel.apply {
+                    val query = value.query
+                    // An empty query loads history instead of searching.
+                    if (query.isEmpty()) {
+                        loadHistory()
+                    } else {
+                        // The search runs in the view model's scope, so emit returns without
+                        // waiting for it.
+                        scope.launch {
+                            searchCategories(query)
+                        }
+                    }
+                }
+            }
+            else -> AppLogger.log("search event onChange: default state")
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed
+
+import fr.belveno.features.productsearch.impl.models.request.CreatedAt
+import fr.belveno.features.productsearch.impl.models.request.RangeFilter
+import fr.belveno.features.productsearch.impl.models.request.SearchRequestFilters
+import fr.belveno.features.productsearch.impl.models.request.SearchRequestPriceRangeFilter
+
+/**
+ * Returns a pair: the first filters come from input.filters, the second only from includedFilters
+ * for brand and model. Any key present in includedFilters is left out of the first set, because
+ * collectFilterValues returns null for it.
+ */
+class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilters, SearchRequestFilters?>> {
+
+    override fun transform(input: ProductSearchParams) = SearchRequestFilters().apply {
+        // Set the brand filter
+        brandId = collectFilterValues(SearchFilterKey.BRAND, input)
+        catalogLinksWithoutLanguage = collectFilterValues(SearchFilterKey.CATALOG, input)
+        var universeIdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.UNIVERSE, input)?.toMutableSet()
+        var categoryLvl0IdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.PARENT_CATEGORY, input)?.toMutableSet()
+        var categoryLvl1IdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.CATEGORY, input)?.toMutableSet()
+        var materialLvl0IdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.MATERIAL, input)?.toMutableSet()
+        var materialLvl1IdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.SUBMATERIAL, input)?.toMutableSet()
+        // Collects the ids embedded in hierarchical filter values. These ids then take precedence
+        // over the plain lists read above for the same keys.
+        HashMap<SearchFilterKey, MutableSet<String>>().apply {
+            input.filters?.forEach { it ->
+                when (it.key) {
+                    SearchFilterKey.MATERIAL -> {
+                        it.addHierarchicalValues(SearchFilterKey.MATERIAL, SearchFilterKey.SUBMATERIAL, this)
+                    }
+                    SearchFilterKey.CATEGORYWOMAN -> {
+                        // put replaces rather than merges, so if several category keys are
+                        // present, the last one iterated decides the universe.
+                        put(SearchFilterKey.UNIVERSE, mutableSetOf("1"))
+                        it.addHierarchicalValues(SearchFilterKey.PARENT_CATEGORY, SearchFilterKey.CATEGORY, this)
+                    }
+                    SearchFilterKey.CATEGORYMAN -> {
+                        put(SearchFilterKey.UNIVERSE, mutableSetOf("2"))
+                        it.addHierarchicalValues(SearchFilterKey.PARENT_CATEGORY, SearchFilterKey.CATEGORY, this)
+                    }
+                    SearchFilterKey.CATEGORYCHILDREN -> {
+                        put(SearchFilterKey.UNIVERSE, mutableSetOf("3"))
+                        it.addHierarchicalValues(SearchFilterKey.PARENT_CATEGORY, SearchFilterKey.CATEGORY, this)
+                    }
+                    SearchFilterKey.CATEGORYLIFESTYLE -> {
+                        put(SearchFilterKey.UNIVERSE, mutableSetOf("4"))
+                        it.addHierarchicalValues(SearchFilterKey.PARENT_CATEGORY, SearchFilterKey.CATEGORY, this)
+                    }
+                    else -> AppLogger.log("${it.key} is not considered hierarchical")
+                }
+            }
+        }.forEach {
+            when (it.key) {
+                // Each hierarchical set replaces a non-empty plain list. For example, a plain
+                // category list of 5 and a hierarchical category of 7 gives 7.
+                SearchFilterKey.UNIVERSE -> universeIdList = universeIdList.mergeEntryValues(it)
+                SearchFilterKey.PARENT_CATEGORY -> categoryLvl0IdList = categoryLvl0IdList.mergeEntryValues(it)
+                SearchFilterKey.CATEGORY -> categoryLvl1IdList = categoryLvl1IdList.mergeEntryValues(it)
+                SearchFilterKey.MATERIAL -> materialLvl0IdList = materialLvl0IdList.mergeEntryValues(it)
+                SearchFilterKey.SUBMATERIAL -> materialLvl1IdList = materialLvl1IdList.mergeEntryValues(it)
+                else -> AppLogger.log("${it.key} is not considered hierarchical")
+            }
+        }
+        universeId = universeIdList?.toList()
+        categoryLvl0Id = categoryLvl0IdList?.toList()
+        // Use alert category if category not explicitly set
+        categoryLvl1ID =
+            categoryLvl1IdList?.toList() ?: collectFilterValues(SearchFilterKey.ALERT_CATEGORY, input)?.toMutableSet()?.toList()
+        categoryLvl2ID = collectFilterValues(SearchFilterKey.SUBCATEGORY, input)
+        // Use alert material if material not explicitly set
+        materialLvl0Id = materialLvl0IdList?.toList() ?: collectFilterValues(SearchFilterKey.ALERT_MATERIAL, input)?.toMutableSet()?.toList()
+        materialLvl1Id = materialLvl1IdList?.toList()
+        colorId = collectFilterValues(SearchFilterKey.COLOR, input)
+        conditionId = collectFilterValues(SearchFilterKey.CONDITION, input)
+        // A country selection equal to the local country ids is sent as the local-countries flag
+        val localCountrySet = input.localCountryIds.split("-").toSet()
+        // A local id of exactly "1" always sends the local-countries flag, whatever countries were
+        // selected.
+        val countryFilter = if (input.localCountryIds == "1") {
+            CountryFilter(true, emptyList())
+        } else {
+            val countries = collectFilterValues(SearchFilterKey.COUNTRY, input)
+            when {
+                countries == null -> null
+                // Order is ignored in the comparison. With local ids "3-1", a selection of 1 and 3
+                // becomes the flag, while 1 alone is sent as an explicit list.
+                countries.toSet() != localCountrySet -> CountryFilter(false, countries)
+                else -> CountryFilter(true, emptyList())
+            }
+        }
+        // A null filter sets neither country nor localCountries, leaving their defaults.
+        countryFilter?.also {
+            if (it.countriesList.isNotEmpty()) {
+                country = it.countriesList
+            }
+            if (it.localCountries) {
+                localCountries = true
+            }
+        }
+        dealEligible = collectFilterValues(SearchFilterKey.DEALS, input)
+        discount = collectFilterValues(SearchFilterKey.DISCOUNT, input)
+        editorPicks = collectFilterValues(SearchFilterKey.EDITORPICKS, input)
+        universeId = universeIdList?.toList()
+        modelId = collectFilterValues(SearchFilterKey.MODEL, input)
+        sellerBadge = collectFilterValues(SearchFilterKey.SELLER_BADGES, input)
+        sellerId = collectFilterValues(SearchFilterKey.SELLER_ID, input)
+        // Sold is "1" when any selected value is "1#1", otherwise "0"
+        input.filters?.get(SearchFilterKey.SOLD)?.any { it.value == "1#1" }?.let { isSold ->
+            sold = listOf(if (isSold) "1" else "0")
+        }
+        watchMechanismId = collectFilterValues(SearchFilterKey.WATCHMECHANISM, input)
+        campaigns = collectFilterValues(SearchFilterKey.CAMPAIGNS, input)
+        // Size values are sent raw, without the "#" and "*" splitting used by collectFilterValues.
+        size = getSizeValues(SearchFilterKey.SIZE, input)
+        size1 = getSizeValues(SearchFilterKey.SIZE1, input)
+        size2 = getSizeValues(SearchFilterKey.SIZE2, input)
+        size3 = getSizeValues(SearchFilterKey.SIZE3, input)
+        size4 = getSizeValues(SearchFilterKey.SIZE4, input)
+        size5 = getSizeValues(SearchFilterKey.SIZE5, input)
+        size6 = getSizeValues(SearchFilterKey.SIZE6, input)
+        size7 = getSizeValues(SearchFilterKey.SIZE7, input)
+        size8 = getSizeValues(SearchFilterKey.SIZE8, input)
+        size9 = getSizeValues(SearchFilterKey.SIZE9, input)
+        size10 = getSizeValues(SearchFilterKey.SIZE10, input)
+        size11 = getSizeValues(SearchFilterKey.SIZE11, input)
+        size12 = getSizeValues(SearchFilterKey.SIZE12, input)
+        size13 = getSizeValues(SearchFilterKey.SIZE13, input)
+        size14 = getSizeValues(SearchFilterKey.SIZE14, input)
+        size15 = getSizeValues(SearchFilterKey.SIZE15, input)
+        size16 = getSizeValues(SearchFilterKey.SIZE16, input)
+        size17 = getSizeValues(SearchFilterKey.SIZE17, input)
+        size18 = getSizeValues(SearchFilterKey.SIZE18, input)
+        size19 = getSizeValues(SearchFilterKey.SIZE19, input)
+        size20 = getSizeValues(SearchFilterKey.SIZE20, input)
+        size21 = getSizeValues(SearchFilterKey.SIZE21, input)
+        if (input.filters?.containsKey(SearchFilterKey.DIRECT_SHIPPING) == true) {
+            directShippingCountries = true
+            directShippingEligible = true
+        }
+        if (!input.priceRanges.isNullOrEmpty()) {
+            val priceRange = input.priceRanges.toPriceRangeFilter()
+            price = SearchRequestPriceRangeFilter().apply {
+                lt = priceRange.lt
+                gt = priceRange.gt
+                lte = priceRange.lte
+                gte = priceRange.gte
+            }
+        }
+        if (input.filters?.containsKey(SearchFilterKey.OFFICIAL_STORE) == true) {
+            officialStore = true
+        }
+        input.createdAfter?.let {
+            createdAt = CreatedAt().apply { gte = it }
+        }
+        if (input.filters?.containsKey(SearchFilterKey.STOCK) == true) {
+            stock = true
+        }
+
+        if (input.filters?.containsKey(SearchFilterKey.DUTY_FREE) == true) {
+            dutyFree = true
+        }
+
+        // Only the first value of each bound is used. A non-numeric value makes toLong throw
+        // NumberFormatException.
+        if (input.filters?.containsKey(SearchFilterKey.DISCOUNT_MAX) == true || input.filters?.containsKey(SearchFilterKey.DISCOUNT_MIN) == true) {
+            val discountRange = RangeFilter()
+            if (input.filters?.containsKey(SearchFilterKey.DISCOUNT_MIN) == true) {
+                discountRange.gte = input.filters?.get(SearchFilterKey.DISCOUNT_MIN)?.firstOrNull()?.value?.toLong()
+            }
+            if (input.filters?.containsKey(SearchFilterKey.DISCOUNT_MAX) == true) {
+                discountRange.lte = input.filters?.get(SearchFilterKey.DISCOUNT_MAX)?.firstOrNull()?.value?.toLong()
+            }
+            percentageDiscount = discountRange
+        }
+    } to SearchRequestFilters().apply {
+        brandId = collectIncludedValues(SearchFilterKey.BRAND, input)
+        modelId = collectIncludedValues(SearchFilterKey.MODEL, input)
+    }
+
+    // An empty set is filled with the entry's values; otherwise the entry's values replace it
+    private fun MutableSet<String>?.mergeEntryValues(entry: Map.Entry<SearchFilterKey, MutableSet<String>>): MutableSet<String> =
+        if (this != null && isEmpty()) {
+            addAll(entry.value)
+            this
+        } else {
+            entry.value.toMutableSet()
+        }
+
+    private companion object {
+        /**
+         * Splits "p#10>c#20" into 10 for lvl0 and 20 for lvl1. A value without ">" adds only to
+         * lvl0. Repeated ids collapse because the targets are sets.
+         */
+        private fun Map.Entry<SearchFilterKey, List<FilterValue>>.addHierarchicalValues(
+            lvl0: SearchFilterKey,
+            lvl1: SearchFilterKey,
+            map: HashMap<SearchFilterKey, MutableSet<String>>
+        ) {
+            value
+                .forEach { item ->
+                    val filterValue = item.value
+                    if (filterValue.contains(">")) {
+                        // Parts after a second ">" are ignored.
+                        val (parentCategoryId, categoryId) = filterValue.split(">")
+                        val lvl0Id = parentCategoryId.split("#").lastOrNull()?.trim()
+                        val lvl1Id = categoryId.split("#").lastOrNull()?.trim()
+
+                        if (lvl0Id == null || lvl1Id == null) {
+                            return
+                        }
+
+                        if (map.containsKey(lvl0)) {
+                            map[lvl0]?.add(lvl0Id)
+                        } else {
+                            map[lvl0] = mutableSetOf(lvl0Id)
+                        }
+
+                        if (map.containsKey(lvl1)) {
+                            map[lvl1]?.add(lvl1Id)
+                        } else {
+                            map[lvl1] = mutableSetOf(lvl1Id)
+                        }
+                    } else {
+                        // Keeps the text after the last "#" and does not split on "*", unlike
+                        // collectFilterValues.
+                        val id = filterValue.split("#").last().trim()
+                        if (map.containsKey(lvl0)) {
+                            map[lvl0]?.add(id)
+                        } else {
+                            map[lvl0] = mutableSetOf(id)
+                        }
+                    }
+                }
+        }
+
+        /**
+         * Same parsing as collectFilterValues but reads includedFilters. Returns null when nothing
+         * was collected, so the field stays unset.
+         */
+        private fun collectIncludedValues(filterKey: SearchFilterKey, input: ProductSearchParams): ArrayList<String>? {
+            val values = ArrayList<String>()
+            input.includedFilters?.get(filterKey)?.forEach { item ->
+                if (item.value.contains("#")) {
+                    val value1 = item.value.split("#")[1]
+                    if (value1.contains("*")) {
+                        values.addAll(value1.split("*"))
+                    } else {
+                        values.add(value1)
+                    }
+                } else {
+                    values.add(item.value)
+                }
+            }
+            return values.takeIf { it.isNotEmpty() }
+        }
+
+        private fun getSizeValues(filterKey: SearchFilterKey, input: ProductSearchParams) =
+            input.filters?.get(filterKey)?.map { it.value }
+
+        /**
+         * Turns "name#12" into 12 and "name#4*9" into 4 and 9. Text after a second "#" is dropped,
+         * and "name#" yields an empty id. Returns null when the key is in includedFilters or when
+         * no values were found.
+         */
+        private fun collectFilterValues(filterKey: SearchFilterKey, input: ProductSearchParams): List<String>? {
+            if (input.includedFilters?.get(filterKey) == null) {
+                val values = ArrayList<String>()
+                input.filters?.get(filterKey)?.forEach { item ->
+                    if (item.value.contains("#")) {
+                        val parts = item.value.split("#")
+                        if (parts[1].contains("*")) {
+                            values.addAll(parts[1].split("*"))
+                        } else {
+                            values.add(parts[1])
+                        }
+                    } else {
+                        values.add(item.value)
+                    }
+                }
+                if (values.isNotEmpty()) {
+                    return values
+                }
+            }
+            return null
+        }
+    }
+}

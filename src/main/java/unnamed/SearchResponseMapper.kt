@@ -1,0 +1,64 @@
+package unnamed
+
+import fr.belveno.features.productsearch.impl.models.response.SearchResponse
+
+/**
+ * Maps the [SearchResponse] to the corresponding [SearchResultModel].
+ */
+internal class SearchResponseMapper(
+    private val itemMapper: SearchProductMapper,
+    private val filterMapper: SearchFacetsMapper,
+    private val facetStatsMapper: FacetStatsMapper,
+    private val mySizesMapper: MySizesMapper,
+    private val paginationMapper: SearchPaginationMapper,
+    private val innerFeedConfigMapper: InnerFeedConfigMapper,
+    private val suggestionMapper: SearchSuggestionMapper,
+    private val guidedSuggestionMapper: GuidedSuggestionMapper,
+) : Mapper<SearchResponse, SearchResultModel> {
+    override fun transform(input: SearchResponse): SearchResultModel {
+        val items = itemMapper.transformAll(input.items.toArray2())
+        val filters = filterMapper.transform(input)
+        // Missing facets or stats map as an empty collection.
+        val filterStats = facetStatsMapper.mapStats(input.facets?.stats.orEmpty())
+        val mySizes =
+            input.mySizes?.let {
+                SearchPersonalizationModel(
+                    isApplicable = it.isApplicable,
+                    isEnabled = it.isEnabled,
+                )
+            }
+        val pagination = paginationMapper.map(input.paginationStats)
+        // Kept only when displayAfterPosition parses as an Int. For example "3" gives 3, while
+        // "abc" or null leaves no config.
+        val innerFeedConfig =
+            input.innerFeedConfig?.let { config ->
+                config.displayAfterPosition
+                    ?.toIntOrNull()
+                    ?.let { FeedConfigItem(it, config.displayAboveFilters) }
+            }
+        val suggestions = suggestionMapper.map(input.suggestion)
+        // A missing guidedSearch or suggestions list maps to an empty list.
+        val guidedSuggestions =
+            guidedSuggestionMapper.transformAll(
+                input.guidedSearch
+                    ?.suggestions
+                    ?.filter {
+                        // Keep only suggestions with a label, an image and a query.
+                        !it.label.isNullOrBlank() &&
+                            !it.image.isNullOrBlank() &&
+                            !it.updatePayload.q.isNullOrBlank()
+                    }.orEmpty(),
+            )
+        // Positional arguments must keep the order of SearchResultModel's constructor parameters.
+        return SearchResultModel(
+            items,
+            filters,
+            filterStats,
+            mySizes,
+            pagination,
+            innerFeedConfig,
+            suggestions,
+            guidedSuggestions,
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.Iterator
+
+class SearchUpdatesContinuation(val repository: SearchHistoryRepository, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+    var iterator: Iterator<*>? = null
+    var index: Int = 0
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        // Setting the sign bit marks this continuation as resumed, so updateSearches picks up its
+        // saved state instead of starting over.
+        result = obj
+        label = label or Integer.MIN_VALUE
+        return repository.updateSearches(null, this)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Copies the second input's text into the state's mutablePassword. It does nothing while the state
+ * or that live data is null.
+ */
+public final class SecondTextListener implements kub {
+    public final FormBindingImpl binding;
+
+    public SecondTextListener(FormBindingImpl formBindingImpl) {
+        this.binding = formBindingImpl;
+    }
+
+    @Override
+    public final void a() {
+        TextInputFormBinding textInputFormBinding = this.binding;
+        String textValue = gal.a(textInputFormBinding.secondInput);
+        LinkMyAccountViewModel linkMyAccountViewModel = textInputFormBinding.state;
+        if (linkMyAccountViewModel != null) {
+            androidx.lifecycle.o oVar = linkMyAccountViewModel.mutablePassword;
+            if (oVar != null) {
+                oVar.k(textValue);
+            }
+        }
+    }
+}

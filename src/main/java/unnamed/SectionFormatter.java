@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class SectionFormatter implements SingleArgFunction {
+    public final int variant;
+
+    public SectionFormatter(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                InfoSection section = (InfoSection) obj;
+                qtb.h(section, "section");
+                StringBuilder sb = new StringBuilder();
+                // Locale.ROOT keeps the title's uppercase form the same on every device locale.
+                String upperCase = section.title.toUpperCase(Locale.ROOT);
+                qtb.g(upperCase, "toUpperCase(...)");
+                sb.append(upperCase);
+                sb.append('\n');
+                // Each item adds one newline-terminated line. For example, title "info" with one
+                // item size/M gives "INFO\nsize: M\n". An empty section gives only the title line.
+                for (InfoItem infoItem : section.items) {
+                    sb.append(infoItem.label + ": " + infoItem.value);
+                    sb.append('\n');
+                }
+                return sb.toString();
+            default:
+                qtb.h((FormField3.Email) obj, "it");
+                return Unit2.INSTANCE;
+        }
+    }
+}

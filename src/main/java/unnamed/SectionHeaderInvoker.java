@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SectionHeaderInvoker implements Lambda2 {
+    public final PhotoSection.Header.Body body;
+    public final ModifierChain modifier;
+
+    public SectionHeaderInvoker(PhotoSection.Header.Body body, ModifierChain modifier, int changed) {
+        this.body = body;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState screenState = (ScreenState) p1;
+        ((Integer) p2).getClass();
+        // Every call passes the same value mixed from 49. The second argument is only
+        // null-checked.
+        int changed = BitMixer.mixBits(49);
+        PhotoFormComposablesKt.SectionHeader(body, modifier, screenState, changed);
+        return UnitValue.INSTANCE;
+    }
+}

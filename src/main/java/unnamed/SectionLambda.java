@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds the arguments needed to call BaseRenderer.ContentSurface again later. Only the ScreenState
+ * passed as the first argument changes between calls.
+ */
+public final class SectionLambda implements Function2 {
+    public final boolean enabled;
+    public final SingleArgFunction onClick;
+    public final Modifier2 modifier;
+    public final ControlColors colors;
+    public final boolean checked;
+    public final String label;
+    public final TextStyle2 typography;
+    public final Dp shape;
+    public final int changed;
+    public final int changed1;
+
+    public SectionLambda(boolean enabled, SingleArgFunction onClick, Modifier2 modifier, ControlColors colors, boolean checked, String label, TextStyle2 typography, Dp shape, int changed, int changed1) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.checked = checked;
+        this.label = label;
+        this.typography = typography;
+        this.shape = shape;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ScreenState screenState = (ScreenState) p0;
+        // Bit 0 of changed is forced on before mixing, and changed1 is passed through as it is.
+        // The second invoke argument is ignored.
+        BaseRenderer.ContentSurface(
+                enabled,onClick,modifier,colors,checked, label,typography,shape,screenState,
+                BitMixer.mixBits(changed | 1), changed1);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SectionRenderer implements Lambda2 {
+    public final boolean enabled;
+    public final String label;
+    public final boolean visible;
+    public final ModifierChain modifier;
+    public final Lambda0 onClick;
+    public final int changed;
+
+    public SectionRenderer(int changed, Lambda0 onClick, ModifierChain modifier, String label, boolean enabled, boolean visible) {
+        this.enabled = enabled;
+        this.label = label;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState screenState = (ScreenState) p1;
+        ((Integer) p2).getClass();
+        DeliveryPickupMapCta.DeliveryPickupMapCta(BitMixer.mixBits(changed | 1), screenState, onClick, modifier, label, enabled, this.visible);
+        return UnitValue.INSTANCE;
+    }
+}

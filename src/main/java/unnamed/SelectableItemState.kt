@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Adds a mutable selected flag to the node. applySemantics reports its current value, which is
+ * false until it is set.
+ */
+private class SelectableItemState(
+    interactionSource: PressInteractionEmitter,
+    indicationNodeFactory: IndicationNodeFactory?,
+    enabled: Boolean,
+    focusable: Boolean,
+    onLongClickLabel: String?,
+    onLongClick: LongClickAction?,
+    onClick: ThunkCallback
+) : DragGestureNode(
+    interactionSource,
+    indicationNodeFactory,
+    enabled,
+    focusable,
+    onLongClickLabel,
+    onLongClick,
+    onClick
+) {
+    var selected = false
+    override fun applySemantics(event: FlowEvent?) {
+        SelectionSemantics.setSelected(event, selected)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+
+internal class SelectableListInvoker(
+    private val state: ListSelectionState<Any>,
+    private val modifier: Modifier,
+    private val progress: ValueSource<Float>,
+    private val onAction: (Any) -> Any,
+    private val style: ComposableBlock,
+    private val changedFlags: Int
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    /**
+     * Re-runs SelectableList with the captured arguments. The changed argument passed in is
+     * ignored, and bit 0 is always set on the captured flags.
+     */
+    override fun invoke(composer: Composer?, changed: Int) {
+        SelectableList(
+            state,
+            modifier,
+            progress,
+            onAction,
+            style,
+            composer,
+            changedFlags or 1
+        )
+    }
+}

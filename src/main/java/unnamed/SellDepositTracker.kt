@@ -1,0 +1,114 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Sell-flow analytics; every event goes to tracker.onError and uses the "/sell" screen from
+ * createScreenData.
+ */
+class SellDepositTracker(context:Context, private val tracker: NavigationEvents):OrderTrackingActions {
+    override fun reset() {                                                             AppLogger.warn("trackTapOnLearnMoreDepositOnboarding")
+
+        // No product is involved here, so no listing context is attached.
+        val screenEntity = createScreenData()
+        val event = StructuredViewEvent(
+                category = "sell",
+                action = "learn_more",
+                null,
+                null,
+                null,
+                schemaType = screenEntity
+        )
+        tracker.onError(event)
+    }
+
+    override fun logEvent(preductName:String, preductId:String) {
+                    AppLogger.warn("trackTapOnDeleteDraftDeposit - preductName = [$preductName], preductId = [$preductId]")
+
+        val screenEntity = createScreenData()
+        // Only the listing id is filled; the other positional fields stay null.
+        val listingContextEntity = ListingContext(
+                listingId = preductId,
+                null,
+                null,
+                null,
+                null,
+                null,
+        )
+
+        val event = StructuredViewEvent(
+                category = "sell",
+                action = "delete_draft",
+                null,
+                null,
+                null,
+                schemaType = screenEntity
+        )
+        // Pairs the structured event with the listing context so both are sent as one event.
+        val loginEvent = LoginEvent(
+                unstructuredEvent = event,
+                context = listingContextEntity,
+        )
+
+        tracker.onError(loginEvent)
+    }
+
+    override fun showMessage(preductName:String, preductId:String) {
+        AppLogger.warn("trackTapOnDraftCta - preductName = [$preductName], preductId = [$preductId]")
+
+        val screenEntity = createScreenData()
+        // Same listing context shape as logEvent: id only.
+        val listingContextEntity = ListingContext(
+                listingId = preductId,
+                null,
+                null,
+                null,
+                null,
+                null,
+        )
+
+        val event = StructuredViewEvent(
+                category = "sell",
+                action = "tap_on_draft",
+                null,
+                null,
+                null,
+                schemaType = screenEntity
+        )
+        val loginEvent = LoginEvent(
+                unstructuredEvent = event,
+                context = listingContextEntity,
+        )
+
+        tracker.onError(loginEvent)
+    }
+
+    /**
+     * Shared by every event in this class, so renaming it moves all of them to another screen.
+     */
+    override fun createScreenData():ScreenEntity {
+        return ScreenEntity(
+                name ="/sell",
+                null,
+                null,
+                null,
+                null,
+                null
+        )
+    }
+
+    override fun clearState() {
+                    AppLogger.warn("trackScreenView")
+
+        val screenEntity = createScreenData()
+
+        // A screen view carries no extra context entities, hence the empty list.
+        val screenEvent = ScreenViewEvent(
+                screen = screenEntity,
+                context = emptyList()
+        )
+
+        tracker.onError(screenEvent)
+    }
+
+}

@@ -1,0 +1,241 @@
+package unnamed
+
+import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.FieldApi
+import fr.belveno.network.model.api.receive.FormSectionApi
+import fr.belveno.network.model.api.receive.PreductApi
+import fr.belveno.network.model.api.receive.SubsectionApi
+import fr.belveno.network.model.api.receive.ValueApi
+import fr.belveno.network.model.api.receive.results.PreductFormApi
+import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
+import fr.belveno.network.redesign.model.PriceDetailsServiceFeesResource
+import fr.belveno.scene.sell.SellFormFields
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SellFormViewModel(
+    val formSection: FormSectionApi?,
+    var currentPreduct: PreductApi?,
+    val stringProvider: RelativeTimeStrings,
+    val preductRepository: ZonedDateTimeProvider,
+    val draftRepository: ProductRequestBuilder,
+    val photoUploader: RecommendedPriceUseCase,
+    val shippingRepository: PriceZoneFlowUseCase,
+    val priceCalculator: ProductPriceUseCase,
+    val sellerRepository: PriceDetailsUseCase,
+    val userSession: UserInfoProvider,
+    val analyticsTracker: AnalyticsTracker2,
+    val productMapper: ResultCallback19,
+    val addressFormTracker: AnalyticsTracker7
+) : knm() {
+
+    var sellerState: RecommendationDisplayInfo? = null
+    var serviceFees: PriceDetailsServiceFeesResource? = null
+    var productDraft: SellerFeesDetailsUiModel? = null
+    var loadJob: Job? = null
+    var saveJob: Job? = null
+
+    val jobHolder: CoroutineDispatcher2 = DefaultDispatcher()
+
+    /**
+     * Must stay above currencyLabel, whose initializer reads currencyInfo through
+     * buildCurrencyLabel(). Moved below it, the label would be built from null.
+     */
+    var currencyInfo: LocaleInfoHolder? = findCurrencyInfo()
+
+    val navigationEvents: c2e<ConsumableEvent<Unit>> = c2e()
+    /**
+     * Each *Live property points to the same instance as its source field. They are aliases, not
+     * copies.
+     */
+    val navigationEventsLive: c2e<ConsumableEvent<Unit>> = navigationEvents
+
+    val productResult: c2e<ConsumableEvent<Result<RecommendationResult>>> = c2e()
+    val formResult: c2e<ConsumableEvent<Result<PreductFormApi>>> = c2e()
+
+    val isLoading: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
+    val isLoadingLive: c2e<Boolean> = isLoading
+
+    val titleText: c2e<String> = c2e<String>().apply { k(stringProvider.title) }
+    val titleTextLive: c2e<String> = titleText
+
+    val isSaving: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
+    val isSavingLive: c2e<Boolean> = isSaving
+
+    val selectedCurrency: c2e<ArrowColors> = c2e()
+    val selectedCurrencyLive: c2e<ArrowColors> = selectedCurrency
+
+    val colorRes: c2e<Int> = c2e()
+    val colorResLive: c2e<Int> = colorRes
+
+    val priceDetails: c2e<PriceDetailsResponseResourceData> = c2e()
+    val priceDetailsLive: c2e<PriceDetailsResponseResourceData> = priceDetails
+
+    val priceLabel: c2e<String> = c2e()
+    val priceLabelLive: c2e<String> = priceLabel
+
+    val isPriceVisible: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
+    val isPriceVisibleLive: c2e<Boolean> = isPriceVisible
+
+    val sellerNote: c2e<String?> = c2e()
+    val sellerNoteLive: c2e<String?> = sellerNote
+
+    val currencyLabel: c2e<String> = c2e<String>().apply { k(buildCurrencyLabel()) }
+    val currencyLabelLive: c2e<String> = currencyLabel
+
+    /**
+     * Must be initialized before formattedCondition, which reads conditionLabelLive when it is
+     * created.
+     */
+    val conditionLabel: c2e<String?> = c2e<String?>().apply { k(findConditionLabel()) }
+    val conditionLabelLive: c2e<String?> = conditionLabel
+
+    val formattedCondition: c2e<String?> = c2e<String?>().apply {
+        k(conditionLabelLive.d()?.let {
+            java.lang.String.format(stringProvider.conditionFormat, it)
+        })
+    }
+
+    val formattedConditionLive: c2e<String?> = formattedCondition
+
+    val isDeleteEnabled: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
+    val isDeleteEnabledLive: c2e<Boolean> = isDeleteEnabled
+
+    val isPublishEnabled: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
+    val isPublishEnabledLive: c2e<Boolean> = isPublishEnabled
+
+    val draftResult: c2e<ConsumableEvent<SellerFeesDetailsUiModel>> = c2e()
+    val draftResultLive: c2e<ConsumableEvent<SellerFeesDetailsUiModel>> = draftResult
+
+    val errorState: c2e<BadgeChip> = c2e()
+    val errorStateLive: c2e<BadgeChip> = errorState
+
+    val shippingEvent: c2e<ConsumableEvent<ShippingAction>> = c2e()
+    val shippingEventLive: c2e<ConsumableEvent<ShippingAction>> = shippingEvent
+
+    val textColor: c2e<Int> = c2e<Int>().apply { k(R.color.black) }
+    val textColorLive: c2e<Int> = textColor
+
+    val uiStateFlow: MutableStateFlow<ContentState2> = MutableStateFlow<ContentState2>(ContentState2.NoContent)
+    val uiState: StateFlow<ContentState2> = uiStateFlow.asStateFlow()
+
+    val messageEvent: c2e<ConsumableEvent<String>> = c2e()
+
+    val messageEventLive: c2e<ConsumableEvent<String>> = messageEvent
+
+    val wizardStateFlow: MutableStateFlow<SaleInfo?> = MutableStateFlow<SaleInfo?>(null)
+    val wizardState: StateFlow<SaleInfo?> = wizardStateFlow.asStateFlow()
+
+    val finishEvent: c2e<ConsumableEvent<Unit>> = c2e()
+    val finishEventLive: c2e<ConsumableEvent<Unit>> = finishEvent
+
+    fun buildCurrencyLabel(): String {
+        val currency = currencyInfo
+        return StringConcat.concat(currency?.symbol, " ")
+    }
+
+    // Display name of the condition value selected in the current preduct
+    fun findConditionLabel(): String? {
+        val conditionField: FieldApi? = SellFormFields.getInstance().getField("condition")
+        val preduct = currentPreduct
+        val condition = preduct?.get("condition") as? Int
+        val values: List<ValueApi> = conditionField?.values ?: return null
+        // Returns null when the preduct has no Int "condition", the field has no values, or no
+        // value id matches.
+        return values.firstOrNull { condition != null && it.id == condition }?.displayName
+    }
+
+    // Currency of the current preduct, looked up in the first field of the first subsection
+    fun findCurrencyInfo(): LocaleInfoHolder? {
+        val preduct = currentPreduct
+        val currencyId = preduct?.get("currency") as? Int
+        val subsections: List<SubsectionApi> = formSection?.subsections ?: return null
+        val subsection: SubsectionApi = subsections.getOrNull(0) ?: return null
+        val fields: List<FieldApi> = subsection.fields ?: return null
+        val field: FieldApi = fields.getOrNull(0) ?: return null
+        val values: List<ValueApi> = field.values ?: return null
+        val value = values.firstOrNull { currencyId != null && it.id == currencyId } ?: return null
+        val symbol = value.properties["symbol"] as? String
+        return LocaleInfoHolder(value.id, value.code, symbol ?: "", value.displayName)
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        isSaving.l(isLoading)
+    }
+
+    /**
+     * The condition and currency are each updated only when they differ from the stored value. At
+     * most one PreductChangeTask is launched, even if both changed.
+     */
+    fun onPreductChanged(newPreduct: PreductApi?) {
+        currentPreduct = newPreduct
+
+        var hasChanged = false
+
+        val newConditionLabel = findConditionLabel()
+
+        // conditionLabel and formattedCondition are always set together so the formatted text
+        // never lags the label.
+        if (conditionLabelLive.d() != newConditionLabel) {
+            conditionLabel.k(newConditionLabel)
+            formattedCondition.k(newConditionLabel?.let {
+                java.lang.String.format(stringProvider.conditionFormat, it)
+            })
+            hasChanged = true
+        }
+
+        val newCurrencyInfo = findCurrencyInfo()
+        // The != comparison goes through LocaleInfoHolder.equals, so that decides whether the
+        // label is rebuilt.
+        if (currencyInfo != newCurrencyInfo) {
+            currencyInfo = newCurrencyInfo
+            currencyLabel.k(buildCurrencyLabel())
+            hasChanged = true
+        }
+
+        if (hasChanged) {
+            // The task class is a compiled suspend block run in the view model scope
+            rnm.a(this).launch(block = PreductChangeTask(this, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    fun setSellerNote(note: String?, isEnabled: Boolean) {
+        isPriceVisible.l(isEnabled)
+        sellerNote.l(note)
+        // isSaving is set to true only when colorRes already holds a value and the note is
+        // disabled.
+        setLoading(colorResLive.d() != null && !isEnabled)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        loadJob?.cancel()
+    }
+
+    companion object {
+        // Runs the background task unless the price equals the selected amount or the preduct's "pvp"
+        @JvmStatic
+        suspend fun onPriceChanged(viewModel: SellFormViewModel, price: Int) {
+            val currency = viewModel.selectedCurrencyLive.d()
+            val amount = currency?.amount
+            // If amount has a fractional part, toInt() drops it, so an amount of 120.5 matches a
+            // price of 120.
+            val matchesSelected = amount != null && price == amount.toInt()
+            val pvp = viewModel.currentPreduct?.get("pvp") as? String
+            // A "pvp" that is not a plain integer string, such as "12.5", parses to null and never
+            // matches.
+            val pvpValue = pvp?.toIntOrNull()
+            val matchesPvp = pvpValue != null && price == pvpValue
+            if (!matchesSelected && !matchesPvp) {
+                withContext(Dispatchers.IO, SellFormIoTask(2, null) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+    }
+}

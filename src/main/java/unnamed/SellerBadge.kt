@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import fr.belveno.features.depositformphotos.impl.R
+
+/**
+ * Composable that displays a seller badge with appropriate icon and text
+ * @param modifier Modifier for the badge
+ * @param type The type of seller badge to display
+ * @param strings Labels of the badges
+ */
+@Composable
+fun SellerBadge(
+    modifier: Modifier = Modifier,
+    type: SellerBadgeType,
+    strings: SellerBadgeStrings = sellerBadgeStrings()
+) {
+    // Each badge type maps to its own label and icon, and the when covers every type.
+    when (type) {
+        SellerBadgeType.TrustedSeller -> {
+            BadgeChip(
+                modifier = modifier,
+                text = strings.trustedSellerLabel,
+                icon = AccentIcon("TrustedSeller", R.drawable.accent_ic_trusted_seller)
+            )
+        }
+
+        SellerBadgeType.ExpertSeller -> {
+            BadgeChip(
+                modifier = modifier,
+                text = strings.expertSellerLabel,
+                icon = AccentIcon("ExpertSeller", R.drawable.accent_ic_expert_seller)
+            )
+        }
+
+        SellerBadgeType.FashionActivist -> {
+            BadgeChip(
+                modifier = modifier,
+                text = strings.fashionActivistLabel,
+                icon = AccentIcon("FashionActivist", R.drawable.accent_ic_fashion_activist)
+            )
+        }
+
+        // The label comes from officialPartnerLabel, and the tint is set to TRANSPARENT in place
+        // of the default textPrimary.
+        SellerBadgeType.BrandPartner -> {
+            BadgeChip(
+                modifier = modifier,
+                text = strings.officialPartnerLabel,
+                icon = AccentIcon("OfficialPartner", R.drawable.accent_ic_official_partner),
+                iconTintColor = PackedColor.TRANSPARENT
+            )
+        }
+    }
+}
+
+/**
+ * Composable for rendering a badge chip with icon and text
+ */
+@Composable
+fun BadgeChip(
+    modifier: Modifier,
+    text: String,
+    icon: AccentIcon,
+    iconTintColor: PackedColor? = LocalVcColorScheme.current.textPrimary,
+    textColor: PackedColor = LocalVcColorScheme.current.textPrimary
+) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = modifier.clearAndSetSemantics { contentDescription = text }
+    ) {
+        VcIcon(
+            icon = icon,
+            size = VcSpacing.iconSizeXs,
+            tint = iconTintColor
+        )
+
+        // Fixed gap between the icon and the text.
+        Spacer(modifier = Modifier.size(VcSpacing.spacingXs))
+
+        VcText(
+            text = text,
+            color = textColor,
+            style = LocalVcTypography.current.bodyXs
+        )
+    }
+}

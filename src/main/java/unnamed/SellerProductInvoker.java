@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class SellerProductInvoker implements TwoArgFunction {
+    public final OrderHistoryViewModel h;
+    public final AppNavigator i;
+    public final Context j;
+
+    public SellerProductInvoker(OrderHistoryViewModel orderHistoryViewModel, AppNavigator appNavigator, Context context) {
+        this.h = orderHistoryViewModel;
+        this.i = appNavigator;
+        this.j = context;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        String sellerId = (String) obj;
+        String pid = (String) obj2;
+        // Both ids must be non-null. The getClass calls below throw if the view model or its
+        // analytics is null.
+        ParameterChecks.checkNotNullParameter(sellerId, "sellerId");
+        ParameterChecks.checkNotNullParameter(pid, "productId");
+        OrderHistoryViewModel orderHistoryViewModel = this.h;
+        orderHistoryViewModel.getClass();
+        TimelineBuyerDestination timelineBuyerDestination = orderHistoryViewModel.analytics;
+        timelineBuyerDestination.getClass();
+        ArrayList internalEntities = new ArrayList();
+        // The event carries the product entity first, then the buyer timeline route.
+        internalEntities.add(new ProductDetailsEntity(pid, null, null, null, null, null, null, null, null, null, null, 4094));
+        internalEntities.add(TimelineBuyerDestination.timelineBuyerRoute());
+        StructuredEvent structuredEvent = new StructuredEvent("members", "access_profile", null, sellerId, null, internalEntities, 20);
+        timelineBuyerDestination.dataSource.c(structuredEvent);
+        // Navigation happens only after the event has been handed to the data source.
+        this.i.openCategory(this.j, sellerId);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SellerSectionPicture implements Function2 {
+    public final Modifier2 modifier;
+    public final int changed;
+    public final SellerStatsUiState sellerStats;
+
+    public SellerSectionPicture(SellerStatsUiState sellerStatsUiState,
+                                Modifier2 numModifier, int n) {
+        this.sellerStats = sellerStatsUiState;
+        this.modifier = numModifier;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object key) {
+        ScreenState state = (ScreenState) scope;
+        int i = (Integer) key;
+        // Bit 0 is set on the stored flags before mixing. The key is ignored, so every call passes
+        // SellerPicture the same value.
+        int n = BitMixer.mixBits(this.changed | 1);
+        SellerSectionKt.SellerPicture(this.sellerStats, this.modifier, state, n);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class SellerStatsInfoContinuation(
+    @JvmField val that: SellerStatsDataSource,
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
+    @JvmField
+    var spilledInt: Int = 0
+
+    @JvmField
+    var spilledValue: Any? = null
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Stores the resume value and re-enters getStats with this continuation, which carries the
+     * saved label and spilled values.
+     */
+    public override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Flags the state machine as resumed before re-entering it.
+        label = label or Int.MIN_VALUE
+        return that.getStats(0, this)
+    }
+}

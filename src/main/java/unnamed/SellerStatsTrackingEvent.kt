@@ -1,0 +1,14 @@
+package unnamed
+
+public class SellerStatsTrackingEvent public constructor(
+    collective: Category2,
+    name: String,
+) : NamedCollective(collective, name) {
+    public companion object {
+        /**
+         * A single shared instance; reuse it rather than building an equal event.
+         */
+        public val SELLER_STATS: SellerStatsTrackingEvent =
+            SellerStatsTrackingEvent(Category2.TRAFFIC, "SellerStats")
+    }
+}

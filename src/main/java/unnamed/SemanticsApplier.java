@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public final class SemanticsApplier implements SingleArgFunction {
+    public final String contentDescription;
+    public final String valueDescription;
+    public final String hint;
+
+    /**
+     * The arguments are, in order, the content description, the value description and the hint.
+     */
+    public SemanticsApplier(String str, String str2, String str3) {
+        this.contentDescription = str;
+        this.valueDescription = str2;
+        this.hint = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FlowEvent clearAndSetSemantics = (FlowEvent) obj;
+        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+        // Writes the content description, role 0, the value description and the hint onto the
+        // receiver, in that order. Null strings are passed on unchanged.
+        EventHelper.setContentDescription(clearAndSetSemantics, this.contentDescription);
+        EventHelper.setRole(clearAndSetSemantics, 0);
+        PropertyKey valueKey = PropertyKeys.VALUE_DESCRIPTION;
+        KProperty<Object> property = EventHelper.delegatedProperties[0];
+        clearAndSetSemantics.set(valueKey, this.valueDescription);
+        EventHelper.setHint(clearAndSetSemantics, this.hint, null);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SemanticsClearer implements SingleArgFunction {
+  @Override
+  public final Object invoke(Object o) {
+    // The argument is only checked. No semantics are set here.
+    NullChecks.requireParam((FlowEvent) o, "$this$clearAndSetSemantics");
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Passes a FlowEvent to EventHelper.configure and returns Unit. Any other argument type fails on
+ * the cast.
+ */
+public final class SemanticsConfigurer implements k0a {
+    @Override
+    public final Object invoke(Object object) {
+        FlowEvent ref = (FlowEvent) object;
+
+        EventHelper.configure(ref);
+
+        return Unit2.INSTANCE;
+    }
+}

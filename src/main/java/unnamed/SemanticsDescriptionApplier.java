@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Replaces the node's semantics with one combined content description.
+ */
+public final class SemanticsDescriptionApplier implements SingleArgFunction {
+    public final NotificationModelDefault descriptor;
+
+    public SemanticsDescriptionApplier(NotificationModelDefault descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver semantics = (SemanticsReceiver) obj;
+        ParameterChecks.checkParameter(semantics, "$this$clearAndSetSemantics");
+        EventHelper.setRole(semantics, 0);
+        NotificationModelDefault descriptor = this.descriptor;
+        String a11yMessageLabel = descriptor.a11yMessageLabel;
+        String textBody = descriptor.textBody;
+        String a11yElapsedTimeText = descriptor.a11yElapsedTimeText;
+        String a11yStatusLabel = descriptor.a11yStatusLabel;
+        String a11yStatus = descriptor.a11yStatus;
+        // Format is "label: body, elapsed, statusLabel: status", e.g. "Message: Hi, 2 min, Status:
+        // Read".
+        EventHelper.setContentDescription(semantics, AppendUtils.append(ConcatHelper.concatenate(a11yMessageLabel, ": ", textBody, ", ", a11yElapsedTimeText), ", ", a11yStatusLabel, ": ", a11yStatus));
+        return Unit2.INSTANCE;
+    }
+}

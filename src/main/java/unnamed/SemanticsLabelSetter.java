@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SemanticsLabelSetter implements SingleArgFunction {
+    public final ViewTracker info;
+
+    public SemanticsLabelSetter(ViewTracker viewTracker) {
+        this.info = viewTracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FlowEvent flowEvent = (FlowEvent) obj;
+        // The receiver's existing semantics are replaced by this single label.
+        Intrinsics.checkNotNullParameter(flowEvent, "$this$clearAndSetSemantics");
+        // Joins both parts with a space and also ends with one. For example, "Size" and "M" give
+        // "Size M ". A null part appears as the text null.
+        String str = this.info.first + " " + this.info.second + " ";
+        EventHelper.setLabel(flowEvent, str);
+        return Unit2.INSTANCE;
+    }
+}

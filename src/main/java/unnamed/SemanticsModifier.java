@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SemanticsModifier implements SingleArgFunction {
+   public final int kind;
+
+   public SemanticsModifier(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      FlowEvent receiver = (FlowEvent)input;
+      // Kind 0 only null-checks the receiver. Any other kind also hides the node from
+      // accessibility.
+      switch(this.kind) {
+      case 0:
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+         return Unit2.INSTANCE;
+      default:
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+         EventHelper.hideFromAccessibility(receiver);
+         return Unit2.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
+
+/**
+ * kind 0 is a semantics block that sets role 0. Any other kind returns the message log item
+ * unchanged.
+ */
+public final class SemanticsOrMessageLog
+implements Function1 {
+    public final int kind;
+
+    public SemanticsOrMessageLog(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                FlowEvent flowEvent = (FlowEvent)object;
+                Intrinsics.h(flowEvent, "$this$semantics");
+                EventHelper.setRole(flowEvent, 0);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                MessageLogItem item = (MessageLogItem)object;
+                int logViewConstant = MessageLogView.m;
+                Intrinsics.h(item, "it");
+                return item;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class SemanticsSwitchFunction implements SingleArgFunction {
+    public final int type;
+
+    public SemanticsSwitchFunction(int type) {
+        super();
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object object0) {
+        // type picks the behaviour. 0 leaves the semantics receiver empty and 1 applies
+        // FlowEventUtils semantics.
+        switch(this.type) {
+            case 0: {
+                FlowEvent receiver = (FlowEvent)object0;
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                FlowEvent receiver = (FlowEvent)object0;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                FlowEventUtils.applySemantics(receiver);
+                return Unit2.INSTANCE;
+            }
+            // Any other type treats the argument as a Context. A wrapper around an Activity is not
+            // unwrapped and yields null.
+            default: {
+                Context context = (Context)object0;
+                Intrinsics.checkNotNullParameter(context, "it");
+                return context instanceof Activity ? ((Activity)context) : null;
+            }
+        }
+    }
+}

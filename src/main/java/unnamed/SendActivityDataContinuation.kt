@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class SendActivityDataContinuation(
+    private val repository: UserActionProcessorRepository,
+    continuation: Continuation<Any?>
+) : w26(continuation) {
+    
+    var local0: Any? = null
+    var local1: Any? = null
+    var local2: Any? = null
+    var local3: Any? = null
+    var activityId: String? = null
+    var activityType: String? = null
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(
+        value: Any?
+    ): Any? {
+        this.result = value
+        // Sets the sign bit of label and keeps its lower bits.
+        this.label = label or Int.MIN_VALUE
+        // This object is passed as the continuation, and the other two arguments are null.
+        return repository.sendActivityData(
+            null,
+            null,
+            this
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+@DebugMetadata(c = "zendesk.conversationkit.android.internal.user.UserActionProcessor", f = "UserActionProcessor.kt", l = [711], m = "sendActivityData")
+internal class SendActivityDataContinuation2(
+    val processor: UserActionProcessor,
+    completion: ContinuationBase?,
+) : ContinuationBase(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the top bit marks this continuation as resumed, so sendActivityData continues
+        // with it instead of creating a new one.
+        label = label or Int.MIN_VALUE
+        return UserActionProcessor.sendActivityData(processor, null, this)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import java.time.LocalDateTime
+
+class SendMessageContinuation(
+    val repository: UserActionProcessorRemoteDataSource,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+    var timestamp: LocalDateTime? = null
+    var conversationId: String? = null
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit marks this call as a resumption, so sendMessage reads its saved
+        // label instead of starting over.
+        this.label = label or Int.MIN_VALUE
+        // Resumes the suspended call; the saved state lives in this continuation
+        return repository.sendMessage(null, null, null, null, null, null, null, null, this)
+    }
+}

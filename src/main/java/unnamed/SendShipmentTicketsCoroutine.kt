@@ -1,0 +1,8 @@
+package unnamed
+
+import fr.belveno.features.generateshippinglabel.impl.network.model.ShipmentsCustomerTicketsBody
+
+suspend fun sendShipmentTicketsCoroutine(
+    repository: ShipmentRepository,
+    body: ShipmentsCustomerTicketsBody
+) = repository.shipmentsApi.postShipmentsCustomerTickets(body)

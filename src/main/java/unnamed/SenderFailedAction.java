@@ -1,0 +1,32 @@
+package unnamed;
+
+import fr.belveno.features.bschat.impl.models.ChatMessageSenderFailed;
+
+/**
+ * Retries a failed chat message: removes it, posts the list again, then sends its text once more.
+ */
+public final class SenderFailedAction implements SingleArgFunction {
+    public final BuyerSellerChatBinder presenter;
+    public final ChatMessageSenderFailed failedMessage;
+
+    public SenderFailedAction(BuyerSellerChatBinder buyerSellerChatBinder, ChatMessageSenderFailed chatMessageSenderFailed) {
+        this.presenter = buyerSellerChatBinder;
+        this.failedMessage = chatMessageSenderFailed;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit2 unit2 = (Unit2) obj;
+        RuntimeChecks.checkNotNullParameter(unit2, "it");
+        BuyerSellerChatViewModel2 buyerSellerChatViewModel2 = this.presenter.viewModel;
+        buyerSellerChatViewModel2.getClass();
+        ChatMessageSenderFailed chatMessageSenderFailed = this.failedMessage;
+        RuntimeChecks.checkNotNullParameter(chatMessageSenderFailed, "data");
+        // Removal and postItems come first, so the failed entry has left the posted list before
+        // its text is sent again.
+        buyerSellerChatViewModel2.messageList.remove(chatMessageSenderFailed);
+        buyerSellerChatViewModel2.postItems(false);
+        buyerSellerChatViewModel2.sendMessage(chatMessageSenderFailed.getText());
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SequenceInvoker implements Function2 {
+
+    public final Modifier2 modifier;
+
+    /**
+     * The int argument is not stored, so it has no effect on the composable call.
+     */
+    public SequenceInvoker(Modifier2 modifier2, int i) {
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only type-checked. ChatContent always receives mixBits(1).
+        int mixBits = BitMixer.mixBits(1);
+        ChatContentSection.ChatContent(this.modifier, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

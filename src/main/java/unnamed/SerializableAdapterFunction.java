@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+
+public final class SerializableAdapterFunction implements k0a {
+    /**
+     * Selector 0 treats captured as a callback and obj as a Boolean. Any other value treats
+     * captured as a SerialDescriptor and obj as an Integer.
+     */
+    public final int selector;
+    public final Object captured;
+
+    public SerializableAdapterFunction(Object obj, int i) {
+        this.selector = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0:
+                k0a callback = (k0a) this.captured;
+                // A non-Boolean obj fails this cast before the callback runs.
+                Boolean value = (Boolean) obj;
+                callback.invoke(value);
+                return jvl.a;
+            default:
+                return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) this.captured, (Integer) obj);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds the array reference as given, so later writes to that array show through here.
+ */
+public final class SerializedKeyData implements Serializable {
+    public final byte[] data;
+    public final int version;
+
+    public SerializedKeyData(int i, byte[] bArr) {
+        this.version = i;
+        this.data = bArr;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine;
+
+/**
+ * Kinds 0, 2 and the default are Koin definitions. Kind 1 is composable content. The two argument
+ * types differ per kind.
+ */
+public final class ServiceDefinitionLambda implements Function2 {
+    public final int kind;
+
+    public ServiceDefinitionLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                KoinScope scope = (KoinScope) obj;
+                Parameters parameters = (Parameters) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new CartServiceHolder((CartServiceWithCoroutine) scope.get(
+                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CartServiceWithCoroutine.class), null, null));
+            }
+            case 1: {
+                ScreenState state = (ScreenState) obj;
+                int changed = (Integer) obj2;
+                // Unless the low two flag bits read exactly 2, the second argument is true.
+                // Otherwise the text is skipped and refresh runs.
+                if (state.toggleAt(changed & 1, (changed & 3) != 2)) {
+                    // The label is fixed English text, not a string resource.
+                    TextComposablesKt.Text("Select a language", null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null,
+                            null, state, 6, 0, 32766);
+                } else {
+                    state.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                KoinScope scope = (KoinScope) obj;
+                Parameters parameters = (Parameters) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
+                // Both dependencies are resolved again on each factory call.
+                return new RepositoryFlowUseCase((WrapperHolder) scope.get(reflection.getOrCreateKotlinClass(WrapperHolder.class), null, null),
+                        (ItemMapper) scope.get(reflection.getOrCreateKotlinClass(ItemMapper.class), null, null));
+            }
+            default: {
+                KoinScope scope = (KoinScope) obj;
+                Parameters parameters = (Parameters) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Class<CurrencyApiService> service = CurrencyApiService.class;
+                // This service uses the legacy base URL and the legacy client. Its mapper is
+                // qualified by the Monolith scope, unlike the unqualified mapper used elsewhere.
+                // Each lookup fails if that qualified definition is missing.
+                String baseUrl = EnvironmentConfig.instance.getLegacyBaseUrl();
+                Qualifier clientQualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
+                ChatEventBuffer client = (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
+                Qualifier mapperQualifier = EnumUtilsKt.toLowerName(AppScope.Monolith);
+                return (CurrencyApiService) RetrofitFactory.create(service, baseUrl, client,
+                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+            }
+        }
+    }
+}

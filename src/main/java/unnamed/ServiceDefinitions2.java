@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.referralinvite.impl.network.service.ReferralService;
+
+/**
+ * Definitions chosen by kind: 0 builds ContentApi2, 1 builds DefaultMapper, 2 builds
+ * SessionHolder2, and any other value builds ReferralService.
+ */
+public final class ServiceDefinitions2 implements TwoArgFunction {
+    public final int kind;
+
+    public ServiceDefinitions2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        switch (i) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    // The base URL is read from the environment each time this branch runs, not
+                    // when the lambda is built.
+                    String baseUrl = EnvironmentHolder.environment.getContentBaseUrl();
+                    // ContentApi2 uses the base client. ReferralService, in the default branch,
+                    // uses the authenticated client and the API base URL.
+                    Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.BaseOkHttpClient);
+                    ReflectionFactory factory = ReflectionHolder.factory;
+                    ContentApi2 contentApi = (ContentApi2) RetrofitFactory.create(ContentApi2.class, baseUrl, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    return contentApi;
+                }
+            case 1:
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Returns a new DefaultMapper on every call.
+                return new DefaultMapper();
+            case 2:
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // ServiceType is resolved from the scope with no qualifier.
+                return new SessionHolder2((ServiceType) scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(ServiceType.class), null, null));
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    String b = EnvironmentHolder.environment.getApiBaseUrl();
+                    Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                    ReflectionFactory factory = ReflectionHolder.factory;
+                    ReferralService referralService = (ReferralService) RetrofitFactory.create(ReferralService.class, b, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    return referralService;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+public final class ServiceDefinitions3 implements TwoArgFunction {
+
+   public final int kind;
+   public ServiceDefinitions3(final int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(final Object receiver, final Object params) {
+      final int kind = this.kind;
+      // The casts run before the switch, so a wrong receiver or params type fails for every kind.
+      final ScopeContext scope = (ScopeContext) receiver;
+      final InjectionParameters parameters = (InjectionParameters) params;
+      switch (kind) {
+         // Every kind other than 0 builds a ReferralTextFormatter.
+         default:
+            NullChecks.checkParameter(scope, "$this$factory");
+            NullChecks.checkParameter(parameters, "it");
+            return new ReferralTextFormatter((DisplayItem) scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(DisplayItem.class), null, null));
+         case 0:
+            NullChecks.checkParameter(scope, "$this$single");
+            NullChecks.checkParameter(parameters, "it");
+            Class<DepositPhotoApi> apiClass = DepositPhotoApi.class;
+            // The base URL is read from EnvironmentConfig when this definition runs.
+            final String baseUrl = EnvironmentConfig.environment.baseUrl();
+            // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier, not the
+            // unqualified binding.
+            final ScopeQualifier authenticatedClient = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+            final KClassFactory factory = ReflectionHolder.factory;
+            return (DepositPhotoApi) RetrofitFactory.create(apiClass, baseUrl, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), authenticatedClient, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds the delegate as a public property and declares no members.
+ */
+class ServiceDelegator(val delegate: ServiceDelegate) : DelegatingService

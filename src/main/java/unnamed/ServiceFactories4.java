@@ -1,0 +1,68 @@
+package unnamed;
+
+import fr.belveno.features.autocompletesearch.impl.network.AutoCompleteSearchService;
+
+/**
+ * Koin factory lambdas selected by kind. Kinds 0–2 and the default build from the scope; kind 3
+ * takes two strings instead.
+ */
+public final class ServiceFactories4 implements Function2 {
+    public final int kind;
+
+    public ServiceFactories4(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                ComponentImpl $this$factory = (ComponentImpl) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.h($this$factory, "$this$factory");
+                Intrinsics.h(it, "it");
+                // Resolved with no qualifier or parameters, so a missing binding fails before the
+                // repository is built.
+                Object obj = $this$factory.get(Reflection.factory.getOrCreateKotlinClass(AutoCompleteSearchService.class), null, null);
+                return new AutoCompleteRepositoryImpl((AutoCompleteSearchService) obj);
+            }
+            case 1: {
+                ComponentImpl $this$factory = (ComponentImpl) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.h($this$factory, "$this$factory");
+                Intrinsics.h(it, "it");
+                // Needs nothing from the scope, and each call returns a new mapper.
+                return new DefaultMapper();
+            }
+            case 2: {
+                ComponentImpl $this$factory = (ComponentImpl) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.h($this$factory, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new ResourceProvider(KoinAndroidExtensionsKt.getContextOrThrow($this$factory),
+                        (AppSettings) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(AppSettings.class), null, null));
+            }
+            case 3: {
+                // Both strings are ignored and only Unit is returned. Non-String arguments fail
+                // the cast.
+                String first = (String) p0;
+                String second = (String) p1;
+                Intrinsics.h(first, "<unused var>");
+                Intrinsics.h(second, "<unused var>");
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComponentImpl $this$factory = (ComponentImpl) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.h($this$factory, "$this$factory");
+                Intrinsics.h(it, "it");
+                ReflectionFactory factory = Reflection.factory;
+                Object obj = $this$factory.get(factory.getOrCreateKotlinClass(LocaleResolver2.class), null, null);
+                Object obj2 = $this$factory.get(factory.getOrCreateKotlinClass(AddressParams.class), null, null);
+                // Resolution order is LocaleResolver2, then AddressParams, then the context,
+                // matching the constructor order.
+                return new ProductListMapper((LocaleResolver2) obj, (AddressParams) obj2, KoinAndroidExtensionsKt.getContextOrThrow($this$factory));
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import fr.belveno.features.productsearch.impl.network.ProductSearchService;
+
+public final class ServiceFactory10 implements Function2 {
+    public final int kind;
+
+    public ServiceFactory10(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Factory bodies selected by kind: 0 builds the image cache, 1 a dependency with no inputs,
+     * and anything else the product search repository.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ScopeContext scope = (ScopeContext) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        switch (i) {
+            case 0:
+                Intrinsics.h(scope, "$this$factory");
+                Intrinsics.h(parameters, "it");
+                // Dependencies are resolved from the scope by class only, with no qualifier and no
+                // parameters.
+                return new ImageCache((ImageCacheSource) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ImageCacheSource.class), null, null));
+            case 1:
+                Intrinsics.h(scope, "$this$factory");
+                Intrinsics.h(parameters, "it");
+                return new StandaloneDependency();
+            default:
+                Intrinsics.h(scope, "$this$factory");
+                Intrinsics.h(parameters, "it");
+                return new ProductSearchRepositoryImpl((ProductSearchService) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchService.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * Type 0 builds the NegotiationApi Retrofit client from the scope. Any other type returns a new
+ * NegotiationComponent.
+ */
+public final class ServiceFactory11 implements TwoArgFunction {
+    public final int type;
+
+    public ServiceFactory11(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.type;
+        ScopeContext factory = (ScopeContext) obj;
+        switch (i) {
+            case 0:
+                Class<NegotiationApi> cls = NegotiationApi.class;
+                String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
+                // The ChatEventBuffer is resolved under this qualifier. The ObjectMapper below is
+                // resolved unqualified.
+                DependencyQualifier named = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
+                return (NegotiationApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) factory.resolve(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), named, null), (ObjectMapper) factory.resolve(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            default:
+                return new NegotiationComponent();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ServiceFactory12 implements y0a {
+    public final int kind;
+
+    public ServiceFactory12(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        xwi scopeContext = (xwi) obj;
+        nxf parametersHolder = (nxf) obj2;
+        // Kind 0 builds CmsConfigStorage. Any other kind builds ParamsFlowUseCase4, resolving both
+        // dependencies from the scope with null for the remaining arguments.
+        switch (kind) {
+            case 0:
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                return new CmsConfigStorage(cxd.b(scopeContext));
+            default:
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                return new ParamsFlowUseCase4((PageRemoteSource) scopeContext.a(b5i.a.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ViewStateHolder) scopeContext.a(b5i.a.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Kind 0 maps an Integer through ProductValueMapper. Other kinds build a FlowUseCase7.
+ */
+public final class ServiceFactory14 implements TwoArgFunction {
+
+    public final int kind;
+
+    public ServiceFactory14(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                return ((ProductValueMapper) first).mapValue((Integer) second);
+            default:
+                {
+                    DependencyScope scope = (DependencyScope) first;
+                    InjectionParameters parameters = (InjectionParameters) second;
+                    // Both arguments must be non-null.
+                    NullChecks.checkParameter(scope, "$this$factory");
+                    NullChecks.checkParameter(parameters, "it");
+                    // SearchRepository is resolved with no qualifier or parameters. Each call
+                    // yields a new use case.
+                    return new FlowUseCase7((SearchRepository) scope.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchRepository.class), null, null));
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Koin definitions chosen by factoryId: 0 and 1 build a new object per call, 2 unwraps a matcher,
+ * and any other id backs the single user context provider.
+ */
+public final class ServiceFactory16 implements y0a {
+
+    public final int factoryId;
+
+    public ServiceFactory16(int factoryId) {
+        this.factoryId = factoryId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        switch (factoryId) {
+            case 0: {
+                ScopeContext ctx = (ScopeContext) scope;
+                nxf holder = (nxf) params;
+                // Both receivers are checked first. Each ctx.get resolves by Kotlin class with no
+                // qualifier and no parameters.
+                qtb.h(ctx, "$this$factory");
+                qtb.h(holder, "it");
+                c5i reflection;
+                return new CombinedFlowUseCase2(
+                        (ProductFlowUseCase2) ctx.get((reflection = b5i.a).getOrCreateKotlinClass(ProductFlowUseCase2.class), null, null),
+                        (FlashPriceDropUseCase) ctx.get(reflection.getOrCreateKotlinClass(FlashPriceDropUseCase.class), null, null));
+            }
+            case 1: {
+                ScopeContext ctx = (ScopeContext) scope;
+                nxf holder = (nxf) params;
+                qtb.h(ctx, "$this$factory");
+                qtb.h(holder, "it");
+                c5i reflection;
+                return new ProductDataSource2(
+                        (ProductInfoApi) ctx.get((reflection = b5i.a).getOrCreateKotlinClass(ProductInfoApi.class), null, null),
+                        (LocaleInfo) ctx.get(reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null),
+                        (SocialShareApi) ctx.get(reflection.getOrCreateKotlinClass(SocialShareApi.class), null, null));
+            }
+            case 2: {
+                MatchScope matchScope = (MatchScope) scope;
+                // params must be an ItemMatcher; its value is returned as it is.
+                return ((ItemMatcher) params).value;
+            }
+            default: {
+                ScopeContext ctx = (ScopeContext) scope;
+                nxf holder = (nxf) params;
+                qtb.h(ctx, "$this$single");
+                qtb.h(holder, "it");
+                // getContextOrThrow throws when the scope has no Android context.
+                return new UserContextProvider(
+                        KoinAndroidExtensionsKt.getContextOrThrow(ctx),
+                        (UserSession) ctx.get(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceFactory17 implements ThunkCallback {
+    public final int variant;
+
+    public ServiceFactory17(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 creates a new DefaultInstance on every call. Other variants delegate.
+        switch (this.variant) {
+            case 0:
+                return new DefaultInstance();
+            default:
+                return com.braze.managers.k.c();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * kind picks the definition. Kind 0 and the default expect a scope and parameters; kind 1 expects
+ * a ScreenState and flags.
+ */
+public final class ServiceFactory18 implements Function2 {
+    public final int kind;
+
+    public ServiceFactory18(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ScopeContext factory = (ScopeContext) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.h(factory, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new AddressFormPresenter((AddressFormView) factory.a(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            }
+            case 1: {
+                ScreenState changeState = (ScreenState) obj;
+                int intValue = (Integer) obj2;
+                // toggleAt gets bit 0 and whether bits 0-1 differ from 2; for example, flags 2
+                // gives (0, false). A false result leads to a refresh instead.
+                if (!changeState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    changeState.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                ScopeContext single = (ScopeContext) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.h(single, "$this$single");
+                Intrinsics.h(it, "it");
+                Class<RemoteService> serviceClass = RemoteService.class;
+                // The base URL is read from the environment each time this branch runs.
+                String baseUrl = EnvironmentConfig.environment.q();
+                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                // The HTTP client is looked up under the LegacyAuthenticatedOkHttpClient qualifier
+                // and the ObjectMapper under Monolith. Both qualifiers go through toLowerName.
+                ChatEventBuffer httpClient = (ChatEventBuffer) single.a(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
+                Qualifier qualifier2 = EnumUtilsKt.toLowerName(AppScope.Monolith);
+                return (RemoteService) RetrofitFactory.a(serviceClass, baseUrl, httpClient, (ObjectMapper) single.a(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null), 48);
+            }
+        }
+    }
+}

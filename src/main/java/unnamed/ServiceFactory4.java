@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ServiceFactory4 implements Function2 {
+    /**
+     * Builds a new ErrorReporter on each call, with the AddressFormView resolved from the same
+     * scope.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ErrorReporter((AddressFormView) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ServiceFactory6 implements TwoArgFunction {
+
+    public final int kind;
+
+    public ServiceFactory6(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object ignored) {
+        int kind = this.kind;
+        ScopeContext objectContext = (ScopeContext)object;
+        FactoryParameters parametersHolder = (FactoryParameters)ignored;
+        // Both branches null-check their arguments first. Kind 0 resolves NavigationEvents from
+        // the scope, and any other kind builds NewArrivalsLabels with no dependencies.
+        switch (kind) {
+            case 0: {
+                NullChecks.checkParameter(objectContext, "$this$factory");
+                NullChecks.checkParameter(parametersHolder, "it");
+                return new AccountEventTracker((NavigationEvents)objectContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            }
+            default: {
+                NullChecks.checkParameter(objectContext, "$this$factory");
+                NullChecks.checkParameter(parametersHolder, "it");
+                return new NewArrivalsLabels();
+            }
+        }
+    }
+}

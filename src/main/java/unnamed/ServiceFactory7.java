@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Three unrelated lambdas share this class. factoryType 0 and 1 have their own branches; every
+ * other value takes the default.
+ */
+public final class ServiceFactory7 implements Function2 {
+    public final int factoryType;
+
+    public ServiceFactory7(int i) {
+        this.factoryType = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.factoryType) {
+            case 0:
+                ScopeContext factory = (ScopeContext) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.h(factory, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new InjectedService();
+            case 1:
+                ItemMatcher k = (ItemMatcher) obj;
+                // Case 1 ignores its first argument and returns the shift multiplier boxed as a
+                // Float.
+                return Float.valueOf(((BaselineShift) obj2).multiplier);
+            default:
+                ScopeContext factory2 = (ScopeContext) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.h(factory2, "$this$factory");
+                Intrinsics.h(it2, "it");
+                return new AddressFormController((AddressFormView) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+/**
+ * Factory lambdas chosen by kind. Kinds 0, 2, 3 and the default build an object from a scope and a
+ * parameters holder; kind 1 runs a callback unless a cancellation check says otherwise.
+ */
+public final class ServiceFactory8 implements y0a {
+    public final int kind;
+    public ServiceFactory8(final int kind) {
+        this.kind = kind;
+    }
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            default: {
+                final ScopeContext scopeContext = (ScopeContext)o;
+                final nxf parametersHolder = (nxf)o2;
+                qtb.h(scopeContext, "$this$factory");
+                qtb.h(parametersHolder, "it");
+                // The default kind needs no dependencies, so both arguments are only checked for
+                // null.
+                return new PriceFormatter();
+            }
+            case 3: {
+                final ScopeContext scopeContext2 = (ScopeContext)o;
+                final nxf parametersHolder2 = (nxf)o2;
+                qtb.h(scopeContext2, "$this$factory");
+                qtb.h(parametersHolder2, "it");
+                // Each constructor argument is resolved from the scope by its Kotlin class, with
+                // no qualifier and no parameters, in the order the constructor declares them.
+                return new PushReoptinReminder((RemoteConfig)scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null), (Availability)scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Availability.class), null, null), (ReminderStorage)scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ReminderStorage.class), null, null), (ReminderStrings)scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ReminderStrings.class), null, null));
+            }
+            case 2: {
+                final ScopeContext scopeContext3 = (ScopeContext)o;
+                final nxf parametersHolder3 = (nxf)o2;
+                qtb.h(scopeContext3, "$this$factory");
+                qtb.h(parametersHolder3, "it");
+                return new ConfigHolder12((NavigationEvents)scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            }
+            case 1: {
+                // Only the callback is null-checked here; the signal is passed to the check as it
+                // is.
+                final CancellationSignal cancellationSignal = (CancellationSignal)o;
+                final ThunkCallback thunkCallback = (ThunkCallback)o2;
+                qtb.h(thunkCallback, "f");
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // The callback runs only when the check returns false. Unit is returned either
+                // way.
+                if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
+                    thunkCallback.invoke();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 0: {
+                final ScopeContext scopeContext4 = (ScopeContext)o;
+                final nxf parametersHolder4 = (nxf)o2;
+                qtb.h(scopeContext4, "$this$factory");
+                qtb.h(parametersHolder4, "it");
+                return new CartProhibitions();
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService;
+
+public final class ServiceFactory9 implements Function2 {
+    public final int kind;
+
+    public ServiceFactory9(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 builds the PayPal BNPL use case from three scoped dependencies, and any other
+        // kind builds the alerts repository. Each dependency is looked up by its Kotlin class from
+        // the ScopeContext in the first argument, with null for the other two lookup arguments.
+        switch (this.kind) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                return new PayPalBnplUseCase((VoidFlowUseCase) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(VoidFlowUseCase.class), null, null), (PayPalServiceHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PayPalServiceHolder.class), null, null), (PayPalBnplSettings) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PayPalBnplSettings.class), null, null));
+            default:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                return new NewInAlertsRepositoryImpl((AlertsService) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsService.class), null, null));
+        }
+    }
+}

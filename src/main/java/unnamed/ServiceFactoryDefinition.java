@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Builds NewEventDisplayedApiImpl from the scope's InAppMessageApi. Parameters are checked but
+ * unused.
+ */
+public final class ServiceFactoryDefinition implements TwoArgFunction {
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ScopeContext scope = (ScopeContext) o;
+        FactoryParameters parameters = (FactoryParameters) o1;
+        NullChecks.checkNotNullParameter(scope, "$this$factory");
+        NullChecks.checkNotNullParameter(parameters, "it");
+        return new NewEventDisplayedApiImpl((InAppMessageApi) scope.get(ReflectionHolder.FACTORY.getOrCreateKotlinClass(InAppMessageApi.class), null, null));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Service factories keyed by kind, each building a new instance per call.
+ */
+public final class ServiceFactoryDispatcher implements Function2 {
+    public final int kind;
+    
+    public ServiceFactoryDispatcher(final int kind) {
+        this.kind = kind;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // The casts run before the switch. A wrong argument type fails before any null check.
+        final FactoryScope factoryScope = (FactoryScope)o;
+        final ParametersHolder parametersHolder = (ParametersHolder)o2;
+        switch (this.kind) {
+            default: {
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new DefaultService();
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // getContextOrThrow fails when the scope holds no Android context.
+                return new InsUriProvider(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope));
+            }
+            case 0: {
+                // Only the name in the null-check message differs from the factory cases.
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new EventEmitter(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope));
+            }
+        }
+    }
+}

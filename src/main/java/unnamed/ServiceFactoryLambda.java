@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Dependency definitions chosen by selector. Selector 0 builds a new KlarnaOsmViewModel on each
+ * call. Any other value builds a DatadogSpanStore. The ParametersHolder argument is only
+ * null-checked.
+ */
+public final class ServiceFactoryLambda implements Function2 {
+    public final int selector;
+
+    public ServiceFactoryLambda(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                ScopeContext factory = (ScopeContext) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Both dependencies are resolved by class with no qualifier, and any resolution
+                // failure propagates to the caller.
+                return new KlarnaOsmViewModel((KlarnaOsmViewFactory) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(KlarnaOsmViewFactory.class), null, null), (LayoutInflatingViewProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LayoutInflatingViewProvider.class), null, null));
+            default:
+                ScopeContext single = (ScopeContext) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new DatadogSpanStore();
+        }
+    }
+}

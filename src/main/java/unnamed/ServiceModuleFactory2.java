@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService;
+
+/**
+ * A selector of 0 builds the AlertsInteractor factory. Any other value builds the AlertsService
+ * single.
+ */
+public final class ServiceModuleFactory2 implements Function2 {
+   public final int selector;
+
+   public ServiceModuleFactory2(int selector) {
+      this.selector = selector;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int selector = this.selector;
+      Scope scope = (Scope) o;
+      ParametersHolder parameters = (ParametersHolder) o1;
+      switch (selector) {
+      case 0:
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         // The repository is resolved from the scope each time the factory runs.
+         return new AlertsInteractor((AlertsRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(AlertsRepository.class), null, null));
+      default: {
+         Intrinsics.checkNotNullParameter(scope, "$this$single");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         Class<AlertsService> serviceClass = AlertsService.class;
+         String baseUrl = AppInfo.INSTANCE.getApiBaseUrl();
+         // The service uses the HTTP client registered under the authenticated-client name. The
+         // ObjectMapper is resolved without a qualifier.
+         Qualifier qualifier = LambdaFactory.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+         ReflectionFactory factory = Reflection.factory;
+         return (AlertsService) Factory.create(serviceClass, baseUrl,
+               (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+               (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+      }
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * Four dependency definitions chosen by selector. Selector 0 builds the timeline API service, 1 a
+ * ChatStore, 2 a DeeplinkMapper, and any other value a ReferralModule. Casts fail if a Function2
+ * receives other argument types.
+ */
+public final class ServiceModuleLambda implements Function2 {
+    public final int selector;
+
+    public ServiceModuleLambda(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String baseUrl;
+        switch (this.selector) {
+            case 0:
+                ScopeContext single = (ScopeContext) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Class<TimelineApiService> cls = TimelineApiService.class;
+                // The base URL is read each time this runs, not when the module is declared.
+                // Whatever environment is current at that moment is used.
+                baseUrl = EnvironmentConfig.environment.getBaseUrl();
+                // The HTTP dependency is looked up under the lower-cased name of
+                // AuthenticatedOkHttpClient. That qualifier must match the one the dependency was
+                // registered with, or resolution fails.
+                return (TimelineApiService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+            case 1:
+                ScopeContext factory = (ScopeContext) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new ChatStore((ChatStoreProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatStoreProvider.class), null, null));
+            case 2:
+                ScopeContext factory2 = (ScopeContext) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // DeeplinkMapper has no dependencies, and a new instance is returned on every
+                // call.
+                return new DeeplinkMapper();
+            default:
+                ScopeContext factory3 = (ScopeContext) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                // The three dependencies are resolved by class with no qualifier, in this argument
+                // order.
+                return new ReferralModule((NavigationEvents) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (Analytics2) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Analytics2.class), null, null), (UserSession) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Variant 0 gives the checkout account service. Every other value gives the Braze manager from
+ * m.e().
+ */
+public final class ServiceProvider implements i0a {
+    public final int variant;
+
+    public ServiceProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return AccountService.forContext(AddressContext.CHECKOUT);
+            default:
+                return com.braze.managers.m.e();
+        }
+    }
+}

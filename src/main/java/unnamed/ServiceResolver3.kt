@@ -1,0 +1,20 @@
+package unnamed
+
+internal class ServiceResolver3(
+    private val owner: CartPresenter
+) : ThunkCallback<ErrorReporter5> {
+
+    override fun invoke(): ErrorReporter5 {
+        // Uses the owner's own Koin when it is a KoinComponent2, otherwise the global root scope.
+        val instance = when (val kt = owner) {
+            is KoinComponent2 -> kt.koin()
+            else -> GlobalKoinAccessor.getGlobalKoin().scopeRegistry.rootScope
+        }
+
+        val qualifier: Qualifier? = null
+        val parameters: ThunkCallback5? = null
+
+        // Resolves the ErrorReporter5 binding with no qualifier and no parameters.
+        return instance.get(ErrorReporter5::class, qualifier, parameters)
+    }
+}

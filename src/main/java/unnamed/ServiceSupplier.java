@@ -1,0 +1,25 @@
+package unnamed;
+
+import atd.j.ChallengeResultCancelled;
+
+import com.braze.images.DefaultBrazeImageLoader;
+
+public final class ServiceSupplier implements ThunkCallback<Object> {
+    public final int variant;
+
+    public ServiceSupplier(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 returns DefaultBrazeImageLoader.c(). Every other value, negatives included,
+        // takes the default branch.
+        switch (this.variant) {
+            case 0:
+                return DefaultBrazeImageLoader.c();
+            default:
+                return ChallengeResultCancelled.I1();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.braze.managers.BrazeGeofenceManager;
+
+public final class ServiceSupplier5 implements ThunkCallback {
+    public final int kind;
+
+    public ServiceSupplier5(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 supplies the geofence manager's v(); any other kind supplies the requests' d().
+        switch (this.kind) {
+            case 0:
+                return BrazeGeofenceManager.v();
+            default:
+                return com.braze.requests.q.d();
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Renders the text-field offer input, ignoring the third constructor argument.
+ */
+public final class SessionCollectAction implements TwoArgFunction {
+    public final OfferInputViewState.TextField collector;
+    public final Modifier2 state;
+
+    public SessionCollectAction(OfferInputViewState.TextField textField, Modifier2 modifier2, int n) {
+        this.collector = textField;
+        this.state = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The second argument's value is ignored, but it must be a non-null Integer or the cast
+        // and getClass call throw.
+        ScreenState screenState = (ScreenState) object;
+        ((Integer) object2).getClass();
+        int n = BitMixer.onlyIf(1);
+        OfferInputViews.TextFieldOfferInput(this.collector, this.state, screenState, n);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SessionEventAction implements Lambda2 {
+    public final String eventName;
+    public final Modifier2 sessionInfo;
+
+    public SessionEventAction(int kind, Modifier2 sessionInfo, String eventName) {
+        this.eventName = eventName;
+        this.sessionInfo = sessionInfo;
+    }
+
+    /**
+     * Renders the price error for the captured session info and event name on every call, and
+     * always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // only checks that the changed flags are present
+        ((Integer) changedArg).getClass();
+        PriceErrorViews.showPriceError(AnnotatedString2.mixBits(1), composer, this.sessionInfo, this.eventName);
+        return Unit2.INSTANCE;
+    }
+}

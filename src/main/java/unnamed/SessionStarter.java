@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SessionStarter implements y0a {
+    public final boolean isEnabled;
+    public final String label;
+    public final i0a onStart;
+    public final SessionState state;
+
+    public SessionStarter(boolean isEnabled, String label, i0a onStart, SessionState state, int i) {
+        this.isEnabled = isEnabled;
+        this.label = label;
+        this.onStart = onStart;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sq5 composer = (sq5) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = i89.a(1);
+        ProductScreenKt.SessionStartSection(this.isEnabled, this.label, this.onStart, this.state, composer, updatedChanged);
+        return jvl.a;
+    }
+}

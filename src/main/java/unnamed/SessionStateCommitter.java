@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SessionStateCommitter implements Function2 {
+    public final ContentState2 state;
+    public final Modifier2 modifier;
+
+    public SessionStateCommitter(ContentState2 contentState2, Modifier2 modifier2, int i) {
+        this.state = contentState2;
+        this.modifier = modifier2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object p0, Object p1) {
+        ((Integer) p1).getClass();
+        // p1 must be a non-null Integer but is otherwise unused. The content comes from state,
+        // modifier and the ScreenState in p0.
+        PhotoFormComposablesKt.ViewStateContent(this.state, this.modifier, (ScreenState) p0, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

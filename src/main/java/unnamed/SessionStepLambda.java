@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Callback that re-runs ConfirmationScreen with the captured state; the int argument is unboxed
+ * but ignored.
+ */
+public final class SessionStepLambda implements Lambda2 {
+    public final ListingConfirmationViewState viewState;
+    public final Modifier2 modifier;
+    public final ComposeModel model;
+
+    /**
+     * The trailing int parameter is not stored.
+     */
+    public SessionStepLambda(ListingConfirmationViewState listingConfirmationViewState, Modifier2 modifier2, ComposeModel composeModel, int i) {
+        this.viewState = listingConfirmationViewState;
+        this.modifier = modifier2;
+        this.model = composeModel;
+    }
+
+    @Override // unnamed.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        int iMixBits = BitMixer.mixBits(1);
+        OrderConfirmationContent.ConfirmationScreen(this.viewState, this.modifier, this.model, screenState, iMixBits);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * kind records which constructor ran: 0 holds a ScreenViewModel in target, and 1 holds a String.
+ */
+public final class SessionTask implements Producer {
+    public final int kind;
+    public final String text;
+    public final Object target;
+
+    public SessionTask(ScreenViewModel screenViewModel, String text) {
+        this.kind = 0;
+        this.target = screenViewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
+                    // The text is processed before the ViewListings event is sent, so the event
+                    // follows the processing.
+                    screenViewModel.interactor.process(this.text);
+                    screenViewModel.sendEvent(ListingConfirmationViewState.ViewEvent.ViewListings.INSTANCE);
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                return com.braze.storage.x.a(this.text, (String) this.target);
+        }
+    }
+
+    public SessionTask(String text, String target) {
+        this.kind = 1;
+        this.text = text;
+        this.target = target;
+    }
+}

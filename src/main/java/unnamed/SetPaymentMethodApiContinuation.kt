@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine body that refreshes the shared checkout information.
+internal fun PaymentListViewModel.setPaymentMethodApi(): suspend CoroutineScope.() -> Unit = {
+    checkoutSharedInfoProvider.emitRefresh()
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SetValueAction implements Function1 {
+  public final WritableValue state;
+
+  public SetValueAction(WritableValue state) {
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object e) {
+    // A non-Boolean fails the cast. null passes the cast and is handed to setValue.
+    Boolean e2 = ((Boolean) e);
+    this.state.setValue(e2);
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class SettingsItemContent implements ThreeArgFunction {
+
+    /**
+     * Kind 0 needs a SettingsEntry owner and renders the settings photo section. Any other kind
+     * needs an Alignment2 owner and returns a placeholder modifier.
+     */
+    public SettingsItemContent(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object self, Object arg0, Object arg1) {
+        switch (kind) {
+            case 0: {
+                SettingsEntry entry = (SettingsEntry) owner;
+                ScreenState sc = (ScreenState) arg0;
+                int flags = (Integer) arg1;
+                // When the composer reports nothing to redo, refresh keeps the previous content
+                // and the section is not rebuilt.
+                if (!sc.toggleAt(flags & 1, (flags & 0x11) != 0x10)) {
+                    sc.refresh();
+                    return Unit2.INSTANCE;
+                }
+                String photoTitle = LocalizationUtils.LANG_CONFIG.getSwitchInvader();
+                long iconColor = ((AccentColorSystem) sc.resolveOption(
+                        AccentLocals.themeProvider)).grayscaleG40;
+                AccentIcon icon = new AccentIcon(
+                        "Settings",
+                        fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_settings);
+                PackedColor packed = new PackedColor(iconColor);
+                // The click action is cached in the composition slot. It is rebuilt only when
+                // entry changes or the slot is still empty, so the same instance is reused across
+                // recompositions.
+                boolean _markRequired = sc.onObject(entry);
+                Object _slotValue0 = sc.getSelected();
+                if (_markRequired || _slotValue0 == ScreenState.ScreenStateCompanion.EMPTY) {
+                    _slotValue0 = new SettingsClickAction(entry, 0);
+                    sc.addItem(_slotValue0);
+                }
+                int _mixed1 = 384;
+                ScreenComposables.photoSection(
+                    null,
+                    photoTitle,
+                    icon,
+                    packed,
+                    (ThunkCallback) _slotValue0,
+                    sc,
+                    _mixed1);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                Alignment2 b = (Alignment2) owner;
+                Modifier2 receiver = (Modifier2) self;
+                ScreenState sc = (ScreenState) arg0;
+                // Pairs with sc.dismiss() below, so every path through this branch has to reach
+                // that call.
+                ComposedScope.enter((Integer) arg1, receiver, "$this$composed",
+                        sc, 382421215);
+                boolean visible = b.visible;
+                // The corner arguments go in the order topStart, topEnd, bottomEnd, bottomStart,
+                // matching the CornerShape constructor.
+                CornerShape shape =
+                        new CornerShape(b.topStart, b.topEnd, b.bottomEnd, b.bottomStart);
+                ThemeLocal themeLocal = AccentLocals.themeProvider;
+                // The placeholder fill uses the theme's G5 grey and the animated highlight uses
+                // G10.
+                long placeholderColor = ((AccentColorSystem) sc.resolveOption(themeLocal)).grayscaleG5;
+                long highlightColor = ((AccentColorSystem) sc.resolveOption(themeLocal)).grayscaleG10;
+                AnimationSpecValue animationSpec = (AnimationSpecValue) PlaceholderDefaults.animationSpec.getValue();
+                PlaceholderHighlight highlight = new PlaceholderHighlight(highlightColor, animationSpec);
+                PlaceholderState placeholderState = new PlaceholderState();
+                ZeroSpacingLambda spacing = new ZeroSpacingLambda();
+                Modifier2 _expressionResult = ModifierFactory.composed(
+                        receiver,
+                        NoInspectorInfo.INSTANCE,
+                        new PlaceholderModifierFactory(
+                                placeholderState,
+                                spacing,
+                                highlight,
+                                visible,
+                                placeholderColor,
+                                shape
+                        )
+                );
+                sc.dismiss();
+                return _expressionResult;
+            }
+        }
+    }
+
+    public final int kind;
+    public final Object owner;
+}

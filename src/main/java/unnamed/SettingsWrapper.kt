@@ -1,0 +1,6 @@
+package unnamed
+
+internal class SettingsWrapper(
+    @JvmField
+    val settings: AddressFormView,
+)

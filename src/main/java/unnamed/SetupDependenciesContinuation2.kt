@@ -1,0 +1,20 @@
+package unnamed
+
+import zendesk.messaging.android.internal.conversationscreen.ConversationFragment
+
+class SetupDependenciesContinuation2(
+  @JvmField val fragment: ConversationFragment,
+  completion: w26?,
+) : w26(completion) {
+  @JvmField var conversationFragment: ConversationFragment? = null
+  @JvmField var result: Any? = null
+  @JvmField var label: Int = 0
+  /**
+   * Keeps the resumed result, sets the sign bit of label, then re-enters S with this continuation.
+   */
+  override fun invokeSuspend(result: Any?): Any? {
+    this.result = result
+    label = label or Integer.MIN_VALUE
+    return ConversationFragment.S(fragment, this)
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import zendesk.messaging.android.internal.conversationscreen.ConversationScreenCoordinator
+
+// Continuation classes
+class SetupWithStoreContinuation(
+    val coordinator: ConversationScreenCoordinator,
+    completion: w26,
+) : w26(completion) {
+    var result: Any? = null
+    var labelBits: Int = 0
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Stores the resumed result and sets the sign bit of labelBits before re-entering
+        // setupWithStore with this object.
+        labelBits = labelBits or Integer.MIN_VALUE
+        return coordinator.setupWithStore(null, this)
+    }
+}

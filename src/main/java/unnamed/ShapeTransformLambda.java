@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ShapeTransformLambda implements SingleArgFunction {
+    public final AlignmentPlaceable placeable;
+    public final AlphaAnimationState animationState;
+    public final boolean enabled;
+    public final float startValue;
+    public final float endValue;
+    public final SectionOptions sectionOptions;
+
+    public ShapeTransformLambda(AlignmentPlaceable placeable, AlphaAnimationState animationState, boolean enabled, float startValue, float endValue, SectionOptions sectionOptions) {
+        this.placeable = placeable;
+        this.animationState = animationState;
+        this.enabled = enabled;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.sectionOptions = sectionOptions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
+        DrawScopeTransformAction transformAction = new DrawScopeTransformAction(this.animationState, this.enabled, this.startValue, this.endValue, this.sectionOptions);
+        AlignmentPlaceable.PlacementScope.placeWithLayerBlock(scope, this.placeable, transformAction);
+        return Unit2.INSTANCE;
+    }
+}

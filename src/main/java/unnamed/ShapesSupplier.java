@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ShapesSupplier implements ThunkCallback {
+	@Override
+    public final Object invoke() {
+        // Builds a new Shapes2 with 0 on every call; no instance is shared between calls.
+        return new Shapes2(0);
+    }
+}

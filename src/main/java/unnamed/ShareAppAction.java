@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ShareAppAction implements ThunkCallback {
+    public final SalesBadgeViewModel this$0;
+    public final Activity $activity;
+
+    public ShareAppAction(final SalesBadgeViewModel this$0, final Activity $activity) {
+        this.this$0 = this$0;
+        this.$activity = $activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final SalesBadgeViewModel this$0 = this.this$0;
+        final Activity $activity = this.$activity;
+        String packageName;
+        // A null activity gives a null package name, and launch is still called with both nulls.
+        if ($activity != null) {
+            packageName = $activity.getPackageName();
+        }
+        else {
+            packageName = null;
+        }
+        this$0.sourceRepository.launch($activity, packageName);
+        // Runs after launch returns. The badge type is read at that moment.
+        this$0.sourceNavigator.setValue(this$0.getNewBadgeType());
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import fr.belveno.features.depositformphotos.impl.R
+
+/**
+ * Shows the label above the value, with a copy chip on the right. Tapping the chip passes the
+ * value, not the label, to onCopyClick.
+ */
+@Composable
+internal fun CopyableRow(
+    label: String,
+    value: String,
+    onCopyClick: (String) -> Unit,
+) {
+    val navigationComposables = AppCompositionLocals.ApplicationNavigationComposables.current
+    val fontComposables = AppCompositionLocals.AppFontComposables.current
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(
+                top = Dimens.Dp8,
+                bottom = Dimens.Dp8,
+            ),
+        verticalAlignment = Alignment.Top,
+    ) {
+        // weight(1f) gives the text column all the width the chip leaves, so long values wrap
+        // instead of pushing the chip out.
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(top = Dimens.Dp2),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            // A colon is appended, so "Size" is shown as "Size:".
+            AppText(
+                text = "$label:",
+                style = fontComposables.h14RStyle,
+                color = navigationComposables.grayscaleG60,
+            )
+
+            AppText(
+                modifier = Modifier.fillMaxWidth(),
+                style = fontComposables.h16RStyle,
+                text = value,
+            )
+        }
+
+        ActionChip(
+            startAsset = ChipAsset.Icon(IconAsset("Copy", R.drawable.accent_ic_copy)),
+            modifier = Modifier,
+            onActionPerform = { onCopyClick(value) },
+        )
+    }
+}
+
+/**
+ * Draws a 4dp full-width grey bar.
+ */
+@Composable
+internal fun Divider(modifier: Modifier = Modifier) {
+    val navigationComposables = AppCompositionLocals.ApplicationNavigationComposables.current
+    Spacer(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(Dimens.Dp4)
+            .background(
+                color = navigationComposables.grayscaleG10,
+                shape = BackgroundShape,
+            ),
+    )
+}
+
+/**
+ * The name is upper-cased, so "details" is shown as "DETAILS", followed by a divider.
+ */
+@Composable
+internal fun SectionHeader(sectionName: String) {
+    val navigationComposables = AppCompositionLocals.ApplicationNavigationComposables.current
+    val fontComposables = AppCompositionLocals.AppFontComposables.current
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(
+                color = navigationComposables.grayscaleG0,
+                shape = BackgroundShape,
+            ).padding(top = Dimens.Dp12),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        AppText(
+            modifier = Modifier.padding(bottom = Dimens.Dp4),
+            style = fontComposables.h14BStyle,
+            color = navigationComposables.grayscaleG100,
+            text = sectionName.uppercase(),
+        )
+
+        Divider()
+    }
+}
+
+/**
+ * Copy-all passes shareText as given; it is not built from sections.
+ */
+@Composable
+internal fun ShareSheetContent(
+    sections: List<InfoSection>,
+    shareText: String,
+    onCopyAllAndShareClick: (String) -> Unit,
+    onCopyClick: (String) -> Unit,
+    onBackClick: () -> Unit,
+) {
+    // The row, header and divider read AppCompositionLocals values, so they must be drawn inside
+    // this provider.
+    AppCompositionLocals.ProvideAppCompositionLocals {
+        TopToolbarScaffold(
+            topToolbarBackButtonClicked = onBackClick,
+            onCopyAllAndShareClick = { onCopyAllAndShareClick(shareText) },
+        ) { paddingValues ->
+            LazyColumn(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(paddingValues)
+            ) {
+                // Each section adds one header item and then one item per entry. Sections of 3 and
+                // 2 entries give 7 lazy items.
+                sections.forEach { section ->
+                    item {
+                        SectionHeader(section.name)
+                    }
+                    // contentType is null for every index, so all entry rows share one content
+                    // type.
+                    items(
+                        count = section.items.size,
+                        contentType = ListItemGetter(section.items),
+                        itemContent = SectionItemContent(section.items, onCopyClick),
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import fr.belveno.network.model.api.receive.SocialShareDataApi
+import fr.belveno.network.redesign.model.User
+
+/**
+ * ViewModel for share Screen
+ *
+ * @property userLiveData is the [User] associate to current user.
+ * @property optInLiveData indicate if the OptIn is checked
+ * @property saveEnabledSource indicate if the profile change can be save
+ * @property socialShareLiveData contains social share campaign data
+ * @property currentUser contains the current user data
+ */
+class ShareViewModel(
+    private val userRepository: UserRepository,
+    private val socialShareRepository: ProductSearchFlowUseCase,
+    private val authRepository: StringFlowUseCase4,
+    private val profileRepository: SearchSuggestionsUseCase,
+    private val analyticsTracker: SessionHolder,
+    private val configRepository: LocaleInfo,
+    private val resourceProvider: ViewStateHolder,
+    private val navigationRouter: ProductApiService,
+    private val handler: ScreenActions,
+    private val shareHelper: ShareHelper,
+    private val linkBuilder: UserSessionSink
+) : CloseableViewModel() {
+
+    /**
+     * Stays null until set; while null, isSaveEnabled returns false whatever the OptIn is.
+     */
+    private var currentUser: User? = null
+    private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
+
+    val viewModelJob = ImageProfileUpdater()
+
+    private val userLiveData: MutableLiveData<User> = MutableLiveData()
+    private val socialShareLiveData = MutableLiveData<SocialShareDataApi>()
+    private val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    private val errorLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    /**
+     * Sharing starts disabled until something sets this.
+     */
+    private val shareEnabledLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
+    private val shareSuccessLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    /**
+     * Starts empty rather than null, so observers always receive a String.
+     */
+    private val messageLiveData: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
+    private val optInLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
+    private val titleLiveData: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
+    /**
+     * Exposes the mutable holder itself, so outside code can also set the title.
+     */
+    val titleSource = titleLiveData
+    /**
+     * currentUser is still null here, so this starts false and is not recomputed automatically.
+     */
+    private val saveEnabledLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = isSaveEnabled() }
+    /**
+     * Same mutable holder as saveEnabledLiveData, not a read-only view.
+     */
+    val saveEnabledSource = saveEnabledLiveData
+    private val viewAction = MutableLiveData<Any>()
+
+    /**
+     * Starts in LOADING with no error and both sharing and saving disabled.
+     */
+    private val uiStateFlow = createViewState(
+        ProfileUiState(
+            status = LoadStatus.LOADING,
+            error = null,
+            shareEnabled = false,
+            saveEnabled = false
+        )
+    )
+    private val eventFlow = createViewState(ProfilePictureUiModel())
+
+    /**
+     * Returns the current UI state.
+     */
+    fun getUiState(): ProfileUiState = uiStateFlow.value
+
+    /**
+     * Checks if the profile can be saved: the current user has a username and the OptIn is checked.
+     *
+     * @return true if the profile can be saved, false otherwise.
+     */
+    fun isSaveEnabled(): Boolean = !currentUser?.username.isNullOrEmpty() && optInLiveData.value == true
+
+
+    /**
+     * Called when the ViewModel is no longer used and will be destroyed.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        // Cancels the job held by viewModelJob, so its work ends with this ViewModel.
+        viewModelJob.job.cancel()
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.datastore.core.NativeSharedCounter
+
+class SharedCounterHandle(
+	val counterValue: Long,
+) {
+
+	companion object {
+		/**
+		 * One NativeSharedCounter is shared by every instance of this class.
+		 */
+		val sharedCounter: NativeSharedCounter = NativeSharedCounter()
+	}
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+object SharedStateHolder3 {
+    /**
+     * One ClientConfig per process, built when the object is first accessed. TagFunction(2) is
+     * applied before any caller can see it.
+     */
+    val instance = ClientConfig().also { TagFunction(2).invoke(it) }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SharedTextLambda implements Function2 {
+    public final String firstText;
+    public final String secondText;
+    public final Modifier2 modifier;
+
+    /**
+     * The int parameter is ignored, and invoke always mixes a constant 1. Both texts and the
+     * modifier are forwarded in constructor order.
+     */
+    public SharedTextLambda(String str, String str2, Modifier2 modifier2, int i) {
+        this.firstText = str;
+        this.secondText = str2;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewModelComposablesKt viewModelComposablesKt = (ViewModelComposablesKt) obj;
+        ((Integer) obj2).getClass();
+        int mixBits = BitMixer.mixBits(1);
+        ProductScreenKt.SharedText(this.firstText, this.secondText, this.modifier, viewModelComposablesKt, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Callback that draws the photo edit bottom sheet again with the captured arguments.
+ */
+public final class SheetContentAction implements TwoArgFunction {
+    public final FilterSelectionUtils navigation;
+    public final HotFilterModel onClose;
+    public final SingleArgFunction onOpen;
+    public final ThunkCallback dateFormatter;
+    public final Modifier2 modifier;
+    public final SheetStateHolder scope;
+    public final CoroutineScope sendPolicy;
+    public final ContentStyle state;
+    public final int uiState;
+
+    public SheetContentAction(FilterSelectionUtils filterSelectionUtils, HotFilterModel hotFilterModel, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback, Modifier2 modifier2, SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, ContentStyle contentStyle, int i) {
+        this.navigation = filterSelectionUtils;
+        this.onClose = hotFilterModel;
+        this.onOpen = singleArgFunction;
+        this.dateFormatter = thunkCallback;
+        this.modifier = modifier2;
+        this.scope = sheetStateHolder;
+        this.sendPolicy = coroutineScope;
+        this.state = contentStyle;
+        this.uiState = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the stored flags is forced on before mixing, so the callee always sees it set.
+        // The Integer argument is only null-checked.
+        DepositPhotoComposablesKt.PhotoEditBottomSheet(this.navigation, this.onClose, this.onOpen, this.dateFormatter, this.modifier, this.scope, this.sendPolicy, this.state, screenState, BitMixer.mixBits(this.uiState | 1));
+        return Unit2.INSTANCE;
+    }
+}

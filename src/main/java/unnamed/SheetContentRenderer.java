@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SheetContentRenderer implements Function2 {
+    public final ListingReviewViewState.ContentState.Loaded.Section2.Details details;
+    public final ComposeModel composeModel;
+    public final int changed;
+
+    public SheetContentRenderer(ListingReviewViewState.ContentState.Loaded.Section2.Details details, ComposeModel composeModel, int i) {
+        this.details = details;
+        this.composeModel = composeModel;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set in the stored change flags before they are mixed and passed to
+        // renderItemList with the same details and model.
+        int iMixBits = BitMixer.mixBits(this.changed | 1);
+        ListingReviewViewState.ContentState.Loaded.Section2.Details details = this.details;
+        ListingReviewContentKt.renderItemList(details, this.composeModel, screenState, iMixBits);
+        return Unit2.INSTANCE;
+    }
+}

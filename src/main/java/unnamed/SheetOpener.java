@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SheetOpener implements Function2 {
+
+    public final Modifier2 owner;
+    public final ListingReviewViewState.AppBar sheet;
+    public final ComposeModel tracker;
+
+    public SheetOpener(Modifier2 owner, ListingReviewViewState.AppBar sheet, ComposeModel tracker, int changed) {
+        this.owner = owner;
+        this.sheet = sheet;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object screenState, Object $changed) {
+        ScreenState screenState2 = (ScreenState) screenState;
+        ((Integer) $changed).getClass();
+        int changedInner = BitMixer.mixBits(1);
+        ListingReviewContentKt.renderContainer(owner, sheet, tracker, screenState2, changedInner);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Re-invokes OrderSummary with the captured arguments. The constructor's flags argument is not
+ * stored.
+ */
+public final class SheetStateInvoker implements Function2 {
+    public final Modifier2 modifier;
+    public final SummaryData data;
+    public final SummaryConfig config;
+    public final SummaryActions actions;
+
+    public SheetStateInvoker(Modifier2 modifier, SummaryData data, SummaryConfig config, SummaryActions actions, int flags) {
+        this.modifier = modifier;
+        this.data = data;
+        this.config = config;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        ScreenState screenState = (ScreenState) composerObject;
+        ((Integer) changed).getClass();
+        // The flags passed on are always derived from 1, whatever was passed in.
+        int flags = StateFlowImpl.updateFlags(1);
+        CheckoutPageUIKt.OrderSummary(this.modifier, this.data, this.config, this.actions, screenState, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SheetVisibilityPredicate implements SingleArgFunction {
+    public final boolean allowHidden;
+
+    public SheetVisibilityPredicate(boolean allowHidden) {
+        super();
+        this.allowHidden = allowHidden;
+    }
+
+    /**
+     * Every position passes except Hidden, which passes only when allowHidden is set.
+     */
+    @Override
+    public final Object invoke(Object object0) {
+        SheetPosition sheetPosition = (SheetPosition)object0;
+        Intrinsics.checkNotNullParameter(sheetPosition, "sheetValue");
+        return this.allowHidden || sheetPosition != SheetPosition.Hidden;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ShiftedIndexMapper implements Function2 {
+    public final Alignment2.Aligner aligner;
+
+    public ShiftedIndexMapper(Alignment2.Aligner aligner) {
+        this.aligner = aligner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PackedSize size = (PackedSize) obj;
+        // The width sits in the high 32 bits of the packed size; the low half is not used here.
+        int width = (int) (size.packed >> 32);
+        // The aligned x offset goes into the high 32 bits, y stays 0.
+        return new PackedOffset(((long) this.aligner.align(0, width, (ConstraintsHolder) obj2)) << 32 | 0 & 4294967295L);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ShimmerApplier implements Function2 {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Applies the shimmer specs to the receiver modifier and returns the result.
+        Modifier2 modifier = (Modifier2) p0;
+        ShapeSpec shimmerLoadingSpecs = (ShapeSpec) p1;
+        Intrinsics.h(modifier, "$this$applyIfNotNull");
+        Intrinsics.h(shimmerLoadingSpecs, "shimmerLoadingSpecsSafe");
+        return ModifierExtensionsKt.withSpecs(modifier, shimmerLoadingSpecs);
+    }
+}

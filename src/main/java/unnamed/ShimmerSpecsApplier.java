@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Applies the shimmer specs to the receiver modifier, the same work as ModuleFactory9 case 0.
+ */
+public final class ShimmerSpecsApplier implements y0a {
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    Modifier2 applyIfNotNull = (Modifier2) obj;
+    Alignment2 shimmerLoadingSpecsSafe = (Alignment2) obj2;
+    qtb.h(applyIfNotNull, "$this$applyIfNotNull");
+    qtb.h(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
+    return ModifierExtensionsKt.withSpecs(applyIfNotNull, shimmerLoadingSpecsSafe);
+  }
+}

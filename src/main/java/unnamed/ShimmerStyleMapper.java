@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ShimmerStyleMapper implements Function2 {
+    public final ButtonStyle style;
+    public ShimmerStyleMapper(ButtonStyle buttonStyle) {
+        this.style = buttonStyle;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Modifier2 modifier = (Modifier2)object;
+        Alignment2 alignment = (Alignment2)object2;
+        Intrinsics.checkNotNullParameter((Object)modifier, "$this$applyIfNotNull");
+        Intrinsics.checkNotNullParameter((Object)alignment, "safeShimmerLoadingSpecs");
+        // Rounded and RoundedSecondary fall through to rounded specs. Every other style uses the
+        // specs unchanged.
+        switch (this.style) {
+            default: {
+                // The receiver and specs are checked non-null first, so a null throws before any
+                // mapping.
+                return ModifierExtensionsKt.withSpecs((Modifier2)modifier, alignment);
+            }
+            case RoundedSecondary: 
+            case Rounded: 
+        }
+        return ModifierExtensionsKt.withSpecs((Modifier2)modifier, Alignment2.toRounded((Alignment2)alignment));
+    }
+}

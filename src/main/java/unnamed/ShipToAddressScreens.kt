@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Composable
+internal fun ShipToAddressScreen(
+    viewModel: UserDetailsViewModel,
+    onBackClicked: () -> Unit
+) {
+    val state = viewModel.state.value
+
+    // remember keeps one gate across recompositions, so the button lambda always gets the same
+    // gate.
+    val exclusiveRequestGate = remember {
+        ExclusiveRequestGate()
+    }
+
+    ContentBlock(
+        topBar = ShipToAddressTopBarLambda(onBackClicked, state),
+        button = ShipToAddressButtonLambda(exclusiveRequestGate),
+        footerContent = ShipToAddressFooterLambda(state, viewModel)
+    )
+}
+
+@Composable
+internal fun ShippingOptionItem(
+    title: String,
+    option: String,
+    addressBtn: String,
+    address: ShippingAddressInfo,
+    options: ItemList,
+    modifier: Modifier,
+    onOptionSelected: (DeliveryOption) -> Unit,
+    onAddressSelected: () -> Unit
+) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+        UserAddress(title, address.first, address.second, index = null)
+        // weight(1f) gives the options the height left after the other children, which keeps the
+        // button below them.
+        DeliveryOptionItem(option, options, Modifier.weight(1f), onOptionSelected)
+        // Always enabled, so every tap goes to onAddressSelected.
+        VCButton(
+            modifier = Modifier.padding(
+                start = Dimens.horizontalSpacing,
+                top = Dimens.verticalSpacing,
+                end = Dimens.horizontalSpacing,
+                bottom = Dimens.verticalSpacing
+            ),
+            label = addressBtn,
+            size = ButtonSize.Large,
+            style = ButtonStyle.Primary,
+            enabled = true,
+            onClick = onAddressSelected
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ShippingAddressContentInvoker implements y0a {
+    public final PriceRangeState viewState;
+    public final ShippingAddressActions actions;
+
+    public ShippingAddressContentInvoker(PriceRangeState priceRangeState, ShippingAddressActions shippingAddressActions, int i) {
+        this.viewState = priceRangeState;
+        this.actions = shippingAddressActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed on always come from BitMixer.mixBits(49), whatever the second argument
+        // holds. That argument must still be an Integer.
+        int flags = BitMixer.mixBits(49);
+        ShippingAddressContentKt.ShippingAddressContent(this.viewState, this.actions, screenState, flags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Composable content that forwards holder to PaymentOptions.secondaryOptions.
+ */
+public final class ShippingFormContentLambda implements Function2 {
+
+    public final ExclusiveRequestGate holder;
+
+    public ShippingFormContentLambda(ExclusiveRequestGate holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer)obj;
+        int changed = ((Integer) obj1).intValue();
+        // When the check fails, E runs and the content is not invoked.
+        if (composer.p(changed & 1, (changed & 3) != 2))
+            PaymentOptions.secondaryOptions.invoke(holder, composer, 54);
+        else
+            composer.E();
+        return Unit2.INSTANCE;
+    }
+}

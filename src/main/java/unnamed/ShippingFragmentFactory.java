@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
+
+public final class ShippingFragmentFactory implements ThunkCallback {
+    public final boolean fetchData;
+
+    public ShippingFragmentFactory(boolean z) {
+        this.fetchData = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        ShippingPageFragment shippingPageFragment = new ShippingPageFragment();
+        Bundle bundle = new Bundle();
+        // Passed through fragment arguments, so the flag survives fragment recreation. The key
+        // must match the one the fragment reads.
+        bundle.putBoolean("ARG_FETCH_DATA", this.fetchData);
+        shippingPageFragment.setArguments(bundle);
+        return shippingPageFragment;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.reflect.KFunction;
+
+public final class ShippingHomeDeliveryAction implements y0a {
+    public final ShippingPageFragment fragment;
+
+    public ShippingHomeDeliveryAction(ShippingPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sq5 screenState = (sq5) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (screenState.p(intValue & 1, (intValue & 3) != 2)) {
+            ShippingPageFragment shippingPageFragment = this.fragment;
+            CartShippingViewModel legacyViewModel = shippingPageFragment.getLegacyViewModel();
+            ShippingViewModel2 shippingViewModel = shippingPageFragment.getShippingViewModel();
+            Iterator it = shippingPageFragment.getShippingViewModel().getShippingOptions().iterator();
+            Object next;
+            while (true) {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it.next();
+                if (((ShippingModelV2) next).deliveryType == DeliveryType.PICKUP) {
+                    break;
+                }
+            }
+            ShippingModelV2 pickupModel = (ShippingModelV2) next;
+            List list;
+            if (pickupModel == null || (list = pickupModel.entries) == null) {
+                list = kh8.a;
+            }
+            boolean onObject = screenState.y(shippingPageFragment);
+            Object selected = screenState.w();
+            if (onObject || selected == sq5.a.a) {
+                ShippingPageFunctionReference reference = new ShippingPageFunctionReference(1, shippingPageFragment,
+                        ShippingPageFragment.class, "homeDeliveryAddressClicked", "homeDeliveryAddressClicked(Z)V", 0);
+                screenState.q(reference);
+                selected = reference;
+            }
+            ShippingSectionKt.ShippingSectionContent(null, legacyViewModel, shippingViewModel, list, (k0a) (KFunction) selected, screenState, 0);
+        } else {
+            screenState.E();
+        }
+        return jvl.a;
+    }
+}

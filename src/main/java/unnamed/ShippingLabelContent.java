@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ShippingLabelContent implements ThreeArgFunction {
+    public final ShippingState viewState;
+    public final ConfigSource navigation;
+    public final ProductSelectionViewModel2 wizardViewModel;
+    public final SingleArgFunction wizardAction;
+
+    public ShippingLabelContent(ShippingState shippingState, ConfigSource configSource, ProductSelectionViewModel2 productSelectionViewModel, SingleArgFunction function) {
+        this.viewState = shippingState;
+        this.navigation = configSource;
+        this.wizardViewModel = productSelectionViewModel;
+        this.wizardAction = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DimensionProvider dimensionProvider = (DimensionProvider) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        int i = (Integer) obj3;
+        ParamChecks.checkParameter(dimensionProvider, "innerPadding");
+        // If bits 1–2 are unset, the padding state is filled in: 4 when containsItem reports it,
+        // otherwise 2.
+        if ((i & 6) == 0) {
+            i |= screenState.containsItem(dimensionProvider) ? 4 : 2;
+        }
+        // Content is emitted unless toggleAt declines. For example, i = 18 gives 18 & 19 = 18, so
+        // false is passed and refresh is called instead.
+        if (screenState.toggleAt(i & 1, (i & 19) != 18)) {
+            LayoutModifier modifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, dimensionProvider);
+            ShippingState viewState = this.viewState;
+            ShippingStep step = viewState.currentStep;
+            CachedComposable content = ComposableCache.create(-709289388, new ScreenStateContent3(viewState, navigation, wizardViewModel, wizardAction), screenState);
+            // The animation is keyed on the current step, and the string is its label.
+            AnimatedContentHost.AnimatedContents(step, modifier, ContentTransitions.DEFAULT, null, "Generate Shipping Label Animated Content", null, content, screenState, 1597440, 40);
+        } else {
+            screenState.refresh();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
+
+public final class ShippingLabelContent2 implements y0a {
+    public final ShippingLabelBottomSheet bottomSheet;
+
+    public ShippingLabelContent2(ShippingLabelBottomSheet shippingLabelBottomSheet) {
+        this.bottomSheet = shippingLabelBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sq5 screenState = (sq5) obj;
+        int intValue = (Integer) obj2;
+        // When p returns true, the sheet content renders inside the app composition locals.
+        // Otherwise E is called and nothing renders.
+        if (screenState.p(intValue & 1, (intValue & 3) != 2)) {
+            // The flag 6 is passed through unchanged.
+            AppCompositionLocals.ProvideAppCompositionLocals(al5.b(-912167578, new ShippingLabelSheetContent(this.bottomSheet), screenState), screenState, 6);
+        } else {
+            screenState.E();
+        }
+        return jvl.a;
+    }
+}

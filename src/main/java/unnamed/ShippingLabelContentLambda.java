@@ -1,0 +1,27 @@
+package unnamed;
+
+import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity;
+
+public final class ShippingLabelContentLambda implements Function2 {
+    public final GenerateShippingLabelActivity activity;
+
+    public ShippingLabelContentLambda(GenerateShippingLabelActivity generateShippingLabelActivity) {
+        this.activity = generateShippingLabelActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int i = GenerateShippingLabelActivity.initMarker;
+        // Composes only when toggleAt allows it, based on bit 0 and on whether bits 0–1 equal 2.
+        // Otherwise it only refreshes.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            // The content is wrapped so it sees the app-wide composition locals.
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(2058552762, new GenerateShippingLabelContent(this.activity), screenState), screenState, 6);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

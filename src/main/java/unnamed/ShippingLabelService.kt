@@ -1,0 +1,22 @@
+package unnamed
+
+import com.google.gson.Gson
+
+class ShippingLabelService( private val client:NavigationEvents) {
+
+    companion object {
+
+        val shippingLabelRequest : ScreenEntity
+            /**
+             * Builds a new ScreenEntity on every access, so callers never share an instance.
+             */
+            @JvmStatic get() =
+                ScreenEntity(
+                    "/timeline/get_shipping_label",
+                    "account",
+                    "timeline"
+                )
+    }
+
+    val gson:Gson = Gson()
+}

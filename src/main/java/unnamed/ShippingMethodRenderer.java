@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Re-invokes SearchableDropdown with the arguments captured at construction. Every call sees those
+ * captured values, never newer ones.
+ */
+public final class ShippingMethodRenderer implements Function2 {
+    public final SubStateList items;
+    public final SingleArgFunction onItemSelected;
+    public final ComposableLambda2 itemContent;
+    public final Modifier2 modifier;
+    public final String text;
+    public final boolean enabled;
+    public final boolean searchable;
+    public final int maxLines;
+    public final int minLines;
+    public final float maxHeight;
+    public final LayoutParams layoutParams;
+    public final ImageVector leadingIcon;
+    public final ImageVector trailingIcon;
+    public final ComposableLambda2 emptyContent;
+    public final SingleArgFunction onSearch;
+    public final ThunkCallback onDismiss;
+    public final int changed;
+
+    public ShippingMethodRenderer(SubStateList items, SingleArgFunction onItemSelected, ComposableLambda2 itemContent, Modifier2 modifier, String text, boolean enabled, boolean searchable, int maxLines, int minLines, float maxHeight, LayoutParams layoutParams, ImageVector leadingIcon, ImageVector trailingIcon, ComposableLambda2 emptyContent, SingleArgFunction onSearch, ThunkCallback onDismiss, int changed) {
+        this.items = items;
+        this.onItemSelected = onItemSelected;
+        this.itemContent = itemContent;
+        this.modifier = modifier;
+        this.text = text;
+        this.enabled = enabled;
+        this.searchable = searchable;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.maxHeight = maxHeight;
+        this.layoutParams = layoutParams;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.emptyContent = emptyContent;
+        this.onSearch = onSearch;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedFlags) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) changedFlags).getClass();
+        // The flags passed on come from the stored changed value with bit 0 forced on, run through
+        // BitMixer.
+        int mixBits = BitMixer.mixBits(this.changed | 1);
+        SearchableDropdownKt.SearchableDropdown(this.items, this.onItemSelected, this.itemContent, this.modifier, this.text, this.enabled, this.searchable, this.maxLines, this.minLines, this.maxHeight, this.layoutParams, this.leadingIcon, this.trailingIcon, this.emptyContent, this.onSearch, this.onDismiss, screenState, mixBits);
+        return Unit2.INSTANCE;
+    }
+}

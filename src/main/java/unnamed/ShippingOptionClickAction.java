@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Bound to one carrier and drop-off type. Invoking it forwards both values unchanged to
+ * onShippingOptionClick.
+ */
+public final class ShippingOptionClickAction implements Lambda0 {
+    public final CarrierServiceContentActions actions;
+    public final ShipmentCarrier carrier;
+    public final ShipmentCarrierDropOffType dropOffType;
+
+    public ShippingOptionClickAction(CarrierServiceContentActions carrierServiceContentActions, ShipmentCarrier shipmentCarrier, ShipmentCarrierDropOffType shipmentCarrierDropOffType) {
+        this.actions = carrierServiceContentActions;
+        this.carrier = shipmentCarrier;
+        this.dropOffType = shipmentCarrierDropOffType;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.actions.onShippingOptionClick.invoke(this.carrier, this.dropOffType);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import fr.belveno.network.model.enums.ShippingType
+
+class ShippingOptionsProvider(
+	config: ApiConfig,
+	val viewModel: CheckoutSharedInfoProvider?,
+	deliveryOptionMapper: DeliveryOptionMapper
+) {
+
+	/**
+	 * The flag is read once at construction and defaults to false.
+	 */
+	val carrierChoiceEnabled =
+		config.getBoolean("enable-carrier-choice", default = false, FlagPolicy.ALWAYS)
+
+	/**
+	 * Returns null, not an empty list, when viewModel or its payment methods are missing.
+	 */
+	fun getSelectedItemIds(): List<Int>? {
+		return viewModel?.paymentMethods?.value?.map { it.methodId }
+	}
+
+	/**
+	 * Empty when the flag is off or no shipping data exists.
+	 */
+	fun getDeliveryOptions(): List<HomeDeliveryOption> {
+		return if (carrierChoiceEnabled)
+			viewModel?.shipping?.value?.homeDeliveryOptions?.map {
+				HomeDeliveryOption(it.carrier.name, it.service)
+			}
+				?: emptyList()
+		else emptyList()
+	}
+
+	/**
+	 * With the flag off, options come from billingAddresses instead of shipping pickup options.
+	 */
+	fun getPickupOrDeliveryOptions(): List<PickupDeliveryOption> {
+		return if (carrierChoiceEnabled)
+			viewModel?.shipping?.value?.pickupDeliveryOptions?.map {
+				PickupDeliveryOption(
+					it.carrier.name,
+					it.service,
+					it.distance.value.toString()
+				)
+			}
+				?: emptyList()
+		else viewModel?.billingAddresses?.value?.map {
+			PickupDeliveryOption(
+				it.carrier.name,
+				it.service,
+				it.distance.value.toString()
+			)
+		}
+			?: emptyList()
+	}
+
+	fun getSelectedShippingSummary(): DeliveryOption {
+		val selectedInstallment = viewModel?.installments?.value
+		val selectedHomeShipping = viewModel?.shipping?.value?.homeDeliveryOptions
+		val selectedPickupShipping = viewModel?.shipping?.value?.pickupDeliveryOptions
+		val billingAddresses = viewModel?.billingAddresses?.value
+		val selectedBillingAddressCountry = viewModel?.availableCards?.value?.find { it.selected }?.addressCountryIso
+		// The selected installment type decides which list gives the service or distance. RELAY is
+		// reported as PICKUP, and unknown types get an empty type.
+		return when (selectedInstallment?.type) {
+			DeliveryType.HOME.value -> DeliveryOption(
+				type = DeliveryType.HOME.value,
+				name = selectedInstallment?.carrierName,
+				service = selectedHomeShipping?.find { it.selected }?.service,
+				country = selectedBillingAddressCountry,
+				distance = null
+			)
+
+			DeliveryType.PICKUP.value -> DeliveryOption(
+				type = DeliveryType.PICKUP.value,
+				name = selectedInstallment?.carrierName,
+				service = null,
+				distance = selectedPickupShipping?.find { it.selected }?.distance?.value?.toString(),
+				country = selectedBillingAddressCountry
+			)
+
+			ShippingType.RELAY.type -> DeliveryOption(
+				type = DeliveryType.PICKUP.value,
+				name = selectedInstallment?.carrierName,
+				service = null,
+				distance = billingAddresses?.find { it.selected }?.distance?.value?.toString(),
+				country = selectedBillingAddressCountry
+			)
+
+			else -> DeliveryOption(
+				type = "",
+				name = selectedInstallment?.carrierName,
+				service = null,
+				country = selectedBillingAddressCountry,
+				distance = null
+			)
+		}
+	}
+
+	/**
+	 * Null when there are no cards; true only if one card has both the delivery and billing flags.
+	 */
+	fun hasDeliveryAndBillingTags(): Boolean? {
+		return viewModel?.availableCards?.value?.any {
+			it.flags.contains("delivery") &&
+				it.flags.contains("billing")
+		}
+	}
+}

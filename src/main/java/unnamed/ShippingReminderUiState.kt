@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * productUiState is nullable, so the UI must handle a reminder with no sale info.
+ */
+data class ShippingReminderUiState(
+    val bottomSheetTitleText: String,
+    val isBottomSheetDisplayed: Boolean,
+    val productUiState: SaleInfo?,
+    val isSingleItem: Boolean
+)

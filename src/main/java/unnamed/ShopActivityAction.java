@@ -1,0 +1,23 @@
+package unnamed;
+
+import fr.belveno.features.shop.impl.ui.ShopActivity;
+
+public final class ShopActivityAction implements TwoArgFunction {
+    public final ComposeModifier state;
+    public final ShopActivity activity;
+
+    public ShopActivityAction(ShopActivity activity, ComposeModifier state, int i) {
+        this.state = state;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState innerUnmapped1 = (ScreenState) obj;
+
+        ((Integer) obj2).intValue();
+        int defaultTab = ShopActivity.DEFAULT_TAB;
+        this.activity.ShopContent(this.state, innerUnmapped1, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

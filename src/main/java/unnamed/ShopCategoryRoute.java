@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import fr.belveno.features.shop.impl.ui.ShopActivity;
+
+public final class ShopCategoryRoute implements QuadFunction {
+    public final ShopActivity activity;
+    public final CategoryState categoryState;
+
+    public ShopCategoryRoute(CategoryState state, ShopActivity shopActivity) {
+        this.categoryState = state;
+        this.activity = shopActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NegotiationState negotiationState = (NegotiationState) obj;
+        che navBackStackEntry = (che) obj2;
+        ScreenState screenState = (ScreenState) obj3;
+        ((Integer) obj4).getClass();
+        int i = ShopActivity.DEFAULT_TAB;
+        qtb.h(negotiationState, "$this$composable");
+        qtb.h(navBackStackEntry, "it");
+        // categoryId is optional, so a missing bundle or key passes null as the category.
+        BaseBundle bundle = navBackStackEntry.h.getArguments();
+        // The user session is read from the activity's provider on every invocation, not captured
+        // at construction.
+        InternalToolsScreens.NavigationScreen(bundle != null ? bundle.getString("categoryId") : null, this.categoryState, (zvj) ((ValueHolder3) this.activity.userSessionProvider).getValue(), null, null, null, null, screenState, 0);
+        return Unit2.INSTANCE;
+    }
+}

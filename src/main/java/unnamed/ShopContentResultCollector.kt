@@ -1,0 +1,43 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Applies each tab fetch result: success replaces the tabs, errors are only reported, and loading
+ * changes nothing.
+ */
+internal class ShopContentResultCollector(
+    private val viewModel: CategoriesViewModel
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Throws if the flow emits anything that is not a Result.
+        when (val result = value as Result<*>) {
+            is Result.Success -> {
+                val shopTabs = result.data as Collection<ShopContentEntity>
+                // Copies the current state so only the tab list changes.
+                viewModel.uiState.value = viewModel.currentUiState().copy(
+                    uiTabs = shopTabs.toImmutableList()
+                )
+            }
+            is Result.Error -> {
+                val analytics = viewModel.analytics
+                val exception = result.exception
+                // Non-reportable errors are dropped and the UI state is left unchanged.
+                if (exception.isReportable()) {
+                    analytics.dataSource.report(
+                        ErrorEvent(
+                            ErrorSeverity.MAJOR,
+                            exception?.message ?: "No message returned for content fetch Error",
+                            "",
+                            ErrorSource.ContentFetch
+                        ),
+                        EventDestination
+                    )
+                }
+            }
+            Result.Loading -> Unit
+        }
+    }
+}

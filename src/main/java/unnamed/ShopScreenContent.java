@@ -1,0 +1,34 @@
+package unnamed;
+
+import fr.belveno.features.shop.impl.ui.ShopActivity;
+
+public final class ShopScreenContent implements Function3 {
+    public final ShopActivity this$0;
+
+    public ShopScreenContent(ShopActivity shopActivity) {
+        this.this$0 = shopActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DimensionProvider padding = (DimensionProvider) obj;
+        ScreenState state = (ScreenState) obj2;
+        int i = (Integer) obj3;
+        int i2 = ShopActivity.DEFAULT_TAB;
+        Intrinsics.h(padding, "it");
+        // If bits 1 and 2 are clear, marks padding as changed (4) when state holds it, or
+        // unchanged (2) when it does not.
+        if ((i & 6) == 0) {
+            i |= state.containsItem(padding) ? 4 : 2;
+        }
+        // Bits 0x13 reading 18 is the only case where shouldCompose may skip. For example, i = 18
+        // gives a second argument of false.
+        if (state.shouldCompose(i & 1, (i & 0x13) != 18)) {
+            Modifier2 modifier = PaddingModifiers.paddingByInsets(Modifier2.Companion.INSTANCE, padding);
+            this.this$0.ShopContent(modifier, state, 0);
+        } else {
+            state.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+// class manages the show/hide of the shopping preference tooltip/modal
+class ShoppingPrefTooltip(
+    private val featureFlags: RemoteConfig,
+    private val prefController: ProductMapper,
+    private val hostDelegate: HostDelegate,
+    private val prefFlowStarter: PrefFlowStarter,
+    private val touchFlowStarter: PriceDropAction,
+    private val tooltipRenderer: ComposeViewDecorator,
+    private val prefTooltipState: PrefTooltipState,
+    private val prefViewModel: PrefViewModel,
+    private val visibilityController: InAppBlockerStatus,
+) : FeatureToggles2 {
+          override fun logPrefEvent(s: String) {
+                    prefController.logPrefEvent(s)
+          }
+
+          override fun getPrefState(): UserShoppingPrefs? {
+                    return prefController.getPrefState()
+          }
+
+          override fun attachPrefView(view: ComposeView) {
+                    tooltipRenderer.attachTo(view)
+          }
+
+          override fun createPrefState(z: Boolean): UserShoppingPrefs {
+                    return prefController.createPrefState(z)
+          }
+
+          override fun setPrefStyle(i: Int) {
+                    prefController.setPrefStyle(i)
+          }
+
+          override fun dismissPref() {
+                    prefController.dismissPref()
+          }
+
+          override fun isPrefShowing(): Boolean = prefController.isPrefShowing()
+
+          override fun animateInPref(view: ComposeView, x: Float, y: Int) {
+                    tooltipRenderer.applyElevation(view, x, y)
+          }
+
+          override fun animateOutPref(view: ComposeView, x: Float, y: Int) {
+                    tooltipRenderer.applyShadow(view, x, y)
+          }
+
+          @Composable
+          override fun PrefOverlay(onPrefSelected: () -> Unit2) {
+
+                    // Inverted flag: the overlay can be dismissed unless
+                    // "shopping-pref-undismissible" is on, and it defaults to false, so
+                    // dismissible.
+                    val dismissible = !featureFlags.getBoolean(
+                              "shopping-pref-undismissible",
+                              false,
+                              FeatureFlagSource.ALWAYS
+                    )
+
+                    PreferenceSelectorContent(
+                              viewModel = prefViewModel,
+                              dismissible = dismissible,
+                              onDismiss = onPrefSelected
+                    )
+          }
+
+          @Composable
+          override fun TouchPointPref(state: TooltipUiState, onTap: () -> Unit2) {
+                    TappableAvatar(
+                              state = state,
+                              onTap = onTap
+                    )
+          }
+
+          override fun startTouchFlow(touchPoint: RegistrationFlowType): Flow<Result<Unit2>> {
+                    // A disabled touch point still emits one Success, so collectors finish
+                    // normally without starting the flow.
+                    return if (isTouchPointEnabled(touchPoint)) touchFlowStarter.start(
+                              touchPoint
+                    ) else flowOf(
+                              Result.Success(Unit2)
+                    )
+          }
+
+          override fun getPrefTooltipState(): PrefTooltipState = prefTooltipState
+
+          override fun setPrefPosition(i: Int) {
+                    // Always passes null as the second argument; only the position comes from the
+                    // caller.
+                    prefController.setPrefPosition(i, null)
+          }
+
+          @Composable
+          override fun TooltipContent(
+              uiState: MeUiState,
+              updateTooltipYPos: (Float) -> Unit2,
+              updateTooltipPointerOffset: (Float) -> Unit2,
+              onInfoIconTap: () -> Unit2,
+              onPreferenceSelected: (Gender2) -> Unit2
+          ) {
+
+                    PreferenceTooltipContent(
+                              uiState = uiState,
+                              updateTooltipYPos = updateTooltipYPos,
+                              updateTooltipPointerOffset = updateTooltipPointerOffset,
+                              onInfoIconTap = onInfoIconTap,
+                              onPreferenceSelected = onPreferenceSelected,
+                              null
+                    )
+          }
+
+          override fun showPref(view: ComposeView?) {
+                    // Must stay paired with hidePref, which clears the in-app block; a show
+                    // without a hide leaves other in-app content blocked.
+                    visibilityController.setInAppBlocked(true)
+                    view?.visibility = View.VISIBLE
+                    // The state holder is reset on every show, not only the first one.
+                    prefViewModel.stateHolder.reset()
+
+                    prefViewModel.prefStateFlow.apply {
+                              // If the state is still null, it stays null and the visible flag is
+                              // not set.
+                              value = value?.copy(visible = true)
+                    }
+          }
+
+          override fun startPrefFlow(i: Int): Flow<Result<Unit2>> {
+                    return prefFlowStarter.start(
+                              UserShoppingPrefs(
+                                        gender = i,
+                                        popupShown = null
+                              )
+                    )
+          }
+
+          /**
+           * Mirrors showPref in reverse: it unblocks, hides the view and clears visible.
+           */
+          override fun hidePref(view: ComposeView?) {
+                    visibilityController.setInAppBlocked(false)
+                    view?.visibility = View.GONE
+
+                    prefViewModel.prefStateFlow.apply {
+                              value = value?.copy(visible = false)
+                    }
+          }
+
+          override fun isTouchPointEnabled(touchPoint: RegistrationFlowType): Boolean {
+                    // The master flag gates every touch point and defaults to false, so everything
+                    // is off unless it is enabled.
+                    if (featureFlags.getBoolean(
+                                        "shopping-pref-experience-enabled",
+                                        false,
+                                        FeatureFlagSource.ALWAYS
+                              )
+                    ) {
+                              return when (touchPoint) {
+                                        // USP also needs its own flag; every other touch point is
+                                        // enabled once the master flag is on.
+                                        RegistrationFlowType.USP -> featureFlags.getBoolean(
+                                                  "shopping-pref-usp-enabled",
+                                                  false,
+                                                  FeatureFlagSource.ALWAYS
+                                        )
+
+                                        else -> true
+                              }
+                    } else {
+                              return false
+                    }
+          }
+}

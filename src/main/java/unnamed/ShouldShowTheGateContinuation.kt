@@ -1,0 +1,21 @@
+package unnamed
+
+import java.time.OffsetDateTime
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class ShouldShowTheGateContinuation(
+    private val useCase: NewProductCheckGateUseCase,
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
+    var continuationIndex: Int = 0
+    private var shouldShowLoginGate: OffsetDateTime? = null
+    var nowTim: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Keeps the value the suspended step resumed with, before re-entering.
+        this.nowTim = result
+        // Sets the sign bit of continuationIndex and keeps its lower bits.
+        continuationIndex = continuationIndex or Integer.MIN_VALUE
+        return NewProductCheckGateUseCase.shouldShowTheGate(useCase, this)
+    }
+}

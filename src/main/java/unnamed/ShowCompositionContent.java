@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ShowCompositionContent
+implements Function2 {
+    public final BlockContainerNode container;
+    public final MarkdownTextSpecs textSpecs;
+    public final float spacing;
+    public final ComposableLambda2 content;
+    public final int changedFlags;
+
+    public ShowCompositionContent(BlockContainerNode blockContainerNode, MarkdownTextSpecs markdownTextSpecs, float spacing, ComposableLambda2 composableLambda2, int changedFlags) {
+        this.container = blockContainerNode;
+        this.textSpecs = markdownTextSpecs;
+        this.spacing = spacing;
+        this.content = composableLambda2;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState)obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on before mixing; for example, changedFlags 6 becomes 7.
+        int n2 = BitMixer.mixBits(this.changedFlags | 1);
+        TextBlockRenderer.renderContainer(this.container, this.textSpecs, this.spacing, this.content, screenState, n2);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class ShowKeyboardRunnable implements Runnable {
+
+    public final View view;
+
+    public ShowKeyboardRunnable(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        View view = this.view;
+        // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
+        s16.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+    }
+}

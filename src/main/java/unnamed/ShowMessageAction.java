@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ShowMessageAction implements ThunkCallback {
+    /**
+     * Opens a URL whose text comes from a string resource.
+     */
+    public final CartItemViewHolder holder;
+    public final int messageRes;
+
+    public ShowMessageAction(CartItemViewHolder viewHolder, int i) {
+        this.holder = viewHolder;
+        this.messageRes = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        CartItemViewHolder viewHolder = this.holder;
+        ExternalNavigator externalNavigator = viewHolder.cartNavigator;
+        // The context comes from promoText, while the resources come from itemView.
+        Context context = viewHolder.promoText.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        // The resource text itself is used as the URL.
+        String string = viewHolder.itemView.getResources().getString(this.messageRes);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        externalNavigator.openUrl(context, string);
+        return Unit2.INSTANCE;
+    }
+}

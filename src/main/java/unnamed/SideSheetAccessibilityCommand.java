@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+/**
+ * Accessibility command tied to one side sheet and one state value, both fixed at construction.
+ */
+public final class SideSheetAccessibilityCommand implements AccessibilityViewCommand {
+    public final SideSheetBehavior sideSheet;
+    public final int state;
+
+    public SideSheetAccessibilityCommand(SideSheetBehavior sideSheet, int i) {
+        this.sideSheet = sideSheet;
+        this.state = i;
+    }
+
+    @Override // androidx.core.view.accessibility.AccessibilityViewCommand
+    public final boolean a(View view) {
+        this.sideSheet.d(this.state);
+        // Always reports the command as performed, whatever the state value.
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.Application
+import siftscience.android.Sift
+
+class SiftTracker(
+    private val application: Application
+) : ResultCallback21 {
+
+    private var lifecycleCallbacks: SiftLifecycleCallbacks? = null
+
+    override fun showMessage(userId: String) {
+        // Sift events sent after this are tied to this user id until onDismiss unsets it.
+        Sift.setUserId(userId)
+    }
+
+    override fun onSuccess() {
+        // A new callbacks object is registered on each success. onCancel removes only the latest
+        // one.
+        lifecycleCallbacks = SiftLifecycleCallbacks()
+        application.registerActivityLifecycleCallbacks(lifecycleCallbacks!!)
+    }
+
+    override fun onCancel() {
+        // Does nothing while onSuccess has never run, since the field is still null.
+        lifecycleCallbacks?.let { application.unregisterActivityLifecycleCallbacks(it) }
+    }
+
+    override fun onDismiss() {
+        Sift.unsetUserId()
+    }
+}

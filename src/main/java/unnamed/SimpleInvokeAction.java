@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SimpleInvokeAction implements Callback2 {
+    public final Repository repository;
+    public final Modifier2 options;
+
+    public SimpleInvokeAction(Repository repository, Modifier2 modifier2, int i) {
+        this.repository = repository;
+        this.options = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        int iO = BitMixer.mixBits(49);
+        Modifier2 modifier2 = this.options;
+        Presenter.present(this.repository, modifier2, screenState, iO);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class SingleDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope $this$single = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        KClass productHistoryDaoClass =
+                Reflection.factory.getOrCreateKotlinClass(ProductHistoryDao.class);
+        ProductHistoryDao productHistoryDao = (ProductHistoryDao) $this$single.get(productHistoryDaoClass, null, null);
+        return new ProductHistoryRepository(productHistoryDao);
+    }
+}

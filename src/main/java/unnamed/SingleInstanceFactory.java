@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SingleInstanceFactory implements Function2 {
+
+    public final int kind;
+
+    public SingleInstanceFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        FactoryScope scope = (FactoryScope)p0;
+        ParametersHolder it = (ParametersHolder)p1;
+
+        // Each call builds a new instance: SingleService for kind 0, ActionHolder2 otherwise. A
+        // null scope or parameters argument throws before anything is built.
+        switch(kind)
+        {
+            case 0:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SingleService();
+            default:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ActionHolder2();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * One class backs two definitions, chosen by kind. 0 builds the repository as a single; any other
+ * value builds a new PositionResolver per request as a factory.
+ */
+public final class SingleOrFactoryProvider implements Function2 {
+    public final int kind;
+
+    public SingleOrFactoryProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        ScopeContext single = (ScopeContext) scope;
+        ParametersHolder it = (ParametersHolder) params;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Fails if the scope has no application. Both collaborators are resolved from the
+                // same scope with no qualifier.
+                return new ProductRepository2(KoinAndroidExtensionsKt.getApplicationOrThrow(single),
+                        (AlertsUserInfo) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsUserInfo.class), null, null),
+                        (ErrorMessageMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+            default:
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PositionResolver();
+        }
+    }
+}

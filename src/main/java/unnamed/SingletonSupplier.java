@@ -1,0 +1,29 @@
+package unnamed;
+
+import atd.j.ChallengeResultCancelled;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class SingletonSupplier implements i0a {
+    public final int type;
+
+    public SingletonSupplier(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Type 0 supplies a serializer for the singleton destination. Any other type returns
+        // ChallengeResultCancelled.b().
+        switch (this.type) {
+            case 0:
+                // The serial name identifies this object when it is serialized, so it must stay in
+                // step with the destination.
+                return new ObjectSerializer<>("fr.belveno.features.internaltools.impl.navigator.InternalToolDestination.InternalTools", InternalToolDestination.InternalToolsDestination.INSTANCE, new Annotation[0]);
+            default:
+                return ChallengeResultCancelled.b();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Type 0 halves a size, type 1 builds a TimelineBuyerViewModel, and any other value builds an
+ * ItemRepositoryHolder from the OrderContext.
+ */
+public final class SizedViewModelFactory implements TwoArgFunction {
+    public final int type;
+
+    public SizedViewModelFactory(int i) {
+        type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                int intValue = (Integer) obj;
+                ConstraintsHolder constraints = (ConstraintsHolder) obj2;
+                // Halves the size and rounds to the nearest integer, with ties going up: 7 gives
+                // 4, 6 gives 3, and -7 gives -3.
+                return Math.round((1 + 0.0F) * ((intValue + 0) / 2.0F));
+            case 1:
+                ScopeContext viewModel = (ScopeContext) obj;
+                InjectionParameters it = (InjectionParameters) obj2;
+                RuntimeChecks.checkNotNullParameter(viewModel, "$this$viewModel");
+                RuntimeChecks.checkNotNullParameter(it, "it");
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                return new TimelineBuyerViewModel((TimelineBuyerRepository) viewModel.get(kClassFactory.getOrCreateKotlinClass(TimelineBuyerRepository.class), null, null), (TimelineBuyerDestination) viewModel.get(kClassFactory.getOrCreateKotlinClass(TimelineBuyerDestination.class), null, null), (DateParseErrorReporter) viewModel.get(kClassFactory.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
+            default:
+                ScopeContext factory = (ScopeContext) obj;
+                InjectionParameters it2 = (InjectionParameters) obj2;
+                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
+                RuntimeChecks.checkNotNullParameter(it2, "it");
+                // Each call creates a new holder around the resolved OrderContext.
+                return new ItemRepositoryHolder((OrderContext) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(OrderContext.class), null, null));
+        }
+    }
+}

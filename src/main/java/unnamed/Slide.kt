@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * As with any function value, equality compares slideOffset by reference.
+ */
+internal data class Slide(
+    val slideOffset: (Any?) -> Any?,
+    val animationSpec: ubk,
+)

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Captures every argument so MerchItemContent can be called again with identical values.
+ */
+public final class SliderContentLambda implements Function2 {
+    public final MerchItemUiState state;
+    public final MerchProduct colors;
+    public final float strokeWidth;
+    public final Function1 onValueChange;
+    public final Function1 onValueChangeFinished;
+    public final TextStyle2 startInteraction;
+    public final TextStyle2 endInteraction;
+    public final Alignment3.HorizontalAlignment thumbColors;
+    public final int steps;
+    public final Alignment3.HorizontalAlignment trackColors;
+    public final int trackStyle;
+    public final long minValue;
+    public final long maxValue;
+    public final int flags;
+
+    public SliderContentLambda(MerchItemUiState uiState, MerchProduct colors, float strokeWidth, Function1 onValueChange, Function1 onValueChangeFinished, TextStyle2 startInteraction, TextStyle2 endInteraction, Alignment3.HorizontalAlignment thumbColors, int steps, Alignment3.HorizontalAlignment trackColors, int trackStyle, long minValue, long maxValue, int flags) {
+        this.state = uiState;
+        this.colors = colors;
+        this.strokeWidth = strokeWidth;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.startInteraction = startInteraction;
+        this.endInteraction = endInteraction;
+        this.thumbColors = thumbColors;
+        this.steps = steps;
+        this.trackColors = trackColors;
+        this.trackStyle = trackStyle;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer) p2).intValue();
+        // Bit 0 of flags is forced on before BitMixer.mixBits; the ScreenState comes from the
+        // first argument.
+        MerchItemComposables.MerchItemContent(this.state, this.colors, this.strokeWidth, this.onValueChange, this.onValueChangeFinished, this.startInteraction, this.endInteraction, this.thumbColors, this.steps, this.trackColors, this.trackStyle, this.minValue, this.maxValue, (ScreenState) p1, BitMixer.mixBits(this.flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SlotContentLambda implements Function2 {
+    public final ComposableSlot slot;
+    public final boolean shimmer;
+    public final ComposableSlot header;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // shouldExecute gets bit 0 and whether the low two bits differ from 2. When it returns
+        // false the group is skipped unchanged.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            SlotContentKt.SlotContent(null, this.slot, this.shimmer, this.header, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SlotContentLambda(ComposableSlot slot, boolean shimmer, ComposableSlot header) {
+        this.slot = slot;
+        this.shimmer = shimmer;
+        this.header = header;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.Status
+import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment
+import java.util.regex.Pattern
+
+abstract class SmsCodeReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+        val action = intent?.action
+        // Ignores every other action, and also a null intent.
+        if (!"com.google.android.gms.auth.api.phone.SMS_RETRIEVED".equals(action)) {
+            return
+        }
+
+        val statusObject = intent?.extras?.get(SmsRetriever.EXTRA_STATUS)
+        val status = statusObject as? Status
+        val statusCode = status?.statusCode
+
+        // 0 is the success status and 15 is the timeout status. A missing or non-Status extra
+        // matches neither and does nothing.
+        when (statusCode) {
+            0 -> {
+                val message = intent?.extras?.get(SmsRetriever.EXTRA_SMS_MESSAGE) as? String
+                AppLogger.verbose("SmsBroadcastReceiver - success message received")
+
+                // Precondition: this receiver is a PhoneCodeVerificationFragment.SmsReceiver. Any
+                // other subclass fails this cast.
+                val fragment = (this as PhoneCodeVerificationFragment.SmsReceiver).fragment
+                val codeViewModel = fragment.codeViewModel
+                // The one-time code is the first standalone group of six digits
+                val pattern = Pattern.compile("\\b\\d{6}\\b")
+                val matcher = pattern.matcher(message ?: "")
+                val otpCode = if (matcher.find()) {
+                    matcher.group(0)
+                } else {
+                    // Also reached for a null message, which is matched as an empty string. In
+                    // that case no digits are filled.
+                    reportError(
+                        codeViewModel.errorReporter,
+                        ErrorInfo(
+                            errorType = "PhoneNumberVerification.UnableToExtractOtpCode",
+                            severity = ErrorSeverity.MINOR,
+                            details = EmptyErrorDetails(),
+                            message = message ?: ""
+                        )
+                    )
+                    null
+                }
+
+                otpCode?.let { code ->
+                    val binding = fragment.binding ?: return@let
+                    val layout = binding.layout ?: return@let
+                    // The match is always exactly six digits, so indexes 0 through 5 exist.
+                    layout.digit1.setText(code.get(0).toString())
+                    layout.digit2.setText(code.get(1).toString())
+                    layout.digit3.setText(code.get(2).toString())
+                    layout.digit4.setText(code.get(3).toString())
+                    layout.digit5.setText(code.get(4).toString())
+                    layout.digit6.setText(code.get(5).toString())
+                }
+            }
+            15 -> {
+                val exception = Exception("SmsBroadcastReceiver timeout after 5 minutes")
+                AppLogger.logThrowableMessage(exception, "")
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SnackBarContent implements a1a {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DismissibleSheet dismissibleSheet = (DismissibleSheet) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        qtb.h(dismissibleSheet, "snackBarData");
+        // When bits 2 and 4 are both clear, sets 4 if the composer already holds this data, else
+        // 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.containsItem(dismissibleSheet) ? 4 : 2;
+        }
+        // If toggleAt returns false, only refresh runs and no snack bar is drawn.
+        if (!((composer.toggleAt(intValue & 1, (intValue & 19) != 18) ? 1 : 0) != 0)) {
+            composer.refresh();
+        } else {
+            SnackBarComposables.SnackBar(dismissibleSheet, null, null, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).systemGreen60, 0L, 0L, 0L, 0L, composer, intValue & 14, 494);
+        }
+        return Unit2.INSTANCE;
+    }
+}

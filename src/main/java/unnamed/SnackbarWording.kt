@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Wording content: a title, a scrollable body (description, bullet points and a link)
+ * and a full-width action button.
+ */
+@Composable
+fun renderWording(
+    data: SnackbarData,
+    onAction: () -> Unit,
+    onDismiss: () -> Unit,
+    modifier: Modifier2,
+) {
+    // The body Column takes the height left between the title and the button, so a long body
+    // scrolls rather than pushing the button off screen.
+    Column2(
+        modifier = modifier.fillWidthFraction(1f)
+            .paddingSymmetricDefault(horizontal = Dimens2.Dp24),
+        horizontalAlignment = Alignment3.AlignmentCompanion.centerHorizontally,
+    ) {
+        // Title
+        DisplayWrapper(
+            text = data.title,
+            color = AppCompositionLocals.colors.current.content,
+            style = AppCompositionLocals.typography.current.title,
+        )
+        Spacer2(Modifier2.sizeDp(Dimens2.Dp8))
+
+        val weight = 1f
+        // LayoutWeight needs a weight above zero; with the fixed 1f this check never throws.
+        if (!(weight > 0.0)) {
+            InlineErrors.illegalArgument("invalid weight; must be greater than zero")
+        }
+
+        // Scrollable body: description, bullet points and the link
+        Column2(
+            modifier = LayoutWeight(weight, false)
+                .scrollVertically(rememberScrollPosition(), true),
+        ) {
+            Spacer2(Modifier2.sizeDp(Dimens2.Dp8))
+            DisplayWrapper(
+                text = data.description,
+                modifier = Modifier2.fillWidthFraction(1f),
+                color = AppCompositionLocals.colors.current.content,
+                style = AppCompositionLocals.typography.current.body,
+            )
+            Spacer2(Modifier2.sizeDp(Dimens2.Dp16))
+            // Always exactly four bullet points, each followed by a 16dp spacer, including the
+            // last.
+            for (point in listOf(data.firstPoint, data.secondPoint, data.thirdPoint, data.fourthPoint)) {
+                BulletItem(
+                    text = point,
+                    modifier = Modifier2.fillWidthFraction(1f),
+                    style = AppCompositionLocals.typography.current.caption,
+                )
+                Spacer2(Modifier2.sizeDp(Dimens2.Dp16))
+            }
+
+            // Outlined link text; the link label is highlighted and clickable
+            val stroke = strokeOf(Dimens2.Dp1, AppCompositionLocals.colors.current.outline)
+            // Only the link label is clickable, and it calls onDismiss, not onAction.
+            DisplayWrapper(
+                modifier = Modifier2.fillWidthFraction(1f)
+                    .border(stroke.width, stroke.brush, roundedShape(Dimens2.Dp12Zero))
+                    .paddingAll(Dimens2.Dp16),
+                text = data.linkIntro + " " + data.linkLabel,
+                highlights = listOf(data.linkLabel),
+                highlightStyle = HighlightStyle.strong,
+                links = listOf(Pair(data.linkLabel, onDismiss)),
+            )
+            Spacer2(Modifier2.sizeDp(Dimens2.Dp16))
+        }
+        Spacer2(Modifier2.sizeDp(Dimens2.Dp8))
+
+        // Action button
+        PrimaryButton(
+            text = data.buttonLabel,
+            expanded = true,
+            onClick = onAction,
+        )
+        Spacer2(Modifier2.sizeDp(Dimens2.Dp24))
+    }
+}
+
+@Composable
+fun showWordingSheet(
+    onDismissed: () -> Unit,
+    wording: SnackbarData,
+    modifier: Modifier2 = Modifier2,
+    viewModel: StateViewModelHolder = run {
+        // The default view model comes from the current ViewModelStoreOwner; composing without one
+        // throws IllegalStateException.
+        val owner = currentViewModelStoreOwner()
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras: CreationExtras = defaultCreationExtras(owner)
+        val diScope = currentDiScope()
+        resolveViewModel(StateViewModelHolder::class, owner.viewModelStore, extras, null, diScope, null) as StateViewModelHolder
+    },
+    sheetState: zoj = rememberSheetState(null),
+    coroutineScope: CoroutineScope = rememberCoroutineScope(),
+) {
+    val configuration = LocalConfiguration.current
+    // The sheet content may take up to 90% of the screen height
+    val maxHeight = remember(configuration) { configuration.screenHeightDp * 0.9 }
+    // isVisible is always true, so hiding the sheet is up to the caller reacting to onDismissed.
+    BottomSheet2(
+        isVisible = true,
+        onDismissRequest = onDismissed,
+        modifier = modifier,
+        sheetState = sheetState,
+        containerColor = AppCompositionLocals.colors.current.background,
+        shadowElevation = 0,
+        scrimColor = PackedColor.withAlpha(0.6f, AppCompositionLocals.colors.current.content),
+    ) {
+        AccentBottomSheetContent(
+            maxHeight = maxHeight,
+            viewModel = viewModel,
+            wording = wording,
+            coroutineScope = coroutineScope,
+            sheetState = sheetState,
+            onDismissed = onDismissed,
+        )
+    }
+}

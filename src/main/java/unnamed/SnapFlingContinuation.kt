@@ -1,0 +1,18 @@
+package unnamed
+
+internal class SnapFlingContinuation(
+    private val flingBehavior: f4k,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+    var scrollCallback: Function1<in Float, Float>? = null
+    var result: Any? = null
+    var stateLabel: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit in stateLabel marks this as a resumed call when d is re-entered with this
+        // continuation.
+        this.stateLabel = this.stateLabel or Int.MIN_VALUE
+        return flingBehavior.d(null, 0f, null, this)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+public class SnapshotStateFactory<T>(thunk: ThunkCallback) :
+    SnapshotStateBase<T>(thunk) {
+    /**
+     * Structural equality: values are compared with equals, not identity.
+     */
+    val converter: EqualityPolicy<T> = EqualityPolicies.structural
+
+    override fun provideValue(`object`: T): aqh<T> =
+        aqh(this, `object`, `object` == null, converter, true)
+}

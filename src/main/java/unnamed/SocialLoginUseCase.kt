@@ -1,0 +1,40 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.UseCaseAbstract
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SocialLoginUseCase(
+    private val stateHolder: ViewStateHolder,
+    private val authRepository: SessionHolder,
+    private val loginRepository: UserSession,
+    private val facebookLogin: FacebookLoginHandler,
+    private val googleLogin: SessionStorage,
+    private val naverLogin: AuthSession,
+    private val accountRepository: UserRepository2,
+    private val tokenStorage: TokenStorage,
+    private val analyticsTracker: AnalyticsTracker,
+    private val navigationHandler: AccountPolicy,
+    private val userSession: FeatureToggles2
+) : UseCaseAbstract<LoginThirdPartyParams, LoginV2Result>(
+    DefaultDispatcher()
+) {
+    /**
+     * Stores the state before reacting to it, so the holder already holds Completed when the
+     * navigation handler is told.
+     */
+    fun onStateChanged(state: AuthState) {
+        stateHolder.state = state
+        if (state == AuthState.Completed) {
+            navigationHandler.onCompleted()
+        }
+    }
+
+    /**
+     * Null parameters still produce a flow, built by loginThirdPartyNullParametersFlow, so callers
+     * always get a flow to collect.
+     */
+    override fun execute(parameters: LoginThirdPartyParams?): Flow<LoginV2Result> = parameters?.let {
+        flow { loginThirdPartyFlow(it) }
+    } ?: flow { loginThirdPartyNullParametersFlow() }
+}

@@ -1,0 +1,257 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.enums.GenderType
+import fr.belveno.session.exceptions.SessionException
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * Drives third-party sign-up: holds the form inputs, decides when they can be submitted, and turns
+ * registration results into one-shot events.
+ */
+class SocialRegistrationViewModel(
+    private val formValidator: InputValidators,
+    private val analyticsTracker: AnalyticsTracker,
+    private val socialTypeMapper: SocialLoginTypeMapper,
+    private val registrationUseCase: CredentialsViewModel,
+    private val loginTracker: AnalyticsEvents,
+    private val messageManager: AddressFormView,
+    private val resourceProvider: ResourceProvider,
+    private val preferences: AlertsCreationTexts,
+) : CloseableViewModel() {
+    private val _events = c2e<ConsumableEvent<Unit>>()
+    val events = _events
+    private val _isLoading = c2e(false)
+    val isLoading = _isLoading
+
+    private val _validation = c2e<AccessInputState>()
+    val validation = _validation
+    private val _title = c2e(resourceProvider.titleText())
+    val title = _title
+    private val _registrationResult = c2e<ConsumableEvent<Result<Unit>>>()
+    val registrationResult = _registrationResult
+    var phoneNumber: String? = null
+
+    val _firstName = c2e("")
+
+    val _email = c2e("")
+
+    val _optInOffers = c2e(false)
+
+    val _termsAccepted = c2e(false)
+
+    /**
+     * Locale and currency start from the preferences object and are never changed by this class.
+     */
+    val _locale = c2e(preferences.getSubtitle())
+
+    val _currencyIsoCode = c2e(preferences.getButtonText())
+
+    // Re-evaluates whether the form can be submitted whenever one of its inputs changes.
+    val _canSubmit = MultiSourceLiveData<Boolean>().apply {
+        this@apply.addSource(_firstName) {
+            value = isFormValid()
+        }
+
+        this@apply.addSource(_email) {
+            value = isFormValid()
+        }
+
+        this@apply.addSource(_termsAccepted) {
+            value = isFormValid()
+        }
+
+        // Loading is a source so submission becomes disabled as soon as a request starts and
+        // re-enabled when it stops.
+        this@apply.addSource(_isLoading) {
+            value = isFormValid()
+        }
+    }
+
+    /**
+     * Returns false while loading. Otherwise both validators must report Unspecified and terms
+     * must be exactly true, so null counts as not accepted.
+     */
+    fun isFormValid(): Boolean {
+        if (_isLoading.d() ==
+            false
+        ) {
+            val firstNameValid =
+                formValidator.validateMaxLength(
+                    firstname = _firstName.d(),
+                ) == AccessInputState.Unspecified
+
+            val emailValid =
+                formValidator.validateEmail(
+                    email = _email.d(),
+                ) == AccessInputState.Unspecified
+
+            val termsAccepted = _termsAccepted.d() == true
+
+            return firstNameValid && emailValid && termsAccepted
+        }
+        return false
+    }
+
+    /**
+     * Returns null when the receiver, its id or its token is null or blank. Otherwise the account
+     * type is copied through unchanged.
+     */
+    fun ThirdPartyUserModel?.buildSocialCredentials(): LoginThirdPartyParams? {
+        val socialId = this?.userId
+        val socialToken = this?.token
+        if (this == null || socialId == null || socialId.isBlank() || socialToken ==
+            null || socialToken.isBlank()
+        ) {
+            return null
+        }
+        val socialType = this.socialAccountType
+        return LoginThirdPartyParams(
+            socialId = socialId,
+            socialToken = socialToken,
+            socialType = socialType,
+        )
+    }
+
+    fun startThirdPartySocialRegistration(credentials: LoginThirdPartyParams) {
+        val socialId = credentials.socialId
+        val socialAccountType = credentials.socialType
+        // Missing first name or email is sent as an empty string, and a null opt-in is sent as
+        // false.
+        val email = _email.d() ?: ""
+        val firstName = _firstName.d() ?: ""
+        val optInOffers = _optInOffers.d()
+
+        val thirdPartyInfo = ThirdPartyInfo(
+            email,
+            firstName,
+            GenderType.FEMALE,
+            optInOffers == true,
+        )
+
+        val registrationParams = RegistrationParams(
+            thirdPartyInfo,
+            credentials.socialId,
+            credentials.socialToken,
+            credentials.socialType,
+            phoneNumber,
+            DeviceIdentifiers.appInstanceId,
+        )
+
+        // Only whether these fields are blank is logged, never their values.
+        val firstNameBlank = firstName.isBlank()
+        val emailBlank = email.isBlank()
+        AppLog.log(
+            "logFirebase = [startThirdPartySocialRegistration() called with: socialAccountType = [$socialAccountType], " +
+                "socialId = [$socialId], firstName is blank = [$firstNameBlank], email is blank = [$emailBlank]]",
+        )
+        // An IllegalStateException from Crashlytics is logged so it does not stop the
+        // registration.
+        try {
+            FirebaseCrashlytics.getInstance().b(
+                "startThirdPartySocialRegistration() called with: socialAccountType = [" + socialAccountType +
+                    "], socialId = [" + socialId + "], firstName is blank = [" + firstName.isBlank() +
+                    "], email is blank = [" + email.isBlank() + "]",
+            )
+        } catch (e: IllegalStateException) {
+            AppLog.logError(e, "")
+        }
+
+        ViewModelScopes.scopeOf(this).launch {
+            registrationUseCase
+                .start(registrationParams)
+                .onStart {
+                    _registrationResult.l(
+                        ConsumableEvent(Result.Loading),
+                    )
+                }.collect { result ->
+                    val registrationApi = socialTypeMapper.toLoginType(registrationParams.socialAccountType)
+                    when (result) {
+                        is Result.Success -> {
+                            // The second argument records whether a phone number was supplied.
+                            loginTracker.trackLogin(
+                                registrationApi,
+                                !phoneNumber.isNullOrEmpty(),
+                            )
+                            _registrationResult.l(
+                                ConsumableEvent(Result.Success(Unit)),
+                            )
+                        }
+
+                        is Result.Error -> {
+                            val error = result.exception
+                            val cause = error?.cause
+                            // A phone-verification cause is forwarded as the original error. A
+                            // snackbar is added only when the cause carries no phone number.
+                            if (cause is SessionException.PhoneNumberVerificationException) {
+                                _registrationResult.l(
+                                    ConsumableEvent(Result.Error(error)),
+                                )
+                                val token = cause.phoneNumber
+
+                                if (token.isNullOrEmpty()) {
+                                    // Key is the prefix followed by the sentence-cased login type
+                                    // name.
+                                    val errorCodeString = StringUtils6.concat(
+                                        "SocialRegistration.InvalidVerificationTokenWith",
+                                        registrationApi.name.toSentenceCase(),
+                                    )
+
+                                    messageManager.showForm(
+                                        SnackbarMessage(
+                                            errorCodeString = errorCodeString,
+                                            errorPriority = ErrorPriority.MAJOR,
+                                            error = RegistrationTrackingEvent(),
+                                        ),
+                                    )
+                                }
+                            } else {
+                                // Third-party errors also report a code and detail, with EMPTY_
+                                // placeholders when either is absent.
+                                if (result.isThirdPartyError()) {
+                                    val exception = error?.cause as?
+                                        SessionException.ThirdPartyRegistrationFailureException
+                                    val errorCode =
+                                        exception?.error?.name ?: "EMPTY_TECHNICAL_ERROR"
+                                    val technicalMessage =
+                                        exception?.detail ?: "EMPTY_TECHNICAL_MESSAGE"
+                                    val errorCodeString = StringUtils6.concat(
+                                        "SocialRegistration.UnableToRegisterWith",
+                                        registrationApi.name.toSentenceCase(),
+                                    )
+                                    val errorCategory = NamedResource2(
+                                        type = Category2.TRAFFIC,
+                                        name = "SocialRegistration",
+                                    )
+
+                                    messageManager.showForm(
+                                        SearchRequestImpl(
+                                            errorCode = errorCode,
+                                            errorCodeString = errorCodeString,
+                                            errorPriority = ErrorPriority.MAJOR,
+                                            errorCategory = errorCategory,
+                                            technicalMessage = technicalMessage,
+                                        ),
+                                    )
+                                }
+
+                                // The emitted error carries only a message, from the failure
+                                // exception or the default text, not the original exception.
+                                val errorMessage =
+                                    (cause as? SessionException.ThirdPartyRegistrationFailureException)?.message
+                                        ?: resourceProvider.defaultErrorMessage()
+                                _registrationResult.l(
+                                    ConsumableEvent(Result.Error(Throwable(errorMessage))),
+                                )
+                            }
+                        }
+
+                        Result.Loading -> Unit
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+enum class SortOption(val value: String) {
+    DISTANCE("distance"),
+    PRICE("price")
+}

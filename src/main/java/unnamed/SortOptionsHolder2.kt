@@ -1,0 +1,6 @@
+package unnamed
+
+object SortOptionsHolder2 {
+    @JvmField
+    val sortOptions:NullableValueHolder<ImageUtilsSupplier> = NullableValueHolder(ImageUtilsSupplier(1))
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This holds one OrderContext, fixed at construction.
+ */
+class SourceHolder(val source: OrderContext)

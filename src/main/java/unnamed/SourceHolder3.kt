@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holder for a [ClearHandlerAction]. */
+class SourceHolder3(val action: ClearHandlerAction)

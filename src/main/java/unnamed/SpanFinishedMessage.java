@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SpanFinishedMessage implements i0a {
+    public final xs6 span;
+
+    public SpanFinishedMessage(xs6 traceSpan) {
+        this.span = traceSpan;
+    }
+
+    @Override
+    public final Object invoke() {
+        xs6 traceSpan = this.span;
+        StringBuilder sb = new StringBuilder("Span ");
+        sb.append(traceSpan.b.j);
+        sb.append(" finished but duration already set; dropped spanId:");
+        sb.append(traceSpan.b.e);
+        sb.append(" traceid:");
+        sb.append(traceSpan.b.d_3);
+        return sb.toString();
+    }
+}

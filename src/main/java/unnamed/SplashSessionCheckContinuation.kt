@@ -1,0 +1,6 @@
+package unnamed
+
+fun SplashViewModel.finishSessionCheck() {
+    // Only resets isAutoLoginStarted; no other splash state changes here.
+    isAutoLoginStarted = false
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+interface SqlConnection : AutoCloseable {
+    /**
+     * Throws by default, so implementations that support transactions must override it.
+     */
+    fun inTransaction(): Boolean {
+        throw NotImplementedError("$this does not implement inTransaction().")
+    }
+
+    fun compileStatement(sql: String): RoomCursor
+}

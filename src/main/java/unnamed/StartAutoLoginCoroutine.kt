@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Activity
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.legacy.activity.GoogleIdTokenResultCollector
+import java.lang.ref.WeakReference
+
+internal suspend fun startAutoLoginProcess(viewModel: SplashViewModel, activity: Activity?) {
+    val loginType = AuthSession.getInstance().loginType
+    val logMessage = "startAutoLoginProcess with loginType = [$loginType]"
+    AppLogger.instance.log("logFirebase = [$logMessage]")
+    // Crashlytics logging is best-effort: IllegalStateException, such as an uninitialised
+    // Firebase, is logged and login continues.
+    try {
+        FirebaseCrashlytics.getInstance().log(logMessage)
+    } catch (e: IllegalStateException) {
+        AppLogger.instance.logError(e, "")
+    }
+    // Each social type suspends until its flow completes; any other type uses
+    // viewModel.autoLogin().
+    when (loginType) {
+        LoginType.GOOGLE -> {
+            // The activity may be null and is held only weakly.
+            viewModel.socialLoginUseCase.start(WeakReference(activity))
+                .collect(GoogleIdTokenResultCollector(viewModel))
+        }
+
+        LoginType.NAVER -> {
+            viewModel.tokenLoginUseCase.start().collect(NaverTokenCollector(viewModel))
+        }
+
+        LoginType.KAKAO -> {
+            viewModel.emailLoginUseCase.start().collect(KakaoTokenResultCollector(viewModel))
+        }
+
+        else -> {
+            viewModel.autoLogin()
+        }
+    }
+}

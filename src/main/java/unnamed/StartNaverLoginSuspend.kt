@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.fragment.app.e
+import fr.belveno.libraries.archcore.Result
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+suspend fun NaverLoginViewModel.startNaverLogin(activity: e) {
+    // The activity is passed only as a weak reference, which does not keep it from being
+    // collected.
+    naverLoginUseCase.repository.login(WeakReference(activity)).onStart {
+        loginEvent.update(ConsumableEvent(Result.Loading))
+    }.collect {
+        val asyncState = it
+        when (asyncState) {
+            is Result.Success<*> -> {
+                // Success is handled in a new coroutine on the view model scope. loginEvent is not
+                // updated here.
+                ViewModelScopeProvider.scope(this@startNaverLogin)
+                    .launch(block = OnNaverLoginSuccess(this@startNaverLogin, null) as suspend CoroutineScope.() -> Unit)
+            }
+
+            is Result.Error -> {
+                loginEvent.update(
+                    ConsumableEvent(
+                        Result.Error(
+                            // A cancelled login is reported without an error.
+                            if (asyncState.exception is LoginCancelledException) null else {
+                                // Other errors are reported as major non-fatal errors and replaced
+                                // with a generic message from errorMessages.
+                                ErrorReporting.report(
+                                    errorReporter,
+                                    NonFatalError(
+                                        message = "Login.Naver.UnableToGetAccessToken",
+                                        severity = ErrorSeverity.MAJOR,
+                                        step = NaverLoginStep(),
+                                    )
+                                )
+                                Throwable(errorMessages.message())
+                            }
+                        )
+                    )
+                )
+            }
+
+            else -> {}
+        }
+    }
+}

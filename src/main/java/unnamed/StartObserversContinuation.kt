@@ -1,0 +1,6 @@
+package unnamed
+
+internal class StartObserversContinuation(private val socket: ChatSocket) {
+    suspend fun run() =
+        socket.startObservers()
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Recomposition block that calls LabelErrorSheet again with the navigator, config, session, prefs,
+ * scope and four callbacks captured at construction.
+ */
+public final class StartupLambda implements Function2 {
+    public final GenerateLabelErrorUiState navigator;
+    public final ConfigSource config;
+    public final Modifier2 session;
+    public final AnchoredDraggableDefaults prefs;
+    public final CoroutineScope scope;
+    public final ThunkCallback onStart;
+    public final ThunkCallback onStop;
+    public final ThunkCallback onError;
+    public final ThunkCallback onDone;
+    public final int flags;
+
+    public StartupLambda(GenerateLabelErrorUiState navigator, ConfigSource config, Modifier2 session, AnchoredDraggableDefaults prefs, CoroutineScope scope, ThunkCallback onStart, ThunkCallback onStop, ThunkCallback onError, ThunkCallback onDone, int flags) {
+        this.navigator = navigator;
+        this.config = config;
+        this.session = session;
+        this.prefs = prefs;
+        this.scope = scope;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onError = onError;
+        this.onDone = onDone;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changed) {
+        // The changed argument must be a non-null Integer, because the cast and getClass below
+        // throw otherwise; its value is unused.
+        ScreenState screenState = (ScreenState) state;
+        ((Integer) changed).getClass();
+        // The lowest bit is forced on before mixing; the remaining bits come from construction.
+        int mixedFlags = BitMixer.mixBits(this.flags | 1);
+        LabelErrorSheetKt.LabelErrorSheet(this.navigator, this.config, this.session, this.prefs, this.scope, this.onStart, this.onStop, this.onError, this.onDone, screenState, mixedFlags);
+        return Unit2.INSTANCE;
+    }
+}

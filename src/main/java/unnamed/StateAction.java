@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateAction implements ThunkCallback {
+    public final int type;
+    public final Object target;
+
+    public StateAction(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                // Reports the current size, boxed, each time it is called.
+                return Integer.valueOf(((SubStateList) this.target).size());
+            default:
+                ((LinkMyAccountViewModel) this.target).mutableLinkResult.postValue(new Event3<>(LinkAction.LINK));
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StateActionBinder implements Function2 {
+
+    public final LabelState labelState;
+
+    public final Function1 action;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+
+    public StateActionBinder(LabelState labelState, Function1 function1, Modifier2 modifier2, int i) {
+        this.labelState = labelState;
+        this.action = function1;
+        this.modifier = modifier2;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState scr = (ScreenState)obj;
+        ((Integer)obj2).intValue();
+        // The stored changed flags are kept with bit 0 forced on. The integer argument is only
+        // cast to Integer, so a non-Integer fails.
+        final int changed = BitMixer.mixBits(this.changedFlags | 1);
+        PhotoFormComposables.StatusButton(this.labelState, this.action, this.modifier, scr, changed);
+        return Unit2.INSTANCE;
+    }
+}

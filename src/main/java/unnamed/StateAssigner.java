@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * When invoked, copies the three specs into the holder and replaces any that were set before.
+ */
+public final class StateAssigner implements i0a {
+    public final ActionStateHolder holder;
+    public final qa9 enterSpec;
+    public final qa9 placementSpec;
+    public final qa9 exitSpec;
+
+    public StateAssigner(ActionStateHolder actionStateHolder, qa9 enterSpec, qa9 placementSpec, qa9 exitSpec) {
+        this.holder = actionStateHolder;
+        this.enterSpec = enterSpec;
+        this.placementSpec = placementSpec;
+        this.exitSpec = exitSpec;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActionStateHolder actionStateHolder = this.holder;
+        actionStateHolder.enterSpec = this.enterSpec;
+        actionStateHolder.placementSpec = this.placementSpec;
+        actionStateHolder.exitSpec = this.exitSpec;
+        return jvl.a;
+    }
+}

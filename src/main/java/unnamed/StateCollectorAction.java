@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StateCollectorAction implements Function2 {
+    public final int $$changed;
+    public final ThunkCallback $onError;
+    public final ThunkCallback $onSuccess;
+    public final StringProvider3 $scope;
+    public final Modifier2 $store;
+
+    public StateCollectorAction(StringProvider3 stringProvider3, Modifier2 modifier2, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, int i) {
+        this.$scope = stringProvider3;
+        this.$store = modifier2;
+        this.$onSuccess = thunkCallback;
+        this.$onError = thunkCallback2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The stored changed flags are passed on with the lowest bit forced on, so 0 becomes 1 and
+        // 6 becomes 7 before mixing.
+        ShippingLabelSheetKt.ShareButton(this.$scope, this.$store, this.$onSuccess, this.$onError, screenState, BitMixer.mixBits(this.$$changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class StateDataSelector(arity: Int) : LambdaBase<Any?>(arity), SingleArgFunction<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
+        // The cast throws on null or on any argument that is not StateData.
+        val stateData = arg as StateData
+        return stateData.value
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = StateDataSelector(1)
+    }
+}

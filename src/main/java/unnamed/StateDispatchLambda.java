@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Type 0 stores the personalized flag in the saved-search view model. Any other type forwards the
+ * argument to the function held in the state.
+ */
+public final class StateDispatchLambda implements SingleArgFunction {
+    public final int type;
+    public final Object target;
+
+    public StateDispatchLambda(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                SavedSearchViewModel viewModel = (SavedSearchViewModel) this.target;
+                Boolean isPersonalized = (Boolean) obj;
+                viewModel.isPersonalized.k(isPersonalized);
+                return Unit2.INSTANCE;
+            default:
+                ValueHolder2 state = (WritableValue) this.target;
+                lhf offset = (lhf) obj;
+                ((SingleArgFunction) state.getValue()).invoke(offset);
+                return Unit2.INSTANCE;
+        }
+    }
+}

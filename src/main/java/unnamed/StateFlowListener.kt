@@ -1,0 +1,14 @@
+package unnamed
+
+class StateFlowListener : Listener {
+    private val state = observableStateOf(null)
+
+    /**
+     * Both lifecycle callbacks do nothing in this listener.
+     */
+    override fun onCancel() {
+    }
+
+    override fun onStart() {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The index fixes the owner's expected type: 0 needs a SelectionState2, anything else a
+ * PrivacyViewModel. A mismatch fails with ClassCastException.
+ */
+public final class StateObserver implements SingleArgFunction {
+   public final int index;
+   public final Object owner;
+
+   public StateObserver(Object owner, int index) {
+      this.index = index;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      switch (this.index) {
+         case 0:
+            ListStateHolder newState = (ListStateHolder)p1;
+            Intrinsics.h(newState, "newState");
+            SelectionState2 selectionState = (SelectionState2)this.owner;
+            // Fails fast on a null owner before the state is replaced.
+            selectionState.getClass();
+            selectionState.stateHolder = newState;
+            return Unit2.INSTANCE;
+         default:
+            Throwable error = (Throwable)p1;
+            Intrinsics.h(error, "error");
+            PrivacyViewModel viewModel = (PrivacyViewModel)this.owner;
+            // The error is logged with an empty message. The user then gets the error text, and
+            // the privacy flag is set to false.
+            ErrorLogger.instance.log(error, "");
+            viewModel.languageChannel.emit(viewModel.langConfig.getErrorHappened());
+            viewModel.privacyChannel.emit(Boolean.FALSE);
+            return Unit2.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
+import fr.belveno.scene.base.BaseMvvmFragment;
+
+/**
+ * kind selects the branch, and owner must be of the type that branch casts to.
+ */
+public final class StateOrProgressConsumer implements SingleArgFunction {
+    public final int kind;
+    public final Object owner;
+
+    public StateOrProgressConsumer(Object obj, int i) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ListStateTracker tracker = (ListStateTracker) this.owner;
+                ListStateHolder newState = (ListStateHolder) obj;
+                // A null newState throws before the tracker state is replaced.
+                Intrinsics.checkNotNullParameter(newState, "newState");
+                tracker.getClass();
+                tracker.state = newState;
+                return unit2;
+            default:
+                BaseMvvmFragment baseMvvmFragment = (MyAccountInformationFragment) this.owner;
+                // Only TRUE shows progress. false and null both hide it.
+                if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
+                    baseMvvmFragment.showProgress();
+                } else {
+                    baseMvvmFragment.hideProgress();
+                }
+                return unit2;
+        }
+    }
+}

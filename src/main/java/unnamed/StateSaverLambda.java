@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateSaverLambda implements BinaryFunction {
+    public final BuyerFeeComposables $store;
+    public final BuyerFeeContent $session;
+
+    /**
+     * The int argument is not stored.
+     */
+    public StateSaverLambda(BuyerFeeComposables buyerFeeComposables, BuyerFeeContent buyerFeeContent, int i) {
+        this.$store = buyerFeeComposables;
+        this.$session = buyerFeeContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerContext composer = (ComposerContext) obj;
+        ((Integer) obj2).getClass();
+        // Always passes mixBits(1), whatever flags the caller had.
+        BuyerFeeComposablesKt.BuyerFeeSection(this.$store, this.$session, composer, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateScopeRunner implements Function2Impl {
+   public final Modifier2 composer;
+   public final VoucherInfoUIState state;
+   public final CheckoutActions handler;
+
+   public StateScopeRunner(Modifier2 composer, VoucherInfoUIState state, CheckoutActions handler, int flags) {
+      this.composer = composer;
+      this.state = state;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object screenStateArg, Object changedArg) {
+      ScreenState screenState = (ScreenState)screenStateArg;
+      ((Integer)changedArg).getClass();
+      // Always mixes the constant 1, so every call passes the same value. A null changed argument
+      // throws at the cast above.
+      int mixed = BitMixer.mixBits(1);
+      CheckoutPageUIKt.PromoCodeField(this.composer, this.state, this.handler, screenState, mixed);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StateUpdateLambda implements Lambda2 {
+
+   public final FacetListType stateHolder;
+   public final FilterValue scope;
+   public final Lambda2 source;
+   public final Modifier2 dispatcher;
+
+   /**
+    * flags is accepted but not stored.
+    */
+   public StateUpdateLambda(FacetListType stateHolder, FilterValue scope, Lambda2 source, Modifier2 dispatcher, int flags) {
+      this.stateHolder = stateHolder;
+      this.scope = scope;
+      this.source = source;
+      this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      ScreenState screenState = (ScreenState) o;
+      ((Integer) o1).intValue();
+      int changed = BitMixer.mixBits(1);
+      ColorSheetComposables.ColorSection(this.stateHolder, this.scope, this.source, this.dispatcher, screenState, changed);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateUpdater implements SingleArgFunction {
+    public final MultiSourceLiveData sink;
+    public final PhoneVerificationViewModel viewModel;
+
+    public StateUpdater(MultiSourceLiveData sink, PhoneVerificationViewModel viewModel) {
+        this.sink = sink;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The incoming text is ignored. Each call pushes the view model's current isInputValid()
+     * result into sink.
+     */
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Boolean isInputValid = this.viewModel.isInputValid();
+        this.sink.setValue(isInputValid);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface StateUpdater3<T> {
+
+    /**
+     * Takes a function from the current value to the new one, not the value itself.
+     */
+    fun update(transform: SingleArgFunction<T, T>)
+}

@@ -1,0 +1,408 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+
+import com.google.android.material.radiobutton.MaterialRadioButton;
+
+/**
+ * Dirty bits: 0x1 cityValid, 0x2 streetValid, 0x4 shippingValid, 0x8 nameValid, 0x10 countryValid,
+ * 0x20 phoneValid, 0x40 defaultAddressValid, 0x80 addressData, 0x100 form state, 0x200 full
+ * refresh. Every mask includes 0x100 and 0x200, so either alone refreshes every view.
+ */
+public final class StateViewBinding extends StateViewBindingBase
+{
+    public long dirtyFlags;
+
+    /**
+     * dirtyFlags starts at 0 here, so nothing is bound until a setter, a LiveData change or
+     * invalidateAll sets a bit.
+     */
+    public StateViewBinding(final DataBindingComponent bindingComponent, final View view, final ConstraintLayout layout, final ImageButton button, final MaterialRadioButton radioButton, final TextView textView, final TextView textView2, final TextView textView3, final TextView textView4, final TextView textView5, final TextView textView6) {
+        super(bindingComponent, view, layout, button, radioButton, textView, textView2, textView3, textView4, textView5, textView6);
+    }
+
+    @Override
+    public final void setFormState(final AddressBookFormState instance) {
+        // The state is stored before bit 0x100 is set and the rebind requested, so the next pass
+        // reads it; the property id must match the one setVariable accepts.
+        this.formState = instance;
+        synchronized (this) {
+            this.dirtyFlags |= 0x100L;
+        }
+        this.notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        // Bits are snapshotted and cleared under the lock, so changes arriving during the pass are
+        // kept for the next one.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final AddressBookFormState formState = this.formState;
+        DebouncedClickListener3 phoneErrorText;
+        DebouncedClickListener3 cityErrorText;
+        String saveLabel;
+        DebouncedClickListener3 nameErrorText;
+        String cancelLabel;
+        boolean phoneValid;
+        boolean defaultAddressValid;
+        boolean streetValid;
+        boolean cityValid;
+        String contentDescription;
+        DebouncedClickListener3 streetErrorText;
+        String title;
+        String detailText;
+        boolean countryValid;
+        boolean canEdit;
+        boolean nameValid;
+        boolean canDelete;
+        boolean shippingValid;
+        String subtitleText;
+        boolean canSelect;
+        String addressTitle;
+        // Leaving this block by break keeps the address fields read from addressData; falling out
+        // of it resets them. A null form state, a null addressData or a null value from it all
+        // give false and null.
+        Label_0341:
+        {
+            if ((dirtyFlags & 0x3FFL) != 0x0L) {
+                if ((dirtyFlags & 0x301L) != 0x0L) {
+                    LiveData cityValidData = null;
+                    if (formState != null) {
+                        cityValidData = formState.cityValid;
+                    }
+                    // Registration slot 0 pairs with case 0 in onFieldChange and bit 0x1; slots 1
+                    // to 7 follow the same rule, so slot, case and bit must change together.
+                    this.updateLiveDataRegistration(0, cityValidData);
+                    // safeUnbox turns a null Boolean into false, so an unset value reads as false.
+                    cityValid = ViewDataBinding.safeUnbox((cityValidData == null) ? null : (Boolean) cityValidData.d());
+                } else {
+                    cityValid = false;
+                }
+                if ((dirtyFlags & 0x302L) != 0x0L) {
+                    LiveData streetValidData = null;
+                    if (formState != null) {
+                        streetValidData = formState.streetValid;
+                    }
+                    this.updateLiveDataRegistration(1, streetValidData);
+                    streetValid = ViewDataBinding.safeUnbox((streetValidData == null) ? null : (Boolean) streetValidData.d());
+                } else {
+                    streetValid = false;
+                }
+                if ((dirtyFlags & 0x300L) != 0x0L) {
+                    AddressUserSession wordings;
+                    if (formState != null) {
+                        streetErrorText = formState.streetErrorText;
+                        title = formState.title;
+                        wordings = formState.wordings;
+                        phoneErrorText = formState.phoneErrorText;
+                        cityErrorText = formState.cityErrorText;
+                        saveLabel = formState.saveLabel;
+                        nameErrorText = formState.nameErrorText;
+                        cancelLabel = formState.cancelLabel;
+                    } else {
+                        streetErrorText = null;
+                        title = null;
+                        wordings = null;
+                        phoneErrorText = null;
+                        cityErrorText = null;
+                        saveLabel = null;
+                        nameErrorText = null;
+                        cancelLabel = null;
+                    }
+                    // contentDescription comes only through wordings; a null wordings gives a null
+                    // description while the other form-state fields are still used.
+                    if (wordings != null) {
+                        contentDescription = wordings.getContentDescription();
+                    } else {
+                        contentDescription = null;
+                    }
+                } else {
+                    streetErrorText = null;
+                    title = null;
+                    contentDescription = null;
+                    phoneErrorText = null;
+                    cityErrorText = null;
+                    saveLabel = null;
+                    nameErrorText = null;
+                    cancelLabel = null;
+                }
+                if ((dirtyFlags & 0x304L) != 0x0L) {
+                    LiveData shippingValidData = null;
+                    if (formState != null) {
+                        shippingValidData = formState.shippingValid;
+                    }
+                    this.updateLiveDataRegistration(2, shippingValidData);
+                    shippingValid = ViewDataBinding.safeUnbox((shippingValidData == null) ? null : (Boolean) shippingValidData.d());
+                } else {
+                    shippingValid = false;
+                }
+                if ((dirtyFlags & 0x308L) != 0x0L) {
+                    LiveData nameValidData = null;
+                    if (formState != null) {
+                        nameValidData = formState.nameValid;
+                    }
+                    this.updateLiveDataRegistration(3, nameValidData);
+                    nameValid = ViewDataBinding.safeUnbox((nameValidData == null) ? null : (Boolean) nameValidData.d());
+                } else {
+                    nameValid = false;
+                }
+                if ((dirtyFlags & 0x310L) != 0x0L) {
+                    LiveData countryValidData = null;
+                    if (formState != null) {
+                        countryValidData = formState.countryValid;
+                    }
+                    this.updateLiveDataRegistration(4, countryValidData);
+                    countryValid = ViewDataBinding.safeUnbox((countryValidData == null) ? null : (Boolean) countryValidData.d());
+                } else {
+                    countryValid = false;
+                }
+                if ((dirtyFlags & 0x320L) != 0x0L) {
+                    LiveData phoneValidData = null;
+                    if (formState != null) {
+                        phoneValidData = formState.phoneValid;
+                    }
+                    this.updateLiveDataRegistration(5, phoneValidData);
+                    phoneValid = ViewDataBinding.safeUnbox((phoneValidData == null) ? null : (Boolean) phoneValidData.d());
+                } else {
+                    phoneValid = false;
+                }
+                if ((dirtyFlags & 0x340L) != 0x0L) {
+                    LiveData defaultAddressValidData = null;
+                    if (formState != null) {
+                        defaultAddressValidData = formState.defaultAddressValid;
+                    }
+                    this.updateLiveDataRegistration(6, defaultAddressValidData);
+                    defaultAddressValid = ViewDataBinding.safeUnbox((defaultAddressValidData == null) ? null : (Boolean) defaultAddressValidData.d());
+                } else {
+                    defaultAddressValid = false;
+                }
+                if ((dirtyFlags & 0x380L) != 0x0L) {
+                    LiveData addressData = null;
+                    if (formState != null) {
+                        addressData = formState.addressData;
+                    }
+                    this.updateLiveDataRegistration(7, addressData);
+                    final Address2 address2 = (addressData == null) ? null : (Address2) addressData.d();
+                    if (address2 != null) {
+                        addressTitle = address2.addressTitle;
+                        canEdit = address2.canEdit;
+                        canSelect = address2.canSelect;
+                        canDelete = address2.canDelete;
+                        detailText = address2.detailText;
+                        subtitleText = address2.subtitleText;
+                        // Skips the defaults below only when an address is present.
+                        break Label_0341;
+                    }
+                }
+                canSelect = false;
+                canEdit = false;
+                addressTitle = null;
+                detailText = null;
+                subtitleText = null;
+                canDelete = false;
+            } else {
+                canSelect = false;
+                canEdit = false;
+                canDelete = false;
+                subtitleText = null;
+                addressTitle = null;
+                contentDescription = null;
+                countryValid = false;
+                detailText = null;
+                streetErrorText = null;
+                phoneErrorText = null;
+                cityErrorText = null;
+                saveLabel = null;
+                title = null;
+                nameErrorText = null;
+                cancelLabel = null;
+                nameValid = false;
+                shippingValid = false;
+                phoneValid = false;
+                defaultAddressValid = false;
+                streetValid = false;
+                cityValid = false;
+            }
+        }
+        // countryValid enables both the layout and the radio button; unread, it is false and both
+        // are disabled.
+        if ((dirtyFlags & 0x310L) != 0x0L) {
+            this.layout.setEnabled(countryValid);
+            this.radioButton.setEnabled(countryValid);
+        }
+        // These texts, colors and labels are read only when 0x100 or 0x200 is set, so they refresh
+        // when the whole form state is replaced, not on a LiveData change.
+        if ((dirtyFlags & 0x300L) != 0x0L) {
+            ColorBinder.bind(this.layout, nameErrorText);
+            ColorBinder.bind(this.button, phoneErrorText);
+            ColorBinder.bind(this.radioButton, nameErrorText);
+            ColorBinder.bind(this.textView1, streetErrorText);
+            TextViewUtils.setUnderlineText(this.textView1, saveLabel, false);
+            ColorBinder.bind(this.textView3, cityErrorText);
+            TextViewUtils.setUnderlineText(this.textView3, cancelLabel, false);
+            TextViewBinder.setTextIfChanged(this.textView5, title);
+            // Set only when the build SDK level is 4 or higher; otherwise the button keeps its
+            // previous description.
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
+                this.button.setContentDescription(contentDescription);
+            }
+        }
+        // Applied only for bit 0x80, 0x100 or 0x200; a missing address clears the texts and passes
+        // false for canEdit, canSelect and canDelete.
+        if ((dirtyFlags & 0x380L) != 0x0L) {
+            BoolBindingAdapter.bind(this.button, canEdit);
+            BoolBindingAdapter.bind(this.radioButton, canSelect);
+            TextViewBinder.setTextIfChanged(this.textView2, subtitleText);
+            BoolBindingAdapter.bind(this.textView3, canDelete);
+            TextViewBinder.setTextIfChanged(this.textView4, detailText);
+            TextViewBinder.setTextIfChanged(this.textView6, addressTitle);
+        }
+        if ((dirtyFlags & 0x301L) != 0x0L) {
+            // radioButton takes its checked state from cityValid while its enabled state comes
+            // from countryValid.
+            CompoundButtonBindings.setChecked(this.radioButton, cityValid);
+        }
+        if ((dirtyFlags & 0x340L) != 0x0L) {
+            BoolBindingAdapter.bind(this.textView1, defaultAddressValid);
+        }
+        if ((dirtyFlags & 0x302L) != 0x0L) {
+            BoolBindingAdapter.bind(this.textView2, streetValid);
+        }
+        if ((dirtyFlags & 0x320L) != 0x0L) {
+            BoolBindingAdapter.bind(this.textView4, phoneValid);
+        }
+        if ((dirtyFlags & 0x304L) != 0x0L) {
+            BoolBindingAdapter.bind(this.textView5, shippingValid);
+        }
+        if ((dirtyFlags & 0x308L) != 0x0L) {
+            BoolBindingAdapter.bind(this.textView6, nameValid);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 0x200 alone selects every update block, since each mask includes it.
+            this.dirtyFlags = 512L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        // Case n sets bit 1 << n for n from 0 to 7. Only field id 0 marks dirty; other ids return
+        // false and cause no rebind.
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 7: {
+                final LiveData liveData = (LiveData)o;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x80L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 6: {
+                final LiveData liveData = (LiveData)o;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x40L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 5: {
+                final LiveData liveData = (LiveData)o;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 4: {
+                final LiveData liveData = (LiveData)o;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 3: {
+                final LiveData liveData = (LiveData)o;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 2: {
+                final LiveData liveData = (LiveData)o;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 1: {
+                final LiveData liveData = (LiveData)o;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 0: {
+                final LiveData liveData = (LiveData)o;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final boolean setVariable(final int n, final Object o) {
+        // Only variable id 5 is accepted; any other id is reported as not handled.
+        if (5 == n) {
+            this.setFormState((AddressBookFormState)o);
+            return true;
+        }
+        return false;
+    }
+}

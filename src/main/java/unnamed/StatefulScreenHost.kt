@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import org.koin.compose.koinInject
+
+/**
+ * Only the three texts have defaults; a null iconRes or onClick is passed to CtaBanner unchanged.
+ */
+@Composable
+public fun Screen(
+    modifier: nwd = nwd.a,
+    density: Density = koinInject(),
+    title: String? = null,
+    subtitle: String? = null,
+    hint: String? = null,
+    iconRes: Int? = null,
+    onClick: (() -> Unit)? = null,
+) {
+    // Missing texts fall back to the injected defaults.
+    CtaBanner(
+        modifier = modifier,
+        title = title ?: density.defaultTitle(),
+        subtitle = subtitle ?: density.defaultSubtitle(),
+        hint = hint ?: density.defaultHint(),
+        iconRes = iconRes,
+        onClick = onClick,
+    )
+}

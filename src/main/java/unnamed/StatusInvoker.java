@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StatusInvoker implements ThunkCallback {
+    public final VoucherInfoUIState state;
+    public final CheckoutActions callbacks;
+
+    public StatusInvoker(CheckoutActions callbacks, VoucherInfoUIState state) {
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoucherInfoUIState voucherInfoUIState = this.state;
+        boolean isViewEnabled = voucherInfoUIState.isViewEnabled;
+        String code = voucherInfoUIState.code;
+        // A disabled view makes the click do nothing.
+        if (isViewEnabled) {
+            VoucherState voucherState = voucherInfoUIState.state;
+            VoucherState applied = VoucherState.APPLIED;
+            CheckoutActions callbacks = this.callbacks;
+            // Only APPLIED removes the code. Every other state applies it, so a new state value
+            // falls into apply.
+            if (voucherState == applied) {
+                callbacks.onRemoveVoucherClick.invoke(code);
+            } else {
+                callbacks.onApplyVoucherClick.invoke(code);
+            }
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.braze.ui.actions.brazeactions.steps.StepData;
+
+public final class StepDataSupplier implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public StepDataSupplier(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 0 returns the polling controller's current state value. Any other kind passes target,
+     * cast to StepData, to StepData.c.
+     */
+    @Override
+    public final Object invoke() {
+        Object result;
+        switch (kind) {
+            default:
+                result = StepData.c((StepData) this.target);
+                break;
+            case 0:
+                result = ((PollingController) this.target).state.value;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StepInvoker implements TwoArgFunction {
+    public final Modifier2 modifier;
+    public final FieldInfoViewState state;
+
+    /**
+     * The int argument is accepted but not stored.
+     */
+    public StepInvoker(FieldInfoViewState fieldInfoViewState, Modifier2 modifier2, int i) {
+        this.state = fieldInfoViewState;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final ScreenState renderer = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The flags are always mixed from the constant 1, so the incoming int has no effect.
+        int updatedFlags = BitMixer.mix(1);
+        FieldInfoComposablesKt.FieldInfo(this.state, this.modifier, renderer, updatedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sticky header holding a search field. It remembers interaction state, an interaction effect and
+ * a query handler across recompositions.
+ */
+public final class StickyHeaderContent implements QuadFunction {
+    public final Modifier2 modifier;
+    public final ComponentState state;
+    public final long backgroundColor;
+    public final String query;
+    public final SingleArgFunction onQueryChange;
+    public final SingleArgFunction onSearch;
+    public final SubStateList filterConfig;
+    public final CoroutineScope scope;
+    public final CalendarDate datePickerConfig;
+    public final AbstractThunk onInteraction;
+    public final String placeholder;
+
+    public StickyHeaderContent(Modifier2 modifier2, ComponentState componentState, long j, String str, SingleArgFunction function1, SingleArgFunction function12, SubStateList itemFilterConfig, CoroutineScope coroutineScope, CalendarDate singleSideDatePickerConfig, AbstractThunk function0, String str2) {
+        this.modifier = modifier2;
+        this.state = componentState;
+        this.backgroundColor = j;
+        this.query = str;
+        this.onQueryChange = function1;
+        this.onSearch = function12;
+        this.filterConfig = itemFilterConfig;
+        this.scope = coroutineScope;
+        this.datePickerConfig = singleSideDatePickerConfig;
+        this.onInteraction = function0;
+        this.placeholder = str2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        SizeTransitionModifier stickyHeader = (SizeTransitionModifier) p1;
+        ((Integer) p2).getClass();
+        ScreenState composer = (ScreenState) p3;
+        int changed = (Integer) p4;
+        Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
+        // If the composer has not yet recorded whether stickyHeader changed, that is computed
+        // here: 4 means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(stickyHeader) ? 4 : 2;
+        }
+        // When the masked flags equal 130 (0x82), the body is skipped and refresh() runs instead.
+        if (composer.toggleAt(changed & 1, (changed & 0x83) != 130)) {
+            Modifier2 itemModifier = stickyHeader.apply(modifier);
+            ComponentState state = this.state;
+            Modifier2 stateModifier = StateModifiers.bind(itemModifier, state);
+            SurfaceShape shape = Shapes.rectangle;
+            Modifier2 backgroundModifier = Backgrounds.background(stateModifier, this.backgroundColor, shape);
+            composer.startGroup(-1091534931);
+            // Remembered values are positional slots. The three rememberedValue reads below must
+            // keep their order, or each read returns another slot's object.
+            Object remembered = composer.rememberedValue();
+            ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+            // One MutableInteractionState is created on first composition and then reused.
+            if (remembered == empty) {
+                remembered = new MutableInteractionState();
+                composer.updateRememberedValue(remembered);
+            }
+            InteractionState interactions = (InteractionState) remembered;
+            boolean stateChanged = composer.changed(state) | composer.changed(interactions);
+            AbstractThunk onInteraction = this.onInteraction;
+            boolean effectChanged = stateChanged | composer.changed(onInteraction);
+            Object effect = composer.rememberedValue();
+            // The effect is rebuilt when state, interactions or onInteraction changes. The
+            // launched effect is keyed on interactions.
+            if (effectChanged || effect == empty) {
+                effect = new StickyHeaderInteractionEffect(state, interactions, onInteraction, null);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launched(composer, (Function2) effect, interactions);
+            composer.endGroup();
+            SingleArgFunction onQueryChange = this.onQueryChange;
+            boolean queryChangeChanged = composer.changed(onQueryChange);
+            SingleArgFunction onSearch = this.onSearch;
+            boolean searchChanged = queryChangeChanged | composer.changed(onSearch);
+            SubStateList filterConfig = this.filterConfig;
+            boolean filterChanged = searchChanged | composer.changedInstance(filterConfig);
+            String query = this.query;
+            boolean queryChanged = filterChanged | composer.changed(query);
+            CoroutineScope scope = this.scope;
+            boolean scopeChanged = queryChanged | composer.changedInstance(scope);
+            CalendarDate datePickerConfig = this.datePickerConfig;
+            boolean handlerChanged = scopeChanged | composer.changed(datePickerConfig);
+            Object handler = composer.rememberedValue();
+            // The query handler is rebuilt when any of its six inputs changes. The filter config
+            // and scope are compared by instance rather than by equality.
+            if (handlerChanged || handler == empty) {
+                QueryChangeHandler queryHandler = new QueryChangeHandler(onQueryChange, onSearch, filterConfig, datePickerConfig, query, scope);
+                composer.updateRememberedValue(queryHandler);
+                handler = queryHandler;
+            }
+            SingleArgFunction valueChange = (SingleArgFunction) handler;
+            // Both lambdas are remembered under fixed keys, which must stay distinct.
+            ComposableLambda2 placeholderContent = ComposableLambdas.remember(-1439958313, new PlaceholderContent(placeholder), composer);
+            ComposableLambda2 trailingContent = ComposableLambdas.remember(1735859221, new TrailingContent(onQueryChange, onSearch, filterConfig, datePickerConfig, query, scope), composer);
+            SearchFields.field(query, valueChange, backgroundModifier, false, false, null, null, placeholderContent, StickyHeaderDefaults.leadingIcon, trailingContent, null, null, null, 0, 0, interactions, null, null, composer,
+                    918552576, 0, 0, 7339128);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

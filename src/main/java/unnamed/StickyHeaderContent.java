@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Draws a full-width header on the grayscaleG10 background, with arg uppercased as its text.
+ */
+public final class StickyHeaderContent implements QuadFunction {
+  public final String arg;
+
+  public StickyHeaderContent(String arg) {
+    this.arg = arg;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    SizeTransitionModifier scope = (SizeTransitionModifier) o;
+    ((Integer) o1).getClass();
+    ScreenState2 interceptor = (ScreenState2) o2;
+    int changed = (Integer) o3;
+    NullChecks.requireParam(scope, "$this$stickyHeader");
+    // The second argument is false only when bit 7 is set and bit 0 is clear. For example, changed
+    // 128 gives false and 129 gives true.
+    if (interceptor.toggleAt(changed & 1, (changed & 0x81) != 128)) {
+      Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+      Modifier2 modifier = LayoutModifiers.fillWidthFraction(companion, 1.0F);
+      CompositionKey themeKey = AppCompositionLocals.themeProvider;
+      Modifier2 innerModifier = AnimationHelper.withBackground(modifier, ((AccentColorSystem) interceptor.resolveOption(themeKey)).grayscaleG10, BackgroundShape.DEFAULT);
+      MeasureRule measureRule = LayoutComponentsKt.measurerFor(ArrowColors.Defaults.primary, false);
+      int hash = Long.hashCode(interceptor.getId());
+      LocalValueMap locals = interceptor.getNavigator();
+      Modifier2 materialized = ModifierComposition.materializeGrouped(interceptor, innerModifier);
+      ChipComposables.COMPANION.getClass();
+      NodeFactory factory = ChipComposables.Companion.nodeFactory;
+      // Without a pager, throwInvalidApplier is called and throw null ends the branch. The code
+      // below therefore always has a pager.
+      if (interceptor.getPager() == null) {
+        ViewModelComposablesKt.throwInvalidApplier();
+        throw null;
+      }
+      interceptor.clearItems();
+      // A loading state runs the node factory asynchronously. Otherwise onStop is called.
+      if (interceptor.isLoading())
+        interceptor.runAsync(factory);
+      else
+        interceptor.onStop();
+      RememberUtilsKt.rememberIfChanged(interceptor, ChipComposables.Companion.measureSetter, measureRule);
+      RememberUtilsKt.rememberIfChanged(interceptor, ChipComposables.Companion.localsSetter, locals);
+      RememberUtilsKt.ifActive(interceptor, hash, ChipComposables.Companion.keyHashSetter);
+      RememberUtilsKt.sideEffectOnce(interceptor, ChipComposables.Companion.reuseCallback);
+      RememberUtilsKt.rememberIfChanged(interceptor, ChipComposables.Companion.modifierSetter, materialized);
+      // Locale.ROOT keeps the result independent of the device locale; a Turkish locale would turn
+      // "i" into a dotted capital.
+      String upperTitle = arg.toUpperCase(Locale.ROOT);
+      NullChecks.requireResult(upperTitle, "toUpperCase(...)");
+      float horizontal = Dimens2.Dp24;
+      // The colour and the text style are read from composition locals on each call.
+      TextComposablesKt.HighlightedClickableText(upperTitle, PaddingModifiers.paddingOf(companion, horizontal, Dimens2.headerTop, horizontal, Dimens2.headerBottom), null, null, null, ((AccentColorSystem) interceptor.resolveOption(themeKey)).grayscaleG60, null, 0, 2, false, 1, null, ((AccentTypographySystem) interceptor.resolveOption(AppCompositionLocals.navigationProvider)).sectionHeaderStyle, null, null, interceptor, 100663344, 6, 27356);
+      interceptor.onResume();
+    } else {
+      // When the check at the top fails, nothing is drawn and refresh is called instead.
+      interceptor.refresh();
+    }
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+// Intentionally empty: the scroll block only has to run to completion.
+internal suspend fun FloatTransform.stopScrollCoroutine() {
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StringArgumentAction implements Function0 {
+    public final Function1 callback;
+    public final SaleInfo data;
+
+    public StringArgumentAction(final Function1 callback, final SaleInfo data) {
+        this.callback = callback;
+        this.data = data;
+    }
+
+    /**
+     * Passes the sale's id, read at call time, to the callback. It always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.data.id);
+        return Unit2.INSTANCE;
+    }
+}

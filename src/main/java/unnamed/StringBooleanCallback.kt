@@ -1,0 +1,8 @@
+package unnamed
+
+fun interface StringBooleanCallback {
+    /**
+     * Answers the check for tag through callback instead of returning it.
+     */
+    fun requestCheck(tag: String, callback: (Boolean) -> Unit)
+}

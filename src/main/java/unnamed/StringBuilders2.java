@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StringBuilders2 {
+    /**
+     * capacity only presizes the builder and never truncates text.
+     */
+    public static String buildString(int capacity, String text, String message) {
+        String result = new StringBuilder(capacity)
+                .append(text)
+                .toString();
+        NullChecks.checkExpression(result, message);
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StringFlagComposable implements TwoArgFunction {
+    public final String tag;
+    public final boolean value;
+
+    /**
+     * The int argument is ignored.
+     */
+    public StringFlagComposable(String tag, boolean value, int i) {
+        this.tag = tag;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // obj2 is only unboxed, so null throws; flags always come from 1.
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        ColorBadges.ColorBadge(this.tag, value, composer, flags);
+        return Unit2.INSTANCE;
+    }
+}

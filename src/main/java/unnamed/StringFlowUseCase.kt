@@ -1,0 +1,19 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.UseCaseAbstract
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Use case that maps a String input to a Flow of String and runs on DefaultDispatcher.
+ */
+class StringFlowUseCase(
+    private val repository: PageRemoteSource,
+    private val scheduler: SchedulerProvider,
+) : UseCaseAbstract<String, String>(DefaultDispatcher()) {
+
+    override fun execute(intent: String): Flow<String> = flow {
+        repository.sampleString
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StringPairContent
+  implements y0a
+{
+  public final String first;
+  public final String second;
+  
+  public StringPairContent(String paramString1, String paramString2, int paramInt)
+  {
+    first = paramString1;
+    second = paramString2;
+  }
+  
+  public final Object invoke(Object paramObject1, Object paramObject2)
+  {
+    ScreenState screenState = (ScreenState)paramObject1;
+    ((Integer)paramObject2).intValue();
+    // Always passes BitMixer.mixBits(1). The incoming Integer is ignored.
+    CheckoutPageUIKt.SalesTaxRow(first, second, screenState, BitMixer.mixBits(1));
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+private class StringPropertyNode(
+    text: String?,
+) : BaseEventListener, ModifierNode() {
+    /**
+     * Mutable so the exposed semantics value can change without a new node.
+     */
+    var text = text
+
+    override fun SemanticsPropertyReceiver.applySemantics() {
+        this[SemanticsKeys.StringValue] = text
+    }
+}

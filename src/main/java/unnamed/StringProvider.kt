@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface StringProvider {
+    fun text(): String
+}

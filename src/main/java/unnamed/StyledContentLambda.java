@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class StyledContentLambda implements Function2
+{
+    public final Modifier2 modifier;
+    public final ListingConfirmationViewState style;
+    public final ComposeModel onClick;
+
+    public StyledContentLambda(final Modifier2 modifier, final ListingConfirmationViewState style, final ComposeModel onClick) {
+        this.modifier = modifier;
+        this.style = style;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState composer = (ScreenState)o;
+        final int id = (int)o2;
+        // Emits only when toggleAt passes. The second argument is false when (id & 0x3) equals
+        // 0x2, for example id 2.
+        if (composer.toggleAt(id & 0x1, (id & 0x3) != 0x2)) {
+            final AccentColorSystem accentColorSystem = (AccentColorSystem)composer.resolveOption(AppCompositionLocals.themeProvider);
+            final Modifier2 modifier2 = this.modifier.then(LayoutModifiers.fillSizeFull);
+            final Modifier2 background = AnimationHelper.background(modifier2, accentColorSystem.grayscaleG0, BackgroundShape.DEFAULT);
+            final Alignment rememberAlignment = AlignmentCompose.rememberAlignment(ArrangementSpec.CENTER, Alignment3.AlignmentCompanion.CENTER, composer, 0);
+            final int hashCode = Long.hashCode(composer.getId());
+            final LayoutDirection navigator = composer.getNavigator();
+            final Modifier2 materializeGrouped = ComposedModifierKt.materializeGrouped(composer, background);
+            final NodeFactory nodeFactory = ChipComposables.Companion.nodeFactory;
+            // A null pager makes throwInvalidApplier end this call, so nothing below runs without
+            // a pager.
+            if (composer.getPager() == null) {
+                ViewModelComposablesKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.clearItems();
+            // The node is created through nodeFactory only while loading. Otherwise onStop runs
+            // instead.
+            if (composer.isLoading()) {
+                composer.runAsync(nodeFactory);
+            }
+            else {
+                composer.onStop();
+            }
+            // The alignment, layout direction, key hash, effect and modifier are applied to the
+            // node before its children are emitted.
+            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.setAlignment, rememberAlignment);
+            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.setLayoutDirection, navigator);
+            RememberUtilsKt.ifActive(composer, hashCode, ChipComposables.Companion.setKeyHash);
+            RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Companion.attachEffect);
+            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.setModifier, materializeGrouped);
+            final ListingConfirmationViewState style = this.style;
+            // The header is emitted before the confirmation content. onResume then closes the
+            // node.
+            OrderConfirmationContent.ShowHeaderImage(style.onCloseClick, null, composer, 6);
+            OrderConfirmationContent.ConfirmationContent(style.content, this.onClick, null, composer, 0);
+            composer.onResume();
+        }
+        else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

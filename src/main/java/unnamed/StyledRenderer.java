@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes {@link FrequencySettingsUi#SwitchItem} with the captured arguments.
+ */
+public final class StyledRenderer implements TwoArgFunction {
+
+    public StyledRenderer(String text, boolean enabled, SingleArgFunction onClick, Modifier2 modifier, int flags) {
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object markerObj) {
+        ScreenState scope = (ScreenState) scopeObj;
+        int marker = ((Integer) markerObj).intValue();
+        // Reruns SwitchItem with the captured text, enabled state, click callback and modifier.
+        // Bit 0 is forced onto the captured flags, and the marker is not read.
+        int _mixed = BitMixer.mixBits(flags | 1);
+        FrequencySettingsUi.SwitchItem(
+            text,
+            enabled,
+            onClick,
+            modifier,
+            scope,
+            _mixed);
+        return Unit2.INSTANCE;
+    }
+
+    public final String text;
+    public final boolean enabled;
+    public final SingleArgFunction onClick;
+    public final Modifier2 modifier;
+    public final int flags;
+}

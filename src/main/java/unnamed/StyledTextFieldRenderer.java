@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StyledTextFieldRenderer implements Lambda2 {
+    public final PriceDropViewState.Content.Loading state;
+    public final int changed;
+
+    public StyledTextFieldRenderer(PriceDropViewState.Content.Loading loading, int i) {
+        this.state = loading;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerContext composer = (ComposerContext) obj;
+        // Re-invokes RenderIcon with the captured flags, with bit 0 set, after passing them
+        // through mixBits.
+        ListingStateKt.RenderIcon(this.state, composer, BitMixer.mixBits(this.changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

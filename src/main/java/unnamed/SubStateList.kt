@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type that adds no members beyond List.
+ */
+interface SubStateList<T> : List<T>

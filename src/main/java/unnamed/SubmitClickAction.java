@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SubmitClickAction implements Function0 {
+    public final ListingReviewViewModel viewModel;
+    public final String value;
+
+    public SubmitClickAction(ListingReviewViewModel viewModel, String value) {
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        String value = this.value;
+        // A null value throws here, before navigation happens, so Submit is never dispatched
+        // without navigation.
+        Intrinsics.checkNotNull(value);
+        this.viewModel.navigator.navigateTo(value);
+        // The cast of null only names the static INSTANCE, so nothing is dereferenced.
+        this.viewModel.dispatchAction(((ListingReviewViewState.NavigationEvent.Submit) null).INSTANCE);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a listener hook with a readiness check.
+ */
+interface Subscribable2 {
+    fun setListener(listener: CountedInstance)
+    fun isReady(): Boolean
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+class SubscribedViewModel(val repository: SearchQueryUseCase) : CloseableViewModel() {
+    val job: CompletableJob = Job()
+    val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
+    val resultsFlow = MutableLiveData<Event<Result<List<CommissionDetails>>>>()
+
+    /**
+     * Disposes the repository's subscriptions and cancels the job the scope was built with,
+     * stopping its work once cleared.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        repository.disposables.dispose()
+        job.cancel()
+    }
+}

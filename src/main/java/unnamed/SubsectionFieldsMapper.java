@@ -1,0 +1,15 @@
+package unnamed;
+
+import fr.belveno.network.model.api.receive.SubsectionApi;
+
+import java.util.function.Function;
+
+/**
+ * Maps each subsection to a stream over its fields, for flattening.
+ */
+public final class SubsectionFieldsMapper implements Function {
+    @Override
+    public final Object apply(final Object o) {
+        return FieldStreams.of(((SubsectionApi)o).getFields());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Read from the current theme's systemGreen5 token during composition.
+ */
+val SuccessColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemGreen5) }

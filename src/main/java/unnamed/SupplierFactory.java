@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SupplierFactory implements ThunkCallback {
+    public final int kind;
+
+    public SupplierFactory(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Kind 0 returns a new SupplierDefault; any other kind calls com.braze.managers.r.e.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new SupplierDefault();
+            default:
+                return com.braze.managers.r.e();
+        }
+    }
+}

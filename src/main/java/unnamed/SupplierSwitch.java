@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.os.BaseBundle;
+
+import com.braze.push.BrazeNotificationUtils;
+
+import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment;
+
+/**
+ * kind fixes the target's type: 0 NotificationChannel, 1 ProfileProductListFragment, 2
+ * com.braze.models.o, any other a String.
+ */
+public final class SupplierSwitch implements ThunkCallback {
+    public final int kind;
+    public final Object target;
+
+    public SupplierSwitch(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return BrazeNotificationUtils.D((NotificationChannel) this.target);
+            case 1:
+                BaseBundle arguments = ((ProfileProductListFragment) this.target).getArguments();
+                // Missing arguments, a missing USER_ID or a null stored value all yield "", never
+                // null.
+                String str = "";
+                if (arguments != null) {
+                    String string = arguments.getString("USER_ID", str);
+                    if (string != null) {
+                        str = string;
+                    }
+                    return str;
+                }
+                return str;
+            case 2:
+                return com.braze.models.outgoing.event.a.b((com.braze.models.o) this.target);
+            default:
+                return com.braze.support.d.b((String) this.target);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Forwards all five arguments unchanged to ErrorEvent and adds nothing else.
+ */
+class SupportChannelConfig(
+    cause: String, source: String, priority: ErrorPriority,
+    scope: NamedCollective, underlyingError: String
+) : ErrorEvent(cause, source, priority, scope, underlyingError)

@@ -1,0 +1,101 @@
+package unnamed;
+
+public final class SurfaceContentLambda2 implements y0a {
+    public final Modifier2 modifier;
+    public final boolean highlighted;
+    public final boolean transparentBackground;
+    public final long containerColor;
+    public final long borderColor;
+    public final ThunkCallback onClick;
+    public final SectionOptions sectionOptions;
+    public final AssetValue assetValue;
+    public final PackedColor color;
+    public final float dimension;
+
+    public SurfaceContentLambda2(Modifier2 modifier, boolean highlighted, boolean transparentBackground, long containerColor, long borderColor, ThunkCallback onClick, SectionOptions sectionOptions, AssetValue assetValue, PackedColor color, float dimension) {
+        this.modifier = modifier;
+        this.highlighted = highlighted;
+        this.transparentBackground = transparentBackground;
+        this.containerColor = containerColor;
+        this.borderColor = borderColor;
+        this.onClick = onClick;
+        this.sectionOptions = sectionOptions;
+        this.assetValue = assetValue;
+        this.color = color;
+        this.dimension = dimension;
+    }
+
+    /**
+     * Draws the surface with colors and border chosen from the highlighted and transparent flags.
+     * Returns Unit2.INSTANCE on both paths.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ScreenState elements = (ScreenState) composer;
+        int intValue = ((Integer) changed).intValue();
+        // The body runs only when toggleAt accepts the flags. Otherwise refresh() is the only work
+        // done.
+        if (elements.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            Object selected = elements.getSelected();
+            // The selected object is created once and stored through addItem, so later invocations
+            // reuse the same instance.
+            if (selected == ScreenStateCompanion.EMPTY) {
+                selected = new ActionDispatcher3(0);
+                elements.addItem(selected);
+            }
+            Modifier2 surfaceModifier = ModifierExtensionsKt.letIfNotNull(this.modifier, null, (y0a) selected);
+            boolean highlighted = this.highlighted;
+            boolean transparentBackground = this.transparentBackground;
+            // The surface is clickable only when it is highlighted and its background is not
+            // transparent.
+            boolean clickable = highlighted && !transparentBackground;
+            long disabledContainerColor;
+            // Each branch calls removeAt with its own key and then dismiss. Keep each pair
+            // together and the keys distinct when editing.
+            if (transparentBackground) {
+                elements.removeAt(726607261);
+                elements.dismiss();
+                disabledContainerColor = PackedColor.ZERO_GREEN;
+            } else {
+                elements.removeAt(726670594);
+                // The disabled container color is grayscaleG100 at 3% alpha. The transparent
+                // branch uses PackedColor.ZERO_GREEN instead.
+                disabledContainerColor = PackedColor.copyWithAlpha(0.03f, ((AccentColorSystem) elements.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100);
+                elements.dismiss();
+            }
+            SnapshotStateFactory snapshotStateFactory = SharedInstanceHolder2.sharedInstance;
+            long contentColor = ((PackedColor) elements.resolveOption(snapshotStateFactory)).packedValue;
+            float disabledAlpha = DefaultAlphas.DisabledAlpha;
+            // The disabled content color is the local content color at DisabledAlpha.
+            long disabledContentColor = PackedColor.copyWithAlpha(disabledAlpha, contentColor);
+            le5 colorScheme = (le5) elements.resolveOption(ColorSchemeKt2.LocalColorScheme);
+            long localContentColor = ((PackedColor) elements.resolveOption(snapshotStateFactory)).packedValue;
+            ColorTransition transition = colorScheme.i0;
+            // The default transition is built only on first use and cached on colorScheme.i0.
+            // Later calls reuse the cached one instead of rebuilding it.
+            if (transition == null) {
+                long transparent = PackedColor.ZERO_GREEN;
+                transition = new ColorTransition(transparent, localContentColor, transparent, PackedColor.copyWithAlpha(disabledAlpha, localContentColor));
+                colorScheme.i0 = transition;
+            }
+            ColorTransition colors = transition.animate(this.containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            float borderWidth = Dimens2.Dp1;
+            long borderColor;
+            // Only a highlighted surface uses the caller's border color. Otherwise the theme's
+            // grayscaleG20 is used. The width is always Dp1.
+            if (highlighted) {
+                elements.removeAt(726895747);
+                elements.dismiss();
+                borderColor = this.borderColor;
+            } else {
+                elements.removeAt(726952911);
+                borderColor = ((AccentColorSystem) elements.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG20;
+                elements.dismiss();
+            }
+            SurfaceRenderer.render(this.onClick, surfaceModifier, clickable, this.sectionOptions, colors, oy1.a(borderWidth, borderColor), ComposableCache.remember(-1449902517, new ButtonContentComposable(this.assetValue, transparentBackground, highlighted, this.color, this.dimension), elements), elements, 12582912);
+        } else {
+            elements.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

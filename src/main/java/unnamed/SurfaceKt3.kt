@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+
+/**
+ * Full-width row: optional leading icon, text taking the remaining width, then at most one
+ * trailing element. Without one, an 8dp spacer plus 8dp arrangement spacing leaves 16dp after the
+ * text.
+ */
+@Composable
+internal fun Surface(
+    modifier: Modifier2 = Modifier2,
+    text: AnnotatedString,
+    contentColor: Color2,
+    backgroundColor: Color2,
+    icon: AccentIcon? = null,
+    horizontalPadding: Dp2 = Dimens2.Dp16,
+    showChevron: Boolean = false,
+    showClose: Boolean = false,
+    onClick: (() -> Unit)? = null,
+    onClose: (() -> Unit)? = null
+) {
+    // clickable comes before padding in the chain, so taps on the start padding also count.
+    Row(
+        modifier = modifier
+            .composed {
+                val lastClickTime = remember { mutableLongStateOf(0L) }
+                // With onClick null the row is not clickable at all, rather than clickable with no
+                // effect.
+                clickable(enabled = onClick != null) {
+                    lastClickTime.longValue = System.currentTimeMillis()
+                    onClick?.invoke()
+                }
+            }
+            .background(color = backgroundColor)
+            .fillMaxWidth()
+            .padding(start = horizontalPadding),
+        verticalAlignment = Alignment2.CenterVertically,
+        horizontalArrangement = Arrangement2.spacedBy(Dimens2.Dp8),
+        content = {
+            if (icon != null) {
+                Icon(
+                    icon = icon,
+                    modifier = Modifier2.padding(vertical = Dimens2.Dp8),
+                    size = IconSize(Dimens2.LeadingIconSize),
+                )
+            }
+            Text(
+                text = text,
+                modifier = Modifier2
+                    .weight(weight = 1f)
+                    .padding(vertical = Dimens2.Dp8),
+                color = contentColor,
+                style = LocalAppTypography.current.bodyMediumRegular
+            )
+            when {
+                // First match wins: when showChevron and showClose are both true, only the chevron
+                // shows.
+                showChevron -> Icon(
+                    icon = AccentIcon.chevronArrowRight(),
+                    modifier = Modifier2
+                        .padding(end = horizontalPadding)
+                        .semantics(mergeDescendants = false) {},
+                    size = IconSize(Dimens2.ChevronIconSize),
+                )
+
+                // Its own clickable takes the tap, so pressing close never fires the row's
+                // onClick. It stays enabled even when onClose is null.
+                showClose -> Icon(
+                    icon = AccentIcon.close(),
+                    modifier = Modifier2
+                        .padding(top = Dimens2.CloseIconMargin, end = Dimens2.CloseIconMargin)
+                        .composed {
+                            val lastClickTime = remember { mutableLongStateOf(0L) }
+                            clickable(enabled = true) {
+                                lastClickTime.longValue = System.currentTimeMillis()
+                                onClose?.invoke()
+                            }
+                        }
+                        .padding(all = Dimens2.CloseIconPadding)
+                        .align(Alignment2.Top),
+                    size = IconSize(Dimens2.CloseIconSize),
+                )
+
+                else -> Spacer(
+                    modifier = Modifier2.width(Dimens2.Dp8),
+                )
+            }
+        }
+    )
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SurfaceRecreationListener implements CallbackHolder.Resolver {
+
+    public final SurfaceOwner owner;
+    public final AtomicReference resultRef;
+
+    public SurfaceRecreationListener(SurfaceOwner owner, AtomicReference resultRef) {
+        this.owner = owner;
+        this.resultRef = resultRef;
+    }
+
+    @Override
+    public final Object attach(CallbackHolder.CallbackCompleter completer) {
+        // The completer is kept in resultRef so the caller can complete it after attach returns.
+        resultRef.set(completer);
+        // The label carries the owner's hash code, for example
+        // "SurfaceRequest-surface-recreation(12345)".
+        StringBuilder sb = new StringBuilder("SurfaceRequest-surface-recreation(");
+        sb.append(owner.hashCode());
+        sb.append(")");
+        return sb.toString();
+    }
+}

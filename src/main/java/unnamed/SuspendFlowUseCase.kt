@@ -1,0 +1,21 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.UseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SuspendFlowUseCase(
+    private val repository: EmptyResponseSource
+) : UseCase<ChatStartParams, Any?> {
+
+    override val dispatcher: UseCaseDispatcher = UuidStringConverter()
+
+    /**
+     * Cold flow: disconnect runs only on collection, once per collection, emitting one value.
+     */
+    override fun execute(parameters: ChatStartParams): Flow<Any?> {
+        return flow {
+            emit(this@SuspendFlowUseCase.repository.disconnect(parameters))
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Two composable lambdas in one class. The constructor used sets mode, and mode decides how
+ * scopeArg, dataArg and hostArg are cast in invoke. The trailing int is not stored.
+ */
+public final class SuspendLambdaDispatcher implements TwoArgFunction {
+    public final int mode;
+    public final Object scopeArg;
+    public final Modifier2 callbackArg;
+    public final Object dataArg;
+    public final Object hostArg;
+
+    public SuspendLambdaDispatcher(NoArgFunction action, Modifier2 modifier2, PrefetchState prefetchState, PriceFetcher priceFetcher, int n) {
+        this.mode = 0;
+        this.scopeArg = action;
+        this.callbackArg = modifier2;
+        this.dataArg = prefetchState;
+        this.hostArg = priceFetcher;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.mode) {
+            case 0: {
+                NoArgFunction action = (NoArgFunction)this.scopeArg;
+                PrefetchState prefetchState = (PrefetchState)this.dataArg;
+                PriceFetcher priceFetcher = (PriceFetcher)this.hostArg;
+                ScreenState screenState = (ScreenState)object;
+                ((Integer)object2).intValue();
+                PriceComposables.PriceContent(action, this.callbackArg, prefetchState, priceFetcher, screenState, BitMixer.mixBits(1));
+                return Unit2.INSTANCE;
+            }
+        }
+        // Any mode other than 0 ends up here. Only the second constructor sets mode 1, so the
+        // casts below match its argument types.
+        String string = (String)this.scopeArg;
+        Callback3 callback3 = (Callback3)this.dataArg;
+        RequestStateHolder requestStateHolder = (RequestStateHolder)this.hostArg;
+        ScreenState screenState = (ScreenState)object;
+        ((Integer)object2).intValue();
+        ScreenComposables.ItemScreen(string, callback3, this.callbackArg, requestStateHolder, screenState, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+
+    public SuspendLambdaDispatcher(String string, Callback3 callback3, Modifier2 modifier2, RequestStateHolder requestStateHolder, int n) {
+        this.mode = 1;
+        this.scopeArg = string;
+        this.dataArg = callback3;
+        this.callbackArg = modifier2;
+        this.hostArg = requestStateHolder;
+    }
+}

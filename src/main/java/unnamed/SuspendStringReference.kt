@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Callable reference to [ProductCartRepository.fetchProductInfo] on the bound receiver.
+ */
+class SuspendStringReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : m1a(arity, receiver, owner, name, signature, flags), Function2<String, Continuation<*>, Any?> {
+
+    override fun invoke(p1: String, p2: Continuation<*>): Any? {
+        // The receiver is cast on every call, so a receiver of another type throws
+        // ClassCastException.
+        return (receiver as ProductCartRepository).fetchProductInfo(p1, p2)
+    }
+}

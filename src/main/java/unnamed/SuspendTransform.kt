@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface SuspendTransform<T> : ResourceScope {
+    /**
+     * The result is untyped, so callers cast it to what they expect.
+     */
+    suspend fun transform(sender: SenderScope): Any?
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Deferred call to SustainabilitySection; a null changed argument throws at the Integer cast, and
+ * its value is never used.
+ */
+public final class SustainabilitySectionFunction implements Function2Impl {
+   public final ComposeModel composer;
+   public final Modifier2 state;
+   public final int flags;
+
+   public SustainabilitySectionFunction(int flags, ComposeModel composer, Modifier2 state) {
+      this.composer = composer;
+      this.state = state;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object screenStateArg, Object changedArg) {
+      ScreenState screenState = (ScreenState)screenStateArg;
+      ((Integer)changedArg).getClass();
+      // Bit 0 of flags is always set before mixing, whatever flags holds.
+      OrderConfirmationContent.SustainabilitySection(BitMixer.mixBits(this.flags | 1), screenState, this.composer, this.state);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Application;
+
+import atd.j.ChallengeResultCancelled;
+
+import com.braze.support.ValidationUtils;
+import com.braze.ui.JavascriptInterfaceBase;
+
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
+
+public final class SwitchInvoker3 implements ThunkCallback {
+    public final int selector;
+    public final Object target;
+
+    public SwitchInvoker3(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The selector picks both the action and the cast applied to target, so each selector must
+        // be paired with a target of the matching type. Any value outside 0–5 treats target as an
+        // Application.
+        switch (selector) {
+            case 0:
+                return new ConfigurationConsumer((ConfigurationProvider) target);
+            case 1:
+                return JavascriptInterfaceBase.a((String) target);
+            case 2:
+                ((NewInAlertsFragment) target).getViewModel().onDismiss();
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    ProductDetailsPageFragment fragment = (ProductDetailsPageFragment) target;
+                    // Both parameters are passed in this order: primary first, then secondary.
+                    return ParameterHolders.of(new Object[] {fragment.getPrimaryParameter(), fragment.getSecondaryParameter()});
+                }
+            case 4:
+                ((DismissibleSheet) target).dismiss();
+                // Unlike the other branches, this one returns Boolean.TRUE rather than Unit.
+                return Boolean.TRUE;
+            case 5:
+                return ValidationUtils.e((InputFeedback) target);
+            default:
+                return ChallengeResultCancelled.h2((Application) target);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import fr.belveno.features.addressbook.impl.ShippingAddressUpdateBottomSheet;
+
+/**
+ * One class serves several unrelated bodies. The id picks which body runs, and target is cast to
+ * the type that body expects, so each id must be paired with its target type.
+ */
+public final class SwitchLambda2 implements ThunkCallback {
+    public final int id;
+    public final Object target;
+
+    public SwitchLambda2(Object obj, int i) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.id;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return ((RemoteConfig) obj).getBoolean("enable-cms-favorites-endpoint-migration", false, FeatureFlagSource.ALWAYS);
+            case 1:
+                return (TextView) ((ViewCallbackRegistrar) obj).root.findViewById(2131364840);
+            case 2:
+                ((ShippingAddressUpdateBottomSheet) obj).dismissAllowingStateLoss();
+                return Unit2.INSTANCE;
+            default:
+                return com.braze.managers.y.b((String) obj);
+        }
+    }
+}

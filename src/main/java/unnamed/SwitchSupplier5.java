@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.braze.support.WebContentUtils;
+
+/**
+ * Type 0 returns WebContentUtils.k(). Every other type value falls through to the default
+ * supplier.
+ */
+public final class SwitchSupplier5 implements NoArgFunction {
+    public final int type;
+
+    public SwitchSupplier5(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return WebContentUtils.k();
+            default:
+                return com.braze.managers.m.B();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationStyleFactory;
+
+public final class SwitchedSupplier implements ThunkCallback {
+
+    public final int kind;
+
+    public SwitchedSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each kind maps to one fixed supplier. Kinds above 2 all take the default branch.
+        switch (this.kind) {
+            case 0:
+                return ((BrazeNotificationStyleFactory.Companion) null).l();
+            case 1:
+                return ContentType3.create();
+            case 2:
+                return com.braze.events.a.d();
+            default:
+                return com.braze.images.d.c();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * caseIndex picks one of five two-argument behaviours. Every index above 3 falls through to the
+ * SellerInfoViewModel branch.
+ */
+public final class SwitchedTwoArgLambda implements TwoArgFunction {
+    public final int caseIndex;
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        switch (caseIndex) {
+            case 0:
+                Modifier2 transformIfNotNull = (Modifier2) obj;
+                DimensionValue value = (DimensionValue) obj2;
+                NullChecks.checkParameter(transformIfNotNull, "$this$applyIfNotNull");
+                i = value.value;
+                return SizingKt.applySize(transformIfNotNull, i);
+            case 1:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
+                NullChecks.checkParameter(scopeContext, "$this$factory");
+                NullChecks.checkParameter(params, "it");
+                // CarrierOptionsRepository is resolved from the scope on every call, with no
+                // qualifier and no parameters.
+                return new FlowUseCase3((CarrierOptionsRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
+            case 2:
+                ScreenState screenState = (ScreenState) obj;
+                int i_0 = ((Number) obj2).intValue();
+                // The toggle index is bit 0 of i_0. The flag is false only when the low two bits
+                // equal 2: i_0 = 2 gives toggleAt(0, false), and i_0 = 3 gives toggleAt(1, true).
+                if (screenState.toggleAt(i_0 & 1, (i_0 & 3) != 2)) {
+                    AppCompositionLocals.ProvideAppCompositionLocals(ResultConstants.FIRST_STAGE, screenState, 6);
+                } else {
+                    screenState.refresh();
+                }
+                return Unit2.INSTANCE;
+            case 3:
+                ScopeContext scopeContext_1 = (ScopeContext) obj;
+                InjectionParameters params_1 = (InjectionParameters) obj2;
+                NullChecks.checkParameter(scopeContext_1, "$this$factory");
+                NullChecks.checkParameter(params_1, "it");
+                OnStateChangedListener onStateChangedListener = (OnStateChangedListener) scopeContext_1.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(OnStateChangedListener.class), null, null);
+                return new StateChangedHandler(onStateChangedListener);
+            default:
+                ScopeContext viewModel = (ScopeContext) obj;
+                InjectionParameters params_2 = (InjectionParameters) obj2;
+                NullChecks.checkParameter(viewModel, "$this$viewModel");
+                NullChecks.checkParameter(params_2, "<destruct>");
+                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
+                // The caller must supply a SellerInfoArgs.Params at parameter index 0.
+                // ModerationCallbacks comes from the scope instead.
+                SellerInfoArgs.Params extra0 = (SellerInfoArgs.Params) params_2.get(0, reflectionFactory.getOrCreateKotlinClass(SellerInfoArgs.Params.class));
+                return new SellerInfoViewModel(extra0, (ModerationCallbacks) viewModel.get(reflectionFactory.getOrCreateKotlinClass(ModerationCallbacks.class), null, null));
+        }
+    }
+    public SwitchedTwoArgLambda(int i) {
+        this.caseIndex = i;
+    }
+}

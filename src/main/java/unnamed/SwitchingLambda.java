@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Two callbacks share this class, chosen by kind. Kind 0 sets semantics for a listing item. Any
+ * other kind forwards an indexed item's value to a callback.
+ */
+public final class SwitchingLambda implements SingleArgFunction {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SwitchingLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                ProductListingItem item = (ProductListingItem) first;
+                StateDescriptions descriptions = (StateDescriptions) second;
+                FlowEvent clearAndSetSemantics = (FlowEvent) obj;
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                // The description is read from the item's current enabled state each time
+                // semantics are set.
+                EventHelper.setContentDescription(clearAndSetSemantics, item.isEnabled() ? descriptions.enabledDescription() : descriptions.disabledDescription());
+                EventHelper.setRole(clearAndSetSemantics, 0);
+                return Unit2.INSTANCE;
+            default:
+                SingleArgFunction callback = (SingleArgFunction) first;
+                IndexedItem indexedItem = (IndexedItem) second;
+                ((Integer) obj).intValue();
+                callback.invoke(indexedItem.value);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import atd.j.ChallengeResultCancelled;
+
+import com.braze.Braze;
+import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
+
+/**
+ * The id fixed at construction picks the branch; any id other than 0 or 1 takes the last branch.
+ */
+public final class SwitchingSupplier implements ThunkCallback {
+    public final int id;
+
+    public SwitchingSupplier(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                return Braze.Q();
+            case 1:
+                return DefaultInAppMessageViewLifecycleListener.f();
+            default:
+                return ChallengeResultCancelled.p1();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SyncInvoker implements TwoArgFunction {
+    public final NavigationEntry store;
+    public final ComposableContentRenderer repository;
+    public final ComposableLambda2 scheduler;
+
+    public SyncInvoker(NavigationEntry navigationEntry, ComposableContentRenderer composableContentRenderer, ComposableLambda2 composableLambda2, int i) {
+        this.store = navigationEntry;
+        this.repository = composableContentRenderer;
+        this.scheduler = composableLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState uiState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The mixBits argument is a constant and does not depend on either argument.
+        int mixed = BitMixer.mixBits(385);
+        ViewModelContent.provideViewModelContent(this.store, this.repository, this.scheduler, uiState, mixed);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Looks up one SystemIdInfo row by work spec id and generation, and returns null when no row
+ * matches.
+ */
+public final class SystemIdInfoLoader implements SingleArgFunction {
+    public final String workSpecId;
+    public final int generation;
+
+    public SystemIdInfoLoader(String str, int i) {
+        this.workSpecId = str;
+        this.generation = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            String str = this.workSpecId;
+            int generation = this.generation;
+            SqlConnection connection = (SqlConnection) obj;
+            RoomCursor _stmt = connection.compileStatement("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+            SystemIdInfo systemIdInfo;
+            try {
+                _stmt.bindText(1, str);
+                _stmt.bindLong(2, generation);
+                int columnIndexOrThrow = StatementUtil.getColumnIndex(_stmt, "work_spec_id");
+                int columnIndexOrThrow2 = StatementUtil.getColumnIndex(_stmt, "generation");
+                int columnIndexOrThrow3 = StatementUtil.getColumnIndex(_stmt, "system_id");
+                // Only the first matching row is read.
+                if (_stmt.step()) {
+                    String _tmpWorkSpecId = _stmt.getText(columnIndexOrThrow);
+                    // Both columns are read as long and narrowed to int.
+                    int _tmpValue = (int) _stmt.getLong(columnIndexOrThrow2);
+                    int _tmpValue_1 = (int) _stmt.getLong(columnIndexOrThrow3);
+                    systemIdInfo = new SystemIdInfo(_tmpWorkSpecId, _tmpValue, _tmpValue_1);
+                } else {
+                    systemIdInfo = null;
+                }
+            } finally {
+                // Runs on every path, so the statement is closed even when binding or reading
+                // fails.
+                _stmt.close();
+            }
+            return systemIdInfo;
+        } catch (Throwable th) {
+            // Any throwable, checked ones included, propagates unchanged instead of being wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TabContentLambda implements Function3 {
+    public final FilterValue tab;
+    public final boolean selected;
+
+    public TabContentLambda(FilterValue tab, boolean selected) {
+        this.tab = tab;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        WeightedModifiers tabScope = (WeightedModifiers) scopeArg;
+        ScreenState composer = (ScreenState) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
+        // The content is built only when toggleAt accepts the changed bits. Otherwise the composer
+        // is refreshed.
+        if (composer.toggleAt(changed & 1, (changed & 17) != 16)) {
+            Modifier2 modifier = PaddingModifiers.paddingAll(Modifier2.Companion.Default, Dimens2.Dp8);
+            String label = tab.label;
+            boolean isSelected = selected;
+            TextStyle2 textStyle;
+            // Selected tabs use h16BStyle and grayscaleG100. The others use h16RStyle and
+            // grayscaleG60.
+            if (isSelected) {
+                // Each branch opens its own group under a fixed key and closes it with dismiss.
+                // The keys must stay distinct, and every removeAt must stay paired with a dismiss.
+                composer.removeAt(2140688440);
+                textStyle = ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).h16BStyle;
+                composer.dismiss();
+            } else {
+                composer.removeAt(2140785656);
+                textStyle = ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).h16RStyle;
+                composer.dismiss();
+            }
+
+            long color;
+            if (isSelected) {
+                composer.removeAt(2140930612);
+                color = ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+                composer.dismiss();
+            } else {
+                composer.removeAt(2141031765);
+                color = ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG60;
+                composer.dismiss();
+            }
+
+            TextComposablesKt.HighlightedClickableText(label, modifier, null, null, null, color, null, 0, 0, false, 0, null, textStyle, null, null, composer, 48, 0, 28636);
+        } else {
+            composer.refresh();
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+/**
+ * Tab content: a row with the title and an optional badge, styled by selected.
+ */
+public final class TabContentLambda2
+  implements Function3
+{
+  public final TabItem tab;
+  
+  public TabContentLambda2(TabItem paramTab, boolean paramBoolean) {
+     this.tab = paramTab;
+     this.selected = paramBoolean;
+   }
+  
+   public final boolean selected;
+  
+  @Override
+  public final Object invoke(Object scope, Object helper, Object i) {
+     
+    WeightedModifiers weightedModifiers =(WeightedModifiers) scope;
+    ScreenState screenState = (ScreenState) helper;
+    int j = ((Integer) i).intValue();
+    Intrinsics.checkNotNullParameter(weightedModifiers, "$this$Tab");
+    // The body is skippable only when (j & 0x11) == 16, meaning bit 4 is set and bit 0 is clear. A
+    // skipped body must still call skipToGroupEnd.
+    if (screenState.shouldExecute(j & 0x1, (j & 0x11) != 16)){     
+      
+      // The row fills the full width with 8dp padding on every side.
+      Modifier m =PaddingModifiers.paddingAll(
+                LayoutModifiers.fillWidthFraction(
+                Modifier.Companion.$$INSTANCE, 1.0f), Dimens.Dp8);
+      
+      LayoutPolicy policy = ThemeStateKt.remember(Arrangements.horizontal, ArrowColors.Companion.rowAlignment, screenState, 0);
+      
+      int keyHash = Long.hashCode(screenState.getCompoundKeyHash());
+      
+      LocalValueMap locals = screenState.getLocalMap();
+      
+      Modifier modifier = ModifierMaterializer.materialize(screenState, m);
+      
+      // Emitting a node requires an applier. Without one the call fails before any node starts.
+      if (screenState.getApplier() == null) {
+        ApplierChecks.invalidApplier();
+        throw null;
+      }
+      screenState.startReusableNode();
+          
+      // A new node is created while inserting and reused otherwise. Either way it must be closed
+      // by the endNode below.
+      if (screenState.isInserting()){
+        screenState.createNode(ComposeUiNode.Companion.constructor);
+      }else {
+        screenState.useNode();
+      } 
+      // These setters run on both the create and reuse paths. init comes after the key hash and
+      // before the modifier.
+      Updater.set(screenState, ComposeUiNode.Companion.setMeasurePolicy, policy);
+      Updater.set(screenState, ComposeUiNode.Companion.setLocalMap, locals);
+      Updater.setCompositeKeyHash(screenState, keyHash, ComposeUiNode.Companion.setCompositeKeyHash); 
+      Updater.init(screenState, ComposeUiNode.Companion.initNode);
+      Updater.set(screenState, ComposeUiNode.Companion.setModifier, modifier);
+       
+      TabItem tab = this.tab;
+      String str = tab.title;
+      TextStyle2 style;
+ 
+      // Each arm has its own replace-group key so composition tells the arms apart. The keys must
+      // stay distinct and unchanged.
+      if (this.selected) {
+        screenState.startReplaceGroup(-1837145919);
+        NullableValueHolder navigationProvider = AppCompositionLocals.navigationProvider;
+        TabsTypographySystem tabsTypographySystem = (TabsTypographySystem)screenState.consume(navigationProvider);
+        style = tabsTypographySystem.selectedTab;
+        screenState.endReplaceGroup();
+      } else {
+        screenState.startReplaceGroup(-1837048703);
+        NullableValueHolder navigationProvider = AppCompositionLocals.navigationProvider;
+        TabsTypographySystem tabsTypographySystem = (TabsTypographySystem)screenState.consume(navigationProvider);
+        style = tabsTypographySystem.unselectedTab;
+        screenState.endReplaceGroup();
+      } 
+      
+      long color;
+      if (this.selected) {
+        screenState.startReplaceGroup(-1836903747);
+        NullableValueHolder themeProvider = AppCompositionLocals.themeProvider;
+        TabsColorSystem tabsColorSystem = (TabsColorSystem)screenState.consume(themeProvider);
+        color = tabsColorSystem.selectedText;
+        screenState.endReplaceGroup();
+      } else {
+        
+        screenState.startReplaceGroup(-1836802594);
+        NullableValueHolder themeProvider = AppCompositionLocals.themeProvider;
+        TabsColorSystem tabsColorSystem = (TabsColorSystem)screenState.consume(themeProvider);
+        long j1 = tabsColorSystem.unselectedText;
+        color = j1;
+        screenState.endReplaceGroup();
+      } 
+      
+      TextComposablesKt.HighlightedClickableText(
+                str, null,null,
+                null, null, color, null, 0, 0,
+                false, 0, null, style, null, null, 
+                screenState, 0, 0, 28638);
+      
+     
+      String str1 = tab.badge;
+      // The empty group keeps the group structure in step with the badge branch, whose key differs
+      // by one.
+      if (str1 == null) {
+         screenState.startReplaceGroup(-1836628220);
+        screenState.endReplaceGroup();
+      } else {
+        
+        screenState.startReplaceGroup(-1836628219);
+        Modifier m1 = PaddingModifiers.paddingOfDefault(new SizeModifierElement(ArrowColors.Companion.badgeAlignment), Dimens.Dp4, 0.0F, 0.0F, 0.0F, 14);
+        
+        NullableValueHolder colorsProvider = AppCompositionLocals.themeProvider;
+        TabsColorSystem iconsColorSystem = (TabsColorSystem)screenState.consume(colorsProvider);
+        long background = iconsColorSystem.badgeBackground; 
+          
+        // The theme is consumed twice, once for the background color and once for the content
+        // color.
+        iconsColorSystem = (TabsColorSystem)screenState.consume(colorsProvider);
+        long content = iconsColorSystem.badgeContent;
+        
+        ComposableLambda composableLambda = ComposableLambdas.composableLambda(1404470480, new BadgeContentLambda(str1), screenState);
+      IconLabelKt.IconLabel(m1, background, content, composableLambda, screenState, 3072);
+      screenState.endReplaceGroup();
+     }
+     
+      // Closes the node opened by startReusableNode.
+      screenState.endNode();
+    } else {
+      screenState.skipToGroupEnd();
+    } 
+    Unit unit = Unit.INSTANCE;
+    return unit;
+  }
+}

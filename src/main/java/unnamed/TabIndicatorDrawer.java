@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TabIndicatorDrawer implements a1a {
+    public final dwf tabState;
+
+    public TabIndicatorDrawer(dwf pagerState) {
+        this.tabState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        ScreenState screenState = (ScreenState) obj2;
+        ((Integer) obj3).getClass();
+        qtb.h(list, "tabPositions");
+        // tabPositions is indexed by tabState.l(). An index outside the list throws
+        // IndexOutOfBoundsException.
+        Modifier2 modifier2 = PaddingModifiers.paddingSymmetricDefault(LoadingIndicatorComponents.tabIndicatorModifier((mwk) list.get(this.tabState.l())), Dimens2.Dp8, 0.0f, 2);
+        TabRowStyle.INSTANCE.drawIndicator(modifier2, 0.0f, 0L, screenState, 0, 6);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TabLabelComposable implements Lambda3 {
+    public final UniverseModel2 universe;
+    public final boolean selected;
+
+    public TabLabelComposable(UniverseModel2 universe, boolean selected) {
+        this.universe = universe;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        WeightedModifiers scope = (WeightedModifiers) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        NullChecks.checkParameter(scope, "$this$Tab");
+        // Runs unless changed & 17 is exactly 16, meaning bit 16 set and bit 1 clear.
+        // shouldExecute also receives changed & 1.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Modifier2 modifier = PaddingModifiers.paddingAll(Modifier2.Companion.INSTANCE, Dimens2.Dp8);
+            String title = universe.title;
+            boolean isSelected = this.selected;
+            Brand2 textStyle;
+            if (isSelected) {
+                // Each branch opens its own replace group key so the composer can tell the
+                // selected and unselected paths apart. The four keys must stay distinct.
+                composer.startReplaceGroup(-1381787743);
+                textStyle = ((AccentTypographySystem) composer.consume(Theme.typography)).h16BStyle;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1381690527);
+                textStyle = ((AccentTypographySystem) composer.consume(Theme.typography)).h16RStyle;
+                composer.endReplaceGroup();
+            }
+
+            long color;
+            if (isSelected) {
+                composer.startReplaceGroup(-1381545571);
+                color = ((AccentColorSystem) composer.consume(Theme.colors)).grayscaleG100;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1381444418);
+                color = ((AccentColorSystem) composer.consume(Theme.colors)).grayscaleG60;
+                composer.endReplaceGroup();
+            }
+
+            // Selected tabs use h16BStyle with grayscaleG100; unselected tabs use h16RStyle with
+            // grayscaleG60.
+            AppText.HighlightedClickableText(title, modifier, null, null, null, color, null, 0, 0, false, 0, null, textStyle, null, null, composer, 48, 0, 28636);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Mutable holder that starts hidden and disabled, with empty title and subtitle.
+ */
+public class TagViewModel : ViewModel2() {
+    public var isEnabled: Boolean = false
+    public var title: String = ""
+    public var subtitle: String = ""
+    public var isVisible: Boolean = false
+}

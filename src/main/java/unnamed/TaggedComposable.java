@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TaggedComposable implements Function2 {
+    public final String text;
+    public final ThunkCallback action;
+    public final Modifier modifier;
+
+    /**
+     * The flags argument is not stored and has no effect.
+     */
+    public TaggedComposable(int flags, ThunkCallback action, Modifier modifier, String str) {
+        this.text = str;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ProductScreenKt.Content(ChangedFlags.update(385), composer, this.action, this.modifier, this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+class TaggedComposedContent(
+    private val content: Function2<Any, Any, Any>,
+    private val scrollState: EventData,
+    private val tag: String?
+) : Function3<UiModifier, ScreenState, Int, UiModifier> {
+    override fun invoke(modifier: UiModifier, composer: ScreenState, changed: Int): UiModifier {
+        // Opens the composed group and reads the value remembered in it.
+        val remembered = ComposeGroups.startAndGetRemembered(
+            changed,
+            modifier,
+            "\$this\$composed",
+            composer,
+            1210944967
+        )
+        // First composition finds EMPTY and remembers a 0L holder; later recompositions reuse that
+        // holder, so the last click time survives recomposition.
+        val lastClickTime = (if (remembered == ScreenState.Companion.EMPTY) {
+            RememberHelper.createAndRemember(0L, composer)
+        } else {
+            remembered
+        }) as WritableValue
+
+        val clickableModifier = ClickableModifiers.clickable(
+            12,
+            TaggedScrollAction(lastClickTime, content, scrollState, tag),
+            modifier,
+            null,
+            true
+        )
+
+        // Pairs with the group opened above, before the modifier is returned.
+        composer.dismiss()
+        return clickableModifier
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class TaggingToggleListener(
+    val store: ProductListViewModel3
+) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        val value = if (p1) "1" else "0";
+        // Runs in viewModelScope, so clearing the view model cancels a pending update.
+        store.viewModelScope.launch {
+            unnamed.UpdatePrivacySettingCoroutine("taggingEnabled", value)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Callback that re-runs CheckoutScreen with the captured arguments; the int argument is unboxed
+ * but ignored.
+ */
+public final class TaskRunnerLambda implements Lambda2 {
+    public final Modifier2 modifier;
+    public final CollapsedCheckoutViewModel viewModel;
+    public final ExclusiveRequestGate requestGate;
+    public final CartResources resources;
+
+    /**
+     * The trailing int parameter is not stored.
+     */
+    public TaskRunnerLambda(Modifier2 modifier2, CollapsedCheckoutViewModel collapsedCheckoutViewModel, ExclusiveRequestGate exclusiveRequestGate, CartResources cartResources, int i) {
+        this.modifier = modifier2;
+        this.viewModel = collapsedCheckoutViewModel;
+        this.requestGate = exclusiveRequestGate;
+        this.resources = cartResources;
+    }
+
+    @Override // unnamed.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The fixed flag goes through mixBits rather than being passed as is.
+        int iMixBits = BitMixer.mixBits(385);
+        CheckoutPageUIKt.CheckoutScreen(this.modifier, this.viewModel, this.requestGate, this.resources, screenState, iMixBits);
+        return VoidResult.INSTANCE;
+    }
+}

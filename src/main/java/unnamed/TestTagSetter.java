@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TestTagSetter implements SingleArgFunction {
+    public final String testTag;
+
+    public TestTagSetter(String str) {
+        this.testTag = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a FlowEvent, and every call applies the same tag.
+        FlowEvent flowEvent = (FlowEvent) obj;
+        qtb.h(flowEvent, "$this$semantics");
+        EventHelper.setTestTag(flowEvent, this.testTag);
+        return Unit2.INSTANCE;
+    }
+}

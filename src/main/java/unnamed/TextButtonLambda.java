@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls carrierNameLabel again with every captured argument.
+ */
+public final class TextButtonLambda implements Function2 {
+    public final String $contentDescription;
+    public final boolean $enabled;
+    public final int $id;
+    public final String $text;
+    public final Alignment2 $alignment;
+    public final Modifier2 $modifier;
+    public final SingleArgFunction $onClick;
+    public final SubStateList $style;
+    public final int $$changed;
+
+    public TextButtonLambda(int i, boolean z, String str, String str2, SubStateList subStateList, Modifier2 modifier, Alignment2 alignment, SingleArgFunction singleArgFunction, int i2) {
+        this.$id = i;
+        this.$enabled = z;
+        this.$contentDescription = str;
+        this.$text = str2;
+        this.$style = subStateList;
+        this.$modifier = modifier;
+        this.$alignment = alignment;
+        this.$onClick = singleArgFunction;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenState screenState = (ScreenState) object;
+        ((Integer) object2).getClass();
+        // ORing with 1 guarantees bit 0 is set in the flags passed on.
+        DropOffComponents.carrierNameLabel(this.$id, this.$enabled, this.$contentDescription, this.$text, this.$style, this.$modifier, this.$alignment, this.$onClick, screenState, BitMixer.mixBits(this.$$changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TextChangeHandler implements SingleArgFunction {
+    public final SingleArgFunction onTextChange;
+    public final WritableValue valueState;
+    public final WritableValue textState;
+
+    public TextChangeHandler(SingleArgFunction function1, WritableValue writableValue, WritableValue writableValue2) {
+        this.onTextChange = function1;
+        this.valueState = writableValue;
+        this.textState = writableValue2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextFieldValue it = (TextFieldValue) obj;
+        WritableValue writableValue = this.valueState;
+        // The full field value is stored on every call, even when only the selection moved.
+        writableValue.setValue(it);
+        WritableValue writableValue2 = this.textState;
+        // This comparison must run before textState is overwritten, or it would always match.
+        boolean c = KotlinChecks.areEqual((String) writableValue2.getValue(), it.annotatedString.text);
+        AnnotatedString b = it.annotatedString;
+        writableValue2.setValue(b.text);
+        // Only report the text when it actually changed
+        if (!c) {
+            String it2 = b.text;
+            this.onTextChange.invoke(it2);
+        }
+        return Unit2.INSTANCE;
+    }
+}

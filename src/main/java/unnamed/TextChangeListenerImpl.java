@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Copies the edited email text into the view model's emailInput, which is the reverse direction of
+ * the binding.
+ */
+public final class TextChangeListenerImpl implements TextChangedCallback {
+    public final DepositFormBindingImpl binding;
+
+    public TextChangeListenerImpl(DepositFormBindingImpl depositFormBindingImpl) {
+        this.binding = depositFormBindingImpl;
+    }
+
+    @Override
+    public final void syncTextToViewModel() {
+        DepositFormBindingImpl depositFormBindingImpl = this.binding;
+        String textValue = TextViewBinder.getTextValue(depositFormBindingImpl.emailInput);
+        EmailEditViewModel emailEditViewModel = depositFormBindingImpl.mViewModel;
+        // Nothing happens when no view model or emailInput is set yet.
+        if (emailEditViewModel != null) {
+            androidx.lifecycle.o oVar = emailEditViewModel.emailInput;
+            if (oVar != null) {
+                oVar.k(textValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Read from the current theme each time it is invoked in composition.
+ */
+val TextColorOnSurface: @Composable () -> Color = { resolveColor(themeProvider.current.grayscaleG10) }

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shows a warning icon followed by text, using h14RStyle and grayscaleG100.
+ */
+public final class TextComposable implements Function2 {
+
+    public final String text;
+
+    public TextComposable(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ScreenState composer = (ScreenState) o;
+        int i = (Integer) o1;
+        // The body runs unless the change bits allow skipping, in which case the composer only
+        // refreshes.
+        if (composer.toggleAt(1 & i, (i & 3) != 2)) {
+            ComposeLayoutState layoutState = ThemeStateKt.remember(ArrangementSpec.DEFAULT, ArrowColors.Companion.defaultAlignment, composer, 0);
+            int id = Long.hashCode(composer.getId());
+            CompositionLocal navigator = composer.getNavigator();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 materialized = ComposedModifierKt.materializeGrouped(composer, companion);
+            NodeFactories.NodeFactory factory = ChipComposables.Companion.nodeFactory;
+            // A node cannot be emitted without a pager, so this throws before any node work
+            // starts.
+            if (composer.getPager() == null) {
+                ViewModelComposablesKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.clearItems();
+            if (composer.isLoading()) {
+                composer.runAsync(factory);
+            } else {
+                composer.onStop();
+            }
+            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.layoutStateSetter, layoutState);
+            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.layoutDirectionSetter, navigator);
+            RememberUtilsKt.ifActive(composer, id, ChipComposables.Companion.measurePolicySetter);
+            RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Companion.densitySetter);
+            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.modifierSetter, materialized);
+            List<AccentIcon> alignment = AccentIcon.ALL;
+            float padding = Dimens2.Dp16;
+            // The icon gets 16 of padding on the first two sides only. The mask 12 leaves the
+            // other two at their defaults.
+            IconKt.Icon(AccentIcon.IconFactory.warning(), PaddingModifiers.paddingOfDefault(companion, padding, padding, 0.0F, 0.0F, 12), null, null, null, null, composer, 54, 60);
+            // The text gets Dp8 of padding on the first side and Dp16 on the other three.
+            Modifier2 modifier = PaddingModifiers.paddingOf(companion, Dimens2.Dp8, padding, padding, padding);
+            final long textColor = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).grayscaleG100;
+            final TextStyle2 textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).h14RStyle;
+
+            TextComposablesKt.HighlightedClickableText(
+                    text,
+                    modifier,
+                    null,
+                    null,
+                    null,
+                    textColor,
+                    null,
+                    0,
+                    0,
+                    false,
+                    0,
+                    null,
+                    textStyle,
+                    null,
+                    null,
+                    composer,
+                    48,
+                    0,
+                    28636
+            );
+            // Closes the node created above, so every path through the body must reach this call.
+            composer.endNode();
+        }
+        else composer.refresh();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TextContent implements Function2 {
+    public final int defaults;
+    public final Modifier2 modifier;
+    public final float size;
+    public final String text;
+    public final int changed;
+
+    public TextContent(Modifier2 modifier, float size, String text, int changed, int defaults) {
+        this.modifier = modifier;
+        this.size = size;
+        this.text = text;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenState composer = (ScreenState) composerArg;
+        ((Integer) changedArg).intValue();
+        // changed gets its lowest bit set before asyncChannel. defaults passes through, and
+        // changedArg is not used.
+        ListingReviewContentKt.renderText(this.modifier, this.size, this.text, composer, CacheRegistry.asyncChannel(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls RemoteImage again with the captured arguments.
+ */
+public final class TextContentComposable implements Function2 {
+    public final String imageUrl;
+    public final String contentDescription;
+    public final Integer width;
+    public final Modifier2 modifier;
+    public final TextStyleSpec textStyle;
+    public final boolean isCircular;
+    public final Integer height;
+    public final boolean enabled;
+    public final int changed;
+
+    public TextContentComposable(String str, String str2, Integer num, Modifier2 modifier2, TextStyleSpec textStyleSpec, boolean z, Integer num2, boolean z2, int i) {
+        this.imageUrl = str;
+        this.contentDescription = str2;
+        this.width = num;
+        this.modifier = modifier2;
+        this.textStyle = textStyleSpec;
+        this.isCircular = z;
+        this.height = num2;
+        this.enabled = z2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState pipelineLookup = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of the stored mask is forced on before mixing. For example, changed 6
+        // becomes 7.
+        int changedFlags = BitMixer.mixBits(this.changed | 1);
+        RemoteImageKt.RemoteImage(this.imageUrl, this.contentDescription, this.width, this.modifier, this.textStyle, this.isCircular, this.height, this.enabled, pipelineLookup, changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

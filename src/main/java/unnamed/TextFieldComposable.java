@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TextFieldComposable implements y0a {
+    public final boolean enabled;
+    public final String label;
+    public final nwd modifier;
+    public final boolean readOnly;
+    public final String text;
+    public final i0a trailingIcon;
+
+    /**
+     * The trailing int argument is discarded.
+     */
+    public TextFieldComposable(nwd modifier, String str, boolean z, boolean z2, String str2, i0a iconClickHandler, int i) {
+        this.modifier = modifier;
+        this.text = str;
+        this.enabled = z;
+        this.readOnly = z2;
+        this.label = str2;
+        this.trailingIcon = iconClickHandler;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        sq5 screenState = (sq5) p0;
+        ((Number) p1).intValue();
+        // A constant flag word of 1572865 is passed on every call, whatever int the caller
+        // supplied.
+        TitledButtonKt.TitledButton(this.modifier, this.text, this.enabled, this.readOnly, this.label, this.trailingIcon, screenState, i89.a(1572865));
+        return jvl.a;
+    }
+}

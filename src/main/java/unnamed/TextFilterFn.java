@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The variant picks the behaviour. Variant 0 only checks the list for null and returns Unit.
+ */
+public final class TextFilterFn implements Function1 {
+    public final int variant;
+
+    public TextFilterFn(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                List it = (List) value;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Unit.INSTANCE;
+            case 1:
+                LocalizedValue matchResult = (LocalizedValue) value;
+                Intrinsics.checkNotNullParameter(matchResult, "matchResult");
+                // Newlines become a backslash plus n, and spaces become &nbsp;. For example, "a
+                // b\nc" gives "a&nbsp;b\\nc".
+                return StringRepeater.replace(StringRepeater.replace(matchResult.getValue(), "\n", "\\n", false), " ", "&nbsp;", false);
+            default:
+                return ((LabeledEntry) value).label;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Passes every argument unchanged to ErrorEvent and adds nothing of its own.
+ */
+class TextFormItem(
+    cause: String,
+    source: String,
+    priority: ErrorPriority,
+    scope: ErrorScope,
+    underlyingError: String,
+    code: Int
+) : ErrorEvent(
+    cause = cause,
+    source = source,
+    priority = priority,
+    scope = scope,
+    underlyingError = underlyingError,
+    code = code
+)

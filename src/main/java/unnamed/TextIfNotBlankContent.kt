@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+internal class TextIfNotBlankContent(private val textState: ValueState<String>) {
+    @Composable
+    operator fun invoke() {
+        // Empty or whitespace-only text renders nothing, not an empty Text.
+        if (textState.value.isNotBlank()) {
+            Text(text = textState.value)
+        }
+    }
+}

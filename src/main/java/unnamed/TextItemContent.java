@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TextItemContent implements Lambda3 {
+    public final String text;
+
+    public TextItemContent(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ListItemScope listItemScope = (ListItemScope) obj;
+        ComposerContext composer = (ComposerContext) obj2;
+        int iIntValue = (Integer) obj3;
+        NullChecks.checkNotNullParameter(listItemScope, "$this$item");
+        // When shouldExecute declines, useNode is called instead of emitting the title. The flags
+        // are the low bit and whether the 17-mask equals 16.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+            ProductScreenKt.productTitleText(0, composer, null, this.text);
+        } else {
+            composer.useNode();
+        }
+        return Unit2.INSTANCE;
+    }
+}

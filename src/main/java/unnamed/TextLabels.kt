@@ -1,0 +1,6 @@
+package unnamed
+
+interface TextLabels {
+    val label: String
+    val hint: String
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Supplies a string on demand through getText.
+ */
+interface TextProvider {
+
+    fun getText(): String
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.google.android.gms.tasks.OnFailureListener
+import kotlinx.coroutines.launch
+
+class TextRecognitionFailureListener(viewModel: HpConfigViewModel) : OnFailureListener {
+    val viewModel: HpConfigViewModel = viewModel
+
+    /**
+     * Logs the recognition failure, then launches BSChatDispatcherFactory for the view model. The
+     * exception is not rethrown.
+     */
+    override fun onFailure(exception: Exception) {
+        val stringBuilder: StringBuilder = StringBuilder()
+        stringBuilder.append("onNewPicture TextRecognition exception: $exception")
+        val message: String? = stringBuilder.toString()
+        Logger9.tree.logError(message ?: "Exception without message")
+        val viewModel: HpConfigViewModel = this.viewModel
+        ViewModelKt.a(viewModel).launch(block = BSChatDispatcherFactory(viewModel, null))
+    }
+
+}

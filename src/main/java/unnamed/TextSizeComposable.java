@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class TextSizeComposable implements ThreeArgFunction {
+    public final ButtonSize size;
+    public final int style;
+
+    public TextSizeComposable(ButtonSize buttonSize, int n) {
+        this.size = buttonSize;
+        this.style = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        String string = (String)object;
+        UiComposer composer = (UiComposer)object2;
+        int n = (Integer)object3;
+        NullChecks.checkParameter(string, "text");
+        // If neither text flag bit (mask 6) is set yet, this sets 4 when the composer already
+        // contains the string, and 2 otherwise.
+        if ((n & 6) == 0) {
+            n |= composer.containsItem(string) ? 4 : 2;
+        }
+        // When (n & 0x13) == 18 (bits 1 and 4 set, bit 0 clear), false is passed and the composer
+        // refreshes instead.
+        if (composer.toggleAt(n & 1, (n & 0x13) != 18)) {
+            ButtonSize buttonSize = this.size;
+            NullChecks.checkParameter(buttonSize, "<this>");
+            TextStyle2 textStyle2;
+            // Large uses h16MButtonStyle, while Medium and Small share h14MButtonStyle. Each
+            // branch opens and closes its own group before leaving.
+            switch (buttonSize) {
+                case Large: {
+                    composer.removeAt(-1723319665);
+                    textStyle2 = ((AccentTypographySystem)composer.resolveOption(AppCompositionLocals.navigationProvider)).h16MButtonStyle;
+                    composer.dismiss();
+                    break;
+                }
+                case Medium:
+                case Small: {
+                    composer.removeAt(-1723316625);
+                    textStyle2 = ((AccentTypographySystem)composer.resolveOption(AppCompositionLocals.navigationProvider)).h14MButtonStyle;
+                    composer.dismiss();
+                    break;
+                }
+                // An unlisted size still closes its group before throwing, so the composer stays
+                // balanced.
+                default: {
+                    composer.removeAt(-1723321765);
+                    composer.dismiss();
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            // n & 0xE carries the text's flag bits through to the call.
+            TextComposablesKt.HighlightedClickableText(string, null, null, null, null, 0L, null, 3, 2, false, this.style, null, textStyle2, null, null, composer, n & 0xE | 0x6000000, 0, 27262);
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public final class TextStateUpdater implements Func1 {
+    public final WritableValue state;
+    public final int kind;
+
+    public TextStateUpdater(WritableValue writableValue, int i) {
+        kind = i;
+        this.state = writableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                // Kind 0 stores the incoming text unchanged; a null string fails the check.
+                String it = (String) obj;
+                KotlinChecks.checkParameterNotNull(it, "it");
+                state.setValue(it);
+                return Unit2.INSTANCE;
+            default:
+                FlowEvent semantics = (FlowEvent) obj;
+                // Empty or blank text leaves the semantics untouched, and only other text is
+                // exposed under STATE_TEXT.
+                if (!StringUtils5.isBlank((CharSequence) state.getValue())) {
+                    String str = (String) state.getValue();
+                    KProperty<Object>[] kPropertyArr = EventHelper.delegatedProperties;
+                    semantics.set(SemanticsKeys.STATE_TEXT, str);
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class TextViewBinding extends BaseTextViewBinding {
+    public long mDirtyFlags;
+
+    public TextViewBinding(uu6 dataBindingComponent, View view, TextView textView) {
+        super(dataBindingComponent, view, textView);
+    }
+
+    @Override // unnamed.BaseTextViewBinding
+    public final void executeBindings() {
+        String filterBy;
+        long dirtyFlags;
+        // Flags are read and cleared together under the lock, so an invalidateAll that comes later
+        // sets them again. The work runs outside the lock.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // Bit 1 covers the only binding here, the filter label from the language config.
+        if ((dirtyFlags & 1) != 0) {
+            filterBy = LocalizationUtils.LANG_CONFIG.getFilterBy();
+        } else {
+            filterBy = null;
+        }
+        if ((dirtyFlags & 1) != 0) {
+            // The text is set only when bit 1 is dirty.
+            gal.b(this.textView, filterBy);
+        }
+    }
+
+    @Override // unnamed.BaseTextViewBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // unnamed.BaseTextViewBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override // unnamed.BaseTextViewBinding
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override // unnamed.BaseTextViewBinding
+    public final boolean setVariable(int variableId, Object variable) {
+        // Reports every variable as handled, though none is stored.
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.widget.TextView
+
+/**
+ * Set the status to display from viewModel
+ *
+ * @param view TextView to set the text
+ * @param status Status value from viewModel
+ */
+fun bindText(
+    view: TextView,
+    status: String?,
+    whiteListed: String?,
+    isWhitelisted: Boolean?,
+    unknownSellerBlacklisted: String?,
+    isTextBlacklistedUnknownSeller: Boolean?,
+    soldOutBlacklisted: String?,
+    isTextBlacklistedSoldOut: Boolean?
+) {
+    // isWhitelisted and isTextBlacklistedSoldOut must also be non-null, since the !! below throws
+    // otherwise. Otherwise the view is left untouched.
+    if (status != null && whiteListed != null && unknownSellerBlacklisted != null &&
+        isTextBlacklistedUnknownSeller != null && soldOutBlacklisted != null
+    ) {
+        // The sold-out text wins over unknown-seller, which wins over whitelisted. status is the
+        // fallback.
+        var text: CharSequence = when {
+            isTextBlacklistedSoldOut!! -> soldOutBlacklisted
+            isTextBlacklistedUnknownSeller -> unknownSellerBlacklisted
+            isWhitelisted!! -> whiteListed
+            else -> status
+        }
+        // Emoji processing is best effort; the plain text is kept on failure
+        try {
+            text = EmojiProcessor.get().process(0, text.length, text, Int.MAX_VALUE, 0)
+        } catch (e: RuntimeException) {
+        }
+        view.text = text
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class TextViewFactory implements SingleArgFunction {
+    public final String $text;
+    public final int $textColor;
+    public final TextViewBinder callback;
+
+    public TextViewFactory(int textColor, TextViewBinder callback, String text) {
+        this.$textColor = textColor;
+        this.callback = callback;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Context context = (Context) o;
+        Intrinsics.h(context, "context");
+        // Inflated with no parent and not attached, so the caller receives a detached view.
+        View view = LayoutInflater.from(context).inflate(R.layout.snippet_inline_text, (ViewGroup) null, false);
+        TextView textView = (TextView) view.findViewById(R.id.textField);
+        textView.setTextColor(this.$textColor);
+        TextViewBinder callback = this.callback;
+        String str = this.$text;
+        // Binding waits on the view's message queue, so it runs after this method returns. The
+        // text and callback are captured as locals.
+        textView.post(() -> callback.bind(textView, str));
+        return view;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart lambda for ProfileNameLabel.
+ */
+public final class ThemeCallbackInvoker implements Function2 {
+    public final ChatNotificationModel target;
+    public final int flags;
+    
+    public ThemeCallbackInvoker(final ChatNotificationModel target, final int flags) {
+        this.target = target;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState)o;
+        ((Integer)o2).intValue();
+        // The incoming Integer is ignored. Stored flags are passed with bit 0 set, so 4 becomes 5.
+        ProfileAvatarView.ProfileNameLabel(this.target, screenState, BitMixer.mixBits(this.flags | 0x1));
+        return Unit2.INSTANCE;
+    }
+}

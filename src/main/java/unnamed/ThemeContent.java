@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ThemeContent implements TwoArgFunction {
+    public final ContentState2.Content.Title $factory;
+    public final Modifier2 $theme;
+
+    /**
+     * The int parameter is not stored.
+     */
+    public ThemeContent(ContentState2.Content.Title title, Modifier2 modifier2, int i) {
+        this.$factory = title;
+        this.$theme = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // The incoming flags are ignored. ItemRow always receives ChangedFlags.update(1).
+        int flags = ChangedFlags.update(1);
+        PhotoFormComposablesKt.ItemRow(this.$factory, this.$theme, screenState, flags);
+        return UnitValue.INSTANCE;
+    }
+}

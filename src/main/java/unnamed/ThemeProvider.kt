@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * Static local: a new provided value recomposes the whole subtree; the default is TextStyle2().
+ */
+val LocalTextStyle = staticCompositionLocalOf { TextStyle2() }
+
+@Composable
+fun ThemeProvider(
+    textStyle: TextStyle2,
+    content: @Composable () -> Unit
+) {
+    // Merges with the enclosing style instead of replacing it, so nested providers build on each
+    // other.
+    CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(textStyle), content = content)
+}

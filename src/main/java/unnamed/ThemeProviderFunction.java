@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ThemeProviderFunction implements Function2 {
+    public final int $$changed;
+    public final Function2 content;
+    public final TextStyle2 style;
+
+    public ThemeProviderFunction(TextStyle2 textStyle, Function2 function2, int i) {
+        this.style = textStyle;
+        this.content = function2;
+        this.$$changed = i;
+    }
+
+    /**
+     * Calls ThemeProvider.provide again with the captured style and content. The second argument
+     * is unused, and the changed flags pass with bit 0 set.
+     */
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        ThemeProvider.provide(this.style, this.content, screenState, BitMixer.mixBits(this.$$changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

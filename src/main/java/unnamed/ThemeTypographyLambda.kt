@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+class ThemeTypographyLambda {
+    companion object {
+        @Composable
+        operator fun invoke(): Long {
+            // The cast throws if the current provider is not an AccentColorSystem.
+            return (LocalThemeProvider.current as AccentColorSystem).systemGreen5.asColor()
+        }
+    }
+}

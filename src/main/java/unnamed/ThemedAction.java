@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ThemedAction implements y0a {
+    public final int $$changed;
+    public final k0a $action;
+    public final LoadingViewModel $state;
+    public final BottomTab $theme;
+
+    public ThemedAction(k0a action, BottomTab bottomTab, LoadingViewModel loadingViewModel, int changed) {
+        this.$action = action;
+        this.$theme = bottomTab;
+        this.$state = loadingViewModel;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 1 is always set on the passed value: changed 4 passes i89.a(5), and 5 stays 5.
+        BottomTabBarKt.TabBar(this.$action, this.$theme, this.$state, (sq5) obj, i89.a(this.$$changed | 1));
+        return jvl.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+internal class ThemedContentLambda3(
+    val themeState: ComposableContentRenderer,
+    val content: ComposableLambda2,
+) : Function2<ScreenState, Int, Unit> {
+    override fun invoke(p1: ScreenState, p2: Int): Unit {
+        val state = p1
+        // Nothing changed and skipping is allowed: jump past this group
+        if ((p2 and 3) == 2 && state.isSkipping()) {
+            state.skipToGroupEnd()
+        } else {
+            // Renders whenever the inputs may have changed or the composer is not skipping.
+            ViewModelContent(themeState, content, state, 0)
+        }
+        return Unit
+    }
+}

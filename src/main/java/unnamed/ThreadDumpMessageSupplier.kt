@@ -1,0 +1,11 @@
+package unnamed
+
+public object ThreadDumpMessageSupplier : LambdaBase(0), ThunkCallback<Any?> {
+    /**
+     * Takes no arguments and returns the same fixed message on every call.
+     */
+    override fun invoke(): Any? {
+        return "Parsing tracing information for the exit reason wasn't successful," +
+                " no thread dumps were parsed."
+    }
+}

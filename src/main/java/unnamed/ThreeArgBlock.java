@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ThreeArgBlock implements ThreeArgFunction {
+    public final int kind;
+
+    public ThreeArgBlock(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object scopes, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                DismissibleSheet sheet = (DismissibleSheet) data;
+                ScreenState scope = (ScreenState) scopes;
+                int intValue = (Integer) changed;
+                NullChecks.checkParameter(sheet, "data");
+                // When neither bit 2 nor bit 4 is set, one of them is filled in from the scope
+                // check: 4 if the scope reports the sheet, otherwise 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= scope.containsItem(sheet) ? 4 : 2;
+                }
+                // Passes false only when the masked flags equal 18. For example, changed = 50
+                // gives 50 & 0x13 = 18. If toggleAt returns false, refresh runs instead of the
+                // surface.
+                if (scope.toggleAt(intValue & 1, (intValue & 0x13) != 18)) {
+                    NullableValueHolder themeProvider = AppCompositionLocals.themeProvider;
+                    long background = ((AccentColorSystem) scope.resolveOption(themeProvider)).systemRed50;
+                    long content = ((AccentColorSystem) scope.resolveOption(themeProvider)).grayscaleG0;
+                    ComposableLambda2 body = ComposableCache.rememberLambda(531287051, new SheetContent(sheet), scope);
+                    // The background is systemRed50 and the content color is grayscaleG0, both
+                    // from the current theme.
+                    Surfaces.surface(null, null, null, BackgroundShape.DEFAULT, background, content, 0L, 0L, body, scope, 805330944, 399);
+                } else {
+                    scope.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                String noName_0 = (String) data;
+                ImageSize noName_1 = (ImageSize) scopes;
+                String noName_2 = (String) changed;
+                // All three arguments are ignored, but a null in any of them still throws.
+                NullChecks.checkParameter(noName_0, "<unused var>");
+                NullChecks.checkParameter(noName_1, "<unused var>");
+                NullChecks.checkParameter(noName_2, "<unused var>");
+                return Unit2.INSTANCE;
+            }
+            default: {
+                Modifier2 modifier = (Modifier2) data;
+                ScreenState scope = (ScreenState) scopes;
+                TrueContainsPredicate.renderSection((Integer) changed, modifier, "$this$applyIf", scope, -1172842956);
+                // The theme color and shape are read between renderSection and dismiss.
+                Modifier2 result = Backgrounds.background(
+                    modifier,
+                    ((AccentColorSystem) scope.resolveOption(AppCompositionLocals.themeProvider)).systemRed60,
+                    ((PillShapes) scope.resolveOption(AppCompositionLocals.accessibilityProvider)).defaultShape
+                );
+                scope.dismiss();
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ThreeDotsMenuContent implements TwoArgFunction {
+    public final boolean showMenu;
+    public final TwoArgFunction content;
+    public final EventData modifier;
+    public final String testTag;
+
+    public ThreeDotsMenuContent(boolean z, TwoArgFunction function2, EventData eventData, String str) {
+        this.showMenu = z;
+        this.content = function2;
+        this.modifier = eventData;
+        this.testTag = str;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState composer = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Draws only when bit 0 of the flags is set or the low two bits are not 2. Otherwise it
+        // calls refresh() and draws nothing.
+        if (!composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            composer.refresh();
+        } else {
+            AccentIcon icon = new AccentIcon("ThreeDotsVertical", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_three_dots_vertical);
+            Modifier2 iconModifier = ComposedModifiers.composed(Modifier2.Companion.INSTANCE, Inspectors.NONE, new TaggedComposedContent(this.content, this.modifier, this.testTag));
+            Dimension size = new Dimension(Dimens2.Dp24Alt);
+            ColorValue tint = new ColorValue(((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100);
+            Dimension spacing = new Dimension(OrderCardKt.ElementSpacing);
+            // showMenu is passed into Alignment2 along with the element spacing; the icon is fixed
+            // at the 24 size with the G100 grayscale tint.
+            IconViews.Icon(icon, iconModifier, null, size, tint, new Alignment2(this.showMenu, null, spacing, null, 22), composer, 3078, 4);
+        }
+        return Unit2.INSTANCE;
+    }
+}

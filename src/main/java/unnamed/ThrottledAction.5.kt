@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Runs [action] at most once every 400 ms.
+ */
+class ThrottledAction(
+    private val lastRunTime: WritableValue<Long>,
+    private val leading: Boolean,
+    private val action: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        val time = System.currentTimeMillis()
+        // Calls within 400 ms of the last accepted call are dropped without resetting the timer.
+        if (time - lastRunTime.value < 400L) {
+            return
+        }
+        lastRunTime.value = time
+        if (!leading) {
+            action()
+        }
+    }
+}

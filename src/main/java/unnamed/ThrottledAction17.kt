@@ -1,0 +1,16 @@
+package unnamed
+
+class ThrottledAction17(
+    private val lastInvokedTime: WritableValue<Long>,
+    private val action: ThunkCallback?
+) : ThunkCallback {
+    override fun invoke() {
+        val curTime = System.currentTimeMillis()
+        // Calls within 400 ms of the last accepted call are dropped, and they do not restart the
+        // window.
+        if (curTime - lastInvokedTime.value >= 400L) {
+            lastInvokedTime.value = curTime
+            action?.invoke()
+        }
+    }
+}

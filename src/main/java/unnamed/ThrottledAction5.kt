@@ -1,0 +1,19 @@
+package unnamed
+
+class ThrottledAction5(
+    private val lastClickTime: WritableValue<Long>,
+    private val action: ThunkCallback,
+): ThunkCallback {
+
+    override fun invoke() {
+        val currentTime = System.currentTimeMillis()
+        val delta = currentTime - lastClickTime.value
+
+        // Clicks less than 400 ms after the last accepted one are dropped and do not move the
+        // timestamp.
+        if (delta >= 400) {
+            lastClickTime.value = currentTime
+            action.invoke()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class ThrottledAction6(
+    val lastRun: WritableValue<Long>, // time of the last run, in milliseconds
+    val action: () -> Unit // the code to run
+) : () -> Unit {
+    // Runs the action at most once every 400 ms
+    override operator fun invoke() {
+        val now = System.currentTimeMillis()
+        if (now - lastRun.value >= 400L) {
+            // The timestamp is saved before the action runs, so an action that throws still counts
+            // as a run.
+            lastRun.value = now
+            action()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class ThrottledClickAction7(
+    private val lastClickTime: WritableValue<Any>,
+    private val callbackHolder: CarrierServiceContentActions,
+    private val item: ShipmentCarrier,
+) : () -> Unit2 {
+    override fun invoke(): Unit2 {
+        val now = System.currentTimeMillis()
+        // Drops clicks that come less than 400 ms after the last accepted one, e.g. 1000 then
+        // 1300.
+        if (now - (lastClickTime.value as Number).toLong() >= 400) {
+            lastClickTime.value = now
+            callbackHolder.onCarrierSelected(item)
+        }
+        return Unit2
+    }
+}

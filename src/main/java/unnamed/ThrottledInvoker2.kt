@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Throttles [action]: an invocation is ignored when less than 400 ms have passed since the last one that ran.
+ */
+internal class ThrottledInvoker(
+    val lastInvokeTime: WritableValue<Long>,
+    val action: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        val currentTime = System.currentTimeMillis()
+        // Only a call that runs stores its time, so ignored calls never extend the 400 ms window.
+        if (currentTime - lastInvokeTime.value >= 400L) {
+            lastInvokeTime.value = currentTime
+            action()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class ThrottledPairInvoker(
+    private val lastClickTime: WritableValue<Long>,
+    private val onClick: (String, String) -> Unit,
+    private val item: MyOrderSoldItem,
+    private val event: EventData
+) : () -> Unit {
+
+    override fun invoke() {
+        val currentTime = System.currentTimeMillis()
+        val lastTime = lastClickTime
+        // Taps within 400 ms of the last accepted tap are dropped. The stored time only moves on
+        // accepted taps, and its first value decides whether the first tap passes.
+        if (currentTime - lastTime.value >= 400) {
+            lastTime.value = currentTime
+            val productId = item.productId
+
+            val eventName = event.eventName
+
+            onClick(productId, eventName)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function from T to R whose apply may throw any exception.
+ */
+public interface ThrowingFunction<T, R> {
+    R apply(T t) throws Exception;
+}

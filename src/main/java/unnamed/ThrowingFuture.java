@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThrowingFuture<V> extends BaseFuture<V> {
+   @Override
+   public final boolean setFailure(Throwable throwable) {
+      throw null;
+   }
+}

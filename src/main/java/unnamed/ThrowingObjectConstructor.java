@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
+
+public final class ThrowingObjectConstructor implements ObjectConstructor {
+    public final Object message;
+
+    public ThrowingObjectConstructor(Object obj) {
+        this.message = obj;
+    }
+
+    @Override
+    public Object construct() {
+        // Every construct call throws with the stored message. A message that is not a String
+        // fails the cast instead.
+        throw new JsonIOException((String)message);
+    }
+}

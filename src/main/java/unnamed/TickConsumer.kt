@@ -1,0 +1,9 @@
+package unnamed
+
+internal object TickConsumer : (Long) -> Unit {
+    /**
+     * The frame time is ignored; only waiting for the frame matters.
+     */
+    override fun invoke(p0: Long) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * AnimatedVisibility content with no captured state, so every instance renders the same tick icon.
+ */
+public final class TickIconContent implements Function3 {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+        ScreenState composer = (ScreenState) composerArg;
+        ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        // Draws the tick on the theme background colour at 50% alpha, clipped to ClipShapes.tick.
+        IconKt.Icon(new AccentIcon("TickSmall", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_tick_small),
+                BackgroundModifiers.background(ThemeLocals.modifierWithOptions(Modifier2.Companion.modifier, ClipShapes.tick), PackedColor.copyWithAlpha(0.5f, ((AccentColors) composer.consume(AccentLocals.colors)).background), BackgroundShape.shape), null, null, null, null, composer, 6, 60);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TimeRangeContentLambda implements Function2 {
+    public final DateRangePickerState pickerState;
+
+    public TimeRangeContentLambda(DateRangePickerState dateRangePickerState) {
+        this.pickerState = dateRangePickerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        // Composes when bit 0 is set or bits 0-1 are not exactly 2. Otherwise the group is
+        // skipped.
+        if (screenState.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+            DateRangePickerState dateRangePickerState = this.pickerState;
+            Long startDate = dateRangePickerState.getStartDate();
+            Long endDate = dateRangePickerState.getEndDate();
+            int mode = dateRangePickerState.getMode();
+            Object remembered = screenState.getRememberedValue();
+            Object empty = ScreenState.ScreenStateCompanion.EMPTY;
+            // EMPTY means nothing has been remembered in this slot yet.
+            if (remembered == empty) {
+                // Create the formatter once and keep it across recompositions
+                remembered = DatePickerDefaults.b(5);
+                screenState.setRememberedValue(remembered);
+            }
+            DateFormatter dateFormatter = (DateFormatter) remembered;
+            float padding = Dimens2.horizontalMargin;
+            Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, padding, 0.0f, 2);
+            // Start and end are boxed Longs and are passed through as they are, including null.
+            DateRangeInputFields.INSTANCE.DateRangeFieldsWithHeadlines(startDate, endDate, mode, dateFormatter, modifier, 0L, screenState, 1597440, 32);
+        } else {
+            screenState.skipContent();
+        }
+        return Unit2.INSTANCE;
+    }
+}

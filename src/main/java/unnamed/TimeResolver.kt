@@ -1,0 +1,15 @@
+package unnamed
+
+internal interface TimeResolver {
+
+    /**
+     * Implementations derive a time from the content metrics, both surrounding times and the
+     * constraints.
+     */
+    fun resolveTime(
+        content: LineMetrics,
+        lastTime: Long,
+        constraints: ConstraintsHolder,
+        neighbourTime: Long,
+    ): Long
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+class TimeTextComposable(
+    @JvmField val formatter: DateFormatter,
+    @JvmField val timeState: SelectedDateState,
+    @JvmField val localeSource: CalendarProvider,
+    @JvmField val items: List<AccessibilityItem>,
+    @JvmField val textStyle: TextStyle3
+) : TwoArgFunction {
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val composer = o as UiComposer
+        val changed = (o1 as Number).toInt()
+        // Each pass runs the body unless the low bits of changed let it be skipped, in which case
+        // skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val tp = timeState.selectedDateMillis
+            val tl = localeSource.locale
+            // No selected date formats to null, which is shown as a dash
+            val ts = formatter.formatDate(tp, tl) ?: "-"
+
+            val paddedModifier = PaddingModifiers.paddingByInsets(Modifier2, TimeTextLayout.contentPadding)
+            val i = items
+            val itemsChanged = composer.changedInstance(i)
+            var semanticsBlock = composer.rememberedValue()
+            // The semantics lambda is rebuilt only when items is a different instance or nothing
+            // is remembered yet, so other recompositions reuse the same block.
+            if (itemsChanged || semanticsBlock === UiComposer.Empty) {
+                semanticsBlock = ListCaptureLambda(i, 1)
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            StyledText.show(
+                ts,
+                ShopFlowUtils.withCallbackFlag(paddedModifier, false, semanticsBlock as OneArgFunction),
+                textStyle.color,
+                0L,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                0,
+                0,
+                262136
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls ProvideContentStyle again with the captured time, style and
+ * content.
+ */
+public final class TimedComposableLambda implements Function2 {
+    public final long timeNanos;
+    public final TextStyle2 animationSpec;
+    public final Function2 content;
+    public final int delayNanos;
+
+    public TimedComposableLambda(long timeNanos, TextStyle2 animationSpec, Function2 content, int delayNanos) {
+        this.timeNanos = timeNanos;
+        this.animationSpec = animationSpec;
+        this.content = content;
+        this.delayNanos = delayNanos;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // ORing with 1 guarantees bit 0 is set in the flags passed on.
+        ContentStyleKt.ProvideContentStyle(this.timeNanos, this.animationSpec, this.content, screenState, BitMixer.mixBits(this.delayNanos | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * Timestamped node in a linked sequence.
+ */
+abstract class TimedNode(var timestamp: Long) {
+
+    /**
+     * Constructor taking its timestamp from the current [TimestampSource].
+     */
+    constructor() : this(TimestampSource.current().timestamp())
+
+    /**
+     * Reference to the next node in the sequence.
+     */
+    var next: TimedNode? = null
+
+    /**
+     * Returns a clone of this node with a new timestamp.
+     */
+    open fun cloneWithTimestamp(timestamp: Long): TimedNode = copy().also {
+        // Set after copy() so the clone carries the given timestamp whatever copy() assigned; this
+        // node keeps its own.
+        it.timestamp = timestamp
+    }
+
+    abstract fun copy(): TimedNode
+
+    abstract fun attach(node: TimedNode)
+}

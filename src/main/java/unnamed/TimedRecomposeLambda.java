@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TimedRecomposeLambda implements Function2 {
+    public final long duration;
+    public final Function2 content;
+
+    public TimedRecomposeLambda(long j, Function2 composableLambda2, int i) {
+        this.duration = j;
+        this.content = composableLambda2;
+    }
+
+    /**
+     * The Integer argument is only cast. A fixed flags value is passed no matter what the caller
+     * supplies.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        AnimationRanges.AnimatedContent(this.duration, this.content, screenState, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.button.MaterialButton;
+
+import fr.belveno.network.model.enums.TimelineUserType;
+import fr.belveno.network.redesign.model.TimelineCancelAction;
+
+import java.util.ArrayList;
+
+public final class TimelineCancelBinding3 extends TimelineCancelBinding implements ClickListener.ClickHandler {
+    // Bit 0: cancel action changed, bit 1: model changed, bit 2: full rebind
+    public long dirtyFlags = -1;
+    public final ClickListener clickListener;
+
+    public TimelineCancelBinding3(DataBindingComponent uu, @NonNull View view) {
+        // mapBindings is asked for one bound view, and index 0 must be the MaterialButton.
+        super(uu, view, (MaterialButton) ViewDataBinding.mapBindings(uu, view, 1, null, null)[0]);
+        this.button.setTag(null);
+        setRootTag(view);
+        // Created before invalidateAll, because the first pass (bit 2) attaches it to the button.
+        this.clickListener = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int i, View view) {
+        // Model and listener are read at click time, so a click before bindModel, or with a null
+        // listener, does nothing.
+        ShippingTracker c = this.model;
+        if (c != null) {
+            TimelineViewModel2 timelineViewModel2 = c.listener;
+            if (timelineViewModel2 != null) {
+                TimelineUserType timelineUserType = timelineViewModel2.userType;
+                // The analytics event goes out only for sellers, while the cancel event below goes
+                // out for any user type.
+                if (timelineUserType == TimelineUserType.SELLER) {
+                    AnalyticsTracker tracker = timelineViewModel2.analytics;
+                    String value = timelineUserType.getValue();
+                    Intrinsics.g(value, "getValue(...)");
+                    String productId = ProductIdUtils.productId(timelineViewModel2.product, "getId(...)", tracker);
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.add(AnalyticsTracker.productProperty(productId));
+                    arrayList.add(AnalyticsTracker.userTypeProperty(value));
+                    // Category "timeline", action "cancel_sale", label the user-type value,
+                    // carrying the product and user-type properties.
+                    StructuredEvent event = new StructuredEvent("timeline", "cancel_sale", value, null, null, arrayList, 24);
+                    tracker.eventSender.send(event);
+                }
+            }
+            if (timelineViewModel2 != null) {
+                timelineViewModel2.cancelSaleEvent.l(new ConsumableEvent<>(Unit.a));
+            }
+        }
+    }
+
+    @Override
+    public final void bindModel(ShippingTracker c) {
+        this.model = c;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(122);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void bindCancelAction(TimelineCancelAction b) {
+        this.cancelAction = b;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(124);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        String str;
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        TimelineCancelAction cancelAction = this.cancelAction;
+        // The title is read only when bit 0 or bit 2 is set. A null cancelAction sets the button
+        // text to null.
+        if (((j & 5) == 0 || cancelAction == null) ? false : true) {
+            str = cancelAction.getTitle();
+        } else {
+            str = null;
+        }
+        // The click listener is attached only on a full rebind, not on every pass.
+        if ((j & 4) != 0) {
+            this.button.setOnClickListener(this.clickListener);
+        }
+        if ((j & 5) != 0) {
+            TextViewBinder.setText(this.button, str);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        // No observable fields are bound, so field changes never mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // Ids 124 and 122 match those notified by bindCancelAction and bindModel.
+        if (124 == i) {
+            bindCancelAction((TimelineCancelAction) obj);
+        } else if (122 == i) {
+            bindModel((ShippingTracker) obj);
+        } else {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TimelineContent implements Function3 {
+    public final SubStateList items;
+
+    public TimelineContent(SubStateList items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) scopeArg;
+        ScreenState composer = (ScreenState) composerArg;
+        ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+        float topPadding = Dimens2.Dp4;
+        // Adds Dp4 of top padding only. The other edges pass 0.
+        Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.Companion.modifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
+        ColumnMeasurePolicy measurePolicy = AlignmentCompose.columnPolicy(ArrangementSpec.top, ArrowColors.Companion.start, composer, 0);
+        int keyHash = Long.hashCode(composer.getId());
+        LocalValuesMap localValues = composer.getNavigator();
+        Modifier2 modifier = ComposedModifierKt.materializeGrouped(composer, paddedModifier);
+        ChipComposables.instance.getClass();
+        // If throwInvalidApplier returns, throw null raises NullPointerException, so execution
+        // never continues without a pager.
+        if (composer.getPager() == null) {
+            ViewModelComposablesKt.throwInvalidApplier();
+            throw null;
+        }
+        // startNode pairs with endNode below. The node is created while isLoading is true and
+        // reused otherwise.
+        composer.startNode();
+        if (composer.isLoading()) {
+            composer.createNode(ChipComposables.Setters.constructor);
+        } else {
+            composer.useNode();
+        }
+        // Node setters run after the node is created or reused, and before any child is emitted.
+        RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Setters.setMeasurePolicy, measurePolicy);
+        RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Setters.setLocalValues, localValues);
+        RememberUtilsKt.ifActive(composer, keyHash, ChipComposables.Setters.setKeyHash);
+        RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Setters.initialize);
+        RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Setters.setModifier, modifier);
+        // The group wraps the loop so the row count can differ between calls. Start and end must
+        // stay balanced.
+        composer.startReplaceableGroup(340349346);
+        // One row per entry, in list order. An empty list leaves an empty column.
+        for (TimelineEntry entry : (SubStateList<TimelineEntry>) items) {
+            ShippingPickupContent.PlaceholderRows(entry.title, entry.subtitle, entry.status, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

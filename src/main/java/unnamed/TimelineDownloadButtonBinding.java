@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.button.MaterialButton;
+
+import fr.belveno.network.model.enums.TimelineUserType;
+import fr.belveno.network.redesign.model.TimelineDownloadAction;
+
+import java.util.ArrayList;
+
+/**
+ * Dirty bits: 1 means the download action was set, 2 means the download state was set, and 4 means
+ * a full invalidation.
+ */
+public final class TimelineDownloadButtonBinding extends DownloadActionBinding implements ClickListener.ClickHandler {
+    public long dirtyFlags;
+    public final ClickListener clickCallback;
+
+    public TimelineDownloadButtonBinding(BindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, (MaterialButton) BaseDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+        // Starts all-dirty until invalidateAll below narrows it to bit 4.
+        this.dirtyFlags = -1L;
+        this.actionButton.setTag(null);
+        setRootTag(root);
+        // Source id 1 is passed back to the click handler, which does not check it.
+        this.clickCallback = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void setDownloadState(ShippingTracker downloadState) {
+        this.downloadState = downloadState;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(122);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void bindAction(TimelineDownloadAction downloadAction) {
+        this.downloadAction = downloadAction;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(127);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        TimelineDownloadAction action = this.downloadAction;
+        ShippingTracker state = this.downloadState;
+        // Clicks before both variables are bound do nothing.
+        if (state != null && action != null) {
+            TimelineDownloadAction.Type downloadType = action.getType();
+            String url = action.getUrl();
+            NullChecks.checkNotNullParameter(downloadType, "type");
+            TimelineViewModel2 timelineViewModel2 = state.listener;
+            if (timelineViewModel2 != null) {
+                TimelineReporter timelineReporter = timelineViewModel2.analytics;
+                TimelineUserType timelineUserType = timelineViewModel2.userType;
+                // Sellers log every download and buyers log only return-label downloads; other
+                // user types log nothing.
+                if (timelineUserType == TimelineUserType.SELLER) {
+                    String action2 = timelineUserType.getValue();
+                    NullChecks.checkNotNullExpressionValue(action2, "getValue(...)");
+                    String productIdValue = ProductIdUtils.getProductId(timelineViewModel2.product, "getId(...)", timelineReporter);
+                    ArrayList entities = new ArrayList();
+                    entities.add(TimelineReporter.buildDefaultRequest(productIdValue));
+                    entities.add(TimelineReporter.buildTimelineRoute(action2));
+                    StructuredEvent event = new StructuredEvent("timeline", "download_label", action2, null, null, entities, 24);
+                    timelineReporter.tracker.track(event);
+                } else if (timelineUserType == TimelineUserType.BUYER && downloadType == TimelineDownloadAction.Type.returnLabel) {
+                    String action3 = timelineUserType.getValue();
+                    NullChecks.checkNotNullExpressionValue(action3, "getValue(...)");
+                    String productIdValue2 = ProductIdUtils.getProductId(timelineViewModel2.product, "getId(...)", timelineReporter);
+                    ArrayList entities2 = new ArrayList();
+                    entities2.add(TimelineReporter.buildDefaultRequest(productIdValue2));
+                    entities2.add(TimelineReporter.buildTimelineRoute(action3));
+                    StructuredEvent event2 = new StructuredEvent("timeline", "download_label_return", action3, null, null, entities2, 24);
+                    timelineReporter.tracker.track(event2);
+                }
+            }
+            // Navigation runs whether or not an event was tracked.
+            if (timelineViewModel2 != null) {
+                timelineViewModel2.postNavigation(url, true);
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        TimelineDownloadAction timelineDownloadAction = this.downloadAction;
+        // The title depends on the action (bit 1) or a full invalidation (bit 4); a state change
+        // alone (bit 2) rebinds nothing.
+        long actionDirty = dirty & 5;
+        String title = actionDirty != 0 && timelineDownloadAction != null ? timelineDownloadAction.getTitle() : null;
+        // The listener is attached only on a full invalidation, since it never changes afterwards.
+        if ((dirty & 4) != 0) {
+            this.actionButton.setOnClickListener(this.clickCallback);
+        }
+        if (actionDirty != 0) {
+            TextViewBinder.setTextIfChanged(this.actionButton, title);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields exist, so only the setters and invalidateAll mark this binding
+        // dirty.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // 127 is the action and 122 the download state, matching the ids the setters notify.
+        if (127 == variableId) {
+            bindAction((TimelineDownloadAction) variable);
+        } else {
+            if (122 != variableId) {
+                return false;
+            }
+            setDownloadState((ShippingTracker) variable);
+        }
+        return true;
+    }
+}

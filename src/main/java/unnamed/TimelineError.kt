@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The name is "Timeline." plus the error type's name; priority is always MAJOR.
+ */
+internal class TimelineError(
+    cause: String = "",
+    underlyingError: String,
+    errorType: TimelineErrorType,
+) : ErrorEvent(
+        cause = cause,
+        name = "Timeline.${errorType.name}",
+        priority = ErrorPriority.MAJOR,
+        collectiveLabel = TimelineCollectiveLabel.TIMELINE,
+        label = underlyingError,
+    )

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import fr.belveno.network.model.enums.TimelineUserType;
+import fr.belveno.network.redesign.model.TimelineReportAction;
+import fr.belveno.network.redesign.model.TimelineTrackingStep;
+
+import java.util.ArrayList;
+
+/**
+ * Data binding for one timeline report link. Dirty bit 1 marks a new action, bit 2 a new state,
+ * and bit 4 a full rebind requested by invalidateAll.
+ */
+public final class TimelineReportActionBinding extends ActionItemBindingBase implements ClickListener.ClickHandler {
+    public final ClickListener mCallback1;
+    public long mDirtyFlags = -1L;
+
+    public TimelineReportActionBinding(uu6 component, @NonNull View root) {
+        super(component, root, (TextView) ilm.mapBindings(component, root, 1, null, null)[0]);
+        this.reportText.setTag((Object) null);
+        setRootTag(root);
+        this.mCallback1 = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    /**
+     * If no state is bound, a click does nothing. Analytics are sent only for buyers, but
+     * navigation to the action URL runs for any user type whose state has a listener.
+     */
+    @Override
+    public final void _internalCallbackOnClick(int textView, View view) {
+        TimelineReportAction action = this.reportAction;
+        ShippingTracker state = this.reportState;
+        if (state != null) {
+            qtb.h(action, "action");
+            TimelineViewModel2 viewModel = state.listener;
+            if (viewModel != null) {
+                TimelineTrackingStep selectedTrackingStep = state.mainStep.currentTrackingStep;
+                TimelineReporter reporter = viewModel.analytics;
+                TimelineUserType userType = viewModel.userType;
+                if (userType == TimelineUserType.BUYER) {
+                    String sectionTitle = null;
+                    // An action without a type still reports an issue, with a null status and a
+                    // null section title.
+                    if (action.getType() != null) {
+                        TimelineReportAction.Type type = action.getType();
+                        // Types with no mapped case send no event, but they still navigate below.
+                        switch (type == null ? -1 : TimelineViewModel2.ReportActionSwitchMap.$SwitchMap$fr$belveno$network$redesign$model$TimelineReportAction$Type[type.ordinal()]) {
+                            case 1:
+                                String userTypeValue = userType.getValue();
+                                qtb.g(userTypeValue, "getValue(...)");
+                                String productId = viewModel.product.getId();
+                                qtb.g(productId, "getId(...)");
+                                // Status is null when no step is selected, and the section title
+                                // is null when no timeline is loaded.
+                                String status = selectedTrackingStep != null ? selectedTrackingStep.getValue() : null;
+                                TimelineSection timelineSection = viewModel.timeline;
+                                if (timelineSection != null) {
+                                    sectionTitle = timelineSection.title;
+                                }
+                                reporter.reportIssue(userTypeValue, productId, status, sectionTitle);
+                                break;
+                            case 2:
+                                String userTypeValue2 = userType.getValue();
+                                qtb.g(userTypeValue2, "getValue(...)");
+                                String productId2 = ProductIdUtils.getProductId(viewModel.product, "getId(...)", reporter);
+                                ArrayList entities = new ArrayList();
+                                entities.add(TimelineReporter.buildDefaultRequest(productId2));
+                                entities.add(TimelineReporter.buildTimelineRoute(userTypeValue2));
+                                StructuredEvent structuredEvent = new StructuredEvent("timeline", "view_issue", userTypeValue2, null, null, entities, 24);
+                                reporter.tracker.track(structuredEvent);
+                                break;
+                            case 3:
+                                String userTypeValue3 = userType.getValue();
+                                qtb.g(userTypeValue3, "getValue(...)");
+                                String productId3 = ProductIdUtils.getProductId(viewModel.product, "getId(...)", reporter);
+                                ArrayList entities2 = new ArrayList();
+                                entities2.add(TimelineReporter.buildDefaultRequest(productId3));
+                                entities2.add(TimelineReporter.buildTimelineRoute(userTypeValue3));
+                                StructuredEvent structuredEvent2 = new StructuredEvent("timeline", "need_more_help", userTypeValue3, null, null, entities2, 24);
+                                reporter.tracker.track(structuredEvent2);
+                                break;
+                        }
+                    } else {
+                        String userTypeValue4 = userType.getValue();
+                        qtb.g(userTypeValue4, "getValue(...)");
+                        String productId4 = viewModel.product.getId();
+                        qtb.g(productId4, "getId(...)");
+                        reporter.reportIssue(userTypeValue4, productId4, (String) null, (String) null);
+                    }
+                }
+            }
+            if (viewModel != null) {
+                viewModel.postNavigation(action.getUrl(), true);
+            }
+        }
+    }
+
+    @Override
+    public final void bindState(ShippingTracker state) {
+        this.reportState = state;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        // setVariable routes id 122 to bindState. Bit 2 alone triggers no view update in
+        // executeBindings, because the state is only read on click.
+        notifyPropertyChanged(122);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void bindReportAction(TimelineReportAction action) {
+        this.reportAction = action;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        // setVariable routes id 132 to bindReportAction.
+        notifyPropertyChanged(132);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long flags;
+        // Flags are read and cleared under the lock, so a bind racing with this pass is kept for
+        // the next pass.
+        synchronized (this) {
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        TimelineReportAction action = this.reportAction;
+        // Mask 5 covers a new action or a full rebind. For example, after invalidateAll the flags
+        // are 4, so the title is set, and it is null while no action is bound.
+        long j = flags & 5;
+        String title = (j == 0 || action == null) ? null : action.getTitle();
+        // The listener is attached only on a full rebind, because the callback object never
+        // changes.
+        if ((flags & 4) != 0) {
+            this.reportText.setOnClickListener(this.mCallback1);
+        }
+        if (j != 0) {
+            TextViewUtils.setUnderlineText(this.reportText, title, false);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This assigns rather than ORs, since bit 4 already makes executeBindings redo both
+            // the listener and the title.
+            this.mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Returns false for ids this binding does not hold.
+        if (132 == variableId) {
+            bindReportAction((TimelineReportAction) variable);
+            return true;
+        } else if (122 != variableId) {
+            return false;
+        } else {
+            bindState((ShippingTracker) variable);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import fr.belveno.network.redesign.model.TimelineReportAction;
+
+/**
+ * Base binding for a timeline report row with one text view. Subclasses store the state and report
+ * action and schedule rebinding.
+ */
+public abstract class TimelineReportBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView reportText;
+    public TimelineReportAction reportAction;
+    public ShippingTracker reportState;
+
+    public TimelineReportBinding(BindingComponent component, View view, TextView textView) {
+        // The 0 means this binding observes no fields.
+        super((Object) component, view, 0);
+        reportText = textView;
+    }
+
+    public abstract void bindState(ShippingTracker state);
+
+    public abstract void bindReportAction(TimelineReportAction reportAction);
+}

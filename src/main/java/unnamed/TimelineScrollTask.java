@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.belveno.app.scene.order.timeline.TimelineScrollerLayoutManager;
+
+/**
+ * Scrolls the timeline to a position that is fixed when the task is built, not when it runs.
+ */
+public final class TimelineScrollTask implements RecyclerView.l.a {
+    public final TimelineScrollerLayoutManager layoutManager;
+    public final int position;
+
+    public TimelineScrollTask(TimelineScrollerLayoutManager timelineScrollerLayoutManager, int i) {
+        this.layoutManager = timelineScrollerLayoutManager;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        int i = this.position;
+        // The offset is zero, so no extra gap is added at the target item.
+        this.layoutManager.scrollToPositionWithOffset(i, 0);
+    }
+}

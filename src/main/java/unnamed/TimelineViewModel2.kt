@@ -1,0 +1,259 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.enums.TimelineUserType
+import fr.belveno.network.model.vc.ProductBaseVc
+import fr.belveno.network.redesign.model.TimelineActionTracking
+import fr.belveno.network.redesign.model.TimelineConfirmDeliveryAction
+import fr.belveno.network.redesign.model.TimelineContactAction
+import fr.belveno.network.redesign.model.TimelinePickupOpeningTimes
+import fr.belveno.network.redesign.model.TimelineSellerShipmentStep
+import fr.belveno.network.redesign.model.TimelineShipmentDetails
+import fr.belveno.network.redesign.model.TimelineShippingLabelAction
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+class TimelineViewModel2(
+    product: ProductBaseVc,
+    val timelineUserType: TimelineUserType,
+    val timelineOpenFlow: TimelineOpenFlow,
+    val analytics: TimelineReporter,
+    val timelineUseCase: TimelineRepository,
+    val searchUseCase: SearchUseCase,
+    val pickupConfirmUseCase: PickupConfirmUseCase,
+    val htmlParser: TimelineHtmlParser,
+    val errorHelper: ErrorMessageHelper,
+    val stringProvider: StringProvider3,
+    val navigator: ItemListNavigator,
+    val productListener: ProductListener,
+    val actionCallback: ActionCallback8,
+    val resultFlowSource: ResultFlowSource3,
+) : knm(), a2c {
+
+    /**
+     * TimelineResultCollector resets this to null on a load error.
+     */
+    var timeline: TimelineContent? = null
+    var addressId: Int? = null
+    var confirmDeliveryAction: TimelineConfirmDeliveryAction? = null
+    var stepItem: TimelineStepItem? = null
+
+    private val mutableTimelineEntries = c2e<List<Any>>()
+    val timelineEntries: c2e<List<Any>> get() = mutableTimelineEntries
+
+    private val mutableTimelineState = c2e<TimelineUiState>()
+    val timelineState: c2e<TimelineUiState> get() = mutableTimelineState
+
+    private val mutableProductState = c2e<ProductBaseVc>().apply { k(product) }
+    val productState: c2e<ProductBaseVc> get() = mutableProductState
+    var product: ProductBaseVc = product
+
+    /**
+     * Public because TimelineResultCollector writes load results and errors here.
+     */
+    val mutableLoadResult = c2e<Result<TimelineUiResult>>()
+    val loadResult: c2e<Result<TimelineUiResult>> get() = mutableLoadResult
+
+    private val mutableShippingLabelRequests = c2e<ConsumableEvent<Unit>>()
+    val shippingLabelRequests: c2e<ConsumableEvent<Unit>> = mutableShippingLabelRequests
+
+    private val mutableShippingLabelLabel = c2e<String>()
+    val shippingLabelLabel: c2e<String> = mutableShippingLabelLabel
+
+    private val mutableLoadingFlag = c2e<Boolean>()
+
+    val loadingFlag: c2e<Boolean> get() = mutableLoadingFlag
+
+    private val mutableStatusFlag = c2e<Boolean>()
+    val statusFlag: c2e<Boolean> = mutableStatusFlag
+
+    private val mutableProductUpdate = c2e<ProductBaseVc>()
+    val productUpdate: c2e<ProductBaseVc> = mutableProductUpdate
+
+    private val mutableNavigation = c2e<ConsumableEvent<NavigationArgs>>()
+    val navigation: c2e<ConsumableEvent<NavigationArgs>> = mutableNavigation
+
+    private val mutableExternalNavigation = c2e<ConsumableEvent<NavigationArgs>>()
+    val externalNavigation: c2e<ConsumableEvent<NavigationArgs>> = mutableExternalNavigation
+
+    private val mutableTimelineEvents = c2e<ConsumableEvent<TimelineContactAction>>()
+    val timelineEvents: c2e<ConsumableEvent<TimelineContactAction>> = mutableTimelineEvents
+
+    private val mutablePopupEvents = c2e<ConsumableEvent<TimelinePopupData>>()
+    val popupEvents: c2e<ConsumableEvent<TimelinePopupData>> = mutablePopupEvents
+
+    private val mutableActionResult = c2e<Result<Unit>>()
+    val actionResult: c2e<Result<Unit>> = mutableActionResult
+
+    private val mutableShippingLabelEvents = c2e<ConsumableEvent<TimelinePickupOpeningTimes>>()
+    val shippingLabelEvents: c2e<ConsumableEvent<TimelinePickupOpeningTimes>> = mutableShippingLabelEvents
+
+    /**
+     * These shared flows have no replay or buffer, so an emit with no collector is dropped rather
+     * than queued.
+     */
+    private val _actionFlow = MutableSharedFlow<DropOffLocationScreenData>()
+    val actionFlow = _actionFlow.asSharedFlow()
+
+    private val _unitFlow = MutableSharedFlow<Unit>()
+    val unitFlow = _unitFlow.asSharedFlow()
+
+    private val _shipmentEventFlow = MutableSharedFlow<ShipmentEvent>()
+    val shipmentEventFlow = _shipmentEventFlow.asSharedFlow()
+
+    private val _stringFlow = MutableSharedFlow<String>()
+    val stringFlow = _stringFlow.asSharedFlow()
+
+    private val _stringFlow2 = MutableSharedFlow<String>()
+    val stringFlow2 = _stringFlow2.asSharedFlow()
+
+    private val _detailsFlow = MutableSharedFlow<TimelineShipmentDetails>()
+    val detailsFlow = _detailsFlow.asSharedFlow()
+
+    private val _detailsFlow2 = MutableSharedFlow<TimelineShipmentDetails>()
+    val detailsFlow2 = _detailsFlow2.asSharedFlow()
+
+    private val _intFlow = MutableSharedFlow<Int>()
+    val intFlow = _intFlow.asSharedFlow()
+
+    private val _shippingLabelEventFlow = MutableSharedFlow<TimelineEvent>()
+    val shippingLabelEventFlow = _shippingLabelEventFlow.asSharedFlow()
+
+    private val _errorFlow = MutableSharedFlow<GenerateLabelErrorUiState>()
+    val errorFlow = _errorFlow.asSharedFlow()
+
+    private val _stringFlow3 = MutableSharedFlow<String>()
+    val stringFlow3 = _stringFlow3.asSharedFlow()
+
+    val flagState = s48.f(false)
+
+    /**
+     * When shouldGenerate is set, generation starts and no event is emitted. Otherwise the message
+     * order is: any errors first, then a getShippingLabel action, then default text.
+     */
+    suspend fun onShippingLabelResult(result: Result.Success<*>) {
+        val labelResult = result.data as ShippingLabelResult
+        if (labelResult.shouldGenerate) {
+            generateShippingLabel()
+            return
+        }
+        // A null timeline or no seller shipment step leaves shippingAction null, which selects the
+        // default text.
+        val sellerShipmentStep = timeline?.steps?.firstOrNull { step ->
+            step.step is TimelineSellerShipmentStep
+        }
+        val shippingAction = sellerShipmentStep?.actions?.firstOrNull { action ->
+            action is TimelineShippingLabelAction
+        }
+        val message = if (labelResult.errors.isNotEmpty()) {
+            stringProvider.shippingLabelErrorsText()
+        } else if ((shippingAction as? TimelineShippingLabelAction)?.getType() == TimelineShippingLabelAction.Type.getShippingLabel) {
+            stringProvider.getShippingLabelText()
+        } else {
+            stringProvider.shippingLabelText()
+        }
+        // The message also goes to stringFlow3 only when the URL is null, empty or whitespace. The
+        // event below is always emitted.
+        if (labelResult.labelUrl.isNullOrBlank()) {
+            _stringFlow3.emit(message)
+        }
+        _shippingLabelEventFlow.emit(TimelineEvent(labelResult, message))
+    }
+
+    fun openUrl(url: String?, showToolbar: Boolean) {
+        if (url != null) {
+            mutableNavigation.l(ConsumableEvent(NavigationArgs(null, url, showToolbar)))
+        }
+    }
+
+    override fun getKoin(): x1c {
+        return a2c.a.a()
+    }
+
+    /**
+     * Emits only when addressId is set and the product id parses as an Int. Otherwise it logs and
+     * emits nothing.
+     */
+    fun generateShippingLabel() {
+        val productId: String = product.getId()
+        // toIntOrNull also gives null for a non-numeric id such as "12a", so that case takes the
+        // product-id branch below.
+        val productIdInt = productId.toIntOrNull()
+        // Copied to a local so the null check holds for the whole body even if addressId is
+        // reassigned.
+        val addressIdVal = addressId
+        // The address is checked first, so when both ids are missing only the address error is
+        // logged.
+        if (addressIdVal == null) {
+            errorHelper.logger.log(
+                TimelineError(
+                    humanReadableText = "Generate shipping label triggered with address id as null",
+                    abbreviation = ErrorMessageHelperKind.GenerateShippingLabelWithAddressIdNull,
+                ),
+                EventDestination
+            )
+        } else {
+            if (productIdInt != null) {
+                // emit suspends, so it runs in a coroutine tied to this view model's scope.
+                rnm.a(this).launch {
+                    _shipmentEventFlow.emit(ShipmentEvent(productIdInt, addressIdVal))
+                }
+            } else {
+                errorHelper.logger.log(
+                    TimelineError(
+                        humanReadableText = "Generate shipping label triggered with product id as null",
+                        abbreviation = ErrorMessageHelperKind.GenerateShippingLabelWithProductIdNull,
+                    ),
+                    EventDestination
+                )
+            }
+        }
+    }
+
+    /**
+     * Skips a new load while the last published result is Loading. Loading is published in
+     * onStart, when collection begins.
+     */
+    fun loadTimeline() {
+        if (mutableLoadResult.d() != Result.Loading) {
+            rnm.a(this).launch {
+                timelineUseCase.start(
+                    TimelineLoadSuspend(
+                        timelineOpenFlow == TimelineOpenFlow.DEEPLINK || product.getTitle() == null,
+                        product,
+                        timelineUserType
+                    )
+                ).onStart {
+                    mutableLoadResult.l(Result.Loading)
+                }.collect(TimelineResultCollector(this@TimelineViewModel2))
+            }
+        }
+    }
+
+    fun trackTimelineAction(action: TimelineActionTracking) {
+        val category = action.getCategory()
+        val eventAction = action.getAction()
+        val label = action.getLabel().getValue()
+        val property = action.getProperty()
+        val productId = action.getProductId()
+        // A missing product id is reported as an empty dimension value rather than omitted.
+        val productIdText = productId?.toString() ?: ""
+        val dimensions = ArrayList<Any>()
+        dimensions.add(TimelineReporter.productIdDimension(productIdText))
+        dimensions.add(TimelineReporter.labelDimension(label))
+        val event = TrackingEvent(category, eventAction, label, property, dimensions = dimensions)
+        analytics.tracker.track(event)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        val subscriptions = timelineUseCase.subscriptions
+        // Guarded so the disposables are disposed only if they are not already disposed.
+        if (!subscriptions.disposables.disposed) {
+            subscriptions.disposables.dispose()
+        }
+    }
+}

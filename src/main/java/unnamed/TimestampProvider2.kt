@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Abstracts the time source, so it can be replaced, for example with fixed values.
+ */
+interface TimestampProvider {
+    fun timestamp(): Long
+}

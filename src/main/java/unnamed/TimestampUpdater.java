@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TimestampUpdater implements TwoArgFunction {
+    public final LongHolder holder;
+
+    public TimestampUpdater(LongHolder longHolder) {
+        this.holder = longHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PointerChange change = (PointerChange) obj;
+        PointOffset offset = (PointOffset) obj2;
+        // Each call consumes the change and overwrites the holder with the latest packed offset.
+        change.consume();
+        long j = offset.packedValue;
+        this.holder.value = j;
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * The constructor only stores the two views; subclasses supply setText.
+ */
+public abstract class TitleBinding extends LayoutBinding {
+    @NonNull
+    public final ConstraintLayout container;
+    public String text;
+    @NonNull
+    public final TextView titleView;
+
+    public abstract void setText(String str);
+
+    public TitleBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
+        super((Object) bindingComponent, view, 0);
+        this.container = constraintLayout;
+        this.titleView = textView;
+    }
+}

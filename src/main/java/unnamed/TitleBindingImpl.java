@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class TitleBindingImpl extends TitledTextHolder {
+    public long mDirtyFlags;
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // title is read after the flags are cleared. Bit 1 from setTitle or bit 2 from
+        // invalidateAll makes it apply to the view.
+        String title = this.title;
+        if ((dirtyFlags & 3L) != 0L) {
+            gal.b(this.titleView, title);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This overwrites a pending bit 1, but bit 2 alone still rebinds the title.
+            this.mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // 142 is the id setTitle reports. Other ids return false and leave state untouched.
+        if (142 != i) {
+            return false;
+        }
+        setTitle((String) obj);
+        return true;
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(142);
+        super.requestRebind();
+    }
+
+    public TitleBindingImpl(uu6 dataBindingComponent, View view, TextView textView) {
+        super(dataBindingComponent, view, textView);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Composable body drawing the title in the navigation text style.
+ */
+public final class TitleComposable implements y0a {
+    public final String $title;
+
+    public TitleComposable(String str) {
+        this.$title = str;
+    }
+
+    @Override // unnamed.y0a
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Draws only when toggleAt accepts bit 0 and whether bits 0–1 differ from 2, e.g. flags 2
+        // pass false. Otherwise calls refresh.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            TextStyle2 textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).style;
+            TextComposablesKt.HighlightedClickableText(this.$title, null, null, null, null, 0L, null, 0, 0, false, 0, null, textStyle2, null, null, screenState, 0, 0, 28670);
+        } else {
+            screenState.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TitledContentLambda implements y0a {
+    public final SnackbarData titleSource;
+    public final i0a content;
+
+    public TitledContentLambda(SnackbarData titleSource, i0a content) {
+        this.titleSource = titleSource;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScreenState screenState = (ScreenState) p1;
+        int intValue = (Integer) p2;
+        // The content is laid out only when toggleAt returns true. Otherwise refresh is called and
+        // nothing is emitted. The title is read again on each pass.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            ContentLayoutKt.ContentLayout(null, this.titleSource.getTitle(), false, false, null, null, this.content, null, screenState, 0, 445);
+        } else {
+            screenState.refresh();
+        }
+        return jvl.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Binding holder for a title text view. Subclasses decide how setTitle updates mTitle and the
+ * view.
+ */
+public abstract class TitledTextHolder extends BoundViewBase {
+    public String mTitle;
+    @NonNull
+    public final TextView vcTextWithIconTitle;
+
+    public TitledTextHolder(BindingComponent bindingComponent, View view, TextView view2) {
+        super((Object) bindingComponent, view, 0);
+        this.vcTextWithIconTitle = view2;
+    }
+
+    public abstract void setTitle(String str);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ToggleChipLambda implements TwoArgFunction {
+    public final String label;
+    public final boolean selected;
+    public final ThunkCallback onClick;
+    public final Modifier2 modifier;
+
+    public ToggleChipLambda(int flags, ThunkCallback onClick, Modifier2 modifier, String label, boolean selected) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The incoming mask is only unboxed, so null or a non-Integer fails; the chip always
+        // receives mixBits(1). The flags argument is not kept.
+        FrequencySettingsUi.ToggleChip(BitMixer.mixBits(1), screenState, this.onClick, this.modifier, this.label, this.selected);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ToggleLambda implements TwoArgFunction {
+    public final long color;
+    public final ThunkCallback onClose;
+    public final boolean enabled;
+    public final boolean visible;
+
+    public ToggleLambda(long color, ThunkCallback onClose, boolean enabled, boolean visible, int flags) {
+        this.color = color;
+        this.onClose = onClose;
+        this.enabled = enabled;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).intValue();
+        // The incoming mask is only unboxed, so null or a non-Integer fails; the button always
+        // receives mixBits(1).
+        int changed = BitMixer.mixBits(1);
+        ShippingReminderSheetKt.CloseSheetButton(this.color, this.onClose, this.enabled, this.visible, screenState, changed);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ToggleLoadingAction implements ThunkCallback {
+    public final CmsPageReloader action;
+    public final ConsentManager holder;
+
+    public ToggleLoadingAction(CmsPageReloader cmsPageReloader, ConsentManager consentManager) {
+        this.action = cmsPageReloader;
+        this.holder = consentManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        this.holder.consentStore.setEnabled(false);
+        return Unit2.INSTANCE;
+    }
+}

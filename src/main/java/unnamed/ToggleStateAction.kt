@@ -1,0 +1,14 @@
+package unnamed
+
+class ToggleStateAction(
+    private val state: WritableValue<Boolean>,
+    private val changeTracker: ChangeTracker
+) : Invokable {
+    /**
+     * Every call flips the flag and marks the tracker as changed.
+     */
+    override fun invoke() {
+        state.value = !state.value
+        changeTracker.changed = true
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ToggleStateAction3 implements i0a {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ToggleStateAction3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                LazyHolder searchViewModeState = (LazyHolder) this.first;
+                LazyHolder viewPagerItemState = (LazyHolder) this.second;
+                // Switches only when search mode is off; later calls leave both states alone until
+                // search mode is reset.
+                if (!((Boolean) searchViewModeState.getValue()).booleanValue()) {
+                    searchViewModeState.setValue(Boolean.TRUE);
+                    viewPagerItemState.setValue(Boolean.FALSE);
+                }
+                return Unit2.INSTANCE;
+            default:
+                ((k0a) this.first).invoke((ToggleInput) this.second);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Ignores its argument. On each call it pushes the view model's current submit-enabled flag into
+ * the sink.
+ */
+public final class ToggleStateConsumer implements SingleArgFunction {
+    public final MultiSourceLiveData stateSink;
+    public final EmailEditViewModel viewModel;
+
+    public ToggleStateConsumer(MultiSourceLiveData stateSink, EmailEditViewModel viewModel) {
+        this.stateSink = stateSink;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean submitEnabled = this.viewModel.isSubmitEnabled();
+        stateSink.setValue(submitEnabled);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class TooltipHideCoroutine(
+    val viewModel: MyOrdersViewModel
+) {
+    /**
+     * After 3 seconds, marks the tooltip shown and hides it. Cancelling during the delay skips
+     * both steps.
+     */
+    suspend fun run() {
+        delay(3000L)
+        viewModel.connectivity.markTooltipShown()
+        viewModel.setUiState(
+            viewModel.getUiState().copy(
+                shouldNotifyWhenListIsNotScrolling = false,
+                shouldShowDownloadOrderSummaryToolTip = false,
+            )
+        )
+    }
+}

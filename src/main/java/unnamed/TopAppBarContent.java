@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Top app bar action content: one row that holds an Info chip and a Clear All chip.
+ */
+public final class TopAppBarContent implements Function3 {
+	public final WritableValue infoAction;
+
+	public final TrackingEventsLogViewModel clearAction;
+
+	public TopAppBarContent(TrackingEventsLogViewModel trackingEventsLogViewModel, WritableValue stable) {
+        this.clearAction = trackingEventsLogViewModel;
+        this.infoAction = stable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VestiaireTopAppBarState topAppBarState = (VestiaireTopAppBarState) obj;
+        ScreenState composer = (ScreenState) obj2;
+        int changed = (Integer) obj3;
+        Intrinsics.h(topAppBarState, "$this$AccentSimpleTopAppBar");
+        // When shouldExecute declines, nothing is emitted and refresh is called instead.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // Row layout holding the info and clear-all chips
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.Companion.top, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
+            LocalMap localMap = composer.localMap();
+            Modifier2 modifier = ComposedModifiers.materialize(composer, Modifier2.Companion.INSTANCE);
+            NodeFactory.Constructor constructor = NodeSetters.Setters.constructor;
+            // A node cannot be emitted without an applier, so this path always throws.
+            if (composer.applier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // startNode must stay paired with the endNode after the last chip, so every path in
+            // between has to reach it.
+            composer.startNode();
+            // A new node is created while inserting. Otherwise the existing node is reused and
+            // only its setters are re-applied.
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            // Measure policy, locals, key hash, attach and modifier are set on the node before any
+            // chip is emitted inside it.
+            NodeUpdater.set(composer, NodeSetters.Setters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, NodeSetters.Setters.setLocalMap, localMap);
+            NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.Setters.setKeyHash);
+            NodeUpdater.initialize(composer, NodeSetters.Setters.onAttach);
+            NodeUpdater.set(composer, NodeSetters.Setters.setModifier, modifier);
+            List<AccentIcon> allIcons = AccentIcon.ALL;
+            AccentIcon infoIcon = AccentIcon.IconFactory.infobox();
+            AccentChipContent.AccentAsset infoAsset = new AccentChipContent.AccentAsset(infoIcon);
+            // The info callback is built only when the slot is still EMPTY and is then reused, so
+            // a different infoAction passed later is not picked up.
+            Object infoCallback = composer.rememberedValue();
+            Object empty = ScreenState.ScreenStateCompanion.EMPTY;
+            if (infoCallback == empty) {
+                WritableValue infoAction = this.infoAction;
+                infoCallback = new ActionRunner6(infoAction, 4);
+                composer.updateRememberedValue(infoCallback);
+            }
+            ComposeIconSupplier.ActionChip(infoAsset, null, null, 0.0F, "Info", (ThunkCallback) infoCallback, composer, 14155776, 62);
+            AccentIcon deleteIcon = new AccentIcon("Delete", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_delete);
+            AccentChipContent.AccentAsset deleteAsset = new AccentChipContent.AccentAsset(deleteIcon);
+            TrackingEventsLogViewModel viewModel = this.clearAction;
+            // The clear callback is rebuilt whenever a different view model instance arrives, so
+            // Clear All always targets the current one.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object clearCallback = composer.rememberedValue();
+            if (viewModelChanged || clearCallback == empty) {
+                clearCallback = new ScreenSupplier(viewModel, 2);
+                composer.updateRememberedValue(clearCallback);
+            }
+            ComposeIconSupplier.ActionChip(deleteAsset, null, null, 0.0F, "Clear All", (ThunkCallback) clearCallback, composer, 1572864, 62);
+            composer.endNode();
+        } else {
+            composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class TopBarComposable implements Function2 {
+    public final Modifier modifier;
+    public final SharedState state;
+    public final ComposableLambdaImpl content;
+    public final CallbackContent overlay;
+
+    public TopBarComposable(Modifier modifier, SharedState sharedState, ComposableLambdaImpl composableLambdaImpl, CallbackContent callbackContent) {
+        this.modifier = modifier;
+        this.state = sharedState;
+        this.content = composableLambdaImpl;
+        this.overlay = callbackContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // When the low two bits of changed equal 2 and the composer allows it, the whole body is
+        // skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            SharedState sharedState = this.state;
+            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            // The lambda is created on the first composition only. Later passes reuse it, so it
+            // keeps the state it was built with.
+            if (remembered == empty) {
+                remembered = new MutableStateLambda(sharedState, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onLayout = (Function1) remembered;
+            Modifier layoutModifier = LayoutObservers.onLayout(this.modifier, onLayout);
+            LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, true);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+            ComposeUiNode.Companion.getClass();
+            UiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.applyPending(composer, ComposeUiNode.Companion.ApplyPendingUpdates);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            // The content is always invoked with changed flags of 0.
+            Integer integer = 0;
+            this.content.invoke(composer, integer);
+            // Remembered slots are read by position. Swapping this block with the one above would
+            // return the wrong object, and the cast would fail.
+            Object rememberedAction = composer.rememberedValue();
+            if (rememberedAction == empty) {
+                rememberedAction = new MutableStateAction(sharedState, 0);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            ThunkCallback callback = (ThunkCallback) rememberedAction;
+            // The overlay is emitted after the content inside the same box, so it is the box's
+            // last child. Its callback writes to the same shared state as the layout observer.
+            this.overlay.Content(callback, composer, 6);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
+
+public final class TorchQuirkHolder {
+    public final TorchFlashRequiredFor3aUpdateQuirk torchQuirk;
+
+    public TorchQuirkHolder(QuirkRegistry quirks) {
+        // Looked up once, when the holder is built.
+        this.torchQuirk = quirks.findByClass(TorchFlashRequiredFor3aUpdateQuirk.class);
+    }
+}

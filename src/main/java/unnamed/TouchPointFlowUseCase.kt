@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+internal class TouchPointFlowUseCase(
+    private val parameterSource: ChatDependencies2,
+) : FetchVoucherUseCase {
+
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
+
+    override fun execute(parameters: Any): Flow<Any?> {
+        // Parameters of any other type fail here with ClassCastException before the fetch starts.
+        val param = parameters as WelcomeVoucherUseCaseParams
+        val id = param.productId
+        val touchPoint = param.touchPoint
+        return parameterSource.fetchVoucher(id, touchPoint)
+    }
+}

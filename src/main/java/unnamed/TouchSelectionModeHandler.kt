@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class TouchSelectionModeHandler(val onTouchModeChanged: (Boolean) -> Unit) : PointerInputEventHandler {
+    override suspend operator fun PointerInputScope.invoke() {
+        awaitPointerEventScope {
+            // Reports every pointer event seen in the initial pass until the scope is cancelled.
+            do {
+                // The Initial pass delivers the event to this handler before its children see it.
+                val event = awaitPointerEvent(PointerEventPass.Initial)
+                val isTouch = !o4f.a(event)
+                // This is reported for every event, even when the value has not changed since the
+                // last report.
+                onTouchModeChanged(isTouch)
+            } while (true)
+        }
+    }
+}

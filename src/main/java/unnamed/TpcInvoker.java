@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TpcInvoker implements y0a {
+    public final nwd modifier;
+    public final ListingReviewViewState.ContentState contentState;
+    public final ComposeModel composeModel;
+
+    /**
+     * The trailing int parameter is accepted but not stored.
+     */
+    public TpcInvoker(nwd modifier, ListingReviewViewState.ContentState contentState, ComposeModel composeModel, int i) {
+        this.modifier = modifier;
+        this.contentState = contentState;
+        this.composeModel = composeModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        sq5 composer = (sq5) arg1;
+        ((Integer) arg2).intValue();
+        // The second argument is unboxed but unused; i89.a(1) is passed on every call.
+        ListingReviewContentKt.renderStateContent(this.modifier, this.contentState, this.composeModel, composer, i89.a(1));
+        return jvl.a;
+    }
+}

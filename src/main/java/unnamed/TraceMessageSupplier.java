@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Application;
+
+import atd.j.ChallengeResultCancelled;
+
+/**
+ * caseId picks the branch. Case 0 only builds its log message when invoked, so the string is not
+ * assembled unless it is asked for.
+ */
+public final class TraceMessageSupplier implements ThunkCallback {
+    public final int caseId;
+    public final Object target;
+
+    public TraceMessageSupplier(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                return "Trace " + ((WeakSessionList) this.target).name + " write ignored: isWritten already true";
+            case 1:
+                ((DismissibleSheet) this.target).dismiss();
+                return jvl.a;
+            default:
+                return ChallengeResultCancelled.j0((Application) this.target);
+        }
+    }
+}

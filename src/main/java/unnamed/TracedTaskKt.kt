@@ -1,0 +1,22 @@
+package unnamed
+
+public fun launchTracedTask(
+    tracer: TraceHelper,
+    label: String,
+    executor: TaskExecutor,
+    createTask: ThunkCallback?
+): TaskHandle {
+    // The runner is given this state, which starts as IN_PROGRESS.
+    val loadState = c2e<LoadState2>(LoadState2.IN_PROGRESS)
+
+    CallbackHolder.register(
+        TracedTaskRunner(
+            executor = executor,
+            palTracer = tracer,
+            traceName = label,
+            createTask = createTask,
+            loadStateMutable = loadState
+        )
+    )
+    return TaskHandle()
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Bottom-sheet body in a padded, full-width column: a title, a Dp16 spacer, then an explanatory
+ * paragraph.
+ */
+public final class TrackingEventsSheetContent implements QuadFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        WeightedModifiers $this$AccentBottomSheet = (WeightedModifiers) obj;
+        Function0 it = (Function0) obj2;
+        ScreenState $composer = (ScreenState) obj3;
+        int changed = (Integer) obj4;
+        Intrinsics.h($this$AccentBottomSheet, "$this$AccentBottomSheet");
+        Intrinsics.h(it, "it");
+        // Content is skipped only when bit 7 is set and bit 0 is clear. For example, changed = 128
+        // lets the composer skip, while 129 forces composition.
+        if ($composer.toggleAt(changed & 1, (changed & 0x81) != 128)) {
+            Modifier2 ifActive = SizeModifiers.fillWidthFraction(Modifier2.Companion.instance, 1.0f);
+            Modifier2 modifier = PaddingModifiers.paddingAll(ifActive, Dimens2.Dp24);
+            LayoutPolicy rememberIfChanged = AlignmentCompose.rememberAlignment(ArrangementSpec.top, ArrowColors.Companion.start, $composer, 0);
+            int hashCode = Long.hashCode($composer.getId());
+            LocalValuesMap e1 = $composer.getNavigator();
+            Modifier2 materializeGrouped = ComposedModifierKt.materializeGrouped($composer, modifier);
+            // A null pager throws here, before any node is started or configured.
+            if (!($composer.getPager() != null)) {
+                ViewModelComposablesKt.throwInvalidApplier();
+                throw null;
+            }
+            $composer.clearItems();
+            if ($composer.isLoading()) {
+                $composer.runAsync(ChipComposables.Companion.nodeFactory);
+            } else {
+                $composer.onStop();
+            }
+            RememberUtilsKt.rememberIfChanged($composer, ChipComposables.Companion.setPolicy, rememberIfChanged);
+            RememberUtilsKt.rememberIfChanged($composer, ChipComposables.Companion.setLocals, e1);
+            RememberUtilsKt.ifActive($composer, hashCode, ChipComposables.Companion.setKeyHash);
+            RememberUtilsKt.sideEffectOnce($composer, ChipComposables.Companion.applyNode);
+            RememberUtilsKt.rememberIfChanged($composer, ChipComposables.Companion.setModifier, materializeGrouped);
+            TextStyle2 helper14MTextStyle = ((AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider)).a20Style;
+            long grayscaleG100 = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+            TextComposablesKt.HighlightedClickableText("About Tracking Events Log", null, null, null, null, grayscaleG100, null, 0, 0, false, 0, null, helper14MTextStyle, null, null, $composer, 6, 0, 28638);
+            SurfaceUtils.spacer($composer, SizeModifiers.sizeInMaxSquare(Modifier2.Companion.instance, Dimens2.Dp16));
+            TextStyle2 helper16RTextStyle = ((AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider)).h16RStyle;
+            long grayscaleG60 = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG60;
+            // Literal text. The paragraph breaks are double newlines, and each bullet line is
+            // separated by a single newline.
+            String text = "The information displayed here is for quick checkups and debugging purposes only.\n\nFor absolute accurate tracking data, please rely on:\n• Kibana for Snowplow events\n• Callbacks for Adjust events";
+            TextComposablesKt.HighlightedClickableText(text, null, null, null, null, grayscaleG60, null, 0, 0, false, 0, null, helper16RTextStyle, null, null, $composer, 0, 0, 28638);
+            $composer.onResume();
+        } else {
+            // Skip path: nothing is emitted on this call.
+            $composer.refresh();
+        }
+        return Unit2.INSTANCE;
+    }
+}

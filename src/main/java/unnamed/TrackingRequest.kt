@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Adds no members and passes all five values unchanged to ErrorEvent.
+ */
+class TrackingRequest(
+    cause: String?,
+    source: String?,
+    priority: ErrorPriority,
+    scope: NamedCollective,
+    underlyingError: String,
+) : ErrorEvent(cause, source, priority, scope, underlyingError)

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Every result is Any?, so callers must cast what they get back.
+ */
+interface TransactionalDataSource {
+    fun fetch(action: DataStoreWriteAction): Any?
+    fun observeChanges(): Flow<Unit2>
+    suspend fun update(transform: TwoArgFunction<*, *, *>): Any?
+    suspend fun read(): Any?
+    suspend fun edit(block: SingleArgFunction<*, *>): Any?
+}

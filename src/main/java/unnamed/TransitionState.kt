@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The enabled flag starts false and state stays null until assigned.
+ */
+class TransitionState : nwd.c(), zxf {
+    var enabled: Boolean = false
+    var state: kv1? = null
+
+    // The node itself serves as the parent data.
+    override fun M(density: hj7, value: Any?): Any? = this
+}

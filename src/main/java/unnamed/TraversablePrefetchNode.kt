@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.TraversableNode
+
+class TraversablePrefetchNode(
+    var stateNode: pdc
+) : Modifier.Node(), TraversableNode {
+    val tag = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode"
+
+    /**
+     * Every instance returns the same key, so traversal by this tag finds any of them.
+     */
+    override val traverseKey: Any
+        get() = tag
+}

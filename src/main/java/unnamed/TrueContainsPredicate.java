@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TrueContainsPredicate implements Transformer2, DoubleTransform {
+    public static final void renderSection(Integer num, Modifier2 modifier, String str, ScreenState screenState, int i) {
+        num.getClass();
+        Intrinsics.h(modifier, str);
+        screenState.recordChanged(i);
+    }
+
+    @Override
+    public double apply2(double d) {
+        // Identity: returns its input unchanged.
+        return d;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // True when any element is Boolean.TRUE. An empty list gives false.
+        return Boolean.valueOf(((List) obj).contains(Boolean.TRUE));
+    }
+}

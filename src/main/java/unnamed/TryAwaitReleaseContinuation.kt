@@ -1,0 +1,20 @@
+package unnamed
+
+@c57(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = [540], m = "tryAwaitRelease", v = 1)
+class TryAwaitReleaseContinuation(@JvmField val owner: dqg, completion: w26) : w26(completion) {
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label = 0
+
+    /**
+     * Stores the resumed value, then re-enters owner.R with this continuation.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit marks that the call is resumed from this continuation.
+        label = label or Integer.MIN_VALUE
+        return owner.R(this)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Abstract binding holding two text views; it declares no bindable variable.
+ */
+public abstract class TwoTextBinding extends BindingBase {
+    @NonNull
+    public final TextView firstTextView;
+    @NonNull
+    public final TextView secondTextView;
+
+    public TwoTextBinding(BindingComponent parent, View view, TextView firstTextView, TextView secondTextView) {
+        super((Object) parent, view, 0);
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+    }
+}

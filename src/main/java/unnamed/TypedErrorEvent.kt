@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * An error event whose code joins the tracking type's name and the name of [errorType].
+ *
+ * @param underlyingError A descriptive string detailing the specific error encountered.
+ * @param errorType The specific error type describing the error.
+ */
+internal class TypedErrorEvent(
+    underlyingError: String = "",
+    errorType: TypedErrorType
+) : ErrorEvent(
+    code = "${FavoritesTrackingType.FAVORITES.name}.${errorType.name}",
+    priority = ErrorPriority.MAJOR,
+    type = FavoritesTrackingType.FAVORITES,
+    errorAsString = underlyingError
+)

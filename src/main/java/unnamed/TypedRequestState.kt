@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Adds no behaviour; all five values, any of which may be null, go unchanged to ErrorEvent.
+ */
+class TypedRequestState(
+    cause: String?,
+    source: String?,
+    priority: ErrorPriority?,
+    scope: NamedCollective?,
+    underlyingError: String?
+) : ErrorEvent(
+    cause,
+    source,
+    priority,
+    scope,
+    underlyingError
+)

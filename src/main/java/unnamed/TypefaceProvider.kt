@@ -1,0 +1,20 @@
+package unnamed
+
+import android.graphics.Typeface
+
+interface TypefaceProvider {
+
+  /**
+   * fontStyle is a plain Int, and the two functions take their parameters in different orders.
+   */
+  fun loadTypeface(
+    font: Font,
+    fontWeight: FontWeight,
+    fontStyle: Int,
+  ): Typeface?
+
+  fun loadDefaultTypeface(
+    fontStyle: Int,
+    fontWeight: FontWeight,
+  ): Typeface?
+}

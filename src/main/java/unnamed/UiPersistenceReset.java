@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class UiPersistenceReset implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        MessagingUIPersistence messagingUIPersistence = (MessagingUIPersistence) obj;
+        Intrinsics.checkNotNullParameter(messagingUIPersistence, "messagingUIPersistence");
+        // Needs a non-null persistence. The result comes from copy$default with an empty string
+        // and mask 5.
+        return MessagingUIPersistence.copy$default(messagingUIPersistence, "", null, 5);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Source of the current UiState for callers that read it on demand.
+ */
+interface UiStateProvider {
+    fun state(): UiState
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UnfinishedWorkQuery implements k0a {
+    @Override
+    public final Object invoke(Object obj) {
+        qpi sqlConnection = (qpi) obj;
+        qtb.h(sqlConnection, "_connection");
+        // This is true when any workspec row has a state other than 2, 3 or 5.
+        vpi statement = sqlConnection.E1("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+        try {
+            // An empty result gives false.
+            return statement.z1() && ((long) ((int) statement.getLong(0))) != 0;
+        } finally {
+            statement.close();
+        }
+    }
+}

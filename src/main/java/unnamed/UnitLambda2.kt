@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * A no-op zero-argument callback; invoke ignores owner and returns Unit.
+ */
+public class UnitLambda(
+    public val owner: LambdaOwner,
+) : Lambda<Unit>(0), () -> Unit {
+
+    override fun invoke(): Unit = Unit
+}

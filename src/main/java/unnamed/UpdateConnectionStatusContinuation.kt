@@ -1,0 +1,18 @@
+package unnamed
+
+class UpdateConnectionStatusContinuation(
+    val store: ConversationKitStore,
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
+    var cachedStore: ConversationKitStore? = null
+    var pendingStatuses: ArrayList<Any?>? = null
+    var result: Any? = null
+    var resultFlags: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit marks this continuation as resumed; re-entry passes null and this object.
+        resultFlags = resultFlags or Int.MIN_VALUE
+        return store.updateConnectionStatus(null, this)
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Writes the chosen value to the repository and emits one Success with the rebuilt flag. A
+ * variation that is not Boolean, Int or Double is cast to StringVariation, which throws
+ * ClassCastException for any other type.
+ */
+internal suspend fun FlowCollector<Result<FeatureFlagModel>>.updateFeatureFlag(
+        useCase: UpdateFeatureFlagUseCase,
+        featureFlag: FeatureFlagModel,
+        variation: ToggleInput
+) {
+    val repository = useCase.featureFlagRepository
+    val updatedFeatureFlag = when (variation) {
+        is BooleanVariation -> {
+            updateBooleanType(repository, featureFlag, variation)
+        }
+        is IntVariation -> {
+            updateIntType(repository, featureFlag, variation)
+        }
+        is DoubleVariation -> {
+            updateDoubleType(repository, featureFlag, variation)
+        }
+        else -> {
+            updateStringType(repository, featureFlag, variation as StringVariation)
+        }
+    }
+    emit(Result.Success(updatedFeatureFlag))
+}
+
+private fun updateStringType(
+        repository: FeatureFlagRepository,
+        featureFlag: FeatureFlagModel,
+        variation: StringVariation
+) : FeatureFlagModel {
+    AppLogger.debug("updateStringType - featureFlag = [$featureFlag], variation = [$variation]")
+
+    val value = variation.value
+    repository.updateString(featureFlag.key, value)
+    // Only variations of the same type are kept. Each is marked selected exactly when its value
+    // equals the new one, so several equal values would all be selected.
+    val newVariations = featureFlag.variations.filterIsInstance<StringVariation>().map { StringVariation(it.name, it.value, it.value == value, it.isDefault) }
+    return featureFlag.withVariations(newVariations)
+}
+
+private fun updateDoubleType(
+        repository: FeatureFlagRepository,
+        featureFlag: FeatureFlagModel,
+        variation: DoubleVariation
+): FeatureFlagModel {
+    AppLogger.debug("updateDoubleType - featureFlag = [$featureFlag], variation = [$variation]")
+
+    val value = variation.value
+    repository.updateDouble(featureFlag.key, value)
+    // Double values are matched with exact equality.
+    val newVariations =
+            featureFlag.variations.filterIsInstance<DoubleVariation>().map { DoubleVariation(it.name, it.value, it.value == value, it.isDefault) }
+    return featureFlag.withVariations(newVariations)
+}
+
+private fun updateIntType(
+        repository: FeatureFlagRepository,
+        featureFlag: FeatureFlagModel,
+        variation: IntVariation
+): FeatureFlagModel {
+    AppLogger.debug("updateIntType - featureFlag = [$featureFlag], variation = [$variation]")
+
+    val value = variation.value
+    repository.updateInt(value, featureFlag.key)
+    val newVariations =
+            featureFlag.variations.filterIsInstance<IntVariation>().map { IntVariation(it.name, it.value, it.value == value, it.isDefault) }
+    return featureFlag.withVariations(newVariations)
+}
+
+private fun updateBooleanType(
+        repository: FeatureFlagRepository,
+        featureFlag: FeatureFlagModel,
+        variation: BooleanVariation
+): FeatureFlagModel {
+    AppLogger.debug("updateBooleanType - featureFlag = [$featureFlag], variation = [$variation]")
+
+    val value = variation.value
+    repository.updateBoolean(featureFlag.key, value)
+    val newVariations =
+            featureFlag.variations.filterIsInstance<BooleanVariation>().map { BooleanVariation(it.value, it.value == value, it.isDefault, it.name) }
+    return featureFlag.withVariations(newVariations)
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import java.time.LocalDateTime
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.sync.Mutex
+
+class UpdateParticipantsContinuation(
+    private val repository: UserActionProcessorInMemoryDataSource,
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
+    var error: UserActionProcessorInMemoryDataSource? = null
+    var result: String? = null
+    var userId: String? = null
+    var data: Any? = null
+    var conversationId: LocalDateTime? = null
+    var lastRefreshTimestamp: Mutex? = null
+    var conversation: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.data = result
+        // Sets the sign bit of conversation and keeps its lower bits, before re-entering.
+        conversation = conversation or Integer.MIN_VALUE
+        // Passes nulls for the arguments. The state travels in this continuation's fields.
+        return repository.updateConversationParticipants(null, null, null, this)
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
+
+internal class UpdateUserCoroutine(
+    private val viewModel: MyCardsViewModel,
+    private val userFields: HashMap<String, String?>?
+) {
+
+    suspend fun run() {
+        (viewModel.updateUserUseCaseLazy as ValueHolder3).value
+            .let {
+                @Suppress("UNCHECKED_CAST")
+                it as CallbackFlowUseCase<HashMap<String, String?>?, UserModel>
+            }
+            .start(userFields)
+            .onStart<Result<UserModel>> { viewModel.isLoading.setValue(true) }.collect(
+                UpdateUserResultCollector(
+                    viewModel
+                )
+            )
+    }
+
+    class UpdateUserResultCollector(
+        private val viewModel: MyCardsViewModel
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            // Emissions must be Result, or this cast throws. Other Result kinds leave loading
+            // unchanged.
+            val updateUserResult = value as Result<*>
+            when {
+                updateUserResult is Result.Success -> {
+                    viewModel.isLoading.setValue(false)
+                }
+
+                updateUserResult is Result.Error -> {
+                    // Logs the exception when present, and only a debug message when it is null.
+                    updateUserResult.exception?.let {
+                        AppLogger.forest.logThrowableMessage(it, "Failing while updating user")
+                    } ?: AppLogger.forest.debug("Failing while updating user")
+                    // The error flag is set before loading is cleared, so observers never see an
+                    // idle state without the error.
+                    viewModel.isUpdateError.setValue(true)
+                    viewModel.isLoading.setValue(false)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class UpdateWorkStateAction implements SingleArgFunction {
+
+    public final WorkInfoState workSpecState;
+    public final String workSpecId;
+
+    public UpdateWorkStateAction(final WorkInfoState workSpecState,
+                                 final String workSpecId) {
+        this.workSpecState = workSpecState;
+        this.workSpecId = workSpecId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final String _sql = "UPDATE workspec SET state=? WHERE id=?";
+
+        SqlConnection _connection = (SqlConnection) obj;
+        RoomCursor _stmt = _connection.compileStatement(_sql);
+
+        try {
+            // The state is stored as the integer from WorkTypeConverters, and the id is bound as
+            // text to the second placeholder.
+            _stmt.bindLong(1 /* = index */, WorkTypeConverters.stateToInt(workSpecState));
+            _stmt.bindText(2 /* = index */, workSpecId);
+            _stmt.step();
+
+            // Returns the number of rows changed, which is 0 when no workspec has this id.
+            return ConnectionUtil.getTotalChangedRows(_connection);
+        } finally {
+            // The statement is closed whether step succeeds or throws.
+            _stmt.close();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import android.util.Base64
+import java.io.File
+
+/**
+ * Locates and removes cached uploads, stored under their URL-safe Base64 encoded name.
+ */ class UploadCache(private val context: Context) {
+
+    fun getUploadCacheDir(): File = File(context.cacheDir.path + File.pathSeparator + "upload_cache")
+    fun deleteUpload(name: String) {
+        val base64EncodedName = name.toByteArray(CharsetConstants.charset).let {
+            // Flag 8 is Base64.URL_SAFE, so '-' and '_' replace '+' and '/' and the name can be
+            // used as a file name.
+            Base64.encodeToString(it, 8)
+        }
+        File(getUploadCacheDir(), base64EncodedName).delete()
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class UriCallbackInvoker
+  implements Function0
+{
+  public final ImageCellState uriHolder;
+  public final ImageCellOwner owner;
+  
+  public UriCallbackInvoker(ImageCellState uriHolder, ImageCellOwner owner)
+  {
+    this.uriHolder = uriHolder;
+    this.owner = owner;
+  }
+  
+  @Override
+  public final Object invoke()
+  {
+    int stability = ImageCellOwner.stability;
+    ImageCellState state = this.uriHolder;
+    Uri localUri = state.localUri;
+    Uri uri = state.uri;
+    // Runs only if localUri or uri is set and a callback exists. The callback receives uri as
+    // text, not localUri.
+    if ((localUri == null ? uri : localUri) != null)
+    {
+      Function1<String, Unit2> callback = this.owner.callbacks.uriCallback;
+      if (callback != null) {
+        callback.invoke(String.valueOf(uri));
+      }
+    }
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * The default is returned only when the lookup throws; an absent parameter still yields null.
+ */
+internal fun Uri.getQueryParam(key: String?, default: String?): String? =
+    try {
+        getQueryParameter(key)
+    } catch (e: UnsupportedOperationException) {
+        default
+    } catch (e: NullPointerException) {
+        default
+    }
+
+val ProductShippingInfo.shouldShow: Boolean
+    get() = !buyable || prohibited

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Binding base whose subclasses implement bindUser to push the holder into the views.
+ */
+public abstract class UserBinding extends ilm {
+
+    public SearcherSelectionHolder userModel;
+
+    public abstract void bindUser(SearcherSelectionHolder holder);
+
+    public UserBinding(Object component, View viewRoot, int fieldCount) {
+        super(component, viewRoot, fieldCount);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.ChildJob
+
+/**
+ * Every ChildJob member goes to delegate. Only toString adds userId.
+ */
+class UserChildJob(
+    @JvmField val userId: String,
+    @JvmField val delegate: ChildJob,
+) : ChildJob by delegate {
+    override fun toString(): String = "UserChildJob(userId='$userId')"
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class UserDetailsViewModel(val input: UserDetailsScreenInput, val navigator: UserDetailsNavigator) :
+    CloseableViewModel() {
+    var selectedItem: HomeDeliveryOption? = null
+
+    /**
+     * Subtitle and label are shown uppercased. The name parts start empty and no delivery options
+     * are listed.
+     */
+    val state: MutableState<UserDetailsState> =
+        mutableStateOf(
+            UserDetailsState(
+                subtitle = input.subtitle.uppercase(),
+                title = input.title,
+                label = input.label.uppercase(),
+                description = input.description,
+                nameParts = NameParts(firstName = "", lastName = ""),
+                homeDeliveryOptions = StateList<HomeDeliveryOption>(),
+            )
+        )
+
+    /**
+     * Writable source behind title, which exposes it read-only and starts at null.
+     */
+    val mutableTitle = MutableStateFlow<String?>(null)
+    val title: StateFlow<String?> = mutableTitle.asStateFlow()
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+class UserLoginContinuation(
+    private val repository: UserActionProcessorRemoteDataSource,
+    completion: w26
+) : w26(completion) {
+
+    var source: UserActionProcessorRemoteDataSource? = null
+
+    var credential: String? = null
+
+    var result: Any? = null
+
+    var resultState: Int = 0
+
+    /**
+     * Stores the resumed result, sets the high bit of resultState without clearing its other bits,
+     * and calls login again with this continuation.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        this.resultState = this.resultState or Int.MIN_VALUE
+
+        return this.repository.login(
+            null,
+            null,
+            null,
+            null,
+            null,
+            this
+        )
+    }
+}

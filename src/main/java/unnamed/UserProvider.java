@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.braze.BrazeUser;
+
+/**
+ * Calls BrazeUser.p() on every invoke; nothing is cached here.
+ */
+public final class UserProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return BrazeUser.p();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import io.getstream.chat.android.models.User
+
+/**
+ * Supplies the current User; getUser returns a non-null User.
+ */
+public interface UserProvider {
+    public fun getUser(): User
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.braze.BrazeUser;
+import com.fasterxml.jackson.module.kotlin.InternalCommonsKt;
+
+public final class UserSupplier implements ThunkCallback {
+    public final int variant;
+
+    public UserSupplier(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Variant 0 returns BrazeUser.t(); any other value uses InternalCommonsKt.b().
+     */
+    @Override // unnamed.ThunkCallback
+    public final Object invoke() {
+        int i = this.variant;
+        if (i != 0) {
+            return InternalCommonsKt.b();
+        }
+        return BrazeUser.t();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UserUnavailabilityMapperFactory implements Function2 {
+
+    /**
+     * Checks both arguments are non-null, then builds a new mapper on every call.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext factory = (ScopeContext) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UserUnavailabilityMapper2();
+    }
+}

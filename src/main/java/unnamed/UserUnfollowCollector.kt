@@ -1,0 +1,35 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.utils.safeCoroutinesApiCall
+import fr.belveno.scene.user.exceptions.UserException
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserUnfollowCollector(
+    val userId: String?,
+    val initialUseCase: StringFlowUseCase4
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<Result<ViewState3.Loaded>>
+    ) {
+        // A null userId emits an Error with a null cause and sends no request.
+        if (userId == null) {
+            collector.emit(Result.Error(null))
+            return
+        }
+        val userRepository = initialUseCase.dataSource
+        // Users who are not logged in get NonLoggedUserException and no request.
+        if (!userRepository.isLoggedIn()) {
+            val exception = UserException.NonLoggedUserException()
+            collector.emit(Result.Error(exception))
+        } else {
+            // Success is emitted before the unfollow call, and the call's outcome is not reported
+            // to the collector.
+            collector.emit(Result.Success(ViewState3.Loaded))
+            val repository = initialUseCase.repository
+            safeCoroutinesApiCall {
+                repository.unfollowUser(userId)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UserViewModelFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Each call resolves SearchQueryUseCase from the scope and returns a new
+        // SubscribedViewModel.
+        return new SubscribedViewModel((SearchQueryUseCase) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchQueryUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UsernameLabelLambda implements Function2 {
+    public final int changed;
+    public final Modifier2 modifier;
+    public final SellerStatsUiState state;
+
+    public UsernameLabelLambda(SellerStatsUiState sellerStatsUiState, Modifier2 modifier2, int i) {
+        this.state = sellerStatsUiState;
+        this.modifier = modifier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the stored flags is set before mixing, e.g. 4 becomes 5.
+        SellerSectionKt.UsernameLabel(this.state, this.modifier, screenState, BitMixer.mixBits(this.changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Returns `true` if the given [uspState] has a [UspState.COMPLETE] value and
+ * [ccpaConfirmButtonsVisible] is `false`.
+ */
+internal class UspAndInAppStateCombiner {
+    suspend fun combine(
+        uspState: UspState,
+        ccpaConfirmButtonsVisible: Boolean
+    ): Boolean {
+        // Any UspState other than COMPLETE yields false, whatever the button visibility.
+        return uspState == UspState.COMPLETE
+                && !ccpaConfirmButtonsVisible
+    }
+}

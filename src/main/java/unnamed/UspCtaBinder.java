@@ -1,0 +1,39 @@
+package unnamed;
+
+import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerFragment;
+
+import kotlin.reflect.KFunction;
+
+public final class UspCtaBinder implements TwoArgFunction {
+    public final UspPagerFragment fragment;
+
+    public UspCtaBinder(UspPagerFragment uspPagerFragment) {
+        this.fragment = uspPagerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        int intValue = (Integer) obj2;
+        // The low bit of the flags is passed on. Flags with low bits 10 (value 2) pass false, any
+        // other pattern passes true. When toggleAt returns false, the existing content is only
+        // refreshed.
+        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+            SellerInfoViewModel sellerInfoViewModel = (SellerInfoViewModel) ((LazyValue) this.fragment.viewModel$delegate).getValue();
+            // The view model is read on every call. When onObject reports a change, the stored
+            // click reference is rebuilt for the new instance.
+            boolean onObject = screenState.onObject(sellerInfoViewModel);
+            Object selected = screenState.getSelected();
+            // Creates the click reference once and reuses the remembered one afterwards.
+            if (onObject || selected == ScreenState.ScreenStateCompanion.EMPTY) {
+                UspPagerFragment$onCreateView$1$1$1$1 uspPagerFragment$onCreateView$1$1$1$1 = new UspPagerFragment$onCreateView$1$1$1$1(0, sellerInfoViewModel, SellerInfoViewModel.class, "onCtaClicked", "onCtaClicked()V", 0);
+                screenState.addItem(uspPagerFragment$onCreateView$1$1$1$1);
+                selected = uspPagerFragment$onCreateView$1$1$1$1;
+            }
+            NextButtonScreenKt.NextButtonScreen((ThunkCallback) (KFunction) selected, null, null, screenState, 0);
+        } else {
+            screenState.refresh();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment
+
+class UspFragmentUFunction(
+    arity: Int,
+    receiver: Any?,
+    theCA: Class<*>,
+    name: String?,
+    methodSignature: String?,
+    access: Int
+) : m1a(arity, receiver, theCA, name, methodSignature, access), i0a {
+
+    /**
+     * The receiver must be a UspFragment, or the cast throws. The flag is read on each call.
+     */
+    override fun invoke(): Any? {
+        return ((this).receiver as UspFragment).isUserShoppingPreferenceScreenDisplayed2()
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import fr.belveno.features.vacationmode.impl.VacationModeListener;
+
+/**
+ * Koin factories selected by factoryId: 0 builds DeeplinkErrorReporter, and any other value builds
+ * VacationModeListener.
+ */
+public final class VacationModeFactory implements Function2 {
+    public final int factoryId;
+
+    public VacationModeFactory(int i) {
+        this.factoryId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        switch (this.factoryId) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // AnalyticsTracker7 is resolved with no qualifier and no parameters.
+                return new DeeplinkErrorReporter((AnalyticsTracker7) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
+            default:
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new VacationModeListener(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext));
+        }
+    }
+}

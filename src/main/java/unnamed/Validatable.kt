@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implementers report whether their current state passes validation.
+ */
+interface Validatable {
+    fun isValid() : Boolean
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The behaviour is picked by kind. The argument must match the type cast in that branch.
+ */
+public final class ValueConverter implements Function1 {
+    public final int kind;
+
+    public ValueConverter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return JsonObject.a((Map.Entry) obj);
+            case 1:
+                // Registers four definitions in the root scope, all of the Factory instance kind.
+                ClientConfig module = (ClientConfig) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                ViewModelCreator viewModelCreator = new ViewModelCreator();
+                InstanceKind instanceKind = InstanceKind.Factory;
+                KClassFactory factory = KotlinReflection.reflectionFactory;
+
+                BeanDefinition beanDefinition = new BeanDefinition(ScopeQualifiers.root, factory.getOrCreateKotlinClass(ConfigRepository.class), null, viewModelCreator, instanceKind);
+                module.declare(new FactoryBinding(beanDefinition));
+
+                ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig();
+                BeanDefinition beanDefinition2 = new BeanDefinition(ScopeQualifiers.root, factory.getOrCreateKotlinClass(SearchRepository.class), null, imageLoaderConfig, instanceKind);
+                module.declare(new FactoryBinding(beanDefinition2));
+
+                LocalCountriesProvider localCountriesProvider = new LocalCountriesProvider(1);
+                BeanDefinition beanDefinition3 = new BeanDefinition(ScopeQualifiers.root, factory.getOrCreateKotlinClass(SearchFilterTracker.class), null, localCountriesProvider, instanceKind);
+                module.declare(new FactoryBinding(beanDefinition3));
+
+                FilterWordingProvider filterWordingProvider = new FilterWordingProvider(1);
+                BeanDefinition beanDefinition4 = new BeanDefinition(ScopeQualifiers.root, factory.getOrCreateKotlinClass(LangStringSource.class), null, filterWordingProvider, instanceKind);
+                // The last definition goes through bindScoped instead of a plain FactoryBinding
+                // declaration.
+                ScopedBindingHelper.bindScoped(beanDefinition4, module);
+
+                return Unit2.INSTANCE;
+
+            default:
+                // Stores both components in one long, so the pair travels as a single value.
+                AnimationVector2D it = (AnimationVector2D) obj;
+                float v1 = it.v1;
+                float v2 = it.v2;
+                // First component in the high 32 bits, second in the low 32 bits
+                long packed = (long) Float.floatToRawIntBits(v1) << 32 | Float.floatToRawIntBits(v2) & 0xFFFFFFFFL;
+                // The mask on v2 stops sign extension from overwriting v1's bits. For example, v1
+                // = 1f and v2 = -1f give 0x3F800000BF800000.
+                return new PackedFloats(packed);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds one Credential; the reference cannot be reassigned after construction.
+ */
+class ValueHolder5(
+    val value: Credential
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implementers expose one String, which this interface gives no way to set.
+ */
+interface ValueProvider {
+    val value: String
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface ValueProvider5 {
+    /**
+     * Nullable, so callers must handle an implementer with no value.
+     */
+    val value: String?
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-method source of a ProvidedValue, obtained through provide.
+ */
+interface ValueProvider {
+    fun provide(): ProvidedValue
+}

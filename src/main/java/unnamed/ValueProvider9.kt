@@ -1,0 +1,5 @@
+package unnamed
+
+interface ValueProvider9 {
+    val value: ProvidedValue
+}

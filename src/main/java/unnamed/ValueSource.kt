@@ -1,0 +1,8 @@
+package unnamed
+
+interface ValueSource<T> {
+    /**
+     * currentValue does not use T and always returns DecayAnimationState.
+     */
+    fun currentValue(): DecayAnimationState
+}

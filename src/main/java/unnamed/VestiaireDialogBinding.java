@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.button.MaterialButton;
+
+import fr.belveno.features.depositformphotos.impl.R;
+
+public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
+    /**
+     * Maps the four guideline view ids to indices 6 to 9. executeBindings never writes to these
+     * views.
+     */
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    /**
+     * Bit 1 marks a new model and bit 2 is set by invalidateAll. executeBindings rebinds when
+     * either bit is set (mask 3).
+     */
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEWS_WITH_IDS = sparseIntArray;
+        sparseIntArray.put(R.id.guideline_vestiaire_dialog_top, 6);
+        sparseIntArray.put(R.id.guideline_vestiaire_dialog_bottom, 7);
+        sparseIntArray.put(R.id.guideline_vestiaire_dialog_start, 8);
+        sparseIntArray.put(R.id.guideline_vestiaire_dialog_end, 9);
+    }
+
+    public VestiaireDialogBinding(uu6 dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, AppCompatImageView appCompatImageView, TextView textView, TextView textView2) {
+        super(dataBindingComponent, view, materialButton, materialButton2, appCompatImageView, textView, textView2);
+    }
+
+    @Override
+    public final void setModel(VestiaireDialogModel dialogModel) {
+        this.model = dialogModel;
+        // Shares the lock with executeBindings, which reads and clears the flags, so a flag set
+        // during binding is not lost.
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        // 73 is the same variable id that setVariable accepts.
+        notifyPropertyChanged(73);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        String str;
+        Integer numValueOf;
+        String str2;
+        String str3;
+        String str4;
+        synchronized (this) {
+            // Flags are taken and cleared in one step, so a change arriving during binding leaves
+            // them set for another pass.
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        VestiaireDialogModel dialogModel = this.model;
+        long j2 = j & 3;
+        // With dirty flags but a null model, all five views are bound with null values.
+        if (j2 != 0 && dialogModel != null) {
+            String str5 = dialogModel.message;
+            Integer numValueOf2 = dialogModel.iconRes;
+            String str6 = dialogModel.title;
+            str3 = dialogModel.primaryButtonText;
+            numValueOf = numValueOf2;
+            str = str5;
+            str2 = dialogModel.secondaryButtonText;
+            str4 = str6;
+        } else {
+            str = null;
+            numValueOf = null;
+            str2 = null;
+            str3 = null;
+            str4 = null;
+        }
+        if (j2 != 0) {
+            UuidStringConverter.bindTextOrHide(this.primaryButton, str3);
+            UuidStringConverter.bindTextOrHide(this.secondaryButton, str2);
+            ImageViewBindings.bindImageResource(this.iconView, numValueOf);
+            UuidStringConverter.bindTextOrHide(this.titleView, str4);
+            UuidStringConverter.bindTextOrHide(this.messageView, str);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Assigns 2 rather than OR-ing it in. Because the rebind mask is 3, all views are
+            // still bound.
+            this.dirtyFlags = 2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        // No observed fields, so field changes never trigger a rebind.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // Only variable 73 is accepted, and any other id returns false. A value of the wrong type
+        // throws ClassCastException.
+        if (73 != i) {
+            return false;
+        }
+        setModel((VestiaireDialogModel) obj);
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class VideoComponentFactory(logger: CmsResponseHandler) : AbstractBlockMapper<VideoModel>(logger) {
+    override fun mapComponent(componentModel: VideoModel, pageType: String?): AbstractConfig? {
+        return with(componentModel) {
+            VideoComponentConfig(videoId).apply {
+                owner = CmsTrackModel(
+                    trackingPageType = pageType.orEmpty(),
+                    trackingBlockType = WidgetType.VIDEO.type,
+                    trackingCategory = "${this@VideoComponentFactory.index}",
+                    trackingAction = trackingAction,
+                    trackingLabel = trackingLabel,
+                    trackingId = trackingId
+                )
+            }
+        }
+    }
+
+    /**
+     * Always null, so there is never a fallback video component.
+     */
+    override fun createFallbackComponent(componentModel: VideoModel, index: Int): AbstractConfig? =
+        null
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.view.View
+
+interface ViewBinder {
+	val view: View
+
+	/**
+	 * Returns Nothing, so bind never completes normally; it suspends until cancelled or throws.
+	 */
+	suspend fun bind(model: BindingModel): Nothing
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Forwards each click to the presenter with the same view.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+  public final ViewClickHandler presenter;
+
+  public ViewClickListener(ViewClickHandler presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    qtb.e(view);
+    presenter.onClick(view);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ViewHolderCallbackInvoker implements ThunkCallback {
+    public final SubStateList holder;
+    public final int index;
+
+    public ViewHolderCallbackInvoker(SubStateList subStateList, int i) {
+        this.holder = subStateList;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null pair or a null callback is skipped silently.
+        PairValue pairValue = (PairValue) ListLookups.getOrNull(this.index, this.holder);
+        if (pairValue != null) {
+            ThunkCallback thunkCallback = (ThunkCallback) pairValue.second;
+            if (thunkCallback != null) {
+                thunkCallback.invoke();
+            }
+        }
+        // Always TRUE, whether or not a callback ran.
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.view.View
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+
+public class ViewItemAccessibilityDelegate : AccessibilityDelegateCompat() {
+  override public fun onInitializeAccessibilityNodeInfo(host: View,
+      info: AccessibilityNodeInfoCompat) {
+    super.onInitializeAccessibilityNodeInfo(host, info)
+    // Runs after the default node info is filled in, swapping action i for one labelled with
+    // a11yViewTheItem from the language config.
+    val action = AccessibilityNodeInfoCompat.AccessibilityActionCompat.i
+    val compat = AccessibilityNodeInfoCompat.AccessibilityActionCompat(action.b(),
+        LangConfigHolder.langConfig.a11yViewTheItem)
+    info.Z(action)
+    info.b(compat)
+  }
+}

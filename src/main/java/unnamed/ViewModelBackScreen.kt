@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun ViewModelBackScreen(viewModel: UserDetailsViewModel, onBackClicked: ThunkCallback<Unit>) {
+    // Passes the view model and back callback to ShipToAddressScreen unchanged.
+    ShipToAddressScreen(viewModel, onBackClicked)
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Koin factory body. It resolves UserSessionStore from the scope with no qualifier and no
+ * parameters, then builds the view model.
+ */
+public final class ViewModelCreator implements Function2 {
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        Scope $this$viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        UserSessionStore userSessionStore = (UserSessionStore) $this$viewModel.get(
+                Reflection.factory.getOrCreateKotlinClass(UserSessionStore.class),
+                null,
+                null);
+        return new UserSessionViewModel(userSessionStore);
+    }
+}

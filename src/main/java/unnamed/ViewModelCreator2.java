@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Kind 0 builds CurrencyViewModel; any other value builds BottomBarTracker.
+ */
+public final class ViewModelCreator2 implements Function2 {
+    public final int kind;
+
+    public ViewModelCreator2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                // Throws before any dependency lookup if the receiver or the parameters are null.
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                return new CurrencyViewModel((UserSession) scopeContext.get(kClassFactory.getOrCreateKotlinClass(UserSession.class), null, null), (Utils) scopeContext.get(kClassFactory.getOrCreateKotlinClass(Utils.class), null, null));
+            default:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                // Fails when the scope has no Android context registered.
+                return new BottomBarTracker(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext2), (NavigationEvents) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+        }
+    }
+}

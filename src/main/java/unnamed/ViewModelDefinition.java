@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds two factory definitions selected by kind.
+ */
+public final class ViewModelDefinition implements Function2 {
+    public final int kind;
+
+    public ViewModelDefinition(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        // Both casts run before the switch, so both kinds need a FactoryScope and a
+        // ParametersHolder.
+        FactoryScope factory = (FactoryScope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The single dependency is resolved by type, with no qualifier.
+                return new SearchStateFactory((CartResources) factory.get(Reflection.factory.getOrCreateKotlinClass(CartResources.class), null, null));
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    ReflectionFactory reflection = Reflection.factory;
+                    // The three collaborators are each resolved by type alone, so each needs one
+                    // unqualified binding.
+                    return new ProductRecommendationsUseCase(
+                            (ProductRecommendationsDataSource) factory.get(reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class), null, null),
+                            (ProductPreparer) factory.get(reflection.getOrCreateKotlinClass(ProductPreparer.class), null, null),
+                            (ProductRecommendationsErrorReporter) factory.get(reflection.getOrCreateKotlinClass(ProductRecommendationsErrorReporter.class), null, null));
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import fr.belveno.network.model.vc.ProductBaseVc;
+
+public final class ViewModelDefinitions3 implements y0a {
+    public final int selector;
+
+    public ViewModelDefinitions3(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                xwi viewModel = (xwi) obj;
+                nxf it = (nxf) obj2;
+                qtb.h(viewModel, "$this$viewModel");
+                // The product comes from call parameter index 0, so the caller must pass a
+                // ProductBaseVc first. The repository is resolved by class.
+                qtb.h(it, "<destruct>");
+                return new SalesRecapViewModel((ProductBaseVc) it.a(0, b5i.a.getOrCreateKotlinClass(ProductBaseVc.class)), (RelistRepository) viewModel.a(b5i.a.getOrCreateKotlinClass(RelistRepository.class), null, null));
+            default:
+                xwi factory = (xwi) obj;
+                nxf it2 = (nxf) obj2;
+                // Unlike case 0, this branch reads no call parameters; it only needs
+                // NegotiationApi.
+                qtb.h(factory, "$this$factory");
+                qtb.h(it2, "it");
+                return new RelistPriceViewModel((NegotiationApi) factory.a(b5i.a.getOrCreateKotlinClass(NegotiationApi.class), null, null));
+        }
+    }
+}

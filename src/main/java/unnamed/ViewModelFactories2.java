@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ViewModelFactories2 implements TwoArgFunction {
+    public final int variant;
+
+    public ViewModelFactories2(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variants 0 and default build injected objects. Variant 1 is unrelated: it splits a
+        // packed range.
+        switch (this.variant) {
+            case 0:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                InjectionParameters parametersHolder = (InjectionParameters) obj2;
+                NullChecks.checkParameter(scopeContext, "$this$factory");
+                NullChecks.checkParameter(parametersHolder, "it");
+                return new NegotiationTutorialProvider((NegotiationTutorialSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NegotiationTutorialSource.class), null, null), (MmaoStringSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
+            case 1:
+                ItemMatcher itemMatcher = (ItemMatcher) obj;
+                PackedRange range = (PackedRange) obj2;
+                long packed = range.packedValue;
+                // Returns the high 32 bits first and the low 32 bits second. For example,
+                // 0x0000000300000007 gives [3, 7].
+                return CollectionHelpers.listOf(new Integer[]{Integer.valueOf((int) (packed >> 32)), Integer.valueOf((int) (packed & 4294967295L))});
+            default:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                InjectionParameters parametersHolder2 = (InjectionParameters) obj2;
+                NullChecks.checkParameter(scopeContext2, "$this$factory");
+                NullChecks.checkParameter(parametersHolder2, "it");
+                return new ShippingReminderActions((ProductSelectionViewModel) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSelectionViewModel.class), null, null));
+        }
+    }
+}

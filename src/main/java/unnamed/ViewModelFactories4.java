@@ -1,0 +1,45 @@
+package unnamed;
+
+import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
+import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase;
+
+/**
+ * Holds three creation lambdas in one class, and kind picks the one that invoke runs. Every kind
+ * other than 0 and 1 builds a SearchPaginationMapper.
+ */
+public final class ViewModelFactories4 implements Function2 {
+    public final int kind;
+
+    public ViewModelFactories4(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ScopeContext factory = (ScopeContext) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The repository is resolved from the scope with no qualifier.
+                return new DepositUploadPhotosUseCase((DepositFormPhotosRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
+            case 1:
+                ScopeContext viewModel = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                // The caller must supply the SellerFeesDetailsUiModel at parameter 0 and the
+                // ThunkCallback at parameter 1, in that order. The repository and ResultCallback19
+                // come from the scope.
+                return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.get(0, kClassFactory.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (ThunkCallback) parametersHolder.get(1, kClassFactory.getOrCreateKotlinClass(ThunkCallback.class)), (CtaDialogRepository) viewModel.get(kClassFactory.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(kClassFactory.getOrCreateKotlinClass(ResultCallback19.class), null, null));
+            default:
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new SearchPaginationMapper();
+        }
+    }
+}

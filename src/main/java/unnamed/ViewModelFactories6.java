@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Variant 0 builds ScreenViewModel, 1 FavoritesListUseCase, 2 EventFlowViewModel, and any other
+ * value ContextHolder2. Each call creates a new instance.
+ */
+public final class ViewModelFactories6 implements Function2 {
+    public final int variant;
+
+    public ViewModelFactories6(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * The receiver names in the null checks only label the exception message.
+     */
+    private Object create(FactoryScope factoryScope, ParametersHolder parametersHolder) {
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ScreenViewModel((ProductDetailsMapper2) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDetailsMapper2.class), null, null), (ScreenDataSource) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenDataSource.class), null, null));
+            case 1:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new FavoritesListUseCase((FavoritesRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (FavoriteIdsSink) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoriteIdsSink.class), null, null), (ItemStateMapper) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (RemoteConfig) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+            case 2:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new EventFlowViewModel();
+            default:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The context is taken from the scope through
+                // KoinAndroidExtensionsKt.getContextOrThrow.
+                return new ContextHolder2(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope), (AssistanceDataSource) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AssistanceDataSource.class), null, null));
+        }
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object scope, Object parameters) {
+        int i = this.variant;
+        FactoryScope factoryScope = (FactoryScope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        // Every branch calls the same create, which switches on variant again.
+        switch (i) {
+            case 0:
+                return create(factoryScope, parametersHolder);
+            case 1:
+                return create(factoryScope, parametersHolder);
+            case 2:
+                return create(factoryScope, parametersHolder);
+            default:
+                return create(factoryScope, parametersHolder);
+        }
+    }
+}

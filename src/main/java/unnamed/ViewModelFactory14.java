@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * factoryType 0 wraps the scope's ProductApiService in a StateHolder8.
+ */
+public final class ViewModelFactory14 implements Function2 {
+    public final int factoryType;
+
+    public ViewModelFactory14(int i) {
+        this.factoryType = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.factoryType) {
+            case 0:
+                ScopeContext factory = (ScopeContext) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.h(factory, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new StateHolder8((ProductApiService) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductApiService.class), null, null));
+            default:
+                ScopeContext factory2 = (ScopeContext) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.h(factory2, "$this$factory");
+                Intrinsics.h(it2, "it");
+                // Every other factoryType gets a DefaultStateHolder with no dependencies.
+                return new DefaultStateHolder();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Every branch returns a new instance. The default branch covers any type other than 0, 1 or 2.
+ */
+public final class ViewModelFactory17 implements Function2 {
+	public final int type;
+
+	public ViewModelFactory17(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int type = this.type;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        switch (type) {
+            case 0:
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new DepositPhotosResourcesImpl();
+            case 1:
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(it, "it");
+                // Requires an Android context in the scope; the rest of this factory needs none.
+                return new DepositPriceNavigator(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext));
+            case 2:
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new MySizesMapper();
+            default:
+                Intrinsics.h(scopeContext, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new ListItemMapper();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.maps.android.compose.MarkerNode;
+
+/**
+ * Variant 0 builds the chat API and 1 the string events view model. Any other value updates a map
+ * marker's z-index.
+ */
+public final class ViewModelFactory18 implements y0a {
+    public final int variant;
+
+    public ViewModelFactory18(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                ScopeContext single = (ScopeContext) obj;
+                nxf it = (nxf) obj2;
+                qtb.h(single, "$this$single");
+                qtb.h(it, "it");
+                Class<ChatApi> apiClass = ChatApi.class;
+                String baseUrl = BaseUrlsProvider.INSTANCE.getBaseUrl();
+                DiQualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                KotlinClassFactory classFactory = b5i.a;
+                // The client is chosen like the other API singletons: the chat event buffer under
+                // the authenticated OkHttp client qualifier and an unqualified object mapper.
+                return (ChatApi) RetrofitServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(classFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(classFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            }
+            case 1: {
+                ScopeContext ViewModel = (ScopeContext) obj;
+                nxf it2 = (nxf) obj2;
+                qtb.h(ViewModel, "$this$viewModel");
+                qtb.h(it2, "it");
+                // The view model's only dependency is resolved unqualified from the scope.
+                return new StringEventsViewModel((ScreenState2) ViewModel.get(b5i.a.getOrCreateKotlinClass(ScreenState2.class), null, null));
+            }
+            default: {
+                MarkerNode update = (MarkerNode) obj;
+                float floatValue = ((Float) obj2).floatValue();
+                qtb.h(update, "$this$update");
+                // The boxed Float is unboxed and applied unchanged as the z-index.
+                update.b.setZIndex(floatValue);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

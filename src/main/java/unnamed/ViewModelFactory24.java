@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ViewModelFactory24 implements Function2 {
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ScopeContext scope = (ScopeContext) o1;
+        ParametersHolder params = (ParametersHolder) o2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        // A new ContentUseCase per request, built from the scope's ContentRepository. The
+        // parameters are unused.
+        return new ContentUseCase((ContentRepository) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContentRepository.class), null, null));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds a new RecentSearchesUseCase on every request. Its four dependencies are resolved
+ * unqualified from the scope and passed in constructor order.
+ */
+public final class ViewModelFactory27 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext scope = (ScopeContext) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
+        return new RecentSearchesUseCase((RemoteConfig) scope.get(reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null), (SearchHistoryDao) scope.get(reflectionFactory.getOrCreateKotlinClass(SearchHistoryDao.class), null, null), (SearchHistoryMapper) scope.get(reflectionFactory.getOrCreateKotlinClass(SearchHistoryMapper.class), null, null), (ProductSearchRepository) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+    }
+}

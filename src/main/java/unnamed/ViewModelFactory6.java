@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Each call builds a new FilterSearchUseCase on the scope's ItemsRepository; the parameters are
+ * only null-checked.
+ */
+public final class ViewModelFactory6 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeContext factory = (ScopeContext) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FilterSearchUseCase((ItemsRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemsRepository.class), null, null));
+    }
+}

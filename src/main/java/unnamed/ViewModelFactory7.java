@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ViewModelFactory7 implements Function2 {
+    public final int kind;
+
+    public ViewModelFactory7(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any kind other than 0 builds GsonHolder3.
+        switch (this.kind) {
+            case 0:
+                FactoryScope factoryScope = (FactoryScope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Each invoke creates a new instance. The dependency is looked up by class, with
+                // no qualifier or parameters.
+                return new WeakReferenceFlowUseCase((WeakReferenceRepository) factoryScope.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(WeakReferenceRepository.class), null, null));
+            default:
+                FactoryScope factoryScope2 = (FactoryScope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new GsonHolder3((AnalyticsTracker5) factoryScope2.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null));
+        }
+    }
+}

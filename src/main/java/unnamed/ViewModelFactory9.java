@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ViewModelFactory9 implements Function2 {
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScopeContext scopeContext = (ScopeContext) object;
+        ParametersHolder parametersHolder = (ParametersHolder) object2;
+        Intrinsics.checkNotNullParameter((Object) scopeContext, (String) "$this$factory");
+        Intrinsics.checkNotNullParameter((Object) parametersHolder, (String) "it");
+        // A new holder is made per call, with SessionService resolved from the scope without a
+        // qualifier.
+        return new ServiceHolder4((SessionService) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionService.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+public class ViewModelFactoryBuilder {
+    private val initializers = mutableMapOf<KClass<*>, ViewModelInitializer3<*>>()
+
+    public fun <T : CloseableViewModel> addInitializer(
+        clazz: KClass<T>,
+        initializer: SingleArgFunction<CreationExtras, T>,
+    ) {
+        // Each class can be added only once. A repeat throws instead of replacing the first.
+        require(initializers.containsKey(clazz).not()) {
+            "A `initializer` with the same `clazz` has already been added: ${clazz.qualifiedName}."
+        }
+
+        initializers[clazz] = ViewModelInitializer3(
+            clazz = clazz,
+            initializer = initializer,
+        )
+    }
+
+    /**
+     * The factory receives the initializers in the order they were added, because mutableMapOf
+     * keeps insertion order.
+     */
+    public fun build(): ViewModelFactory = ViewModelFactory(
+        *initializers.values.toTypedArray(),
+    )
+}

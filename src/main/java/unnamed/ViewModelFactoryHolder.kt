@@ -1,0 +1,11 @@
+package unnamed
+
+import org.koin.dsl.module
+
+private val viewModelModule = module {
+    // A Koin factory builds a fresh ConversationStore2 on every lookup.
+    factory { ConversationStore2() }
+}
+public object ViewModelFactoryHolder {
+    public val module = viewModelModule
+}

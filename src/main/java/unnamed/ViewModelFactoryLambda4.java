@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * One factory class for four bindings chosen by variant: 0 chat event handler, 1 tracking event, 2
+ * auth session, any other value scoped service.
+ */
+public final class ViewModelFactoryLambda4 implements y0a {
+    public final int variant;
+
+    public ViewModelFactoryLambda4(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * The handler is built from the context taken from the scope.
+     */
+    private final Object createChatEventHandler(ScopeContext scopeContext, nxf parameters) {
+        qtb.h(scopeContext, "$this$factory");
+        qtb.h(parameters, "it");
+        return new ChatEventHandler2(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext));
+    }
+
+    private final Object createTracking(Analytics3.Event.Handler.Scope scope, Analytics3.SocketEvent.Data data) {
+        qtb.h(scope, "$this$onEvent");
+        qtb.h(data, "it");
+        // Only the event payload is carried into the tracking object.
+        return new Analytics3.Event.Handler.AnalyticsGCTracking3(data.payload);
+    }
+
+    private final Object createAuthSession(ScopeContext scopeContext, nxf parameters) {
+        qtb.h(scopeContext, "$this$factory");
+        qtb.h(parameters, "it");
+        return new AuthSession();
+    }
+
+    private final Object createScopedService(ScopeContext scopeContext, nxf parameters) {
+        qtb.h(scopeContext, "$this$factory");
+        qtb.h(parameters, "it");
+        return new ScopedService();
+    }
+
+    @Override // unnamed.y0a
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts must match the variant, because variant 1 takes different argument types.
+        switch (this.variant) {
+            case 0:
+                Object chatEventHandler = createChatEventHandler((ScopeContext) obj, (nxf) obj2);
+                return chatEventHandler;
+            case 1:
+                return createTracking((Analytics3.Event.Handler.Scope) obj, (Analytics3.SocketEvent.Data) obj2);
+            case 2:
+                return createAuthSession((ScopeContext) obj, (nxf) obj2);
+            default:
+                Object scopedService = createScopedService((ScopeContext) obj, (nxf) obj2);
+                return scopedService;
+        }
+    }
+}

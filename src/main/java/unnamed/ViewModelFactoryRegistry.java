@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+/**
+ * Kinds 0 and 1 build a new object from a scope dependency. Other kinds pass both arguments
+ * straight to ThreadContextKt.b.
+ */
+public final class ViewModelFactoryRegistry implements Function2 {
+    public final int kind;
+    public ViewModelFactoryRegistry(int n) {
+        this.kind = n;
+    }
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                // Both arguments are checked non-null before resolving. The resolution uses no
+                // qualifier and no parameters.
+                ScopeContext scopeContext = (ScopeContext)object;
+                ParametersHolder parametersHolder = (ParametersHolder)object2;
+                Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
+                Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");
+                return new SettingsWrapper((AddressFormView)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            }
+            case 1: {
+                ScopeContext scopeContext = (ScopeContext)object;
+                ParametersHolder parametersHolder = (ParametersHolder)object2;
+                Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
+                Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");
+                return new ProductDetailsNavigator((NavigationHost)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationHost.class), null, null));
+            }
+            default:
+                // The second argument must be a ContextElement, or the cast throws.
+                return ThreadContextKt.b(object, (ScopedContext.ContextElement)object2);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds the GlideRepository given at construction; the reference is never reassigned.
+ */
+class ViewModelHolder(
+	val source: GlideRepository,
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+/**
+ * Pairs a view model class with the function that builds it from CreationExtras.
+ */
+public class ViewModelInitializer<T : ViewModel>(
+    public val clazz: KClass<T>,
+    public val initializer: (CreationExtras) -> T,
+)

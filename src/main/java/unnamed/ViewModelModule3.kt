@@ -1,0 +1,8 @@
+package unnamed
+
+import org.koin.dsl.module
+
+val viewModelModule = module {
+    // factory gives a new FeatureProvider on every resolution, never a shared one.
+    factory { FeatureProvider() }
+}

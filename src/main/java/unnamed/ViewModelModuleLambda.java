@@ -1,0 +1,60 @@
+package unnamed;
+
+import fr.belveno.features.shop.impl.network.service.BrowsingMenuService;
+import fr.belveno.libraries.featuremanagement.impl.remote.LaunchDarklyApiService;
+
+public final class ViewModelModuleLambda implements Function2 {
+    public final int kind;
+
+    public ViewModelModuleLambda(final int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // The default branch is listed first but only handles kinds outside 0 to 3; case order
+        // doesn't affect matching.
+        switch (this.kind) {
+            default: {
+                final FactoryScope factoryScope = (FactoryScope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                return new BrowsingMenuHolder((BrowsingMenuService) factoryScope.get(Reflection.reflectionFactory.getOrCreateKotlinClass(BrowsingMenuService.class), null, null));
+            }
+            case 3: {
+                // Kind 3 saves dimensions as a three-item list: size, mode, then margin.
+                final ItemMatcher itemMatcher = (ItemMatcher) o;
+                final Dimensions dimensions = (Dimensions) o2;
+                // Each field is wrapped and stored with its own saver; keep order and savers in
+                // step with whatever reads the list back.
+                return GeneratedMethods.listOf(new Object[]{SaverRegistry.save(new Dimensions.Size2(dimensions.size), SaverRegistry.mapSaver, itemMatcher), SaverRegistry.save(new Dimensions.Mode(dimensions.mode), SaverRegistry.setSaver, itemMatcher), SaverRegistry.save(new Dimensions.Margin(dimensions.margin), SaverRegistry.pairSaver, itemMatcher)});
+            }
+            case 2: {
+                final FactoryScope factoryScope = (FactoryScope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
+                // View model definition: three dependencies resolved by class, no qualifiers or
+                // parameters.
+                return new ActionViewModel((AnalyticsEvents) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (ResultHolder) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ResultHolder.class), null, null), (FlowUseCase) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(FlowUseCase.class), null, null));
+            }
+            case 1: {
+                final FactoryScope factoryScope = (FactoryScope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
+                // The flag source needs four unqualified dependencies; argument order must match
+                // its constructor.
+                return new FlagSource((FeatureFlagProvider) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null), (SessionStore) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(SessionStore.class), null, null), (LaunchDarklyApiService) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(LaunchDarklyApiService.class), null, null), (FlagStore) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(FlagStore.class), null, null));
+            }
+            case 0: {
+                final FactoryScope factoryScope = (FactoryScope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                // Nothing is taken from the scope; a new instance is built per request.
+                return new ForgotPasswordStrings();
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+object ViewModelProviderHelper {
+    fun getViewModel(
+        vmClass: KClass<*>, viewModelStore: ViewModelStore, extras: CreationExtras, qualifier: Qualifier2?,
+        scope: FactoryScope, factory: (() -> Any)?
+    ): CloseableViewModel {
+        val vmFactory = ViewModelFactory13<CloseableViewModel>(
+            vmClass = vmClass as KClass<out CloseableViewModel>,
+            factory = factory as (() -> CloseableViewModel?)?,
+            scope = scope,
+            qualifier = qualifier
+        )
+
+        val vmRetriever = ViewModelRetriever(viewModelStore, vmFactory, extras)
+        // With a qualifier, the key is its value plus "_" and the class name; value "q" and class
+        // x.Y give "q_x.Y".
+        val key = qualifier?.let { "${it.value}${vmClass.qualifiedName?.let { key -> "_$key" } ?: ""}" }
+        if (key != null) return vmRetriever.getViewModel(vmClass as KClass<CloseableViewModel>, key)
+
+        // Without a qualifier, the ViewModelProvider default key format is used, so classes
+        // without a qualified name are rejected.
+        return vmRetriever.getViewModel(
+            vmClass = vmClass as KClass<CloseableViewModel>,
+            key = vmClass.qualifiedName?.let { "androidx.lifecycle.ViewModelProvider.DefaultKey:$it" }
+                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class ViewModelRetryAction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : m1a(arity,receiver,owner,name,signature,flags), ThunkCallback {
+    /**
+     * The receiver must be a ShareViewModel; otherwise the cast throws ClassCastException.
+     */
+    override fun invoke() {
+        (receiver as ShareViewModel).handler.retry()
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewRemovalAction implements ThunkCallback {
+    public final OverlayPresenter owner;
+    public final ViewGroup container;
+    public final OverlayBinding holder;
+
+    public ViewRemovalAction(OverlayPresenter owner, ViewGroup container, OverlayBinding holder) {
+        this.owner = owner;
+        this.container = container;
+        this.holder = holder;
+    }
+
+    /**
+     * Marks the overlay state inactive before detaching the view, then animates and notifies
+     * onDismissed. A null state is skipped.
+     */
+    @Override
+    public final Object invoke() {
+        final OverlayState state = this.owner.state;
+        if (state != null) {
+            state.active = false;
+        }
+        View root = this.holder.getRoot();
+        this.container.removeView(root);
+        OverlayPresenter.playAnimation(this.holder, 17432577);
+        this.owner.onDismissed.invoke();
+        return Unit2.INSTANCE;
+    }
+}

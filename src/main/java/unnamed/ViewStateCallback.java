@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import fr.belveno.app.scene.me.myaccount.information.choosecurrency.ChooseCurrencyFragment;
+import fr.belveno.scene.base.BaseMvvmFragment;
+
+/**
+ * Dispatches on type. 0 shows or hides progress on a ChooseCurrencyFragment. 1 returns a grid span
+ * size for an item class. Any other value asks the StateRegistry's analytics bridge whether the
+ * argument matches.
+ */
+public final class ViewStateCallback implements SingleArgFunction {
+    public final int type;
+    public final Object target;
+
+    public ViewStateCallback(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                BaseMvvmFragment baseMvvmFragment = (ChooseCurrencyFragment) this.target;
+                if (qtb.c((Boolean) obj, Boolean.TRUE)) {
+                    baseMvvmFragment.showProgress();
+                } else {
+                    baseMvvmFragment.hideProgress();
+                }
+                return Unit2.INSTANCE;
+            case 1:
+                GridLayoutManager gridLayoutManager = (GridLayoutManager) this.target;
+                Class cls = (Class) obj;
+                qtb.h(cls, "it");
+                // FavoritesProductModel rows always take one span. Every other class takes
+                // gridLayoutManager.b.
+                if (cls.equals(FavoritesProductModel.class)) {
+                    return 1;
+                }
+                return gridLayoutManager.b;
+            default:
+                AnalyticsBridge analyticsBridge = ((StateRegistry) this.target).analyticsBridge;
+                // With no analytics bridge, every argument counts as a match.
+                return analyticsBridge != null ? Boolean.valueOf(analyticsBridge.matches(obj)) : Boolean.TRUE;
+        }
+    }
+}

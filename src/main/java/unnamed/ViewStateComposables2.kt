@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+public object ViewStateComposables2 {
+    @Composable
+    public fun StatusSection(viewState: SellerFeeHandler, wording: ComponentHolder, modifier: Modifier2 = Modifier2) {
+        val sheetState = rememberSheetState(null)
+        // Always shown while composed; closing goes through viewState.onDismissRequest.
+        SideSheetModule(
+            visible = true,
+            onDismissRequest = viewState.onDismissRequest,
+            modifier = Modifier2.Companion.fillMaxWidth(1f).withoutSemantics(),
+            sheetState = sheetState,
+            containerColor = Theme.themeKey.current.grayscaleG0,
+            tonalElevation = 0,
+            scrimColor = ColorValue.copyWithAlpha(0.6f, Theme.themeKey.current.grayscaleG100),
+            content = {
+                AccentBottomSheetContent7(wording, viewState)
+            },
+        )
+    }
+
+    /**
+     * Icon followed by a label filling the rest of the row, both tinted grayscaleG100.
+     */
+    @Composable
+    private fun LabeledIcon(
+        iconDrawable: AlertFilters,
+        label: String,
+        modifier: Modifier2 = Modifier2
+    ) {
+        // Top padding is added after the caller's modifier, so it applies on top of it.
+        Row(
+            modifier
+                .padding(top = RowTopPadding)
+                .fillMaxWidth(1f),
+            verticalAlignment = CenterVertically
+        ) {
+            Icon(
+                drawable = iconDrawable,
+                iconSize = IconSize,
+                tint = Theme.themeKey.current.grayscaleG100,
+            )
+            // The label takes the remaining width after the icon and its start padding.
+            HighlightedClickableText(
+                text = label,
+                modifier = Modifier2
+                    .padding(start = LabelStartPadding)
+                    .fillMaxWidth(1f),
+                textColor = Theme.themeKey.current.grayscaleG100,
+                style = Theme.typographyKey.current.h14RStyle
+            )
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.Group;
+
+import fr.belveno.camera.CameraFragment;
+import fr.belveno.libraries.archcore.Result;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * arg and obj types depend on caseId; a mismatch throws ClassCastException.
+ */
+public final class ViewStateHandler implements SingleArgFunction {
+    public final int caseId;
+    public final Object arg;
+
+    public ViewStateHandler(Object obj, int i) {
+        this.caseId = i;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (caseId) {
+                case 0:
+                    {
+                        CameraFragment fragment = (CameraFragment) arg;
+                        Result result = (Result) obj;
+                        if (result instanceof Result.Success) {
+                            CameraFragment.Listener listener = fragment.listener;
+                            // The listener may be absent; success is then silently ignored.
+                            if (listener != null) {
+                                listener.onPictureTaken();
+                            }
+                        } else if (result instanceof Result.Error) {
+                            // On error, shows a long toast and restores the controls.
+                            String string = fragment.getString(fr.belveno.features.depositformphotos.impl.R.string.camera_can_not_take_picture);
+                            ParameterChecks.checkExpression(string, "getString(...)");
+                            // 1 is Toast.LENGTH_LONG.
+                            Toast.makeText(fragment.getContext(), string, 1).show();
+                            // Each view is reached through a fresh null-checked read of binding,
+                            // so a missing binding or view just skips that step.
+                            CameraBinding binding = fragment.binding;
+                            if (binding != null) {
+                                View loadingOverlay = binding.loadingOverlay;
+                                if (loadingOverlay != null) {
+                                    // 8 is View.GONE.
+                                    loadingOverlay.setVisibility(8);
+                                }
+                            }
+                            CameraBinding binding1 = fragment.binding;
+                            if (binding1 != null) {
+                                Group controlsGroup = binding1.controlsGroup;
+                                if (controlsGroup != null) {
+                                    // 0 is View.VISIBLE.
+                                    controlsGroup.setVisibility(0);
+                                }
+                            }
+                            CameraBinding binding2 = fragment.binding;
+                            if (binding2 != null) {
+                                View captureButton = binding2.captureButton;
+                                if (captureButton != null) {
+                                    captureButton.setVisibility(0);
+                                }
+                            }
+                            CameraBinding binding3 = fragment.binding;
+                            if (binding3 != null) {
+                                ImageView previewImage = binding3.previewImage;
+                                if (previewImage != null) {
+                                    // 4 is View.INVISIBLE, so the preview keeps its layout space.
+                                    previewImage.setVisibility(4);
+                                }
+                            }
+                        } else {
+                            // Any Result subtype other than Success, Error or Loading throws
+                            // NoWhenBranchMatchedException.
+                            if (!(result instanceof Result.Loading)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            fragment.showLoading();
+                        }
+                        return Unit2.INSTANCE;
+                    }
+                case 1:
+                    {
+                        OfferInputViewState.SuggestedOffers.Item item = (OfferInputViewState.SuggestedOffers.Item) arg;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                        ParameterChecks.checkParameter(semantics, "$this$semantics");
+                        EventHelper.setStateDescription(semantics, item.accessibilityLabel);
+                        EventHelper.setRole(semantics, 0);
+                        return Unit2.INSTANCE;
+                    }
+                case 2:
+                    {
+                        String key = (String) arg;
+                        SqlConnection connection = (SqlConnection) obj;
+                        ParameterChecks.checkParameter(connection, "_connection");
+                        SqlStatement statement = connection.prepare("SELECT long_value FROM Preference where `key`=?");
+                        try {
+                            // Binds the key to the single placeholder, index 1.
+                            statement.bindText(1, key);
+                            // Null when no row matches or long_value is NULL; only the first row
+                            // is read.
+                            return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
+                        } finally {
+                            // Closes the statement on every path, including the return and
+                            // exceptions.
+                            statement.close();
+                        }
+                    }
+                default:
+                    {
+                        AlignmentPlaceable placeable = (AlignmentPlaceable) arg;
+                        // Places the child at offset 0, 0.
+                        AlignmentPlaceable.PlacementScope.place((AlignmentPlaceable.PlacementScope) obj, placeable, 0, 0);
+                        return Unit2.INSTANCE;
+                    }
+            }
+        } catch (Throwable throwable) {
+            // Rethrows every throwable unchanged, including checked ones, without wrapping.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

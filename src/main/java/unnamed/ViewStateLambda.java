@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ViewStateLambda implements k0a {
+    public final int kind;
+    public final Object owner;
+
+    public ViewStateLambda(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                io3.a this$0 = (io3.a) this.owner;
+                dh1 avatarViewRendering = (dh1) obj;
+                qtb.h(avatarViewRendering, "avatarViewRendering");
+                dh1.a builder = new dh1.a();
+                // This value is replaced on the next line, so the result always carries this$0.b.
+                qtb.h(builder.a = avatarViewRendering.a, "it");
+                builder.a = this$0.b;
+                return new dh1(builder);
+            }
+            default: {
+                MeViewModel this$02 = (MeViewModel) this.owner;
+                List products = (List) obj;
+                qtb.h(products, "products");
+                wfd resourceProvider = this$02.resourceProvider;
+                // An empty list changes no state and still returns jvl.a.
+                if (!products.isEmpty()) {
+                    // More than one product yields the count and plural texts; exactly one uses
+                    // ud5.P on the list and the single-item texts.
+                    this$02.messageEvents.c(products.size() > 1 ? Integer.valueOf(products.size()) : ud5.P(products));
+                    this$02.titleState.c(products.size() > 1 ? resourceProvider.x() : resourceProvider.H());
+                    this$02.subtitleState.c(resourceProvider.M());
+                    this$02.buttonState.c(products.size() > 1 ? resourceProvider.y(products.size()) : resourceProvider.E());
+                    this$02.hasFilterState.c(true);
+                    MutableStateFlow<MeUiState> mutableStateFlow = this$02.filterSelectionState;
+                    MeUiState meUiState = mutableStateFlow.getValue();
+                    // A null state stays null.
+                    mutableStateFlow.setValue(meUiState != null ? MeUiState.a(meUiState, null, 11) : null);
+                }
+                return jvl.a;
+            }
+        }
+    }
+}

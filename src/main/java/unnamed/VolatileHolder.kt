@@ -1,0 +1,6 @@
+package unnamed
+
+class VolatileHolder<T> {
+    @Volatile
+    var value: T? = null
+}

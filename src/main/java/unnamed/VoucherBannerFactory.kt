@@ -1,0 +1,26 @@
+package unnamed
+
+internal class VoucherBannerFactory(cmsResponseHandler: CmsResponseHandler) : AbstractBlockMapper(cmsResponseHandler) {
+    override fun mapComponent(componentModel: UserIdentity, pageId: String?): AbstractConfig {
+        // Unchecked cast: any other UserIdentity subtype throws ClassCastException.
+        val voucherBanner = componentModel as BannerItem
+        return DeeplinkBadge(
+            title = voucherBanner.label.orEmpty(),
+            deeplink = voucherBanner.deeplink,
+            textColor = voucherBanner.textColor,
+            backgroundColor = voucherBanner.backgroundColor,
+            subtitle = voucherBanner.subtitle?.takeUnless { it.isBlank() },
+            imageUrl = voucherBanner.imageUrl?.takeUnless { it.isBlank() },
+        ).apply {
+            // The position comes from nextIndex at mapping time; a null pageId is tracked as
+            // empty.
+            owner =
+                CmsTrackModel(pageId.orEmpty(), ComponentType.VOUCHER_BANNER.type, nextIndex.toString(), voucherBanner.contentTypeUid, voucherBanner.label.orEmpty(), voucherBanner.title, uniqueId = voucherBanner.id)
+        }
+    }
+
+    /**
+     * This block never gets a placeholder.
+     */
+    override fun createPlaceholder(componentModel: UserIdentity, index: Int): AbstractConfig? = null
+}

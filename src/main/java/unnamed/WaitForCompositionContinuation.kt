@@ -1,0 +1,20 @@
+package unnamed
+
+class WaitForCompositionContinuation(
+    val owner: i6j<Any?>,
+    completion: w26?,
+) : w26(completion) {
+    var savedValue: Any? = null
+    var result: Any? = null
+    var label: Int = 0
+
+    /**
+     * Keeps the resumed value in result, then passes this continuation back to i6j.P.
+     */
+    public override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Flags the continuation as resumed before re-entering the suspend function
+        label = label or Int.MIN_VALUE
+        return i6j.P(owner, this)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class WaitTimeBannerBinder2 implements Function2 {
+   public final long timeoutMillis;
+
+   /**
+    * The int argument is ignored and only the timeout is kept.
+    */
+   public WaitTimeBannerBinder2(int i, long timeoutMillis) {
+      this.timeoutMillis = timeoutMillis;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      ScreenState state = (ScreenState) o;
+      ((Integer) o1).getClass();
+      int changed = ChangedFlags.update(1);
+      zendesk.ui.android.conversation.waittimebanner.b.a(this.timeoutMillis, state, changed);
+      return Unit.INSTANCE;
+   }
+}

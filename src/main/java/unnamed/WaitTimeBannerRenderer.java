@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class WaitTimeBannerRenderer implements Function2 {
+    public final long firstValue;
+    public final String text;
+    public final long secondValue;
+    public final int changedFlags;
+
+    public WaitTimeBannerRenderer(long firstValue, String text, long secondValue, int changedFlags) {
+        this.firstValue = firstValue;
+        this.text = text;
+        this.secondValue = secondValue;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        // The fields pass through as given, and changedFlags gets its low bit set before mixing,
+        // as in CompositionAction. The first argument must be a ScreenState.
+        zendesk.ui.android.conversation.waittimebanner.b.c(this.firstValue, this.text, this.secondValue, screenState, BitMixer.mixBits(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Read from the current theme's systemOrange5 token during composition.
+ */
+val WarningColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemOrange5) }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class WaveformDrawer implements Function2 {
+
+	public final long duration;
+	public final Function2 startAction;
+	public final Function2 endAction;
+	public final long offset;
+	public final long spacing;
+	public final float amplitude;
+	public final DimensionProvider paint;
+
+	public final ContentSlot style;
+	public final TextStyle2 text;
+
+	/**
+	 * changed is accepted but not stored. invoke always passes mixBits(1) instead.
+	 */
+	public WaveformDrawer(ContentSlot style, TextStyle2 text, long duration, Function2 startAction, Function2 endAction, long offset, long spacing, float amplitude, DimensionProvider paint, int changed) {
+		this.style = style;
+		this.text = text;
+		this.duration = duration;
+		this.startAction = startAction;
+		this.endAction = endAction;
+		this.offset = offset;
+		this.spacing = spacing;
+		this.amplitude = amplitude;
+		this.paint = paint;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		((Integer) obj2).getClass();
+		// The int argument is ignored. Each recomposition passes the same mixed value regardless
+		// of what changed.
+		int changed = ChangedBitsUtil.mixBits(1);
+		ContentRenderer6.render(this.style, this.text, this.duration, this.startAction, this.endAction, this.offset, this.spacing, this.amplitude, this.paint, composer, changed);
+		return Unit2.INSTANCE;
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.webkit.SafeBrowsingResponse;
+
+public final class WebViewSafeBrowsingHelper {
+    public static void showSafeBrowsingInterstitial(SafeBrowsingResponse safeBrowsingResponse) {
+        safeBrowsingResponse.showInterstitial(true);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import fr.belveno.scene.webview.WebviewActivity;
+
+public final class WebviewLinkClickListener implements View.OnClickListener {
+    public final LayoutInflatingViewProvider viewProvider;
+    public final String url;
+
+    public WebviewLinkClickListener(LayoutInflatingViewProvider layoutInflatingViewProvider, String str) {
+        this.viewProvider = layoutInflatingViewProvider;
+        this.url = str;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context;
+        // A click does nothing unless the binding, its root view and that view's context are all
+        // non-null.
+        ViewDataBinding viewDataBinding = this.viewProvider.binding;
+        if (viewDataBinding != null) {
+            View view1 = viewDataBinding.getRoot();
+            if (view1 != null) {
+                context = view1.getContext();
+                if (context != null) {
+                    WebviewActivity.Launcher launcher = WebviewActivity.launcher;
+                    // The page is opened with the root view's context, so it depends on that view
+                    // still being attached to a context.
+                    WebviewActivity.Launcher.openWithDefaults(context, this.url, false, null, null, false, 508);
+                }
+            }
+        }
+    }
+}

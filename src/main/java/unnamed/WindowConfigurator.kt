@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+import android.view.Window
+
+interface WindowConfigurator {
+
+    /**
+     * Implementations change the given window, using the context and inset style passed with it.
+     */
+    fun apply(
+        window: Window,
+        context: Context,
+        insetsStyle: InsetsStyle,
+    )
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Sends an HTTP/2 WINDOW_UPDATE granting increment more bytes on streamId; stream 0 means the
+ * whole connection.
+ */
+public final class WindowUpdateTask implements ThunkCallback {
+    public final Http2Connection connection;
+    public final int streamId;
+    public final int increment;
+
+    public WindowUpdateTask(Http2Connection connection, int streamId, int increment) {
+        this.connection = connection;
+        this.streamId = streamId;
+        this.increment = increment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Http2Connection connection = this.connection;
+        int streamId = this.streamId;
+        int increment = this.increment;
+        try {
+            connection.writer.windowUpdate(streamId, increment, true);
+        } catch (IOException e) {
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+            connection.close(errorCode, errorCode, e);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DateRangePicker
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDateRangePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The picker state is remembered, so initialSelection is only read when the state is first
+ * created. Later changes to it do not move the selection.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WordingSection(
+    state: DatePickerViewState,
+    wording: TextLabelProvider,
+    modifier: Modifier = Modifier,
+) {
+    val startDate = state.initialSelection.startDate
+    val endDate = state.initialSelection.endDate
+    val selectableDates = UtcDayStartPredicate()
+    val pickerState =
+        rememberDateRangePickerState(
+            initialSelectedStartDateMillis = startDate,
+            initialSelectedEndDateMillis = endDate,
+            selectableDates = selectableDates,
+        )
+    // Only the container colour differs from the default picker colours.
+    val colors = DatePickerDefaults.colors().copy(containerColor = LocalAppColors.current.background)
+    // Cancel and outside dismissal both call onDismiss. Confirm passes the selected start and end
+    // millis, and either can be null if nothing was picked.
+    DatePickerDialog(
+        onDismissRequest = state.onDismiss,
+        confirmButton = {
+            SimpleTextButton(
+                text = wording.confirm,
+                onClick = {
+                    state.onConfirm(pickerState.selectedStartDateMillis, pickerState.selectedEndDateMillis)
+                },
+                modifier = Modifier,
+            )
+        },
+        modifier = modifier.fillMaxWidth(),
+        dismissButton = {
+            SimpleTextButton(
+                text = wording.cancel,
+                onClick = state.onDismiss,
+                modifier = Modifier,
+            )
+        },
+        colors = colors,
+    ) {
+        DateRangePicker(state = pickerState)
+    }
+}
+
+/**
+ * Top padding is added to the caller's modifier. The background and border are left unspecified
+ * for the ghost style.
+ */
+@Composable
+fun SimpleTextButton(
+    text: String,
+    onClick: () -> Unit,
+    color: ColorValue? = null,
+    enabled: Boolean = true,
+    modifier: Modifier,
+) {
+    TextButton(
+        modifier = modifier.padding(top = Dimens2.smallSpacing),
+        text = text,
+        color = color,
+        backgroundColor = ColorValue.Unspecified,
+        borderColor = ColorValue.Unspecified,
+        size = ButtonSize.Medium,
+        style = ButtonStyle.Ghost,
+        enabled = enabled,
+        onClick = onClick,
+    )
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class WorkProgressDeleter2 implements Function1 {
+    public final int kind;
+
+    public WorkProgressDeleter2(int i2) {
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                Class clazz = (Class) p0;
+                Intrinsics.h(clazz, "clazz");
+                // Only MacroUiModel is mapped, and any other class throws.
+                if (!clazz.equals(MacroUiModel.class)) {
+                    throw new IllegalStateException("Input class not handled");
+                }
+                return 2131558649;
+            }
+            default: {
+                SQLiteConnection connection = (SQLiteConnection) p0;
+                Intrinsics.h(connection, "_connection");
+                // Removes every row of WorkProgress.
+                SQLiteStatement statement = connection.prepare("DELETE FROM WorkProgress");
+                try {
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

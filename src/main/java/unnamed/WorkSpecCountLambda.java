@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class WorkSpecCountLambda implements SingleArgFunction {
+    public final int kind;
+
+    public WorkSpecCountLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                vej semantics = (vej) receiver;
+                qtb.h(semantics, "$this$semantics");
+                EventHelper.markInvisible(semantics);
+                return Unit2.INSTANCE;
+            case 1:
+                // Null test: true only for a null receiver.
+                return receiver == null;
+            default:
+                SqlConnection _connection = (SqlConnection) receiver;
+                qtb.h(_connection, "_connection");
+                RoomCursor roomCursorCompileStatement = _connection.compileStatement("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+                try {
+                    // Returns 0 when no row comes back. The statement is closed on every path,
+                    // including when step() throws.
+                    return roomCursorCompileStatement.step() ? (int) roomCursorCompileStatement.getLong(0) : 0;
+                } finally {
+                    roomCursorCompileStatement.close();
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * kinds 0 and 1 are small mappers; any other kind lists work spec ids.
+ */
+public final class WorkSpecIdQuery implements SingleArgFunction {
+
+    public final int kind;
+
+    public WorkSpecIdQuery(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object obj) {
+        // Covers every branch. Anything thrown leaves unchanged, not wrapped.
+        try {
+            switch (this.kind) {
+                // A null argument throws on unboxing; otherwise the value is ignored.
+                case 0:
+                    ((Integer) obj).intValue();
+                    int none = AppConstants.NONE;
+                    return Unit2.INSTANCE;
+                case 1:
+                    EntryWrapper it = (EntryWrapper) obj;
+                    Intrinsics.h(it, "it");
+                    return it.entry.value;
+                default:
+                    SqlConnection _connection = (SqlConnection) obj;
+                    Intrinsics.h(_connection, "_connection");
+                    // DISTINCT returns each id once, and an empty table gives an empty list.
+                    RoomCursor _stmt = _connection.compileStatement("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    try {
+                        ArrayList arrayList = new ArrayList();
+                        while (_stmt.step()) {
+                            arrayList.add(_stmt.getText(0));
+                        }
+                        return arrayList;
+                    } finally {
+                        _stmt.close();
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception (such as one from close()) without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

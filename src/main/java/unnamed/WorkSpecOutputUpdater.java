@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class WorkSpecOutputUpdater
+  implements SingleArgFunction
+{
+  public final androidx.work.c input;
+  public final String workSpecId;
+  
+  public WorkSpecOutputUpdater(androidx.work.c input, String workSpecId)
+  {
+    this.input = input;
+    this.workSpecId = workSpecId;
+  }
+  
+  @Override
+  public final Object invoke(Object obj)
+  {
+    try
+    {
+      androidx.work.c input = this.input;
+      String workSpecId = this.workSpecId;
+      SqlConnection receiver = (SqlConnection)obj;
+      Checks.checkParameter(receiver, "_connection");
+      // Overwrites the output of the matching work spec. An unknown id updates no row and raises
+      // no error.
+      SqlStatement statement = receiver.prepare("UPDATE workspec SET output=? WHERE id=?");
+      try
+      {
+        androidx.work.c defaultData = androidx.work.c.b_4;
+        // Parameters are 1-based: 1 is the serialized output, 2 the id.
+        statement.bindBlob(1, androidx.work.c.b.c(input));
+        statement.bindText(2, workSpecId);
+        statement.step();
+      }
+      finally
+      {
+        // Closed in finally, so a failed bind or step still releases the statement.
+        statement.close();
+      }
+      return Unit2.INSTANCE;
+    }
+    catch (Throwable thrown)
+    {
+      // Any failure, checked ones included, reaches the caller unwrapped.
+      throw sneakyThrow(thrown);
+    }
+  }
+  
+  // Rethrows any throwable, checked or not, without wrapping it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+}

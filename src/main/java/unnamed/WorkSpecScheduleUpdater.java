@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class WorkSpecScheduleUpdater implements SingleArgFunction {
+    public final long scheduleRequestedAt;
+    public final String id;
+
+    public WorkSpecScheduleUpdater(long j, String str) {
+        this.scheduleRequestedAt = j;
+        this.id = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            long j = this.scheduleRequestedAt;
+            String str = this.id;
+
+            SqlConnection _connection = (SqlConnection) obj;
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
+            // Sets schedule_requested_at for the row with this id. The placeholders are bound from
+            // index 1.
+            RoomCursor _stmt = _connection.compileStatement("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+
+            int _result;
+            try {
+                int _argIndex = 1;
+                _stmt.bindLong(_argIndex, j);
+                _argIndex = 2;
+                _stmt.bindString(_argIndex, str);
+                _stmt.executeUpdateDelete();
+                // Returns the number of rows changed, which is 0 when no row has the id.
+                _result = SqlUtil.changes(_connection);
+            } finally {
+                // The statement is closed even when binding or executing throws.
+                _stmt.close();
+            }
+            return Integer.valueOf(_result);
+        } catch (Throwable thrown) {
+            // Any failure is rethrown unwrapped, so checked exceptions reach the caller unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, including checked ones, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

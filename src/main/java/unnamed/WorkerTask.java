@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class WorkerTask implements SingleArgFunction {
+    public final int kind;
+    public final Object payload;
+
+    public WorkerTask(Object obj, int i) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind 0 runs the stored thunk; the argument must be non-null but is otherwise ignored.
+        switch (this.kind) {
+            case 0: {
+                ThunkCallback callback = (ThunkCallback) this.payload;
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return callback.invoke();
+            }
+            default: {
+                String id = (String) this.payload;
+                SqlConnection connection = (SqlConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                // Increments the attempt count of the workspec row whose id is the payload. The
+                // result is 0 when no row matches.
+                RoomCursor statement = connection.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                int changedRows;
+                try {
+                    statement.bindText(1, id);
+                    statement.step();
+                    changedRows = SqlConnectionUtils.getTotalChangedRows(connection);
+                } finally {
+                    // Closes the statement even when bind or step throws.
+                    statement.close();
+                }
+                return changedRows;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class WorkingHoursLambda implements Function2 {
+    public final ThunkCallback $action;
+    public final String $body;
+    public final String $caption;
+    public final String $footer;
+    public final Modifier2 $modifier;
+    public final String $subtitle;
+    public final String $title;
+
+    /**
+     * The trailing int argument is accepted but never stored.
+     */
+    public WorkingHoursLambda(Modifier2 modifier2, String str, String str2, String str3, String str4, String str5, ThunkCallback thunkCallback, int i) {
+        this.$modifier = modifier2;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$body = str3;
+        this.$footer = str4;
+        this.$caption = str5;
+        this.$action = thunkCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = (ScreenState) obj;
+        ((Integer) obj2).getClass();
+        String str = this.$caption;
+        ThunkCallback thunkCallback = this.$action;
+        // The changed mask always comes from the constant 1, whatever int was given to the
+        // constructor.
+        WorkingHoursComposablesKt.WorkingHours(this.$modifier, this.$title, this.$subtitle, this.$body, this.$footer, str, thunkCallback, screenState, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Holds every argument for ContentRenderer6.render so invoke can repeat the same call.
+ */
+public final class WrappedComposable implements y0a {
+
+    public final i0a content;
+
+    public final ComposableLambda2 config;
+
+    public final nwd modifier;
+
+    public final y0a onAction;
+
+    public final SectionOptions options;
+
+    public final ButtonStyle2 callbacks;
+
+    public final Insets2 styles;
+
+    public final ColorPair theme;
+
+    public final int flags;
+
+    public WrappedComposable(i0a content, ComposableLambda2 config, nwd modifier, y0a onAction, SectionOptions options, ButtonStyle2 callbacks, Insets2 styles, ColorPair theme, int flags) {
+        this.content = content;
+        this.config = config;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.options = options;
+        this.callbacks = callbacks;
+        this.styles = styles;
+        this.theme = theme;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sq5 composer = (sq5) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of flags is forced on before it goes through i89.a.
+        int changed = i89.a(this.flags | 1);
+        ContentRenderer6.render(this.content, this.config, this.modifier, this.onAction, this.options, this.callbacks, this.styles, this.theme, composer, changed);
+        return jvl.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Only holds the delegate and adds no behaviour of its own.
+ */
+class WrapperHolder(val delegate: DepositFormApi)

@@ -1,0 +1,174 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import fr.belveno.network.utils.safeCoroutinesApiCall
+import fr.belveno.pushNotifications.VCFirebaseMessagingService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.Zendesk
+import zendesk.messaging.android.DefaultMessagingFactory
+import zendesk.messaging.android.push.PushNotifications
+import zendesk.messaging.android.push.PushResponsibility
+
+/**
+ * Chat is shown only after both SDK initialisation and user login have reported success; until
+ * then launches go to the fallback callback.
+ */
+internal class ZendeskMessagingService(
+    private val application: Application,
+    alertsUserInfo: AlertsUserInfo,
+    private val analytics: ErrorMessageMapper
+) : AssistanceDataSource {
+    /**
+     * SupervisorJob keeps one failed retry coroutine from cancelling the other jobs started in
+     * this scope.
+     */
+    internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    private var sdkInitSuccess = false
+    private var userLoginSuccess = false
+    private var sdkInitJob: Job? = null
+    private var sessionTokenJob: Job? = null
+    private var sessionToken: String? = null
+
+    internal var eventListenerJob: Job? = null
+    private var eventRetryCount = 0
+
+    private var onFallbackLaunch: FallbackLaunchCallback? = null
+    private var onUnreadChange: UnreadChangeCallback? = null
+
+    private var sdkService: ChatApi? = null
+    override fun setSdkService(apiService: ChatApi) { sdkService = apiService }
+
+    val sdkEventCallbacks: SdkEventCallbacks = SdkEventCallbacks(this)
+    val sessionEventListener: SessionEventListener = SessionEventListener(this)
+
+    private var pendingCount = 0
+    private var pendingTotal = 0
+
+    override fun hasUnreadMessages(): Boolean = Zendesk.instance.messaging.getUnreadMessageCount() != 0
+    /**
+     * On failure this re-runs itself after 5 seconds, with no retry limit, until it succeeds or
+     * logout cancels sdkInitJob.
+     */
+    fun initializeSdk(isRetry: Boolean) {
+        Zendesk.initialize(
+            context = application,
+            channelKey = AppConfiguration.zendeskChannelKey(),
+            successCallback = { sdkInitSuccess = true },
+            failureCallback = {
+                // Retry the initialization after a delay
+                sdkInitJob = scope.launch { sdkInitDelay() }
+            },
+            messagingFactory = DefaultMessagingFactory()
+        )
+    }
+    override fun setOnFallbackLaunch(e: FallbackLaunchCallback) { onFallbackLaunch = e }
+    override fun setOnUnreadChanged(d: UnreadChangeCallback) { onUnreadChange = d }
+    /**
+     * Returns false only for a null context; a launch that goes to the fallback still returns
+     * true.
+     */
+    override fun launchChat(context: Context?): Boolean {
+        context?.let {
+            if (sdkInitSuccess && userLoginSuccess) {
+                Zendesk.instance.messaging.showMessaging(context)
+            } else {
+                analytics.reporter.report(
+                    CustomerChatException(
+                        "User launch chat without Zendesk SDK init success OR login into Zendesk SDK success sdkInitSuccess $sdkInitSuccess userLoginSuccess $userLoginSuccess",
+                        ErrorReason.LaunchChatWithoutSdkOrLoginSuccess
+                    ),
+                    EventDestination.DEFAULT,
+                )
+                onFallbackLaunch?.invoke()
+            }
+            return true
+        } ?: return false
+    }
+
+    /**
+     * A failed login retries with the same token after 5 seconds. Each retry replaces
+     * sessionTokenJob, so logout cancels only the latest pending retry.
+     */
+    override fun updateSessionToken(sessionToken: String, isRetry: Boolean) {
+        this.sessionToken = sessionToken
+        Zendesk.instance.loginUser(
+            jwt = sessionToken,
+            successCallback = { userLoginSuccess = true },
+            failureCallback = {
+                // Retry the login after a delay
+                sessionTokenJob = scope.launch { sessionTokenUpdate(sessionToken) }
+            }
+        )
+    }
+    /**
+     * Pending retries are cancelled first so a delayed login or init cannot run after the session
+     * has ended.
+     */
+    override fun logout() {
+        // Cancel all queued session operations
+        sessionTokenJob?.cancel()
+        sdkInitJob?.cancel()
+        eventListenerJob?.cancel()
+        sessionToken = null
+        Zendesk.instance.logoutUser(
+            successCallback = {},
+            failureCallback = { userLoginSuccess = false }
+        )
+    }
+
+    /**
+     * Only pushes the messaging SDK marks for display are shown; every other push is ignored here.
+     */
+    override fun handlePushMessage(message: Map<String, String>, service: VCFirebaseMessagingService) {
+        when (PushNotifications.shouldBeDisplayed(message)) {
+            PushResponsibility.MESSAGING_SHOULD_DISPLAY ->
+                PushNotifications.displayNotification(service, message)
+
+            PushResponsibility.MESSAGING_SHOULD_NOT_DISPLAY,
+            PushResponsibility.NOT_FROM_MESSAGING ->
+                return
+        }
+    }
+
+    /**
+     * The backend is notified only when the unread count is non-zero and an API service has been
+     * set.
+     */
+    internal suspend fun lifecycleRefresh() {
+        if (hasUnreadMessages()) {
+            val apiService = sdkService ?: return
+            safeCoroutinesApiCall { apiService.notifyUnreadMessages() }
+        }
+    }
+
+    /**
+     * The counter starts at 0 and is never reset, so the callback fires at most four times per
+     * instance.
+     */
+    internal fun eventListener() {
+        if (eventRetryCount <= 3) {
+            onUnreadChange?.invoke()
+            eventRetryCount++
+        }
+    }
+
+    private suspend fun sdkInitDelay() {
+        delay(5000)
+        initializeSdk(true)
+    }
+    private suspend fun sessionTokenUpdate(sessionToken: String) {
+        delay(5000)
+        updateSessionToken(sessionToken = sessionToken, isRetry = true)
+    }
+
+    override fun postChannelKey(key: String) {
+        PushNotifications.updatePushNotificationToken(key)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import fr.belveno.network.utils.RetrofitErrorResponse
+import fr.belveno.scene.assistance.error.GetZendeskMessagingSessionException
+
+class ZendeskSessionErrorContinuation(
+    private var error: RetrofitErrorResponse?
+) {
+
+    /**
+     * Always throws after logging; a null error or message gets default text.
+     */
+    fun invokeSuspend(): Any {
+        ResponseErrorUtils.logResponseError(error)
+        val message = error?.message ?: "Get Zendesk messaging session error"
+        throw GetZendeskMessagingSessionException(message)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The argument must be a non-null Integer. The result is always 0.
+ */
+public final class ZeroReturningCallback implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        ((Integer) obj).getClass();
+        Object modules = NetworkModules.INSTANCE;
+        return 0;
+    }
+}

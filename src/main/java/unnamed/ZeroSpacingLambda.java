@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ZeroSpacingLambda implements TernaryCallback {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentTransition.Step spring = (ContentTransition.Step) obj;
+        ScreenState composer = (ScreenState) obj2;
+        ((Integer) obj3).getClass();
+        NullChecks.checkParameter(spring, "<this>");
+        // Returns a spring spec with both floats at zero. The step is null-checked and the integer
+        // is only unboxed.
+        composer.removeAt(895813201);
+        SpringAnimationSpec springSpec = AnimationSpecsKt.springSpec(0.0f, 0.0f, null, 7);
+        composer.dismiss();
+        return springSpec;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import app.cash.zipline.ZiplineApiMismatchException
+
+/**
+ * Builds a ZiplineApiMismatchException from the given message, for use wherever a function is
+ * expected.
+ */
+object ZiplineApiMismatchFactory : Function1<String, ZiplineApiMismatchException> {
+    override fun invoke(p0: String) = ZiplineApiMismatchException(p0)
+}

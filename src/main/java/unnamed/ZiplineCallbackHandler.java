@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handles a callback's ServiceCall using the captured service and call. It always returns Unit.
+ */
+public final class ZiplineCallbackHandler implements SingleArgFunction {
+    public final ZiplineServiceHolder service;
+    public final ServiceCall call;
+    public final Object clientContext;
+    public final Object resultHolder;
+
+    public ZiplineCallbackHandler(
+            ZiplineServiceHolder serviceHolder, ServiceCall serviceCall, Object obj, Object obj2) {
+        this.service = serviceHolder;
+        this.call = serviceCall;
+        this.clientContext = obj;
+        this.resultHolder = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ServiceCall serviceCall = (ServiceCall) obj;
+        qtb.h(serviceCall, "callbackCall");
+        // The listener is read through the service's logger, so both must be non-null when a
+        // callback arrives.
+        ZiplineCallListener ziplineCallListener = this.service.logger.callListener;
+        String encodedResult = serviceCall.encodedCall;
+        List<String> serviceNames = serviceCall.serviceNames;
+        // The encoded call and service names are checked under the names encodedResult and
+        // serviceNames.
+        qtb.h(encodedResult, "encodedResult");
+        qtb.h(serviceNames, "serviceNames");
+        ud5.z0((Iterable) serviceNames);
+        qtb.h(this.call, "call");
+        ZiplineCallDelegate ziplineCallDelegate = ziplineCallListener.delegate;
+        s7n zipline = ziplineCallListener.zipline;
+        ziplineCallDelegate.getClass();
+        qtb.h(zipline, "zipline");
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ZoomRatioCallback implements CallbackHolder.Resolver {
+    public final ZoomController camera;
+    public final ImmutableZoomState callback;
+
+    public ZoomRatioCallback(ZoomController zoomController, ImmutableZoomState immutableZoomState) {
+        this.camera = zoomController;
+        this.callback = immutableZoomState;
+    }
+
+    @Override
+    public final Object resolve(CallbackHolder.CallbackCompleter completer) {
+        ZoomController zoomController = this.camera;
+        // Completion is deferred to the runnable handed to cameraInfo.execute; this method only
+        // schedules it and returns its label.
+        zoomController.cameraInfo.execute(new CameraCancelRunnable(zoomController, completer, this.callback));
+        return "setZoomRatio";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class su6 {
+    @NonNull
+    public List<su6> collectDependencies() {
+        return Collections.emptyList();
+    }
+
+    public abstract ilm getDataBinder(uu6 bindingComponent, View[] views, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int brId);
+
+    public abstract ilm getDataBinder(uu6 bindingComponent, View view, int layoutId);
+}
