@@ -9,7 +9,7 @@
 - r/: R.java for the app's package and for each library or app package that the code imports R from,
   and resources.ap_ (the compiled resources that Robolectric reads), by one aapt run;
 - classes/com/android/tools/test_config.properties: tells Robolectric where the manifest and resources are."""
-import os, re, shutil, subprocess, sys
+import hashlib, os, re, shutil, subprocess, sys
 
 app = os.path.dirname(os.path.abspath(__file__))
 root = os.path.normpath(os.path.join(app, '..', '..'))
@@ -125,7 +125,22 @@ def library_resources():
     return out
 
 
+def inputs_stamp(app_packages):
+    """What the resources are made from: when it hasn't changed since the last run, aapt needn't run again."""
+    h = hashlib.sha1(repr(app_packages).encode())
+    for top in (os.path.join(root, 'src', 'main'), aars, os.path.abspath(__file__)):
+        for d, dirs, files in sorted(os.walk(top)):
+            dirs[:] = sorted(x for x in dirs if x != 'java')
+            for f in sorted(files):
+                st = os.stat(os.path.join(d, f))
+                h.update(f'{d}/{f}:{st.st_size}:{st.st_mtime_ns}'.encode())
+    return h.hexdigest()
+
+
 def aapt(app_packages):
+    stamp_file, stamp = os.path.join(target, 'resources.stamp'), inputs_stamp(app_packages)
+    if os.path.exists(stamp_file) and open(stamp_file).read() == stamp and os.path.isdir(os.path.join(target, 'r')):
+        return
     dump = subprocess.run(['aapt', 'dump', 'resources', framework], capture_output=True, text=True).stdout
     FRAMEWORK_ATTRS.update(re.findall(r'android:attr/(\w+)', dump))
     libs = library_resources()
@@ -144,6 +159,7 @@ def aapt(app_packages):
     if subprocess.run(cmd).returncode:
         sys.exit('prepare: aapt failed')
     put_back_newer_attrs(gen)
+    open(stamp_file, 'w').write(stamp)
 
 
 def put_back_newer_attrs(gen):
