@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.platform.LocalConfiguration
 
 /**
  * Composition locals provided at the root of the application.
@@ -11,19 +9,20 @@ import androidx.compose.ui.platform.LocalConfiguration
 object AppCompositionLocals {
     /**
      * Static locals: a new provided value recomposes the whole provided subtree, not only readers.
-     * The defaults apply outside ProvideAppCompositionLocals.
+     * The defaults apply outside ProvideAppCompositionLocals. They are the design system's colours,
+     * typography and shapes (also named LocalAppColors, LocalAppTypography and LocalAppShapes).
      */
-    val themeProvider = staticCompositionLocalOf<ThemeState> { ThemeState() }
+    @JvmField val themeProvider = staticCompositionLocalOf { AccentColorSystem() }
 
-    val navigationProvider = staticCompositionLocalOf<NavigationState> { NavigationState() }
+    @JvmField val navigationProvider = staticCompositionLocalOf { AccentTypographySystem() }
 
-    val accessibilityProvider = staticCompositionLocalOf<() -> Unit> { {} }
+    @JvmField val accessibilityProvider = staticCompositionLocalOf { PillShapes() }
 
     /**
      * Defaults to 1f (no scaling) outside the provider. Inside it, the value follows the system
      * font scale from LocalConfiguration.
      */
-    val fontScaleProvider = staticCompositionLocalOf { 1f }
+    @JvmField val fontScaleProvider = staticCompositionLocalOf { 1f }
 
     /**
      * Provides the app's composition locals to [content].
@@ -35,29 +34,9 @@ object AppCompositionLocals {
      * }
      * ```
      */
+    @JvmStatic
     @Composable
     fun ProvideAppCompositionLocals(
         content: @Composable () -> Unit,
-    ) {
-        val themeState = ThemeState()
-        val navigationState = NavigationState()
-        val accessibilityAction: () -> Unit = {}
-        val saverSettings = SaverSettings(3, 0L)
-        val localFontScale = LocalConfiguration.current.fontScale
-        val locals =
-            arrayOf(
-                themeProvider provides themeState,
-                navigationProvider provides navigationState,
-                accessibilityProvider provides accessibilityAction,
-                defaultSaver provides saverSettings,
-                LocalColorScheme.current.contentColor provides OptionalProvider.sharedInstance,
-                fontScaleProvider provides localFontScale,
-            )
-
-        CompositionLocalProvider(*locals) {
-            // Gets the same instances that were provided, so content and these locals share one
-            // state.
-            AppLocalsContent(navigationState, themeState, content)
-        }
-    }
+    ) = AppTheme(content)
 }
