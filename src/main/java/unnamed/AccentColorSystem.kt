@@ -56,6 +56,10 @@ data class AccentColorSystem(
     val primaryText get() = grayscaleG100
     val contentPrimary get() = grayscaleG100
     val text get() = grayscaleG100
+    val textColor get() = grayscaleG100
+    val textHeading get() = grayscaleG100
+    val icon get() = grayscaleG100
+    val iconTint get() = grayscaleG100
     val titleColor get() = grayscaleG100
     val headerText get() = grayscaleG100
     val headerContent get() = grayscaleG100
@@ -76,6 +80,8 @@ data class AccentColorSystem(
     val messageColor get() = grayscaleG60
     val contentTertiary get() = grayscaleG40
     val tertiaryContent get() = grayscaleG40
+    val tertiaryText get() = grayscaleG40
+    val textMuted get() = grayscaleG40
 
     // Brand and states
     @get:JvmName("getPrimary") val primary get() = grayscaleG100
@@ -85,6 +91,8 @@ data class AccentColorSystem(
     val accent get() = vcOrange50
     @get:JvmName("getAccentColor") val accentColor get() = vcOrange50
     val textAccent get() = vcOrange60
+    val textAccentContrast get() = vcOrange60
+    val primaryAction get() = grayscaleG100
     val accentBlue get() = authenticationBlue50
     val textInformation get() = authenticationBlue50
     val linkColor get() = authenticationBlue50
@@ -105,6 +113,13 @@ data class AccentColorSystem(
     val scaffoldContainer get() = grayscaleG0
     val headerBackground get() = grayscaleG0
     val listBackground get() = grayscaleG0
+    val containerColor get() = grayscaleG0
+    val contentBackground get() = grayscaleG0
+    val sheetBackground get() = grayscaleG0
+    val surfaceNeutral get() = grayscaleG5
+    val surfaceHighlight get() = highlightYellow5
+    val surfaceAccentContrastSoft get() = vcOrange5
+    val sentOfferBackground get() = offerPurple5
     val sectionBackground get() = grayscaleG5
     val selectedBackground get() = grayscaleG5
     val overlay get() = grayscaleG100.copy(alpha = 0.6f)
@@ -114,6 +129,7 @@ data class AccentColorSystem(
     val divider get() = grayscaleG10
     val dividerColor get() = grayscaleG10
     val dividerPrimary get() = grayscaleG10
+    val outlineDivider get() = grayscaleG10
     val dividerSecondary get() = grayscaleG5
     val border get() = grayscaleG20
     val outline get() = grayscaleG20
@@ -121,4 +137,5 @@ data class AccentColorSystem(
     val borderSecondary get() = grayscaleG10
     val borderPrimary get() = grayscaleG100
     val dragHandle get() = grayscaleG20
+    val handleColor get() = grayscaleG20
 }

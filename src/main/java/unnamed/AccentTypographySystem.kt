@@ -114,5 +114,11 @@ data class AccentTypographySystem(
     val accent28 get() = a28Style
     val accent32 get() = a32Style
     val accent40 get() = a40Style
+    val h16M get() = h16MStyle
+    val microRegular get() = h10RStyle
+    val microBold get() = h10MStyle
+    val smallRegular get() = h12RStyle
+    val smallMedium get() = h12MStyle
+    val smallBold get() = h12BStyle
     val linkStyle get() = h14RStyle.copy(textDecoration = TextDecoration.Underline)
 }
