@@ -24,3 +24,11 @@ suspend fun SubscribedViewModel.getCommissionDetails(commissionId: String) {
             }
         }
 }
+
+/**
+ * itemTitle may be null; the item list itself may not.
+ */
+data class CommissionDetails(
+    val itemTitle: String?,
+    val item: List<ReinsuranceItemUi>
+)

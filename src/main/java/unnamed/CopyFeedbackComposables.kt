@@ -143,7 +143,7 @@ fun titleRow(changed: Int, parentComposer: UiComposer, onCloseClicked: NoArgFunc
         // Rebuilt only when onCloseClicked's slot reads changed (2048), so the click handler never
         // calls an outdated callback.
         if (callbackChanged || onClick === UiComposer.Defaults.EMPTY) {
-            onClick = CallbackInvoker(onCloseClicked, 0)
+            onClick = CallbackInvoker5(onCloseClicked, 0)
             composer.updateRememberedValue(onClick)
         }
         val clickableModifier = ClickModifiers.clickable(15, onClick as NoArgFunction<*>, iconModifier, null, false)

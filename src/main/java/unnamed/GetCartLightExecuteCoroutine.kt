@@ -6,6 +6,6 @@ class GetCartLightExecuteCoroutine(val useCase: GetCartLightUseCase) {
      */
     suspend fun execute() {
         val flow = useCase.productFilterSource.observeEnabled(false)
-        flow.collect(CartLightCollector(useCase))
+        flow.collect(CartLightCollector2(useCase))
     }
 }

@@ -7,7 +7,7 @@ class QueryAlertCoroutine(
          // Nothing is requested when no search is selected.
          owner.selectedSearch?.let { selectedSearch ->
             (owner.listingSourceHolder.value as ListingDataSource).observeItems(AlertRequest(selectedSearch.id))
-                .collect(AlertResultCollector(owner))
+                .collect(AlertResultCollector2(owner))
         }
     }
 }

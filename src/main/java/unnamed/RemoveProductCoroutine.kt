@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.removeProductCoroutine(presenter: CartPresen
 
     // Each emitted result goes to CartResultCollector, which applies it on the main thread.
     useCase.collect(
-        collector = CartResultCollector(
+        collector = CartResultCollector2(
             product = product,
             presenter = presenter
         )

@@ -1,39 +1,50 @@
 package unnamed
 
-import fr.belveno.libraries.archcore.Result
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
-class SearchViewModel2(
-    val conversationRepository: SearchRepository,
-    val messageRepository: FilterRepository,
-    val session: UserInfoProvider,
-    val imageUploadRepository: AddressParams
-) : ViewModel2() {
+/**
+ * ViewModel that runs search work on an IO scope bound to its own job.
+ */
+internal class SearchViewModel2(
+    private val repository: CombinedFlowUseCase,
+    private val searchUseCase: SearchUseCase
+) : CloseableViewModel() {
+    private val viewModelJob: CompletableJob = Job()
+    /**
+     * All work runs on Dispatchers.IO and is cancelled with viewModelJob.
+     */
+    private val scope = CoroutineScope(Dispatchers.IO + viewModelJob)
+    /**
+     * With no replay, up to three events buffer without suspending the emitter.
+     */
+    private val resultFlow = MutableSharedFlow<SearchResultEvent>(replay = 0, extraBufferCapacity = 3)
 
-    /** Parent job in order to cancel all the coroutines. */
-    val viewModelJob: CompletableJob = Job()
-    /** Scope of the coroutines bound to [viewModelJob]. */
-    val viewModelScope: CoroutineScope = Main(viewModelJob)
+    private val mutableResults = MutableLiveData<Event3<Boolean>>()
+    val results: LiveData<Event3<Boolean>> = mutableResults
+    private val mutableSuggestions = MutableLiveData<Event3<SearchParams3>>()
+    var searchJob: Job? = null
 
-    val resultLiveData: c2e<ConsumableEvent<Result<SearchFragmentData>>> = c2e()
-
-    val conversationLiveData: c2e<SearchFragmentData> = c2e()
-
-    val loadingLiveData: c2e<Boolean> = c2e()
-
-    val eventLiveData: c2e<ConsumableEvent<Unit>> = c2e()
-
-    val navigationLiveData: c2e<ConsumableEvent<Unit>> = c2e()
-
-    /** Sub event handler class. */
-    val eventHandler = SearchUserEventHandler(this)
-
-    public override fun onCleared() {
+    override fun onCleared() {
         super.onCleared()
-        // Cancelling the parent job cancels every coroutine in viewModelScope, and any later
-        // launch there is cancelled at once.
+        // Cancels every coroutine in scope; later launches start already cancelled.
         viewModelJob.cancel()
+    }
+
+    fun search(
+        searchParams: SearchParams3,
+        pagerState: HotFilterEntry?,
+        hotFilterValue: Long,
+        currencyPagerState: Function1<Any?, Unit>?
+    ) {
+        // Each call launches a separate coroutine. searchJob is not set here, so earlier searches
+        // keep running.
+        scope.launch { ProductListUpdateParamsJob(searchParams, pagerState, hotFilterValue, this@SearchViewModel2, currencyPagerState) }
     }
 }

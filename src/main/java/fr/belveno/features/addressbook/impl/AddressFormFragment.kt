@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import unnamed.AddressContext
-import unnamed.AddressFormViewModel
+import unnamed.AddressFormViewModel2
 import unnamed.ChipItem
 import unnamed.CheckoutContextEntity
 import unnamed.DepositInfoHelper
@@ -84,7 +84,7 @@ class AddressFormFragment : BaseMvvmFragment() {
      * AddressFormViewModel definition reads them in. Reading the lazies here means arguments must
      * already be set when viewModel is first touched.
      */
-    val viewModel: AddressFormViewModel by viewModel {
+    val viewModel: AddressFormViewModel2 by viewModel {
         parametersOf(
             addressContextLazy.value,
             productListLazy.value,

@@ -4,11 +4,11 @@ package unnamed;
  * Both branches invoke the callback. The argument is ignored and the result is always
  * UnitValue.INSTANCE.
  */
-public final class CallbackInvoker implements SingleArgFunction {
+public final class CallbackInvoker5 implements SingleArgFunction {
     public final int classId;
     public final ThunkCallback callback;
 
-    public CallbackInvoker(ThunkCallback callback, int classId) {
+    public CallbackInvoker5(ThunkCallback callback, int classId) {
         this.classId = classId;
         this.callback = callback;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
 
-public final class BrazeInstanceSupplier implements ThunkCallback {
+public final class BrazeInstanceSupplier4 implements ThunkCallback {
     public final int classId;
 
-    public BrazeInstanceSupplier(int i) {
+    public BrazeInstanceSupplier4(int i) {
         this.classId = i;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.onStart
 
-class AddressFormViewModel(
+class AddressFormViewModel2(
     val session: AddressUserSession,
     val addressContext: AddressContext,
     private val fetchUseCase: DepositFormFetchUseCase,

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class CombinedFlowUseCase(
+class CombinedFlowUseCase3(
     val userFLowUseCase: UserFlowSource,
     val cmsFlowUseCase: CmsFlowUseCase
 ) : UseCase<Unit, CombinedResults> {

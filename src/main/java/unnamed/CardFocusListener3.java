@@ -8,10 +8,10 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Shows or clears the security code error as the field gains or loses focus.
  */
-public final class CardFocusListener implements View.OnFocusChangeListener {
+public final class CardFocusListener3 implements View.OnFocusChangeListener {
     public final CardFieldDelegate owner;
 
-    public CardFocusListener(CardFieldDelegate cardFieldDelegate) {
+    public CardFocusListener3(CardFieldDelegate cardFieldDelegate) {
         this.owner = cardFieldDelegate;
     }
 
@@ -19,7 +19,7 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View v, boolean z) {
         int stability = CardFieldDelegate.STABILITY;
         CardFieldDelegate cardFieldDelegate = this.owner;
-        CardFormBinding binding = cardFieldDelegate.binding;
+        CardFormBinding2 binding = cardFieldDelegate.binding;
         CardDelegate cardDelegate = cardFieldDelegate.cardDelegate;
         if (cardDelegate == null) {
             // cardDelegate is late-initialised. Focus changes before it is set throw here.

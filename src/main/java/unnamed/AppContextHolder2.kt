@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Holds a Context; whether it is an application or activity context depends on the caller.
  */
-class AppContextHolder(
+class AppContextHolder2(
     val context: Context,
 )

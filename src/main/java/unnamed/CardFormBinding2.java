@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * View binding for the card form. It holds the logo, the card number and expiry inputs, and the
  * text-input layouts.
  */
-public final class CardFormBinding implements HasRootView {
+public final class CardFormBinding2 implements HasRootView {
     @NonNull public final CardFieldDelegate root;
     @NonNull public final RoundCornerImageView cardLogo;
     @NonNull public final CardNumberInput cardNumberInput;
@@ -26,7 +26,7 @@ public final class CardFormBinding implements HasRootView {
      * Every argument is marked non-null. The security code has only its layout here, with no input
      * field.
      */
-    public CardFormBinding(
+    public CardFormBinding2(
             @NonNull CardFieldDelegate cardFieldDelegate,
             @NonNull RoundCornerImageView ivCardLogo,
             @NonNull CardNumberInput etCardNumber,

@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
 import kotlinx.coroutines.flow.FlowCollector
 
-class AlertResultCollector(
+class AlertResultCollector2(
     private val viewModel: SavedSearchViewModel
 ) : FlowCollector<Result<SubscriptionInfo>> {
     override suspend fun emit(res: Result<SubscriptionInfo>) {

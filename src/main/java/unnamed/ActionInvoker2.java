@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker implements TwoArgFunction {
+public final class ActionInvoker2 implements TwoArgFunction {
     public final Modifier2 modifier;
     public final int defaults;
     public final PackedColor color;
@@ -11,7 +11,7 @@ public final class ActionInvoker implements TwoArgFunction {
     /**
      * The changed argument is accepted but never stored.
      */
-    public ActionInvoker(
+    public ActionInvoker2(
             String label, NoArgFunction onClick, PackedColor color, boolean enabled,
             Modifier2 modifier, int changed, int defaults) {
         this.label = label;

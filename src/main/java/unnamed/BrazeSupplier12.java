@@ -2,10 +2,10 @@ package unnamed;
 
 import com.braze.Braze;
 
-public final class BrazeSupplier implements Function0 {
+public final class BrazeSupplier12 implements Function0 {
     public final int classId;
 
-    public BrazeSupplier(int i) {
+    public BrazeSupplier12(int i) {
         this.classId = i;
     }
 

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract holder for the card's seven views and its item variable. A subclass implements setItem
  * and the binding itself.
  */
-abstract public class CardItemBinding extends DataBindingBase {
+abstract public class CardItemBinding5 extends DataBindingBase {
     /**
      * All view fields are non-null and final, so they are fixed for the life of the binding.
      */
@@ -35,7 +35,7 @@ abstract public class CardItemBinding extends DataBindingBase {
     // variables
     public ItemModel mItem;
 
-    public CardItemBinding(BindingComponent bindingComponent, View root, MaterialCardView cardView, ConstraintLayout container, MaterialButton primaryButton, ImageView imageView, MaterialButton secondaryButton, TextView titleView, TextView subtitleView) {
+    public CardItemBinding5(BindingComponent bindingComponent, View root, MaterialCardView cardView, ConstraintLayout container, MaterialButton primaryButton, ImageView imageView, MaterialButton secondaryButton, TextView titleView, TextView subtitleView) {
         // The third argument is passed straight to DataBindingBase. The other item bindings here
         // pass 0.
         super(bindingComponent, root, 12);

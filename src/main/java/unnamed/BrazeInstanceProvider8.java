@@ -5,7 +5,7 @@ import com.braze.Braze;
 /**
  * Returns the result of Braze.J() each time it is invoked.
  */
-public final class BrazeInstanceProvider implements Function0 {
+public final class BrazeInstanceProvider8 implements Function0 {
     @Override
     public final Object invoke() {
         return Braze.J();

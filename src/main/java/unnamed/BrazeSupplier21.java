@@ -5,10 +5,10 @@ import com.braze.ui.inappmessage.views.InAppMessageImageView;
 /**
  * Index 0 supplies InAppMessageImageView.b(); any other index supplies com.braze.requests.a.m().
  */
-public final class BrazeSupplier implements ThunkCallback {
+public final class BrazeSupplier21 implements ThunkCallback {
     public final int index;
 
-    public BrazeSupplier(int i) {
+    public BrazeSupplier21(int i) {
         this.index = i;
     }
 

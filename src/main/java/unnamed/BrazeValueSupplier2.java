@@ -7,7 +7,7 @@ import com.braze.support.PermissionUtils;
  * caseIndex selects which Braze value is returned. Every index other than 0 and 1 takes the
  * default branch.
  */
-public final class BrazeValueSupplier implements ThunkCallback {
+public final class BrazeValueSupplier2 implements ThunkCallback {
     public final int caseIndex;
     @Override
     public final Object invoke() {
@@ -20,7 +20,7 @@ public final class BrazeValueSupplier implements ThunkCallback {
                 return com.braze.managers.h.k();
         }
     }
-    public BrazeValueSupplier(int i) {
+    public BrazeValueSupplier2(int i) {
         this.caseIndex = i;
     }
 }

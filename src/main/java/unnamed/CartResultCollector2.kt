@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
-class CartResultCollector : FlowCollector<Result<*>> {
+class CartResultCollector2 : FlowCollector<Result<*>> {
     val product: CartProductItem
     val presenter: CartPresenter
 

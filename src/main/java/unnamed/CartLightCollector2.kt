@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class CartLightCollector(private val useCase: GetCartLightUseCase) :
+class CartLightCollector2(private val useCase: GetCartLightUseCase) :
     FlowCollector<Result<CartModel>> {
     /**
      * Failures are ignored and keep the stored ids; null items store an empty list.
