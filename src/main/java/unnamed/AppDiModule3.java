@@ -263,7 +263,7 @@ public final class AppDiModule3 implements SingleArgFunction {
                 BeanDefinition localizedStrings3Def = new BeanDefinition(dxi.e, localizedStrings3Class, null, localizedStrings3Factory, singletonKind2);
                 clientConfig.register(new bv8(localizedStrings3Def));
 
-                ComponentFactories productDetailsPageTrackingViewModelFactory = new ComponentFactories(3);
+                ComponentFactories2 productDetailsPageTrackingViewModelFactory = new ComponentFactories2(3);
                 KClass productDetailsPageTrackingViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageTrackingViewModel.class);
                 BeanDefinition productDetailsPageTrackingViewModelDef = new BeanDefinition(dxi.e, productDetailsPageTrackingViewModelClass, null, productDetailsPageTrackingViewModelFactory, singletonKind2);
                 clientConfig.register(new bv8(productDetailsPageTrackingViewModelDef));

@@ -32,6 +32,6 @@ class CompleteLoginFlow(
             CombinedTriggerCoroutine(5, null)
         )
 
-        initialData.collect(CompleteLoginCollector(dependencies, flow))
+        initialData.collect(CompleteLoginCollector2(dependencies, flow))
     }
 }

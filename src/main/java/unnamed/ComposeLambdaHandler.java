@@ -23,7 +23,7 @@ public final class ComposeLambdaHandler implements a1a {
                 qtb.h(TooltipBox, "$this$TooltipBox");
                 // The content lambda is cached under a fixed key with the current composer, so
                 // recomposition reuses it with the captured tooltip text.
-                TooltipSectionLayouts.Section(TooltipBox, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableCache.cachedLambda(-1350428128, new ComposeContentLambda(tooltipText, 0), screenState), screenState, intValue & 14 | 805306368);
+                TooltipSectionLayouts.Section(TooltipBox, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableCache.cachedLambda(-1350428128, new ComposeContentLambda5(tooltipText, 0), screenState), screenState, intValue & 14 | 805306368);
                 return jvl.a;
             default:
                 IntProviderSpan state = (MutableIntProviderSpan) this.target;

@@ -1,26 +1,21 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
-/**
- * Posts the callback with its value onto the executor and returns at once, without waiting for it
- * to run.
- */
-public final class ExecutorDispatch implements ThunkCallback {
-    public final Executor executor;
-    public final ResultCallback9 callback;
-    public final Object value;
-
-    public ExecutorDispatch(Executor executor, ResultCallback9 callback, Object value) {
-        this.executor = executor;
-        this.callback = callback;
-        this.value = value;
+public interface ExecutorDispatch
+{
+    ServiceDispatcher getExecutor();
+    
+    /**
+     * Wraps the same executor as a coroutine dispatcher; execute2 hands work straight to that
+     * executor.
+     */
+    default CoroutineDispatcher asDispatcher() {
+        return ExecutorsKt.from(this.getExecutor());
     }
-
-    @Override
-    public final Object invoke() {
-        CameraCallbackRunnable runnable = new CameraCallbackRunnable(1, this.callback, this.value);
-        this.executor.execute(runnable);
-        return Unit2.INSTANCE;
+    
+    default void execute2(final Runnable runnable) {
+        this.getExecutor().execute(runnable);
     }
 }

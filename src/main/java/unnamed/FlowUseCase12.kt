@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class FlowUseCase(
+class FlowUseCase12(
     val repository: UseCaseRepository,
     val mapper: UseCaseMapper,
 ) : UseCaseAbstract<UseCaseParams, Any>(UseCaseDispatcher()) {

@@ -27,7 +27,7 @@ internal class LoginVestiaireFlow(
             .flatMapConcat(this@LoginVestiaireFlow.sessionHandler::invoke)
             .flatMapConcat(this@LoginVestiaireFlow.userInfoHandler::invoke)
             .collect(
-                collector = CompleteLoginCollector(
+                collector = CompleteLoginCollector3(
                     useCase = useCase,
                     credentials = credentials,
                     collector = this,

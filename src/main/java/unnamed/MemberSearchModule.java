@@ -28,7 +28,7 @@ public final class MemberSearchModule implements k0a {
         cv1 definition2 = new cv1<>(rootQualifier, dependencyClass, null, factoryCatalog, factoryKind);
         koinModule.a(new bv8<>(definition2));
 
-        FeatureFactories featureFactories = new FeatureFactories(1);
+        FeatureFactories2 featureFactories = new FeatureFactories2(1);
         KClass providerClass = reflection.getOrCreateKotlinClass(MemberSearchProvider.class);
         cv1 definition3 = new cv1<>(rootQualifier, providerClass, null, featureFactories, factoryKind);
         koinModule.a(new bv8<>(definition3));

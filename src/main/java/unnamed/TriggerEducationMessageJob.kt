@@ -8,4 +8,4 @@ private suspend fun ProductListEducationMessageViewModel.triggerEducationMessage
     shouldTrigger: Boolean?,
     isPersonalised: Boolean?,
 ) = educationMessageUseCase.start(CatalogEducationMessageArguments(shouldTrigger = shouldTrigger, isPersonalised = isPersonalised))
-    .collect(EducationMessageCollector(this, isPersonalised))
+    .collect(EducationMessageCollector2(this, isPersonalised))

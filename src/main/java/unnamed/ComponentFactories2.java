@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.module.kotlin.KotlinModule;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * One class serves several factory definitions. kind picks what gets built: 0 a repository, 1 a
+ * state holder, 2 a configured ObjectMapper, and any other value a NoArgService.
+ */
+public final class ComponentFactories2 implements Function2 {
+    public final int kind;
+
+    public ComponentFactories2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ScopeContext single = (ScopeContext) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        switch (i) {
+            case 0:
+                Intrinsics.h(single, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new ProductHistoryRepository((ProductHistoryDao) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductHistoryDao.class), null, null), (ProductSearchMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchMapper.class), null, null));
+            case 1:
+                Intrinsics.h(single, "$this$viewModel");
+                Intrinsics.h(it, "<destruct>");
+                // The first destructured parameter must be a String, or the cast fails. The
+                // repository comes from the scope.
+                return new RequestStateHolder((String) it.a(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(String.class)), (RequestStateRepository) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RequestStateRepository.class), null, null));
+            case 2:
+                Intrinsics.h(single, "$this$factory");
+                Intrinsics.h(it, "it");
+                // A fresh mapper is built on every call, so configuring one instance never affects
+                // another.
+                ObjectMapper objectMapper = new ObjectMapper();
+                objectMapper.registerModule(new KotlinModule.Builder().build());
+                // Uses the default-locale pattern but a fixed UTC zone, so parsed times carry no
+                // device offset.
+                DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                objectMapper.setDateFormat(simpleDateFormat);
+                // An empty JSON array where an object is expected becomes null instead of failing.
+                // An unrecognised enum name also becomes null.
+                objectMapper.enable(DeserializationFeature.ACCEPT_EMPTY_ARRAY_AS_NULL_OBJECT);
+                objectMapper.enable(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_AS_NULL);
+                return objectMapper;
+            default:
+                Intrinsics.h(single, "$this$factory");
+                Intrinsics.h(it, "it");
+                return new NoArgService();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ComposeContentLambda5 implements Function2 {
+    public final int variant;
+    public final Object value;
+
+    /**
+     * Value comes before variant. Variant 0 expects a String and any other variant a
+     * NavController.
+     */
+    public ComposeContentLambda5(Object value, int variant) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                String message = (String) this.value;
+                ScreenState composer = (ScreenState) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.keyNormalized(changed & 1, (changed & 3) != 2)) {
+                    TextComposablesKt.HighlightedClickableText(message, null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null, null, composer, 0, 0, 32766);
+                } else {
+                    composer.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                NavController navController = (NavController) this.value;
+                ScreenState composer = (ScreenState) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.keyNormalized(changed & 1, (changed & 3) != 2)) {
+                    // A new RefreshAction is built only when onObject reports a change for
+                    // navController or the slot holds EMPTY. Otherwise the stored one is reused,
+                    // so ContentLayout receives the same lambda across recompositions.
+                    boolean inserted = composer.onObject(navController);
+                    Object cacheValue = composer.getSelected();
+                    if (inserted || cacheValue == ScreenState.Companion.EMPTY) {
+                        cacheValue = new RefreshAction(navController);
+                        composer.addItem(cacheValue);
+                    }
+                    ContentLayoutKt.ContentLayout(null, "Request Detail", false, false, null, null, (Function0) cacheValue, null, composer, 48, 445);
+                } else {
+                    composer.refresh();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConditionalContentLambda2 implements Function2 {
+    public final ExclusiveRequestGate gate;
+
+    public ConditionalContentLambda2(ExclusiveRequestGate gate) {
+        this.gate = gate;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScreenState composer = (ScreenState) composerArg;
+        int changed = (Integer) changedArg;
+        // Draws the secondary button style for the gate when keyNormalized allows it. Otherwise
+        // only refresh runs.
+        if (composer.keyNormalized(changed & 1, (changed & 3) != 2)) {
+            ButtonDefaults.secondaryStyle.invoke(this.gate, composer, Integer.valueOf(54));
+        } else {
+            composer.refresh();
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

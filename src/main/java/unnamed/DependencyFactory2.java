@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The type field selects what is built: 0 gives a DefaultFactoryComponent, and any other value
+ * gives a SessionExpirationMonitor.
+ */
+public final class DependencyFactory2 implements Function2 {
+    public final int type;
+
+    public DependencyFactory2(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                // Both arguments are only null-checked. Each call returns a new instance, so reuse
+                // across calls is left to the caller.
+                ScopeContext scopeContext = (ScopeContext) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new DefaultFactoryComponent();
+            default:
+                ScopeContext scopeContext2 = (ScopeContext) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new SessionExpirationMonitor();
+        }
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Declares no members of its own and only adds the ChatEvent2 type.
- */
-class EmptyMarker : ChatEvent2

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Posts the callback with its value onto the executor and returns at once, without waiting for it
+ * to run.
+ */
+public final class ExecutorDispatch2 implements ThunkCallback {
+    public final Executor executor;
+    public final ResultCallback9 callback;
+    public final Object value;
+
+    public ExecutorDispatch2(Executor executor, ResultCallback9 callback, Object value) {
+        this.executor = executor;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        CameraCallbackRunnable runnable = new CameraCallbackRunnable(1, this.callback, this.value);
+        this.executor.execute(runnable);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Kind 0 builds a PaymentErrorReporter from an AddressFormView resolved in the scope. Any other
+ * kind renders nothing.
+ */
+public final class FactoryLambda10 implements Function2 {
+    public final int kind;
+
+    public FactoryLambda10(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                ScopeContext factory = (ScopeContext) first;
+                FactoryParameters it = (FactoryParameters) second;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PaymentErrorReporter((AddressFormView) factory.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            }
+            default: {
+                ScreenState Composable = (ScreenState) first;
+                int intValue = (Integer) second;
+                // The int supplies bit 0 and whether its low two bits differ from 2. For example,
+                // 2 gives 0 and false, and 3 gives 1 and true.
+                if (!Composable.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    Composable.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

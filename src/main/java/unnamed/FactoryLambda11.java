@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Factory definitions chosen by kind. Kind 0 builds the multi-select ticker UI, kind 1 builds the
+ * camera fragment, and any other kind builds a Key.
+ */
+public final class FactoryLambda11 implements Function2 {
+    public final int kind;
+
+    public FactoryLambda11(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Scope scope = (Scope) p1;
+        ParametersHolder params = (ParametersHolder) p2;
+        switch (kind) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    ScopeContexts.context(scope);
+                    return new PickerTickerMultiSelectUi();
+                }
+            case 1:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "<destruct>");
+                    // The caller must pass a CameraSource as the first parameter.
+                    CameraSource cameraSource = (CameraSource) params.elementAt(0, Reflection.factory.getOrCreateKotlinClass(CameraSource.class));
+                    return new MyArticlesNewRefactorCameraFragment(cameraSource);
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    // KeySource is resolved from the scope without a qualifier or parameters.
+                    KeySource keySource = (KeySource) scope.get(Reflection.factory.getOrCreateKotlinClass(KeySource.class), null, null);
+                    return new Key(keySource);
+                }
+        }
+    }
+}

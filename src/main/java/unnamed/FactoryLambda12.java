@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Variant picks the body. Variants 0 to 2 are Koin factory bodies; any other value formats a
+ * packed point.
+ */
+public final class FactoryLambda12 implements Function2 {
+    public final int variant;
+
+    public FactoryLambda12(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ScopeContext scopeContext = (ScopeContext) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory reflection;
+                    // Each dependency is resolved by type with no qualifier or parameters.
+                    // getContextOrThrow throws when the scope has no Android context.
+                    return new KakaoLoginRepositoryImpl(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (ErrorMessageProvider) scopeContext.get((reflection = Reflection.factory).getOrCreateKotlinClass(ErrorMessageProvider.class), null, null),
+                            (KakaoAccountSource) scopeContext.get(reflection.getOrCreateKotlinClass(KakaoAccountSource.class), null, null),
+                            (AuthSession) scopeContext.get(reflection.getOrCreateKotlinClass(AuthSession.class), null, null),
+                            (AlertsCreationTexts) scopeContext.get(reflection.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
+                }
+            case 1:
+                {
+                    ScopeContext scopeContext = (ScopeContext) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    return new ListingPriceTracker(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (NavigationEvents) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                }
+            case 2:
+                {
+                    ScopeContext scopeContext = (ScopeContext) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    // This one needs the Application itself, not just any Context.
+                    return new StatusHolder(KoinAndroidExtensionsKt.getApplicationOrThrow(scopeContext), (SettingsStore) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null));
+                }
+            default:
+                {
+                    ItemMatcher itemMatcher = (ItemMatcher) obj;
+                    PackedPoint point = (PackedPoint) obj2;
+                    // 9205357640488583168L packs two NaN floats, the unspecified value
+                    return (point == null ? false : PackedPoint.packedEquals(point.packedValue, 9205357640488583168L)) ? Boolean.FALSE
+                            : ListUtils.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (point.packedValue >> 32))),
+                            Float.valueOf(Float.intBitsToFloat((int) (point.packedValue & 0xffffffffL)))});
+                }
+        }
+    }
+}

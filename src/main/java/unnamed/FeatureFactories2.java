@@ -1,0 +1,71 @@
+package unnamed;
+
+import fr.belveno.features.membersearch.impl.network.MemberSearchService;
+import fr.belveno.staticcontent.StaticContentProvider;
+
+/**
+ * Dependency factories chosen by kind. Each checks its receiver and parameters, then resolves its
+ * constructor arguments from the scope.
+ */
+public final class FeatureFactories2 implements Function2 {
+    public final int kind;
+
+    public FeatureFactories2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                ScopeContext ctx = (ScopeContext) p1;
+                ParametersHolder params = (ParametersHolder) p2;
+                NullChecks.checkParameter(ctx, "$this$factory");
+                NullChecks.checkParameter(params, "it");
+                // Kind 0 takes nothing from the scope.
+                return new DefaultDependency();
+            }
+            case 1: {
+                ScopeContext ctx = (ScopeContext) p1;
+                ParametersHolder params = (ParametersHolder) p2;
+                NullChecks.checkParameter(ctx, "$this$factory");
+                NullChecks.checkParameter(params, "it");
+                return new MemberSearchRepositoryImpl((MemberSearchService) ctx.get(
+                    Reflections.factory.getOrCreateKotlinClass(MemberSearchService.class), null, null));
+            }
+            case 2: {
+                ScopeContext ctx = (ScopeContext) p1;
+                ParametersHolder params = (ParametersHolder) p2;
+                NullChecks.checkParameter(ctx, "$this$factory");
+                NullChecks.checkParameter(params, "it");
+                // Both arguments are resolved through the same class factory, in constructor
+                // parameter order.
+                KotlinClassFactory classes;
+                return new StaticContentRepository((StaticContentProvider) ctx.get(
+                    (classes = Reflections.factory).getOrCreateKotlinClass(StaticContentProvider.class), null, null), (LocaleInfo) ctx.get(
+                    classes.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+            }
+            // Any kind other than 0, 1 or 2 builds AccountPolicy. Its six arguments are resolved
+            // in constructor order, with no qualifier or parameters.
+            default: {
+                ScopeContext ctx = (ScopeContext) p1;
+                ParametersHolder params = (ParametersHolder) p2;
+                NullChecks.checkParameter(ctx, "$this$factory");
+                NullChecks.checkParameter(params, "it");
+                KotlinClassFactory classes;
+                return new AccountPolicy((SessionHolder) ctx.get(
+                    (classes = Reflections.factory).getOrCreateKotlinClass(SessionHolder.class), null, null),
+                    (AnalyticsHolder2) ctx.get(
+                        classes.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null),
+                    (UserSession) ctx.get(
+                        classes.getOrCreateKotlinClass(UserSession.class), null, null),
+                    (WelcomeVoucherStore) ctx.get(
+                        classes.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null),
+                    (FeatureToggles2) ctx.get(
+                        classes.getOrCreateKotlinClass(FeatureToggles2.class), null, null),
+                    (AddressFormView) ctx.get(
+                        classes.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            }
+        }
+    }
+}
