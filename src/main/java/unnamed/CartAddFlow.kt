@@ -18,5 +18,5 @@ class CartAddFlow(
      * collector for every successful result.
      */
     override suspend fun collect(collector: FlowCollector<Result<AddToCartResponse>>) =
-        upstream.collect(MappingCollector(collector, cartStore, itemId))
+        upstream.collect(MappingCollector3(collector, cartStore, itemId))
 }

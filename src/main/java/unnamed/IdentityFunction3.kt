@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * One shared instance; invoke returns its argument unchanged, null included.
  */
-public object IdentityFunction : Lambda<Any?>(1), (Any?) -> Any? {
+public object IdentityFunction3 : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? = argument
 }

@@ -13,6 +13,6 @@ public class InnerFeedSearchFlow(
     public val mapper: InnerFeedUseCase
 ) : Flow<Result<InnerFeedSearchResultModel>> {
     override suspend fun collect(collector: FlowCollector<Result<InnerFeedSearchResultModel>>) {
-        source.collect(MappingCollector(collector, mapper))
+        source.collect(MappingCollector11(collector, mapper))
     }
 }

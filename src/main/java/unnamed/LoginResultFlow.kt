@@ -15,6 +15,6 @@ internal class LoginResultFlow(
     private val linkHandler: LinkHandler
 ) : Flow<Result.Success<BaseResultApi<LoginResultApi>>> {
     override suspend fun collect(collector: FlowCollector<Result.Success<BaseResultApi<LoginResultApi>>>) {
-        upstreamLogin.collect(LoginResultCollector(collector, linkHandler))
+        upstreamLogin.collect(LoginResultCollector2(collector, linkHandler))
     }
 }

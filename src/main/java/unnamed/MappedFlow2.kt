@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MappedFlow2(val upstream: Flow<Result<*>>) : Flow<Result<AllBubbles>> {
     override suspend fun collect(collector: FlowCollector<Result<AllBubbles>>) {
         upstream.let {
-            it.collect(MappingCollector(collector))
+            it.collect(MappingCollector7(collector))
         }
     }
 }

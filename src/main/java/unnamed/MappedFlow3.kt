@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class MappedFlow3<T>(private val upstream: Flow<Result<T>>) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
         // Each upstream Result, whatever it holds, yields exactly one Unit downstream.
-        upstream.collect(MappingCollector<T>(collector))
+        upstream.collect(MappingCollector9<T>(collector))
     }
 }

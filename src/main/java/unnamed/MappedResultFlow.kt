@@ -13,6 +13,6 @@ class MappedResultFlow(private val source: Flow<Result<*>>, private val mapper: 
     override suspend fun collect(
         collector: FlowCollector<Result<CartModel>>
     ) {
-        source.collect(MappingCollector(collector, mapper))
+        source.collect(MappingCollector2(collector, mapper))
     }
 }

@@ -12,6 +12,6 @@ class MappedResultFlow2(
     private val transform: CheckoutGetPaymentMethodsUseCaseImpl
 ) : Flow<Result<CheckoutPaymentMethods>> {
     override suspend fun collect(collector: FlowCollector<Result<CheckoutPaymentMethods>>) {
-        upstream.collect(MappingCollector(collector, transform))
+        upstream.collect(MappingCollector5(collector, transform))
     }
 }

@@ -14,6 +14,6 @@ class MappedResultFlow10(
      * Each collect re-collects upstream and maps every item through a new MappingCollector.
      */
     override suspend fun collect(collector: FlowCollector<Result<PriceDetails>>) {
-        upstream.collect(MappingCollector<PriceDetailsResponseResourceData>(collector, mapper))
+        upstream.collect(MappingCollector6<PriceDetailsResponseResourceData>(collector, mapper))
     }
 }

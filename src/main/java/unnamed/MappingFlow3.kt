@@ -13,6 +13,6 @@ class MappingFlow(
     val useCase: GetCmsPageEntriesUseCase,
 ) : Flow<Result<CmsPage>> {
     override suspend fun collect(collector: FlowCollector<Result<CmsPage>>) {
-        upstream.collect(MappingCollector(collector, useCase))
+        upstream.collect(MappingCollector8(collector, useCase))
     }
 }

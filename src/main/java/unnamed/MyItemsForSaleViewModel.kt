@@ -49,7 +49,7 @@ class MyItemsForSaleViewModel(
             limit = if (offset == 0) 20 else 10,
         )
         viewModelScope.launch {
-            useCase.start(params).collect(ItemsForSaleCollector(this@MyItemsForSaleViewModel))
+            useCase.start(params).collect(ItemsForSaleCollector2(this@MyItemsForSaleViewModel))
         }
     }
 }

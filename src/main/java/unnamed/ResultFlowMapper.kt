@@ -13,6 +13,6 @@ class ResultFlowMapper(
     ) {
         // Each collect call collects upstream anew. Upstream errors propagate instead of becoming
         // a failed result.
-        upstream.collect(MappingCollector(collector))
+        upstream.collect(MappingCollector10(collector))
     }
 }

@@ -14,6 +14,6 @@ class ShopContentFlowMapper(
     val useCase: CachedShopContentUseCase
 ) : Flow<Result<List<UniverseModel>>> {
     override suspend fun collect(collector: FlowCollector<Result<List<UniverseModel>>>) {
-        source.collect(MappingCollector(collector, useCase))
+        source.collect(MappingCollector4(collector, useCase))
     }
 }

@@ -31,7 +31,7 @@ class SubcomposeStateHolder(val objectBag: ObjectBag) {
     val onChildrenCompose: (LayoutTreeNode, Function2<*, *, *>) -> Unit = { node, block ->
         val s = requireState()
         val message = s.message
-        node.setMeasurePolicy(LayoutMeasurePolicy(s, block, message))
+        node.setMeasurePolicy(LayoutMeasurePolicy4(s, block, message))
     }
 
     /**

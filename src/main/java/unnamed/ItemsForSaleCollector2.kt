@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class ItemsForSaleCollector(val viewModel: MyItemsForSaleViewModel) : FlowCollector<Result<ItemsForSalePage>> {
+class ItemsForSaleCollector2(val viewModel: MyItemsForSaleViewModel) : FlowCollector<Result<ItemsForSalePage>> {
 
     override suspend fun emit(value: Result<ItemsForSalePage>) {
         // This is the view model's own list. Every page is appended to it in place, so the checks

@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector<T>(
+class MappingCollector6<T>(
     val collector: FlowCollector<Result<PriceDetails>>,
     val mapper: GetPriceDetailsUseCase
 ) : FlowCollector<Result<PriceDetailsResponseResourceData>> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each browsing-menu result to universe models. Error and Loading pass through with only
  * their type changed.
  */
-class MappingCollector(
+class MappingCollector4(
     val collector: FlowCollector<Result<List<UniverseModel>>>,
     val useCase: CachedShopContentUseCase
 ) : FlowCollector<Result<BrowsingMenuItemFormatted>> {

@@ -8,7 +8,7 @@ import fr.belveno.network.model.api.receive.results.LoginResultApi
 import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class LoginResultCollector(
+internal class LoginResultCollector2(
     private val downstreamCollect: FlowCollector<Result.Success<BaseResultApi<LoginResultApi>>>,
     private val linkHandler: LinkHandler
 ) : FlowCollector<Result<BaseResultApi<LoginResultApi>>> {

@@ -1,7 +1,7 @@
 package unnamed
 
 // Reads the item at the given index; items carry no content type.
-class ListItemGetter(
+class ListItemGetter5(
     val list: List<Any>,
 ) : (Int) -> Any? {
     /**

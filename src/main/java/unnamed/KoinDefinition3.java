@@ -7,10 +7,10 @@ import io.getstream.chat.android.client.clientstate.UserState;
 /**
  * The index picks the definition; one instance per index is meant to be registered.
  */
-public final class KoinDefinition implements TwoArgFunction {
+public final class KoinDefinition3 implements TwoArgFunction {
     public final int index;
 
-    public KoinDefinition(int index) {
+    public KoinDefinition3(int index) {
         this.index = index;
     }
 

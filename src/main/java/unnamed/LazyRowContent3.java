@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyRowContent implements SingleArgFunction {
+public final class LazyRowContent3 implements SingleArgFunction {
     public final SavedSearchBottomSheetViewState viewState;
     public final SingleArgFunction onItemSelected;
 
-    public LazyRowContent(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, SingleArgFunction singleArgFunction) {
+    public LazyRowContent3(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, SingleArgFunction singleArgFunction) {
         this.viewState = savedSearchBottomSheetViewState;
         this.onItemSelected = singleArgFunction;
     }

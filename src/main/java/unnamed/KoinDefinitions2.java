@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class KoinDefinitions implements Lambda2 {
+public final class KoinDefinitions2 implements Lambda2 {
     public final int type;
 
-    public KoinDefinitions(int type) {
+    public KoinDefinitions2(int type) {
         this.type = type;
     }
 

@@ -5,7 +5,7 @@ import fr.belveno.features.checkout.impl.network.models.PaymentPaymentMethodList
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector<T>(
+class MappingCollector5<T>(
     private val downstream: FlowCollector<Result<CheckoutPaymentMethods>>,
     private val transform: CheckoutGetPaymentMethodsUseCaseImpl
 ) : FlowCollector<T> {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * List item showing a full-width padded box with a centred progress indicator.
  */
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda4 implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		SizeTransitionModifier item = (SizeTransitionModifier) obj;

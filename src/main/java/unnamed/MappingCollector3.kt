@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector that tracks the item id for successful add-to-cart responses
  * and forwards every result to the outer collector.
  */
-class MappingCollector(
+class MappingCollector3(
     val collector: FlowCollector<Result<AddToCartResponse>>,
     val cartStore: AddToCartUseCase,
     val itemId: String

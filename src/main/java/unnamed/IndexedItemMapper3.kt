@@ -1,6 +1,6 @@
 package unnamed
 
-class IndexedItemMapper(
+class IndexedItemMapper3(
     val mapper: (Any?) -> Any?,
     val items: List<*>
 ) : (Int) -> Any? {

@@ -1,6 +1,6 @@
 package unnamed
 
-class IndexedIterator<T>(iterator: Iterator<T>) : Iterator<IndexedValue<T>> {
+class IndexedIterator3<T>(iterator: Iterator<T>) : Iterator<IndexedValue<T>> {
     val iterator: Iterator<T>
     var index: Int = 0
 

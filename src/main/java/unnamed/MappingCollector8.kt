@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector(
+class MappingCollector8(
     val collector: FlowCollector<Result<CmsPage>>,
     val useCase: GetCmsPageEntriesUseCase,
 ) : FlowCollector<Result<CmsPageResponseModel>> {

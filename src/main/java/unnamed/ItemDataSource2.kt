@@ -1,6 +1,6 @@
 package unnamed
 
-interface ItemDataSource {
+interface ItemDataSource2 {
     fun getItems(notSafeIndex: Int): List<DataItem>?
     fun setRange(firstIndex: Long, lastIndex: Long)
     fun setListener(listener: DataSourceListener?)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emission count and order match upstream one-for-one.
  */
-class MappingCollector<T>(private val downstream: FlowCollector<Unit>) : FlowCollector<Result<T>> {
+class MappingCollector9<T>(private val downstream: FlowCollector<Unit>) : FlowCollector<Result<T>> {
     override suspend fun emit(value: Result<T>) {
         // The result itself is dropped; only its arrival is passed on.
         downstream.emit(Unit)

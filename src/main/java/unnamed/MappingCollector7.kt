@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector(val collector: FlowCollector<Result<AllBubbles>>) : FlowCollector<Result<*>> {
+class MappingCollector7(val collector: FlowCollector<Result<AllBubbles>>) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
         // A Success payload must be a List or null, otherwise this cast throws. A null payload
         // becomes Error(null), and the second list is always empty.

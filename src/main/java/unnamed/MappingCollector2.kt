@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.Result
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector<T : Result<*>>(val collector: FlowCollector<Result<CartModel>>, val mapper: DeleteVoucherUseCase) : FlowCollector<T> {
+class MappingCollector2<T : Result<*>>(val collector: FlowCollector<Result<CartModel>>, val mapper: DeleteVoucherUseCase) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Error and Loading pass through unchanged. A Success must carry a VoucherResponse, or the
         // cast throws ClassCastException.

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 /**
  * kind chooses the result: 0 gives a boxed Float, 1 an nxf, and any other value the result of m2.
  */
-public final class LazyValueProvider implements i0a {
+public final class LazyValueProvider2 implements i0a {
     public final int kind;
     public final Object target;
 
-    public LazyValueProvider(Object obj, int i) {
+    public LazyValueProvider2(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Deferred call. Variant 0 builds from two strings, and any other variant passes the receiver and
  * a list to com.braze.requests.d.b.
  */
-public final class LazyInvoker implements Function0 {
+public final class LazyInvoker2 implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -16,7 +16,7 @@ public final class LazyInvoker implements Function0 {
      * The second constructor argument becomes argument and the third becomes receiver, the reverse
      * of their order in the fields.
      */
-    public LazyInvoker(int i, Serializable serializable, Object obj) {
+    public LazyInvoker2(int i, Serializable serializable, Object obj) {
         this.variant = i;
         this.receiver = obj;
         this.argument = serializable;

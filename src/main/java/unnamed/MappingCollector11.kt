@@ -4,7 +4,7 @@ import fr.belveno.features.productsearch.impl.models.response.InnerFeedResponse
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-public class MappingCollector(
+public class MappingCollector11(
     private val collector: FlowCollector<Result<InnerFeedSearchResultModel>>,
     private val mapper: InnerFeedUseCase
 ) : FlowCollector<NetworkResult<InnerFeedResponse>> {

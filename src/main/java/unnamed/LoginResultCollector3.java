@@ -11,11 +11,11 @@ import kotlinx.coroutines.channels.SendChannel;
  * Forwards each login result into a callback flow, storing the returned user info on the session
  * first.
  */
-public final class LoginResultCollector implements SingleArgFunction {
+public final class LoginResultCollector3 implements SingleArgFunction {
     public final ProducerScope producerScope;
     public final CallbackFlowUseCase session;
 
-    public LoginResultCollector(ProducerScope producerScope, CallbackFlowUseCase callbackFlowUseCase) {
+    public LoginResultCollector3(ProducerScope producerScope, CallbackFlowUseCase callbackFlowUseCase) {
         this.producerScope = producerScope;
         this.session = callbackFlowUseCase;
     }

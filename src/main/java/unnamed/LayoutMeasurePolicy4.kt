@@ -4,14 +4,14 @@ package unnamed
  * Measure policy that runs [measureBlock] in the lookahead scope or the regular scope
  * and wraps the result so that placing it trims unused slots.
  */
-internal class LayoutMeasurePolicy(
+internal class LayoutMeasurePolicy4(
   private val measurer: LayoutElement2,
   public val measureBlock: SubcomposeMeasure.(Constraints) -> LayoutMeasurable,
   name: String,
 ) : LayoutTreeNode.Name(name) {
   override fun DensityInfo.measure(measurables: List<BrushStyle2>, constraints: Long):
     LayoutMeasurable {
-      val measurer = this@LayoutMeasurePolicy.measurer
+      val measurer = this@LayoutMeasurePolicy4.measurer
       val scope = measurer.scope
       // Copied first, so measureBlock sees this pass's direction, density and font scale.
       scope.layoutDirection = layoutDirection

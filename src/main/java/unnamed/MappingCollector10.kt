@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector(
+class MappingCollector10(
     private val cache: FlowCollector<Result.Success<List<HotFilterEntry>>>,
 ) :
     FlowCollector<List<HotFilterEntry>> {
