@@ -15,7 +15,7 @@ class MappedPaymentResultFlow(
      */
     override suspend fun collect(collector: FlowCollector<Result<PaymentResult>>) {
         source.collect(
-            PaymentResultCollector(
+            PaymentResultCollector3(
                 collector = collector,
                 executor = mapper
             )

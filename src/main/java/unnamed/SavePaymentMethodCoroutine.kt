@@ -10,5 +10,5 @@ internal suspend fun savePaymentMethodCoroutine(
     formState: PaymentMethod3,
 ) {
     // The collector gets the form state and the method.
-    viewModel.paymentSessionStore.start(paymentMethod).collect(PaymentResultCollector(formState, viewModel, paymentMethod))
+    viewModel.paymentSessionStore.start(paymentMethod).collect(PaymentResultCollector2(formState, viewModel, paymentMethod))
 }

@@ -24,7 +24,7 @@ import unnamed.DataBinderMapper;
 import unnamed.DataBindingComponent;
 import unnamed.LayoutIdMapFiller;
 import unnamed.MessageFormatter;
-import unnamed.ProgressBinding;
+import unnamed.ProgressBinding2;
 import unnamed.AddressFormBinding;
 import unnamed.TwoTextBinding;
 import unnamed.FragmentBindingLayout;
@@ -97,8 +97,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The count must be above the highest slot read, so 16 covers bindings[0]
                         // through bindings[15]. A view of another type at any slot fails its cast
                         // with ClassCastException.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, ProgressBinding.includes,
-                                ProgressBinding.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, ProgressBinding2.includes,
+                                ProgressBinding2.viewsWithIds);
                         // Views without a field in the binding are still type-checked.
                         Barrier barrier = (Barrier) bindings[15];
                         // Slot 8 is cast to a binding type rather than a View. It is attached with
@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textView4 = (TextView) bindings[3];
                         TextView textView5 = (TextView) bindings[4];
                         TextView textView6 = (TextView) bindings[5];
-                        ProgressBinding binding = new ProgressBinding(component, view, includedLayout, coordinatorLayout,
+                        ProgressBinding2 binding = new ProgressBinding2(component, view, includedLayout, coordinatorLayout,
                                 progressBar, textView1, textView2, textView3, textView4, textView5, textView6);
                         // -1L has all 64 bits set, so every flag starts dirty before the first
                         // invalidateAll.

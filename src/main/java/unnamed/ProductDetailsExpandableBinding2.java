@@ -12,7 +12,7 @@ import fr.belveno.view.ExpandableTextView;
 /**
  * Holds the inflated child views of the expandable details block. Subclasses implement bind.
  */
-public abstract class ProductDetailsExpandableBinding extends ViewDataBinding {
+public abstract class ProductDetailsExpandableBinding2 extends ViewDataBinding {
     @NonNull
     public final ExpandableTextView detailsView;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class ProductDetailsExpandableBinding extends ViewDataBinding {
      * Argument order differs from field order. textView becomes titleView, textView2 becomes
      * subtitleView and textView3 becomes bottomTextView.
      */
-    public ProductDetailsExpandableBinding(DataBindingComponent dataBindingComponent, View view, ProductDetailsExpandableView productDetailsExpandableView, Space space, TextView textView, ExpandableTextView expandableTextView, TextView textView2, TextView textView3) {
+    public ProductDetailsExpandableBinding2(DataBindingComponent dataBindingComponent, View view, ProductDetailsExpandableView productDetailsExpandableView, Space space, TextView textView, ExpandableTextView expandableTextView, TextView textView2, TextView textView3) {
         // The Object cast picks the superclass constructor that takes the component as Object.
         super((Object) dataBindingComponent, view, 1);
         this.expandableView = productDetailsExpandableView;

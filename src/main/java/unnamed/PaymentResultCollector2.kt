@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class PaymentResultCollector(private val formState: PaymentMethod3,
+class PaymentResultCollector2(private val formState: PaymentMethod3,
                              private val viewModel: PaymentListViewModel,
                              private val paymentMethod: SetOrderPaymentMethodModel) : FlowCollector<Result<*>> {
     /**

@@ -12,10 +12,10 @@ import java.util.HashMap;
  * Swipe-to-refresh handler. When offline it stops the spinner and shows a message. Otherwise it
  * clears the list state and loads the first page.
  */
-public final class ProductListRefreshListener implements SwipeRefreshLayout.f {
+public final class ProductListRefreshListener2 implements SwipeRefreshLayout.f {
     public final ProductListFragment fragment;
 
-    public ProductListRefreshListener(ProductListFragment productListFragment) {
+    public ProductListRefreshListener2(ProductListFragment productListFragment) {
         this.fragment = productListFragment;
     }
 

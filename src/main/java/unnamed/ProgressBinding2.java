@@ -12,12 +12,12 @@ import androidx.lifecycle.LifecycleOwner;
  * Dirty bits: 1 codeError, 2 included viewOtp, 4 sending, 8 resendEnabled, 16 view model, 32
  * invalidate all.
  */
-public final class ProgressBinding extends PhoneCodeVerificationBinding {
+public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
     public static final BindingBase.Includes sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ProgressBinding(BindingComponent bindingComponent, View root, FragmentBindingLayout viewOtp, CoordinatorLayout container, ProgressBar progressBar, TextView titleView, TextView subtitleView, TextView extraTextView, TextView firstTextView, TextView secondTextView, TextView linkTextView) {
+    public ProgressBinding2(BindingComponent bindingComponent, View root, FragmentBindingLayout viewOtp, CoordinatorLayout container, ProgressBar progressBar, TextView titleView, TextView subtitleView, TextView extraTextView, TextView firstTextView, TextView secondTextView, TextView linkTextView) {
         super(bindingComponent, root, viewOtp, container, progressBar, titleView, subtitleView, extraTextView, firstTextView, secondTextView, linkTextView);
     }
 

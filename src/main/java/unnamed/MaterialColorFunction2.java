@@ -8,7 +8,7 @@ import java.util.function.Function;
 /**
  * Maps any DynamicScheme to the result of MaterialDynamicColors.c().
  */
-public final class MaterialColorFunction implements Function {
+public final class MaterialColorFunction2 implements Function {
 
     @Override
     public final Object apply(Object obj) {

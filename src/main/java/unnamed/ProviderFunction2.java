@@ -7,10 +7,10 @@ import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
  * Returns a value picked by kind, which is fixed at construction. Any kind outside 0 to 3 takes
  * the default branch.
  */
-public final class ProviderFunction implements ThunkCallback {
+public final class ProviderFunction2 implements ThunkCallback {
     public final int kind;
 
-    public ProviderFunction(int i) {
+    public ProviderFunction2(int i) {
         this.kind = i;
     }
 

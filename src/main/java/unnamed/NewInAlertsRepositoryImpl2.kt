@@ -9,7 +9,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCallWithRetrials
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class NewInAlertsRepositoryImpl(val alertsService: AlertsService) : NewInAlertsDataSource {
+class NewInAlertsRepositoryImpl2(val alertsService: AlertsService) : NewInAlertsDataSource {
 
     /**
      * Fetch alerts of new IN products based on an input query

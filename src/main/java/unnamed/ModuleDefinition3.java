@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit;
  * The variant picks the definition: 0 makes a DefaultComponent, 1 the OkHttpClient, and any other
  * value a ParamsHolder around the scope's AddressFormView.
  */
-public final class ModuleDefinitions implements Function2 {
+public final class ModuleDefinition3 implements Function2 {
     public final int variant;
 
-    public ModuleDefinitions(int variant) {
+    public ModuleDefinition3(int variant) {
         this.variant = variant;
     }
 

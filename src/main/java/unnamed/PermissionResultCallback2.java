@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
 
-public final class PermissionResultCallback implements ActivityResultCallback {
+public final class PermissionResultCallback2 implements ActivityResultCallback {
     public final io.getstream.android.push.permissions.b permissions;
 
-    public PermissionResultCallback(io.getstream.android.push.permissions.b permissionHandler) {
+    public PermissionResultCallback2(io.getstream.android.push.permissions.b permissionHandler) {
         this.permissions = permissionHandler;
     }
 

@@ -12,10 +12,10 @@ import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
  * One Function2 type serves three dependency definitions. classId picks which object invoke
  * builds, so the id given at construction must match the intended definition.
  */
-public final class ModuleDefinition implements Function2 {
+public final class ModuleDefinition7 implements Function2 {
     public final int classId;
 
-    public ModuleDefinition(int i) {
+    public ModuleDefinition7(int i) {
         this.classId = i;
     }
 

@@ -4,7 +4,7 @@ import fr.belveno.features.checkout.impl.network.models.Payment
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class PaymentResultCollector(
+class PaymentResultCollector3(
     private val collector: FlowCollector<Result<PaymentResult>>,
     private val executor: AdyenCardExecutor,
 ) : FlowCollector<Result<Any?>> {

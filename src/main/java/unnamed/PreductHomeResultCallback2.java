@@ -4,9 +4,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.legacydepositform.view.PreductHomeFragment;
 
-public final class PreductHomeResultCallback implements ActivityResultCallback {
+public final class PreductHomeResultCallback2 implements ActivityResultCallback {
     public final PreductHomeFragment fragment;
-    public PreductHomeResultCallback(PreductHomeFragment fragment) {
+    public PreductHomeResultCallback2(PreductHomeFragment fragment) {
         this.fragment = fragment;
     }
 

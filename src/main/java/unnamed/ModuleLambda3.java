@@ -4,10 +4,10 @@ package unnamed;
  * Each instance runs one of five bodies chosen by the kind fixed at construction. Kinds 1 to 4
  * build objects from a factory scope and its parameters.
  */
-public final class ModuleLambda implements Function2 {
+public final class ModuleLambda3 implements Function2 {
     public final int kind;
 
-    public ModuleLambda(int i) {
+    public ModuleLambda3(int i) {
         this.kind = i;
     }
 

@@ -15,11 +15,11 @@ import kotlin.reflect.KProperty;
  * One function object covers four actions picked by kind. The target and the argument must have
  * the types that kind expects, or the cast throws.
  */
-public final class MultiActionFunction implements k0a {
+public final class MultiActionFunction2 implements k0a {
     public final int kind;
     public final Object target;
 
-    public MultiActionFunction(Object obj, int i) {
+    public MultiActionFunction2(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
