@@ -31,6 +31,6 @@ class CompleteRegistrationFlow(
                     productId = useCases.config.productId(),
                 )
             ),
-        ) { _, _, _ -> Unit }.collect(ResultCollector(collector))
+        ) { _, _, _ -> Unit }.collect(ResultCollector10(collector))
     }
 }

@@ -10,5 +10,5 @@ internal suspend fun FlowCollector<Result<Unit>>.execute(
     // Each repository result is forwarded through ResultCollector, which drops success payloads.
     useCase.cartRepository
         .filterByCategories(request.cartIds, request.productIds)
-        .collect(ResultCollector(this))
+        .collect(ResultCollector9(this))
 }

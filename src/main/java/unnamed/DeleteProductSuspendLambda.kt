@@ -10,7 +10,7 @@ suspend fun CoroutineScope.deleteProductSuspendLambda(
     // instead.
     if (productId != null) {
         val result = viewModel.removeProductUseCase.start(productId)
-        result.collect(ResultCollector(viewModel))
+        result.collect(ResultCollector3(viewModel))
     }
     else {
         viewModel.nonFatalLogger.sink.log(ModerationError("Delete photo on product with no id", ModerationErrorType.DeletePhotoOnProductWithNoId), EventDestination.DEFAULT)

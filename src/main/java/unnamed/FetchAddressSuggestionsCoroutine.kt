@@ -11,7 +11,7 @@ class FetchAddressSuggestionsCoroutine(
         viewModel.repository.start(
             AddressFormParam(formParams, null, -1, false, null, null, null)
         ).collect(
-            ResultCollector(viewModel)
+            ResultCollector2(viewModel)
         )
     }
 }

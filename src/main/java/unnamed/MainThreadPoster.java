@@ -31,7 +31,7 @@ public final class MainThreadPoster implements SingleArgFunction {
             // A detached view called from another looper thread has no handler, so the callback is
             // silently dropped.
             if (handler2 != null) {
-                handler2.post(new RunnableTask(thunkCallback, 0));
+                handler2.post(new RunnableTask4(thunkCallback, 0));
             }
         }
         return Unit2.INSTANCE;

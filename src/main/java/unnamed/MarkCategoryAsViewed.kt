@@ -5,6 +5,6 @@ class MarkCategoryAsViewed(private val viewModel: NotificationCenterViewModel) {
         val flow = viewModel.sourceSettings.start()
         // Suspends until the settings flow completes, and each emitted result triggers a counter
         // reload.
-        flow.collect(ResultCollector(viewModel))
+        flow.collect(ResultCollector8(viewModel))
     }
 }

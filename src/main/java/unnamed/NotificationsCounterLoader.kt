@@ -7,6 +7,6 @@ internal class NotificationsCounterLoader(private val viewModel: SalesBadgeViewM
     suspend operator fun invoke() {
         viewModel.notificationsCounterUseCase
             .start()
-            .collect(ResultCollector(viewModel))
+            .collect(ResultCollector6(viewModel))
     }
 }

@@ -8,5 +8,5 @@ internal suspend fun removeVoucherCoroutine(
     // Suspends until the flow completes; every result, Loading included, reaches the collector.
     viewModel.addressRepository
         .start(VoucherRequest2(voucherId, RemoveVoucherAction.REMOVE))
-        .collect(RemoveVoucherCollector(viewModel, voucherId))
+        .collect(RemoveVoucherCollector2(viewModel, voucherId))
 }

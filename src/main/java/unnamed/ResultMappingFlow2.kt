@@ -15,6 +15,6 @@ class ResultMappingFlow2(
 ) : Flow<Result<MemberSearchHits?>> {
 
     override suspend fun collect(collector: FlowCollector<Result<MemberSearchHits?>>) {
-        upstream.collect(ResultMappingCollector(collector, mapper))
+        upstream.collect(ResultMappingCollector3(collector, mapper))
     }
 }

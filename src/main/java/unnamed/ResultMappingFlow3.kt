@@ -13,6 +13,6 @@ internal class ResultMappingFlow3(
      * Cold: every collect re-collects upstream and maps each result on the way through.
      */
     override suspend fun collect(collector: FlowCollector<Result<NewInAlertModel>>) {
-        upstream.collect(ResultMappingCollector(collector, mapper, newInAlert))
+        upstream.collect(ResultMappingCollector4(collector, mapper, newInAlert))
     }
 }

@@ -11,6 +11,6 @@ class ResultMappingFlow7(private val upstream: Flow<Result<AlertExistsResponse>>
      * Each collect subscribes to upstream again, and every value is mapped as it arrives.
      */
     override suspend fun collect(collector: FlowCollector<Result<AlertExistsInfo>>) {
-        upstream.collect(ResultMappingCollector(collector))
+        upstream.collect(ResultMappingCollector6(collector))
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun UserShoppingPrefsBottomSheetViewModel.saveUserShoppingPrefe
         saveShoppingPrefsUseCase
             .start(UserShoppingPrefs(selectedPreference.value, null))
             .collect(
-                ResultCollector(this)
+                ResultCollector4(this)
             )
     }
 }

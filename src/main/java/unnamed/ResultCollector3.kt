@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
-public class ResultCollector<T>(
+public class ResultCollector3<T>(
     private val viewModel: ModerationPhotoViewModel,
 ): FlowCollector<T> {
     public override suspend fun emit(value: T) {

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ResultMappingCollector(
+internal class ResultMappingCollector4(
     private val collector: FlowCollector<Result<NewInAlertModel>>,
     private val mapper: ProcessAlertUseCase,
     private val newInAlert: NewInAlertModel,

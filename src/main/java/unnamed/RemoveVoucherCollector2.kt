@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class RemoveVoucherCollector(
+class RemoveVoucherCollector2(
     private val viewModel: CollapsedCheckoutViewModel,
     private val voucherId: String
 ) : FlowCollector<Result<Unit>> {

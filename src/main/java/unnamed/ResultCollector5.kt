@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ResultCollector(
+internal class ResultCollector5(
     private val template: VCChatModel,
     private val viewModel: ChatViewModel,
 ) : FlowCollector<Any> {

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class RunnableTask implements Runnable {
+public final class RunnableTask4 implements Runnable {
 	public final int kind;
 	public final Object target;
 
-	public RunnableTask(Object obj, int i) {
+	public RunnableTask4(Object obj, int i) {
 		this.kind = i;
 		this.target = obj;
 	}

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ResultCollector(
+internal class ResultCollector4(
     private val viewModel: UserShoppingPrefsBottomSheetViewModel,
 ) : FlowCollector<UnitResult> {
     override suspend fun emit(value: UnitResult) {

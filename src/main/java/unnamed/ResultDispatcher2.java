@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.core.util.Consumer;
 
-public final class ResultDispatcher implements Consumer {
+public final class ResultDispatcher2 implements Consumer {
     public final gzg node;
 
-    public ResultDispatcher(gzg node) {
+    public ResultDispatcher2(gzg node) {
         this.node = node;
     }
 

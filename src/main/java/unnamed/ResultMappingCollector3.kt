@@ -4,7 +4,7 @@ import fr.belveno.features.membersearch.impl.models.response.MemberSearchRespons
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultMappingCollector(
+class ResultMappingCollector3(
     val collector: FlowCollector<Result<MemberSearchHits?>>,
     val mapper: TimelineFlowStarter
 ) : FlowCollector<Result<MemberSearchResponse?>> {

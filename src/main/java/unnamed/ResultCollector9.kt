@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ResultCollector(
+internal class ResultCollector9(
     private val collector: FlowCollector<Result<Unit>>
 ) : FlowCollector<Result<Unit>> {
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.viewModelScope
 
-class ResultCollector(private val viewModel: AddressSuggestionsViewModel) : FlowCollector<Any?> {
+class ResultCollector2(private val viewModel: AddressSuggestionsViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Every emission must be a Result; anything else throws ClassCastException.
         val result = value as Result<*>

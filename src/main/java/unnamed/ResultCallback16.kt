@@ -3,7 +3,7 @@ package unnamed
 /**
  * Receives either a string result or a cancellation.
  */
-interface ResultCallback {
+interface ResultCallback16 {
     fun onResult(value: String)
 
     fun onCancelled()

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ResultCollector(private val viewModel: SalesBadgeViewModel) : FlowCollector<Result<*>> {
+internal class ResultCollector6(private val viewModel: SalesBadgeViewModel) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
         when (value) {
             is Result.Loading -> Unit

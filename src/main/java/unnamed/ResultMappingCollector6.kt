@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.AlertExistsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultMappingCollector(private val downstream: FlowCollector<Result<AlertExistsInfo>>) : FlowCollector<Result<AlertExistsResponse>> {
+class ResultMappingCollector6(private val downstream: FlowCollector<Result<AlertExistsInfo>>) : FlowCollector<Result<AlertExistsResponse>> {
     override suspend fun emit(value: Result<AlertExistsResponse>) {
         downstream.emit(
             when (value) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetrofitProvider implements TypedProvider {
+public final class RetrofitProvider5 implements TypedProvider {
     public final InstanceProvider<ZendeskComponentConfig> componentConfigProvider;
     public final InstanceProvider<HttpClient> provider;
     public final RawProvider converterFactoryProvider;
 
-    public RetrofitProvider(RetrofitModule module, InstanceProvider componentConfigProvider, InstanceProvider provider, RawProvider converterFactoryProvider) {
+    public RetrofitProvider5(RetrofitModule module, InstanceProvider componentConfigProvider, InstanceProvider provider, RawProvider converterFactoryProvider) {
         this.componentConfigProvider = componentConfigProvider;
         this.provider = provider;
         this.converterFactoryProvider = converterFactoryProvider;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards each emitted [Result] to [downstream].
  */
-class ResultMappingCollector<T>(
+class ResultMappingCollector5<T>(
     val downstream: FlowCollector<Result<Unit>>
 ) : FlowCollector<T> {
 
