@@ -6,5 +6,5 @@ suspend fun applySearchCoroutine(
 ) {
     // Suspends until the search flow completes, publishing each result.
     val flow = viewModel.profileSearchService.value.start(query)
-    flow.collect(SearchResultCollector(viewModel))
+    flow.collect(SearchResultCollector5(viewModel))
 }

@@ -32,5 +32,5 @@ internal suspend fun FilterViewModel.applySearchAsServiceFilters() {
     val searchInput = searchRepository.buildSearchInput(filterParams, source)
         .copy(query = searchQuery.orEmpty(), sessionId = getSessionId(true))
     // Suspends until the search flow completes, and each emission is handled by the collector.
-    searchRepository.search(searchInput).collect(SearchResultCollector(this))
+    searchRepository.search(searchInput).collect(SearchResultCollector2(this))
 }

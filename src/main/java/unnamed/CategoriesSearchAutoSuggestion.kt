@@ -11,7 +11,7 @@ class CategoriesSearchAutoSuggestion(
      * to this query.
      */
     suspend fun invokeSuspend() {
-        val searchResultCollector = SearchResultCollector(viewModel, query)
+        val searchResultCollector = SearchResultCollector4(viewModel, query)
         viewModel.autoCompleteUseCase.value.load(AutoCompleteLimitParameters(query)).collect(searchResultCollector)
     }
 }

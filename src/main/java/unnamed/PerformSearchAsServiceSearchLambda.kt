@@ -50,7 +50,7 @@ class PerformSearchAsServiceSearchLambda(
                     // Runs once when collection starts, before the first result arrives.
                     SearchCompletionLambda(appendResults, viewModel)()
                 }
-                .collect(SearchResultCollector(viewModel = viewModel, appendResults = appendResults, searchParams = params))
+                .collect(SearchResultCollector3(viewModel = viewModel, appendResults = appendResults, searchParams = params))
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ScreenContentLambda(
+class ScreenContentLambda6(
     @JvmField val state: DateRangePickerState,
     @JvmField val textStyle: TextStyle3
 ) : Lambda2 {

@@ -7,10 +7,10 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class ServiceFactory implements ThunkCallback {
+public final class ServiceFactory20 implements ThunkCallback {
     public final int kind;
 
-    public ServiceFactory(int i) {
+    public ServiceFactory20(int i) {
         this.kind = i;
     }
 

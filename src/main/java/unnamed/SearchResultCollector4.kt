@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Locale
 
-class SearchResultCollector(
+class SearchResultCollector4(
     private val viewModel: CategoriesSearchViewModel,
     private val query: String,
 ) : FlowCollector<Result<AutoCompleteSuggestionsModel>> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each search result into facet state and prunes the current filter selection to match it.
  * Errors reset the view model.
  */
-class SearchResultCollector(private val viewModel: FilterViewModel) : FlowCollector<Result<SearchResultModel>> {
+class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowCollector<Result<SearchResultModel>> {
     override suspend fun emit(value: Result<SearchResultModel>) {
         when (value) {
             is Result.Success -> {

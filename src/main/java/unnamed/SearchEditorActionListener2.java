@@ -3,10 +3,10 @@ package unnamed;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+public final class SearchEditorActionListener2 implements TextView.OnEditorActionListener {
 	public final MultiPageFormView formView;
 
-	public SearchEditorActionListener(MultiPageFormView multiPageFormView) {
+	public SearchEditorActionListener2(MultiPageFormView multiPageFormView) {
 		this.formView = multiPageFormView;
 	}
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SlotContentLambda implements Function2 {
+public final class SlotContentLambda2 implements Function2 {
     public final LazyItemsAdapter adapter;
     public final int index;
 
-    public SlotContentLambda(LazyItemsAdapter lazyItemsAdapter, int i) {
+    public SlotContentLambda2(LazyItemsAdapter lazyItemsAdapter, int i) {
         this.adapter = lazyItemsAdapter;
         this.index = i;
     }

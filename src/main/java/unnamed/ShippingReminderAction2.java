@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ShippingReminderAction implements Lambda0 {
+public final class ShippingReminderAction2 implements Lambda0 {
     public final ShippingReminderActions actions;
     public final Lambda0 onComplete;
 
-    public ShippingReminderAction(ShippingReminderActions actions, Lambda0 onComplete) {
+    public ShippingReminderAction2(ShippingReminderActions actions, Lambda0 onComplete) {
         this.actions = actions;
         this.onComplete = onComplete;
     }

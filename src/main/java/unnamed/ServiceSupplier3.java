@@ -9,10 +9,10 @@ import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListe
  * Supplier that returns a different instance for each kind: 0 and 1 have their own sources, and
  * any other value uses the default branch.
  */
-public final class ServiceSupplier implements ThunkCallback {
+public final class ServiceSupplier3 implements ThunkCallback {
     public final int kind;
 
-    public ServiceSupplier(int kind) {
+    public ServiceSupplier3(int kind) {
         this.kind = kind;
     }
 

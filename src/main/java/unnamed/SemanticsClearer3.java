@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Semantics block that overwrites the receiver's description with an empty string.
  */
-public final class SemanticsClearer implements SingleArgFunction {
+public final class SemanticsClearer3 implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {

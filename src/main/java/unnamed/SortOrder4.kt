@@ -3,7 +3,7 @@ package unnamed
 /**
  * value is the sent string, so renaming a constant leaves it unchanged.
  */
-enum class SortOrder2(val value: String) {
+enum class SortOrder4(val value: String) {
     RELEVANCE("relevance"),
     PRICE_DESC("price-desc"),
     PRICE_ASC("price-asc"),

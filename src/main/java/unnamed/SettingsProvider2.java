@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SettingsProvider implements TypedProvider {
+public final class SettingsProvider2 implements TypedProvider {
     public final ChatDependencies holder;
 
-    public SettingsProvider(ChatDependencies chatDependencies) {
+    public SettingsProvider2(ChatDependencies chatDependencies) {
         this.holder = chatDependencies;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Price and sold date are kept as plain strings, not numbers or dates.
  */
-data class SimilarProductModel(
+data class SimilarProductModel3(
     val imagePath: String,
     val title: String,
     val subtitle: String,

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Function from T to R whose apply may throw any exception.
  */
-public interface ThrowingFunction<T, R> {
+public interface ThrowingFunction2<T, R> {
     R apply(T t) throws Exception;
 }

@@ -4,10 +4,10 @@ package unnamed;
  * One class stands in for four dependency factories, chosen by variant. 0, 1 and 2 build the
  * matching service. Any other value, including negatives, builds ProductDetailsTextImpl.
  */
-public final class ServiceFactory implements TwoArgFunction {
+public final class ServiceFactory19 implements TwoArgFunction {
     public final int variant;
 
-    public ServiceFactory(int i) {
+    public ServiceFactory19(int i) {
         this.variant = i;
     }
 

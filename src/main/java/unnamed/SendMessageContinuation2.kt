@@ -3,7 +3,7 @@ package unnamed
 import io.getstream.chat.android.models.Message
 import kotlinx.coroutines.CoroutineScope
 
-class SendMessageContinuation(
+class SendMessageContinuation2(
     val client: MessagingClient,
     val channelType: String,
     val channelId: String,

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class SearchResultCollector(
+class SearchResultCollector5(
     private val viewModel: ProfileSearchViewModel,
 ) : FlowCollector<Result<*>> {
 

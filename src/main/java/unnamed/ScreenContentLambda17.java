@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Recomposition callback that calls ScreenContentKt.content again with the captured arguments.
  */
-public final class ScreenContentLambda implements TwoArgFunction {
+public final class ScreenContentLambda17 implements TwoArgFunction {
     public final List $items;
     public final ScreenContentParams $$default;
     public final Modifier2 $modifier;
     public final int $$changed;
 
-    public ScreenContentLambda(List items, ScreenContentParams params, Modifier2 modifier2, int $changed) {
+    public ScreenContentLambda17(List items, ScreenContentParams params, Modifier2 modifier2, int $changed) {
         this.$items = items;
         this.$$default = params;
         this.$modifier = modifier2;

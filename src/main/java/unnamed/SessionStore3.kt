@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface SessionStore : StoreContract {
+interface SessionStore3 : StoreContract {
     fun observeState(): StateFlow<SessionState>
 
     fun observeRequests(): StateFlow<RequestState>

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import okio.BufferedSource
 import okio.RealBufferedSource
 
-class SourceResponseBody(
+class SourceResponseBody2(
     val contentTypeString: String?,
     val contentLength: Long,
     val source: RealBufferedSource

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SearchResultCollector(
+class SearchResultCollector3(
     private val viewModel: ProductListViewModel,
     private val appendResults: Boolean,
     private val searchParams: ProductSearchParams,
