@@ -20,7 +20,7 @@ object SaverRegistry {
     val xyzSaver = SuggestionEngine(KoinDefinitionFactory(1), ApiResultMapper(2))
     val hsvSaver = SuggestionEngine(ServiceFactory7(1), FloatValueMapper())
     val oklabSaver = SuggestionEngine(ViewModelFactories2(1), FunctionCaseAdapter(2))
-    val linearSaver = SuggestionEngine(ServiceModuleLambda2(3), ValueMapper(2))
+    val linearSaver = SuggestionEngine(ServiceModuleLambda2(3), ValueMapper2(2))
     /**
      * This pair uses ColorToSaveable and ColorFromSaveable, so a color saved as false is restored
      * as PackedColor.UNSPECIFIED.

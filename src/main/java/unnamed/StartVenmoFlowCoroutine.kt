@@ -8,5 +8,5 @@ private suspend fun startVenmoFlowCoroutine(viewModel: CollapsedCheckoutViewMode
         PaymentRequest.StartBraintreePaymentRequest(AlternativePaymentType.VENMO.mnemonic)
     )
     // Suspends until the start flow completes, passing each emission to the collector.
-    paymentStart.collect(VenmoResultCollector(viewModel))
+    paymentStart.collect(VenmoResultCollector2(viewModel))
 }

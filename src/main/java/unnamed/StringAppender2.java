@@ -10,4 +10,20 @@ public final class StringAppender2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    /**
+     * A null operand becomes the text "null" in the result.
+     */
+    public static String concat(String head, String tail) {
+        return head + tail;
+    }
+
+    /**
+     * Renders the square-sized first modifier, then returns the width-fraction modifier built from
+     * the second.
+     */
+    public static Modifier2 applyStyle(Modifier2.Companion modifier2, float heightDp, yq5 composer, Modifier2.Companion modifier3, float widthFraction) {
+        SurfaceUtils.render(composer, LayoutModifiers.sizeInMaxSquare(modifier2, heightDp));
+        return LayoutModifiers.fillWidthFraction(modifier3, widthFraction);
+    }
 }

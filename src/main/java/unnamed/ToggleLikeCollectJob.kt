@@ -22,7 +22,7 @@ internal class ToggleLikeCollectJob(
      */
     suspend fun run() {
         upstreamFlow.collect(
-            ToggleLikeCollector(viewModel, block, product, liked, tracker, position),
+            ToggleLikeCollector2(viewModel, block, product, liked, tracker, position),
         )
     }
 }

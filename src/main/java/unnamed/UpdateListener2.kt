@@ -3,6 +3,6 @@ package unnamed
 /**
  * A lifecycle listener that also receives each UpdateEvent through onUpdate.
  */
-interface UpdateListener : LifecycleListener {
+interface UpdateListener2 : LifecycleListener {
     fun onUpdate(update: UpdateEvent)
 }

@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /** FlowCollector for startVenmoFlowCoroutine. */
-internal class VenmoResultCollector(private val viewModel: CollapsedCheckoutViewModel) : FlowCollector<Any?> {
+internal class VenmoResultCollector2(private val viewModel: CollapsedCheckoutViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Every emitted value must be a Result; anything else fails this cast.
         when (val result = value as Result<*>) {

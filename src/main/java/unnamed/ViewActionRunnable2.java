@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import zendesk.ui.android.conversation.receipt.MessageReceiptView;
 
-public final class ViewActionRunnable implements Runnable {
+public final class ViewActionRunnable2 implements Runnable {
    public final int mode;
    public final Object target;
 
-   public ViewActionRunnable(Object target, int mode) {
+   public ViewActionRunnable2(Object target, int mode) {
       this.mode = mode;
       this.target = target;
    }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ThrottledAction(
+class ThrottledAction4(
     val History: WritableState<Long>,
     val action: () -> Unit
 ) : () -> Unit {

@@ -2,11 +2,11 @@ package unnamed;
 
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
 
-public final class WaitTimeBannerRenderer implements k0a {
+public final class WaitTimeBannerRenderer2 implements k0a {
     public final int kind;
     public final Object target;
 
-    public WaitTimeBannerRenderer(Object obj, int i) {
+    public WaitTimeBannerRenderer2(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ThrottledAction(
+class ThrottledAction11(
     val action: ActionCallback,
     val lastInvokeTime: MutableValue<Long>,
 ) : Function0<Unit> {

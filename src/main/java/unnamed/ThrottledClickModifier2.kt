@@ -3,7 +3,7 @@ package unnamed
 /**
  * Composed modifier body that remembers the last execution time and wraps [onClick] in a throttled click action.
  */
-class ThrottledClickModifier(
+class ThrottledClickModifier2(
     val onClick: Callback0<*>,
 ) : Callback3<Modifier2, Composer2, Int, Modifier2> {
     override fun invoke(modifier: Modifier2, composer: Composer2, changed: Int): Modifier2 {

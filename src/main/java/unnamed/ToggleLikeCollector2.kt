@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Applies the result of a like toggle: on success the item flag is set and the view is updated
  * on the main dispatcher, on error the failure is reported.
  */
-internal class ToggleLikeCollector(
+internal class ToggleLikeCollector2(
     private val viewModel: CmsTracker,
     private val block: ProductsCarouselItem,
     private val product: AccentProductSliderTileModel,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Data-class equality and copy cover all five properties, both collections included.
  */
-data class UniverseModel(
+data class UniverseModel2(
     val id: String,
     val index: String,
     val name: String,

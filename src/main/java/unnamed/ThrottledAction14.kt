@@ -3,7 +3,7 @@ package unnamed
 /**
  * Runs [action] at most once every 400 ms.
  */
-class ThrottledAction(
+class ThrottledAction14(
     private val lastRunTime: WritableValue<Long>,
     private val leading: Boolean,
     private val action: () -> Unit

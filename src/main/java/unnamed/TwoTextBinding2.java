@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 /**
  * Abstract binding holding two text views; it declares no bindable variable.
  */
-public abstract class TwoTextBinding extends BindingBase {
+public abstract class TwoTextBinding2 extends BindingBase {
     @NonNull
     public final TextView firstTextView;
     @NonNull
     public final TextView secondTextView;
 
-    public TwoTextBinding(BindingComponent parent, View view, TextView firstTextView, TextView secondTextView) {
+    public TwoTextBinding2(BindingComponent parent, View view, TextView firstTextView, TextView secondTextView) {
         super((Object) parent, view, 0);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;

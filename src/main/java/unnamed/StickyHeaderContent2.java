@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sticky header holding a search field. It remembers interaction state, an interaction effect and
  * a query handler across recompositions.
  */
-public final class StickyHeaderContent implements QuadFunction {
+public final class StickyHeaderContent2 implements QuadFunction {
     public final Modifier2 modifier;
     public final ComponentState state;
     public final long backgroundColor;
@@ -19,7 +19,7 @@ public final class StickyHeaderContent implements QuadFunction {
     public final AbstractThunk onInteraction;
     public final String placeholder;
 
-    public StickyHeaderContent(Modifier2 modifier2, ComponentState componentState, long j, String str, SingleArgFunction function1, SingleArgFunction function12, SubStateList itemFilterConfig, CoroutineScope coroutineScope, CalendarDate singleSideDatePickerConfig, AbstractThunk function0, String str2) {
+    public StickyHeaderContent2(Modifier2 modifier2, ComponentState componentState, long j, String str, SingleArgFunction function1, SingleArgFunction function12, SubStateList itemFilterConfig, CoroutineScope coroutineScope, CalendarDate singleSideDatePickerConfig, AbstractThunk function0, String str2) {
         this.modifier = modifier2;
         this.state = componentState;
         this.backgroundColor = j;

@@ -1,6 +1,6 @@
 package unnamed
 
-class ThrottledAction(val lastRunTime: WritableValue<Long>, val action: Function0<Unit>) : Function0<Unit> {
+class ThrottledAction9(val lastRunTime: WritableValue<Long>, val action: Function0<Unit>) : Function0<Unit> {
     override fun invoke() {
         var currentTime = System.currentTimeMillis()
         // Runs at most once per 400 ms; calls inside that window are dropped.
