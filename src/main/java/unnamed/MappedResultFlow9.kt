@@ -11,6 +11,6 @@ class MappedResultFlow9(
     override suspend fun collect(collector: FlowCollector<Result<OrderPaymentMethod>>) {
         // Each collect re-collects upstream, and every emission is mapped by
         // MappedResultCollector.
-        upstream.collect(MappedResultCollector(collector, mapper))
+        upstream.collect(MappedResultCollector2(collector, mapper))
     }
 }

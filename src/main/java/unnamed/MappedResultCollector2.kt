@@ -4,7 +4,7 @@ import fr.belveno.features.cart.impl.network.models.SetPaymentMethodResponse
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedResultCollector(
+class MappedResultCollector2(
     val collector: FlowCollector<Result<OrderPaymentMethod>>,
     val mapper: SetPaymentMethodUseCase,
 ) : FlowCollector<Result<*>> {
