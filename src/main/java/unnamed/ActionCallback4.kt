@@ -1,6 +1,6 @@
 package unnamed
 
-public class ActionCallback(
+public class ActionCallback4(
     state: ActionState,
 ) : ActionCallbackBase(state) {
 

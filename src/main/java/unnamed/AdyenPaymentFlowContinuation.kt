@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class SuspendLambdaBase(
+class AdyenPaymentFlowContinuation(
     public val viewModel: CollapsedCheckoutViewModel,
     public val paymentMethod: String,
 ) : suspend (CoroutineScope) -> Unit {

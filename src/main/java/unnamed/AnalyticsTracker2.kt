@@ -1,6 +1,6 @@
 package unnamed
 
-interface AnalyticsTracker {
+interface AnalyticsTracker2 {
     fun trackScreen(screenName: String)
     /**
      * id and value are optional and may be passed as null.

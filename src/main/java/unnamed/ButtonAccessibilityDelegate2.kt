@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
-class ButtonAccessibilityDelegate : AccessibilityDelegateCompat() {
+class ButtonAccessibilityDelegate2 : AccessibilityDelegateCompat() {
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(host, info)
         // Screen readers then announce the host as a button, whatever its real view class.

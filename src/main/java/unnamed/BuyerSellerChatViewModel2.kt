@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onStart
 
-class BuyerSellerChatViewModel(
+class BuyerSellerChatViewModel2(
     val subscribeChatUseCase: SubscribeChatUseCase,
     val unsubscribeChatUseCase: UnsubscribeChatUseCase,
     val sendMessageUseCase: SendMessageUseCase,
@@ -184,7 +184,7 @@ class BuyerSellerChatViewModel(
                         val eventChannelId = event.data.channelId
                         val userId = event.data.userId
                         if (userId == chatUsersInfo?.senderUserId && eventChannelId != null) {
-                            val currentChannelId = this@BuyerSellerChatViewModel.channelId
+                            val currentChannelId = this@BuyerSellerChatViewModel2.channelId
                             // Matched with contains, so an event channel id that includes the
                             // current id as a substring also counts.
                             if (currentChannelId != null && eventChannelId.contains(currentChannelId)) {
@@ -202,7 +202,7 @@ class BuyerSellerChatViewModel(
                         val eventChannelId = event.data.channelId
                         val userId = event.data.userId
                         if (userId == chatUsersInfo?.senderUserId && eventChannelId != null) {
-                            val currentChannelId = this@BuyerSellerChatViewModel.channelId
+                            val currentChannelId = this@BuyerSellerChatViewModel2.channelId
                             if (currentChannelId != null && eventChannelId.contains(currentChannelId)) {
                                 updateRestriction(null, null, null, false, false)
                                 updateSenderBlocked(false)
@@ -219,7 +219,7 @@ class BuyerSellerChatViewModel(
                                 // A global ban of the sender sets no restriction here; the channel
                                 // data is fetched again instead.
                                 viewModelScope.launch(Dispatchers.Default) {
-                                    channelRepository.fetchChannelData(chatUsersInfo, this@BuyerSellerChatViewModel.channelId)
+                                    channelRepository.fetchChannelData(chatUsersInfo, this@BuyerSellerChatViewModel2.channelId)
                                 }
                             }
                             chatUsersInfo?.receiverUserId -> {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CallbackModifierElement(
+internal class CallbackModifierElement3(
     @JvmField val callback: (DrawScopeCommands) -> Unit,
 ) : ModifierNodeElement<CallbackModifierNode>() {
 
@@ -25,7 +25,7 @@ internal class CallbackModifierElement(
         if (this === other) {
             return true
         }
-        if (other !is CallbackModifierElement) {
+        if (other !is CallbackModifierElement3) {
             return false
         }
         return callback === other.callback

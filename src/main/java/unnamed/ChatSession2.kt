@@ -1,6 +1,6 @@
 package unnamed
 
-data class ChatSession(
+data class ChatSession2(
     val token: String,
     val validUntil: Long
 ) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.adyen.checkout.components.core.internal.analytics.AnalyticsManager
 import com.adyen.checkout.core.internal.util.LocaleProvider
 
-class CheckoutViewModelFactory(
+class CheckoutViewModelFactory3(
     @JvmField val analyticsManager: AnalyticsManager,
     localeProvider: LocaleProvider,
 ) : ViewModelFactory<Any, Any, Any> {

@@ -7,10 +7,10 @@ import com.adyen.checkout.components.core.ActionComponentData
 /**
  * Each subtype carries the payload its consumer needs to react.
  */
-sealed class ComponentEvent {
-    class DataReceived(val data: ActionComponentData) : ComponentEvent()
-    class ErrorEvent(val error: CheckoutErrorWrapper) : ComponentEvent()
-    class StoragePermissionRequest(val request: PermissionRequestContinuation) : ComponentEvent() {
+sealed class ComponentEvent2 {
+    class DataReceived(val data: ActionComponentData) : ComponentEvent2()
+    class ErrorEvent(val error: CheckoutErrorWrapper) : ComponentEvent2()
+    class StoragePermissionRequest(val request: PermissionRequestContinuation) : ComponentEvent2() {
         /**
          * Fixed for every request, so callers never choose the permission.
          */

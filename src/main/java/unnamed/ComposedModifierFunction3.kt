@@ -1,6 +1,6 @@
 package unnamed
 
-class ComposedModifierFunction(val stateProvider: CarrierServiceContentActions, val factory: ShipmentCarrier) : Function3<Modifier2, Composer, Int, Modifier2> {
+class ComposedModifierFunction3(val stateProvider: CarrierServiceContentActions, val factory: ShipmentCarrier) : Function3<Modifier2, Composer, Int, Modifier2> {
     override fun invoke(modifier: Modifier2, composer: Composer, changed: Int): Modifier2 {
         val remembered = CompositeLogCallback.rememberedValueInGroup(changed, modifier, "\$this\$composed", composer, 1210944967)
         // Creates and remembers the state on first composition.

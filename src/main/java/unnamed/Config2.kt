@@ -1,8 +1,8 @@
 package unnamed
 
-object Config {
+object Config2 {
     /**
-     * Built on first access of Config, with setupHelper(HTTP) applied before it is used.
+     * Built on first access of Config2, with setupHelper(HTTP) applied before it is used.
      */
     val defaults: ClientConfig = ClientConfig(0).apply {
         setupHelper(HTTP)

@@ -1,6 +1,6 @@
 package unnamed
 
-object ConfigHolder {
+object ConfigHolder10 {
     /**
      * Built once, on first access, from Configuration constants.
      */

@@ -3,4 +3,4 @@ package unnamed
 /**
  * config may be null, so readers must handle its absence.
  */
-class ConfigHolder(val config: ServiceEndpoints?)
+class ConfigHolder4(val config: ServiceEndpoints?)

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ConfigHolder(
+internal class ConfigHolder6(
     builder: ConfigBuilder
 ) {
     /**

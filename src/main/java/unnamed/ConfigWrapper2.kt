@@ -3,4 +3,4 @@ package unnamed
 /**
  * Only holds the EmailCheckApi source it was created with.
  */
-class ConfigWrapper(val source: EmailCheckApi)
+class ConfigWrapper2(val source: EmailCheckApi)

@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.content.ProductSalesCondition
 import retrofit2.http.GET
 import unnamed.Path
 
-interface ContentApi {
+interface ContentApi2 {
     @GET("{version}/{site}/{lang}/productSalesCondition.json")
     suspend fun getProductSalesConditions(
         @Path("version") version: String,

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 
-class ContentDescriptionDelegate(val contentDescription: String?) :
+class ContentDescriptionDelegate2(val contentDescription: String?) :
     View.AccessibilityDelegate() {
 
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfo) {

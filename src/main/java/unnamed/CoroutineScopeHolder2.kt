@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
-class CoroutineScopeHolder(
+class CoroutineScopeHolder2(
     val dispatcher: DispatcherProvider
 ) {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
  * Holds the state of a suspended getConversations call so it can resume; label and the spilled
  * fields carry progress between suspensions.
  */
-class GetConversationsContinuation(
+class DataSourceContinuation(
     @JvmField val dataSource: ConversationsDataSource,
     completion: ContinuationBase
 ) : ContinuationBase(completion) {

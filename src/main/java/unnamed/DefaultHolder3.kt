@@ -1,6 +1,6 @@
 package unnamed
 
-public object DefaultHolder {
+public object DefaultHolder3 {
     /**
      * Built once, on first access to the object, and shared by all callers.
      */

@@ -1,12 +1,12 @@
 package unnamed
 
 /** Two shared instances of this class. */
-class EmptyState {
+class DefaultInstances3 {
     companion object {
-        @JvmField val First = EmptyState()
+        @JvmField val First = DefaultInstances3()
         /**
          * A separate instance, so it is never the same reference as First.
          */
-        @JvmField val Second = EmptyState()
+        @JvmField val Second = DefaultInstances3()
     }
 }

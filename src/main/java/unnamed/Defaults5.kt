@@ -3,4 +3,4 @@ package unnamed
 /**
  * Empty singleton object that declares no members.
  */
-object Defaults
+object Defaults5

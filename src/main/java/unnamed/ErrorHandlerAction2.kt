@@ -1,6 +1,6 @@
 package unnamed
 
-class ErrorHandlerAction(
+class ErrorHandlerAction2(
     private val client: se7,
     private val retryListener: FayeMessageListener
 ) : (Throwable) -> Unit {

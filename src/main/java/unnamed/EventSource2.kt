@@ -1,6 +1,6 @@
 package unnamed
 
-public interface EventSource {
+public interface EventSource2 {
 
     /**
      * Mutable and shared; values may be null, so readers must check.

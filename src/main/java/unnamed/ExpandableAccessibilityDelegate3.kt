@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
-class ExpandableAccessibilityDelegate(val expanded: Boolean) : AccessibilityDelegateCompat() {
+class ExpandableAccessibilityDelegate3(val expanded: Boolean) : AccessibilityDelegateCompat() {
 	override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
 		// Super runs first, so the default node info is in place before the calls below.
 		super.onInitializeAccessibilityNodeInfo(host, info)

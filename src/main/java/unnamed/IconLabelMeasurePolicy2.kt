@@ -4,7 +4,7 @@ package unnamed
  * Places an optional "leadingIcon", the required "label" and an optional "trailingIcon" side by
  * side. A missing "label" child makes first() throw NoSuchElementException.
  */
-class IconLabelMeasurePolicy : LayoutMeasurePolicy {
+class IconLabelMeasurePolicy2 : LayoutMeasurePolicy {
     override fun measure(scope: DensityInfo, measurables: List<BrushStyle2>, constraints: Long): LayoutMeasurable {
         // Measure the leading icon
         val leadingIcon = measurables.firstOrNull { InfiniteTransitionHelper.layoutId(it) == "leadingIcon" }

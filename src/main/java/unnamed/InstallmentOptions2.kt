@@ -7,12 +7,12 @@ import kotlinx.parcelize.Parcelize
 /**
  * Both subtypes parcel their values and includeRevolving; only the card-based one adds a brand.
  */
-sealed class InstallmentOptions : Parcelable {
+sealed class InstallmentOptions2 : Parcelable {
     @Parcelize
     data class DefaultInstallmentOptions(
         private val values: ArrayList<Int>,
         val includeRevolving: Boolean,
-    ) : InstallmentOptions() {
+    ) : InstallmentOptions2() {
 
         override fun getValues(): List<Int> = values
     }
@@ -22,7 +22,7 @@ sealed class InstallmentOptions : Parcelable {
         private val values: ArrayList<Int>,
         val includeRevolving: Boolean,
         val cardBrand: CardBrand,
-    ) : InstallmentOptions() {
+    ) : InstallmentOptions2() {
 
         override fun getValues(): List<Int> = values
     }

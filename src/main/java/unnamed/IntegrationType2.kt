@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @SerialName("zendesk.android.internal.proactivemessaging.model.IntegrationType")
 @Serializable
-internal enum class IntegrationType {
+internal enum class IntegrationType2 {
     @SerialName("android")
     ANDROID,
 

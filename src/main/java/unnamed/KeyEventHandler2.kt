@@ -5,7 +5,7 @@ import android.view.KeyEvent
 /**
  * Key down and key up arrive through separate methods, each returning a Boolean.
  */
-interface KeyEventHandler : LifecycleListener {
+interface KeyEventHandler2 : LifecycleListener {
     fun handleKeyDown(event: KeyEvent): Boolean
 
     fun handleKeyUp(event: KeyEvent): Boolean

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ListenerDisposable(
+internal class ListenerDisposable2(
     store: ListenerStore,
     listener: StoreListener,
     listeners: MutableInteractionList

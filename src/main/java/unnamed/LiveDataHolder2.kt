@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-class LiveDataHolder {
+class LiveDataHolder2 {
     var current: SearchSelection? = null
     val currentLiveData = MutableLiveData<SearchSelection>()
     /**

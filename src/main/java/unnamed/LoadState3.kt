@@ -1,12 +1,12 @@
 package unnamed
 
-internal sealed class LoadState {
-    object Empty : LoadState()
+internal sealed class LoadState3 {
+    object Empty : LoadState3()
 
-    object Loading : LoadState()
+    object Loading : LoadState3()
 
     /**
      * Error carries a payload of any type; Empty and Loading are singletons.
      */
-    data class Error<Data>(val data: Data) : LoadState()
+    data class Error<Data>(val data: Data) : LoadState3()
 }

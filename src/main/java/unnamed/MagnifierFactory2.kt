@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.Magnifier
 
-internal object MagnifierFactory : MagnifierProvider {
+internal object MagnifierFactory2 : MagnifierProvider {
     override fun isSupported(): Boolean {
         return true
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect subscribes to upstream again and maps every emitted result through
  * MappingCollector.
  */
-class MappingFlow(
+class MappingFlow3(
     val upstream: Flow<Result<CmsPageResponseModel>>,
     val useCase: GetCmsPageEntriesUseCase,
 ) : Flow<Result<CmsPage>> {

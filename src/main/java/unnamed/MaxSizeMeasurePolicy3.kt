@@ -6,7 +6,7 @@ import kotlin.math.max
  * Stacks every child at the origin and takes the widest and tallest child as its own size, which
  * it also publishes to itemSize.store.
  */
-class MaxSizeMeasurePolicy(
+class MaxSizeMeasurePolicy3(
     val itemSize: CounterStore,
 ) : MeasurePolicy {
     var measuredOnce = false

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Ignores every event; subclasses override onEvent as needed.
  */
-open class NoOpListener : EventCallback {
+open class NoOpListener4 : EventCallback {
 
     override fun onEvent(source: EventSource, value: Int, extra: Int) {
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-class ParamsFlowUseCase(
+class ParamsFlowUseCase4(
     @JvmField val viewStateHolder: ViewStateHolder,
     @JvmField val pageRemoteSource: PageRemoteSource,
 ) : UseCaseAbstract(Detailsfetcherror()) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Receives [onStart] and [onStop] events of a [Player], and value updates through [onValueChanged].
  */
-interface PlaybackListener {
+interface PlaybackListener2 {
     public fun onStart(player: Player)
 
     public fun onStop(player: Player)

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.node.ModifierNodeElement
 
-class PointerInputElement(
+class PointerInputElement3(
     val key: Any?,
     val keyExtra: Any? = null,
     val handler: PointerInputEventHandler,
@@ -37,7 +37,7 @@ class PointerInputElement(
      * update.
      */
     override fun equals(other: Any?): Boolean =
-        other is PointerInputElement &&
+        other is PointerInputElement3 &&
             key == other.key &&
             keyExtra == other.keyExtra &&
             handler === other.handler

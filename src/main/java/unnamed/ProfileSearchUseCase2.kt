@@ -8,7 +8,7 @@ import java.util.Collections
 
 import kotlinx.coroutines.flow.Flow
 
-class ProfileSearchUseCase(
+class ProfileSearchUseCase2(
     private val profileRepository: ProfileSearchRepository,
     private val savedSearchSource: ProfileSearchStore,
     private val mapper: ProfileSearchMapper

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Callback for anything that can be asked to reload its data.
  */
-interface Refreshable {
+interface Refreshable2 {
     fun onRefresh()
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * A single callback, and each implementer decides what dismissal does.
  */
-interface Refreshable {
+interface Refreshable4 {
     fun onDismiss()
 }

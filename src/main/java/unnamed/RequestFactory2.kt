@@ -3,7 +3,7 @@ package unnamed
 /**
  * Creates a PendingRequest for the given URL.
  */
-interface RequestFactory {
+interface RequestFactory2 {
     /**
      * Builds a PendingRequest for url.
      */

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Loading and Success compare by identity, while NoResult is a single shared instance.
  */
-sealed class ResultState {
-	class Loading : ResultState()
-	data object NoResult : ResultState()
-	class Success(val data: AppLinkResult.Success) : ResultState()
+sealed class ResultState2 {
+	class Loading : ResultState2()
+	data object NoResult : ResultState2()
+	class Success(val data: AppLinkResult.Success) : ResultState2()
 }

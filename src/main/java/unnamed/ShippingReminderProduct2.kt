@@ -3,7 +3,7 @@ package unnamed
 /**
  * Prices and ship-by date are held as strings; only daysToShip is numeric.
  */
-data class ShippingReminderProduct(
+data class ShippingReminderProduct2(
     val id: String,
     val imageUrl: String,
     val brand: String,

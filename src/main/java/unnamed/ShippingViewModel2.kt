@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-class ShippingViewModel(
+class ShippingViewModel2(
     private val resultCallback: PriceResultCallback,
     private val tracker: ShippingTracker,
     private val checkoutPaymentState: CheckoutPaymentState?,
@@ -198,7 +198,7 @@ class ShippingViewModel(
                 }
                 intKeyedResultSource
                     .start(20)
-                    .collect(ShippingResultCollector(this@ShippingViewModel))
+                    .collect(ShippingResultCollector(this@ShippingViewModel2))
             } else {
                 Logger.log("logFirebase = [ShippingViewModelV2 - fetchDataWhenCarrierChoiceIsDisabled() called]")
                 try {
@@ -209,7 +209,7 @@ class ShippingViewModel(
                 }
                 deliveryOptionsUseCase
                     .start("20")
-                    .collect(ShippingFetchCollector(this@ShippingViewModel))
+                    .collect(ShippingFetchCollector(this@ShippingViewModel2))
             }
         }
     }

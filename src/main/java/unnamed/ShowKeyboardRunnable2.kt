@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 
-class ShowKeyboardRunnable(private val editText: EditText) : Runnable {
+class ShowKeyboardRunnable2(private val editText: EditText) : Runnable {
 
     override fun run() {
         val inputMethodManager =

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suffixed entries repeat values: size24, size24b and size24c are all 24.px.
  */
-object Sizes {
+object Sizes2 {
     val size40: Long = 40.px
     val size38: Long = 38.px
     val size34: Long = 34.px

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Throttles [action]: an invocation is ignored when less than 400 ms have passed since the last one that ran.
  */
-internal class ThrottledInvoker(
+internal class ThrottledInvoker2(
     val lastInvokeTime: WritableValue<Long>,
     val action: () -> Unit,
 ) : () -> Unit {

@@ -5,6 +5,6 @@ import io.getstream.chat.android.models.User
 /**
  * Supplies the current User; getUser returns a non-null User.
  */
-public interface UserProvider {
+public interface UserProvider2 {
     public fun getUser(): User
 }

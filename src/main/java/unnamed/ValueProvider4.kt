@@ -3,6 +3,6 @@ package unnamed
 /**
  * Implementers expose one String, which this interface gives no way to set.
  */
-interface ValueProvider {
+interface ValueProvider4 {
     val value: String
 }

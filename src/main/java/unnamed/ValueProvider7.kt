@@ -3,6 +3,6 @@ package unnamed
 /**
  * Single-method source of a ProvidedValue, obtained through provide.
  */
-interface ValueProvider {
+interface ValueProvider7 {
     fun provide(): ProvidedValue
 }

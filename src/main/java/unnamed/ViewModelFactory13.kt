@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-class ViewModelFactory(
+class ViewModelFactory13(
     private val kClass: KClass<out ViewModel>,
     private val scope: Scope,
     private val qualifier: Qualifier?,

@@ -4,7 +4,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
-class ViewModelFactory(
+class ViewModelFactory5(
     private val repository: MessagingSettings,
     private val dataSource: UserActionRepository,
     private val tracker: ConversationsListRepository,

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 /**
  * Pairs a view model class with the function that builds it from CreationExtras.
  */
-public class ViewModelInitializer<T : ViewModel>(
+public class ViewModelInitializer3<T : ViewModel>(
     public val clazz: KClass<T>,
     public val initializer: (CreationExtras) -> T,
 )
