@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.GlideException
 
 internal class GlideImageLoadListener(
     imageView: ImageView,
-) : ImageLoadListener<ImageResource> {
+) : ImageLoadListener3<ImageResource> {
 
     private val view: View = imageView
 

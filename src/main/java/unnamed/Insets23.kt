@@ -1,6 +1,6 @@
 package unnamed
 
-class Insets2(
+class Insets23(
     val left: Float,
     val top: Float,
     val right: Float,
@@ -12,7 +12,7 @@ class Insets2(
     // start takes no part in equals and hashCode.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Insets2) return false
+        if (other !is Insets23) return false
 
         return q48.c(left, other.left) &&
             q48.c(top, other.top) &&

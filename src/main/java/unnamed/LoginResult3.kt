@@ -6,7 +6,7 @@ import com.facebook.AuthenticationToken
 /**
  * Result of a Facebook login. The authentication token may be absent.
  */
-internal data class LoginResult(
+internal data class LoginResult3(
     val accessToken: AccessToken,
     val authenticationToken: AuthenticationToken?,
     val recentlyGrantedPermissions: Set<String>,

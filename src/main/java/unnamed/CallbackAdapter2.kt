@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * One Function1 for two callbacks. Kind 0 handles a text recognition result for TextScanViewModel;
  * any other kind passes a window y coordinate to a float callback.
  */
-class CallbackAdapter(@JvmField val callback: Any,
+class CallbackAdapter2(@JvmField val callback: Any,
                       @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(i: Any?): Any? {
         when (kind) {

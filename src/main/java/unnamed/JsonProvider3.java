@@ -6,10 +6,10 @@ import kotlinx.serialization.json.Json;
  * Each get call builds a new converter factory from the Json the provider supplies, tagged as
  * application/json.
  */
-public final class JsonProvider implements Factory {
+public final class JsonProvider3 implements Factory {
    public final Provider jsonProvider;
 
-   public JsonProvider(ConverterModule module, Provider jsonProvider) {
+   public JsonProvider3(ConverterModule module, Provider jsonProvider) {
       this.jsonProvider = jsonProvider;
    }
 

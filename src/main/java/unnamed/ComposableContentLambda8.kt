@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ComposableContentLambda(
+internal class ComposableContentLambda8(
     private val holder: ContentHolder,
     private val entry: che,
 ) : (ScreenState, Int) -> Unit {

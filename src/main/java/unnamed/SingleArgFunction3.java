@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SingleArgFunction implements Function1 {
+public final class SingleArgFunction3 implements Function1 {
 
     public final int variant;
 
-    public SingleArgFunction(int i) {
+    public SingleArgFunction3(int i) {
         this.variant = i;
     }
 

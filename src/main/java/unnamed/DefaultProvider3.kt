@@ -3,4 +3,4 @@ package unnamed
 /**
  * A single shared Provider instance with no state of its own.
  */
-object DefaultProvider : Provider
+object DefaultProvider3 : Provider

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-class ComposableWrapper(
+class ComposableWrapper8(
     val key: Long,
     val scope: ContentScope,
     val content: (Composer, Int) -> Unit

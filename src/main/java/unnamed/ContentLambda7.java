@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda7 implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
@@ -11,7 +11,7 @@ public final class ContentLambda implements BinaryFunction {
     return Unit2.INSTANCE;
   }
 
-  public ContentLambda(int i, Modifier2 modifier, String str) {
+  public ContentLambda7(int i, Modifier2 modifier, String str) {
     this.source = modifier;
     this.tag = str;
   }

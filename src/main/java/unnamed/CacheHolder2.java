@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class CacheHolder {
+public abstract class CacheHolder2 {
 
     /**
      * Each instance creates its own four digest objects, so no digest is shared between instances.
      */
-    public static final class Digests extends CacheHolder {
+    public static final class Digests extends CacheHolder2 {
 
         public final ShakeDigest shake128;
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Clips a graphics layer to the text path of the given range.
  */
-public final class SelectionCallback implements SingleArgFunction {
+public final class SelectionCallback2 implements SingleArgFunction {
     public final LinkScope helper;
     public final AnnotatedString.Range range;
 
-    public SelectionCallback(LinkScope linkScope, AnnotatedString.Range range) {
+    public SelectionCallback2(LinkScope linkScope, AnnotatedString.Range range) {
         this.helper = linkScope;
         this.range = range;
     }

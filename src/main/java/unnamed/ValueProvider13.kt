@@ -1,6 +1,6 @@
 package unnamed
 
-interface ValueProvider {
+interface ValueProvider13 {
     /**
      * Delivers its outcome through onResult instead of a return value.
      */

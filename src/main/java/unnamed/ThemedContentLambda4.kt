@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-class ThemedContentLambda(
+class ThemedContentLambda4(
     val themeRes: Long,
     val content: (Composer, Int) -> Unit
 ) : (Composer, Int) -> Unit {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal object DefaultsHolder2 {
+internal object DefaultsHolder6 {
     /**
      * Built once on first access. The module configures this instance in place.
      */

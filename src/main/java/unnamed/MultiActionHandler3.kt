@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * kind picks the branch and decides which types target and value must have. A mismatched type
  * throws ClassCastException.
  */
-class MultiActionHandler(private val target: Any, private val kind: Int) :
+class MultiActionHandler3(private val target: Any, private val kind: Int) :
     (Any?) -> Any? {
     override fun invoke(value: Any?): Any? =
         when (kind) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class ValueHolder {
+class ValueHolder16 {
 
     /**
      * Starts null until assigned; accepts an ErrorWrapper with any type arguments.
