@@ -3,4 +3,4 @@ package unnamed
 /**
  * One shared empty ItemAnimation array.
  */
-val EMPTY = emptyArray<ItemAnimation>()
+val EMPTY2 = emptyArray<ItemAnimation>()

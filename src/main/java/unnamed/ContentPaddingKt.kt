@@ -1,6 +1,6 @@
 package unnamed
 
-private val contentPadding: v48 =
+private val contentPadding2: v48 =
     v48(10f, 40f, 10f, 40f)
 
 internal fun conditionalModifier(
@@ -10,6 +10,6 @@ internal fun conditionalModifier(
 ): nwd {
     // When disabled or below API 34, neither padding nor click handling is attached.
     if (!enabled || !BuildVersionChecks.isApi34OrAbove) return nwd.a.a
-    return (if (isDarkTheme) ContentPaddingElement(contentPadding) else nwd.a.a)
+    return (if (isDarkTheme) ContentPaddingElement(contentPadding2) else nwd.a.a)
         .g(OnClickElement(onClick))
 }

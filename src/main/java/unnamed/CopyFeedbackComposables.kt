@@ -7,8 +7,6 @@ import fr.belveno.features.depositformphotos.impl.R
 
 const val boxSize = 36f
 
-const val smallPadding = 4f
-
 @Suppress("UNCHECKED_CAST")
 fun actionList(
     actions: List<*>,

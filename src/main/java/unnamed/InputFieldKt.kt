@@ -28,7 +28,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
-private val DefaultPadding = 48.dp
+private val DefaultPadding2 = 48.dp
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -89,7 +89,7 @@ fun InputField(
                 onValueChange = onValueChange,
                 modifier = modifier
                     .weight(1f)
-                    .defaultMinSize(minHeight = DefaultPadding)
+                    .defaultMinSize(minHeight = DefaultPadding2)
                     .semantics {
                         // Screen readers get the label only when one is given.
                         if (label != null) contentDescription = label

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 
-val contentPadding = PaddingModifiers.paddingValues(start = 24.dp, top = 10.dp, end = 24.dp)
+val contentPadding3 = PaddingModifiers.paddingValues(start = 24.dp, top = 10.dp, end = 24.dp)
 
 val verticalSpacing = 16.dp
 

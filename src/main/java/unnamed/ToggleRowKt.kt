@@ -12,7 +12,7 @@ val paddingDp: Float = 12f
 /**
  * Item spacing is the same value as the label padding.
  */
-val spacing: Float = paddingDp
+val spacing2: Float = paddingDp
 
 /**
  * ToggleRow passes these all-zero insets to InsetToggleRow.

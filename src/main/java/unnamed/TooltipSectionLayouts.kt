@@ -5,7 +5,7 @@ const val mediumPadding = 24f
 const val largePadding = 40f
 
 @JvmField
-val contentPadding = iuf(8f, smallPadding, 8f, smallPadding)
+val contentPadding4 = iuf(8f, smallPadding, 8f, smallPadding)
 
 /**
  * Restartable composable. It skips when the flags show nothing changed; otherwise it resolves

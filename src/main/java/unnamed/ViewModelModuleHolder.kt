@@ -3,7 +3,7 @@ package unnamed
 /**
  * Registers one factory definition for SearchBarNavigator under the root scope qualifier.
  */
-val module: ClientConfig = run {
+val module3: ClientConfig = run {
     val config = ClientConfig(0)
     val definition = DefinitionFactory(2)
     val kind = DefinitionKind.Factory
