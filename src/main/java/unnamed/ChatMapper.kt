@@ -13,17 +13,6 @@ val IMAGE_MIME_TYPES = arrayOf(
     "image/svg+xml"
 )
 
-/**
- * Puts this float's raw bits in the high 32 bits and other's in the low 32. 1f and 2f give
- * 0x3F80000040000000.
- */
-fun Float.packFloats(other: Float): Long {
-    val high = this.toRawBits().toLong() shl 32
-    // The mask stops sign extension from overwriting the high half.
-    val low = other.toRawBits().toLong() and 0xFFFFFFFFL
-    return high or low
-}
-
 fun Conversation.withMappedItems(): Conversation {
     return copy(
         messages = messages.map { message ->

@@ -99,7 +99,7 @@ fun FrequencySettingsContent(
             style = appTypography.body
         )
         Spacer(Modifier.height(spacingXL))
-        Divider(Modifier.padding(horizontal = spacingXL))
+        Divider2(Modifier.padding(horizontal = spacingXL))
         Spacer(Modifier.height(spacingM))
         Row(
             modifier = Modifier.padding(horizontal = spacingXL),
@@ -124,7 +124,7 @@ fun FrequencySettingsContent(
             contentPadding = PaddingValues(horizontal = spacingXL)
         )
         Spacer(Modifier.height(sectionSpacing))
-        Divider(Modifier.padding(horizontal = spacingXL))
+        Divider2(Modifier.padding(horizontal = spacingXL))
         // ChannelList places its rows straight into this Column. Together with the divider above,
         // every channel row is framed by dividers on both sides.
         ChannelList(viewState, onChannelCheckedChange, Modifier.padding(horizontal = spacingXL))
@@ -178,7 +178,7 @@ fun SwitchItem(
     }
     // The divider is emitted next to the Row, not inside it, so it ignores the caller's modifier
     // and always uses its own spacingXL inset.
-    Divider(Modifier.padding(horizontal = spacingXL))
+    Divider2(Modifier.padding(horizontal = spacingXL))
 }
 
 @Composable
@@ -304,7 +304,7 @@ fun FrequencyDialog(
 }
 
 @Composable
-fun Divider(modifier: Modifier) {
+fun Divider2(modifier: Modifier) {
     HorizontalDivider(
         modifier = modifier.fillMaxWidth(),
         thickness = spacingXXS,

@@ -69,7 +69,7 @@ internal fun CopyableRow(
  * Draws a 4dp full-width grey bar.
  */
 @Composable
-internal fun Divider(modifier: Modifier = Modifier) {
+internal fun Divider3(modifier: Modifier = Modifier) {
     val navigationComposables = AppCompositionLocals.ApplicationNavigationComposables.current
     Spacer(
         modifier = modifier
@@ -105,7 +105,7 @@ internal fun SectionHeader(sectionName: String) {
             text = sectionName.uppercase(),
         )
 
-        Divider()
+        Divider3()
     }
 }
 
