@@ -1,3 +1,5 @@
+@file:JvmName("AiLabelKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

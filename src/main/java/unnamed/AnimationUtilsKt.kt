@@ -1,3 +1,5 @@
+@file:JvmName("AnimationUtilsKt")
+
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,3 +1,5 @@
+@file:JvmName("ArraySearchKt")
+
 package unnamed
 
 internal val EMPTY_INTS = intArrayOf()

@@ -1,3 +1,5 @@
+@file:JvmName("ArrowTooltipKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("BitmapExtensionsKt")
+
 package unnamed
 
 import android.graphics.Bitmap

@@ -1,3 +1,5 @@
+@file:JvmName("ButtonKt")
+
 package unnamed
 
 fun SizedButton(

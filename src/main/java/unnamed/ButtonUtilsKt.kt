@@ -1,3 +1,5 @@
+@file:JvmName("ButtonUtilsKt")
+
 package unnamed
 
 import com.google.android.material.button.MaterialButton

@@ -1,3 +1,5 @@
+@file:JvmName("BuyerFeeComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

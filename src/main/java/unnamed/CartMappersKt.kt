@@ -1,3 +1,5 @@
+@file:JvmName("CartMappersKt")
+
 package unnamed
 
 import fr.belveno.network.model.api.receive.CartApi

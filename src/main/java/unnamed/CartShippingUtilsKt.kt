@@ -1,3 +1,5 @@
+@file:JvmName("CartShippingUtilsKt")
+
 package unnamed
 
 import fr.belveno.network.model.api.receive.CartApi

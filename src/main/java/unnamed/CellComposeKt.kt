@@ -1,3 +1,5 @@
+@file:JvmName("CellComposeKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

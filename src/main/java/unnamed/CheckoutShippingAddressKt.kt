@@ -1,3 +1,5 @@
+@file:JvmName("CheckoutShippingAddressKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

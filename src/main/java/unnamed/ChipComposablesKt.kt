@@ -1,3 +1,5 @@
+@file:JvmName("ChipComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,3 +1,5 @@
+@file:JvmName("ClassRegistrationKt")
+
 package unnamed
 
 import kotlin.reflect.KClass

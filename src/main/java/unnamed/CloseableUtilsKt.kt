@@ -1,3 +1,5 @@
+@file:JvmName("CloseableUtilsKt")
+
 package unnamed
 
 import java.io.Closeable

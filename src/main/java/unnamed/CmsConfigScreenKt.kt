@@ -1,3 +1,5 @@
+@file:JvmName("CmsConfigScreenKt")
+
 package unnamed
 
 import android.widget.Toast

@@ -1,3 +1,5 @@
+@file:JvmName("CmsFieldsKt")
+
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeLayoutKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues

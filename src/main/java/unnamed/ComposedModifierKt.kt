@@ -1,3 +1,5 @@
+@file:JvmName("ComposedModifierKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("ContentStyleKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

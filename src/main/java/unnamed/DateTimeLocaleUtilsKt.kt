@@ -1,3 +1,5 @@
+@file:JvmName("DateTimeLocaleUtilsKt")
+
 package unnamed
 
 import android.content.res.Resources

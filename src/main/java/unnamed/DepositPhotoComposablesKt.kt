@@ -1,3 +1,5 @@
+@file:JvmName("DepositPhotoComposablesKt")
+
 package unnamed
 
 import android.content.res.Configuration

@@ -1,3 +1,5 @@
+@file:JvmName("DirectionalModifierKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

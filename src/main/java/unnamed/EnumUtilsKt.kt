@@ -1,3 +1,5 @@
+@file:JvmName("EnumUtilsKt")
+
 package unnamed
 
 /**

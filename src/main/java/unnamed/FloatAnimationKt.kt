@@ -1,3 +1,5 @@
+@file:JvmName("FloatAnimationKt")
+
 package unnamed
 
 import java.util.concurrent.CancellationException

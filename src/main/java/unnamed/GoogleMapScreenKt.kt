@@ -1,3 +1,5 @@
+@file:JvmName("GoogleMapScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

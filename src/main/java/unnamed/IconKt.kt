@@ -1,3 +1,5 @@
+@file:JvmName("IconKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("ImageKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

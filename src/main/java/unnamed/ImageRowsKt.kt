@@ -1,3 +1,5 @@
+@file:JvmName("ImageRowsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("KeyEventHelperKt")
+
 package unnamed
 
 import android.view.KeyEvent

@@ -1,3 +1,5 @@
+@file:JvmName("LayoutDefaultsKt")
+
 package unnamed
 
 const val DefaultPadding = 16f

@@ -1,3 +1,5 @@
+@file:JvmName("LifecycleFlowKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

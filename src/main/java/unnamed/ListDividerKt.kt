@@ -1,3 +1,5 @@
+@file:JvmName("ListDividerKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.padding

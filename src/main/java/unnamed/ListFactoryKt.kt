@@ -1,3 +1,5 @@
+@file:JvmName("ListFactoryKt")
+
 package unnamed
 
 /**

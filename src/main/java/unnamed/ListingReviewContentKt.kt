@@ -1,3 +1,5 @@
+@file:JvmName("ListingReviewContentKt")
+
 package unnamed
 
 import androidx.compose.foundation.border

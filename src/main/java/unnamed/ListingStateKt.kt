@@ -1,3 +1,5 @@
+@file:JvmName("ListingStateKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+@file:JvmName("LiveDataObserversKt")
+
 package unnamed
 
 import androidx.lifecycle.LifecycleOwner

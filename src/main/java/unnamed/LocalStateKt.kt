@@ -1,3 +1,5 @@
+@file:JvmName("LocalStateKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

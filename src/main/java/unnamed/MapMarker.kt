@@ -1,5 +1,3 @@
-@file:JvmName("MapMarker")
-
 package unnamed
 
 import android.graphics.Bitmap

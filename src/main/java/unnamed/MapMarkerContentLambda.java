@@ -43,7 +43,7 @@ public final class MapMarkerContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The flags argument is always BitMixer.mixBits(1). The incoming Integer is only
         // null-checked.
-        MapMarker.MarkerContent(this.scope, this.icon, this.maxFlingDistance, this.flat, this.iconUrl, this.markerState, this.cameraState, this.maxStars, this.contentSlot, this.timeFormat, screenState, BitMixer.mixBits(1));
+        MapMarkerKt.MarkerContent(this.scope, this.icon, this.maxFlingDistance, this.flat, this.iconUrl, this.markerState, this.cameraState, this.maxStars, this.contentSlot, this.timeFormat, screenState, BitMixer.mixBits(1));
         return Unit2.INSTANCE;
     }
 }

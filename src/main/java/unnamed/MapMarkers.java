@@ -132,7 +132,7 @@ public final class MapMarkers implements y0a {
                         w = new IntegerCallback(i, onClick);
                         composer.q(w);
                     }
-                    MapMarker.MarkerContent(z, latLng2, i3, f, icon == null ? null : (Bitmap) icon.b, this.scope, this.cameraPositionState, markerState, null, (i0a) w, composer, 0);
+                    MapMarkerKt.MarkerContent(z, latLng2, i3, f, icon == null ? null : (Bitmap) icon.b, this.scope, this.cameraPositionState, markerState, null, (i0a) w, composer, 0);
                     i = i2;
                 }
             } else {

@@ -1,3 +1,5 @@
+@file:JvmName("NextButtonScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

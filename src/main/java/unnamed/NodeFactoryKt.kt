@@ -1,3 +1,5 @@
+@file:JvmName("NodeFactoryKt")
+
 package unnamed
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("OfferViewsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

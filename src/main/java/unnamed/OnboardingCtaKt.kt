@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingCtaKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

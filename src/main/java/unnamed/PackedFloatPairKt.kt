@@ -1,3 +1,5 @@
+@file:JvmName("PackedFloatPairKt")
+
 package unnamed
 
 import kotlin.math.roundToInt

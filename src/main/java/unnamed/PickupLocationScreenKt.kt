@@ -1,3 +1,5 @@
+@file:JvmName("PickupLocationScreenKt")
+
 package unnamed
 
 import android.graphics.Bitmap

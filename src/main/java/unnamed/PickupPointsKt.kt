@@ -1,3 +1,5 @@
+@file:JvmName("PickupPointsKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("PreferenceSheetKt")
+
 package unnamed
 
 import android.os.Build

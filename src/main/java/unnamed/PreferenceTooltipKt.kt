@@ -1,3 +1,5 @@
+@file:JvmName("PreferenceTooltipKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("PreviewsKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("PriceComponentsKt")
+
 package unnamed
 
 /**

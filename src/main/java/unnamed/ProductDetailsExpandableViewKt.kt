@@ -1,3 +1,5 @@
+@file:JvmName("ProductDetailsExpandableViewKt")
+
 package unnamed
 
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView

@@ -1,3 +1,5 @@
+@file:JvmName("ProductItemKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("RememberUtilsKt")
+
 package unnamed
 
 fun ScreenState.ifActive(key: Int?, block: TwoArgFunction) {

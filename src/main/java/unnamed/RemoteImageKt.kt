@@ -1,3 +1,5 @@
+@file:JvmName("RemoteImageKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

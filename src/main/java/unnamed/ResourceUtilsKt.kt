@@ -1,3 +1,5 @@
+@file:JvmName("ResourceUtilsKt")
+
 package unnamed
 
 import androidx.annotation.StringRes

@@ -1,3 +1,5 @@
+@file:JvmName("ResultKt")
+
 package unnamed
 
 fun failure(exception: Throwable): ResultWrapper.Failure =

@@ -1,3 +1,5 @@
+@file:JvmName("ScaledBoxKt")
+
 package unnamed
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("ScrollBoundsKt")
+
 package unnamed
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("SearchParamUtilsKt")
+
 package unnamed
 
 import java.util.HashMap

@@ -1,3 +1,5 @@
+@file:JvmName("SearchableDropdownKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

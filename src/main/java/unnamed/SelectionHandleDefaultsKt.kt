@@ -1,3 +1,5 @@
+@file:JvmName("SelectionHandleDefaultsKt")
+
 package unnamed
 
 val HANDLE_SIZE = 25f

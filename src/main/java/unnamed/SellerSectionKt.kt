@@ -1,3 +1,5 @@
+@file:JvmName("SellerSectionKt")
+
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R

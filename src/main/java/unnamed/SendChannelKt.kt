@@ -1,3 +1,5 @@
+@file:JvmName("SendChannelKt")
+
 package unnamed
 
 import kotlinx.coroutines.channels.SendChannel

@@ -1,3 +1,5 @@
+@file:JvmName("ShippingLabelSheetKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContent

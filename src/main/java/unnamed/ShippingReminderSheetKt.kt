@@ -1,3 +1,5 @@
+@file:JvmName("ShippingReminderSheetKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("SoldItemsComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SortBottomSheetKt")
+
 package unnamed
 
 import android.os.Build

@@ -1,3 +1,5 @@
+@file:JvmName("SortButtonKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("SurfaceLayoutKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

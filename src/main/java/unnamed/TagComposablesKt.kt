@@ -1,3 +1,5 @@
+@file:JvmName("TagComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

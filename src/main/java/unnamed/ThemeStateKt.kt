@@ -1,3 +1,5 @@
+@file:JvmName("ThemeStateKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("ToggleRowKt")
+
 package unnamed
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("TypographyKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("WordingComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

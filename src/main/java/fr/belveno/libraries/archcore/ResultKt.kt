@@ -1,3 +1,5 @@
+@file:JvmName("ResultKt")
+
 package fr.belveno.libraries.archcore
 
 /**
