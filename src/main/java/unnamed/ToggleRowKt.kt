@@ -1,3 +1,5 @@
+@file:JvmName("ToggleRowKt")
+
 package unnamed
 
 /**
@@ -12,7 +14,7 @@ val paddingDp: Float = 12f
 /**
  * Item spacing is the same value as the label padding.
  */
-val spacing: Float = paddingDp
+val spacing2: Float = paddingDp
 
 /**
  * ToggleRow passes these all-zero insets to InsetToggleRow.

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.braze.ui.inappmessage.views.InAppMessageImageView;
+
+/**
+ * Index 0 supplies InAppMessageImageView.b(); any other index supplies com.braze.requests.a.m().
+ */
+public final class BrazeSupplier21 implements ThunkCallback {
+    public final int index;
+
+    public BrazeSupplier21(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return InAppMessageImageView.b();
+            default:
+                return com.braze.requests.a.m();
+        }
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A single shared Provider instance with no state of its own.
- */
-object DefaultProvider : Provider

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.getstream.chat.android.client.clientstate.UserState;
+
+/**
+ * The index picks the definition; one instance per index is meant to be registered.
+ */
+public final class KoinDefinition3 implements TwoArgFunction {
+    public final int index;
+
+    public KoinDefinition3(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        // Each checkNotNullParameter throws on a null receiver or argument before anything is
+        // built.
+        switch (this.index) {
+            case 0: {
+                KoinScope scope = (KoinScope) receiver;
+                KoinParameters parameters = (KoinParameters) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new SimplePresenter();
+            }
+            case 1: {
+                KoinScope scope = (KoinScope) receiver;
+                KoinParameters parameters = (KoinParameters) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                ReflectionFactory factory;
+                // All eight stores are resolved unqualified, so each type needs exactly one
+                // unnamed definition in scope.
+                return new CompositeInteractor((SessionStore) scope.get((factory = Reflection.factory).getOrCreateKotlinClass(SessionStore.class), null, null),
+                        (ConfigStore) scope.get(factory.getOrCreateKotlinClass(ConfigStore.class), null, null),
+                        (CacheStore) scope.get(factory.getOrCreateKotlinClass(CacheStore.class), null, null),
+                        (LocalStore) scope.get(factory.getOrCreateKotlinClass(LocalStore.class), null, null),
+                        (RemoteStore) scope.get(factory.getOrCreateKotlinClass(RemoteStore.class), null, null),
+                        (MemoryStore) scope.get(factory.getOrCreateKotlinClass(MemoryStore.class), null, null),
+                        (DiskStore) scope.get(factory.getOrCreateKotlinClass(DiskStore.class), null, null),
+                        (EventStore) scope.get(factory.getOrCreateKotlinClass(EventStore.class), null, null));
+            }
+            case 2: {
+                KoinScope scope = (KoinScope) receiver;
+                KoinParameters parameters = (KoinParameters) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Class<AuthenticatedApi> apiClass = AuthenticatedApi.class;
+                String baseUrl = ApiEndpoints.INSTANCE.getBaseUrl();
+                // The HttpClient must be the one registered under AuthenticatedOkHttpClient. The
+                // ObjectMapper is unqualified.
+                Qualifier qualifier = QualifierFactory.named(HttpClientType.AuthenticatedOkHttpClient);
+                ReflectionFactory factory = Reflection.factory;
+                return (AuthenticatedApi) ApiFactory.create(apiClass, baseUrl, (HttpClient) scope.get(factory.getOrCreateKotlinClass(HttpClient.class), qualifier, null),
+                        (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            }
+            case 3: {
+                KoinScope scope = (KoinScope) receiver;
+                KoinParameters parameters = (KoinParameters) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new SimpleMapper();
+            }
+            // Every index other than 0 to 3 lands here. It builds a new AnonymousUserSet from
+            // event.a, and the receiver state is only null-checked.
+            default: {
+                UserState.AnonymousUserSet state = (UserState.AnonymousUserSet) receiver;
+                io.getstream.chat.android.client.clientstate.a.a_2.d event = (io.getstream.chat.android.client.clientstate.a.a_2.d) argument;
+                Intrinsics.checkNotNullParameter(state, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(event, "event");
+                return new UserState.AnonymousUserSet(event.a);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyRowContent3 implements SingleArgFunction {
+    public final SavedSearchBottomSheetViewState viewState;
+    public final SingleArgFunction onItemSelected;
+
+    public LazyRowContent3(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, SingleArgFunction singleArgFunction) {
+        this.viewState = savedSearchBottomSheetViewState;
+        this.onItemSelected = singleArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.h(lazyListScope, "$this$LazyRow");
+        // One row item is made per frequency. The count is read once here, and the accessor and
+        // renderer read the same list.
+        List list = this.viewState.frequencies;
+        int size = list.size();
+        ListItemAccessor listItemAccessor = new ListItemAccessor(list);
+        ListItemRenderer listItemRenderer = new ListItemRenderer(list, this.onItemSelected);
+        // No key function is given, so items are identified by their position.
+        lazyListScope.items(size, null, listItemAccessor, new ComposableLambda2(true, 2039820996, listItemRenderer));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Each instance runs one of five bodies chosen by the kind fixed at construction. Kinds 1 to 4
+ * build objects from a factory scope and its parameters.
+ */
+public final class ModuleLambda3 implements Function2 {
+    public final int kind;
+
+    public ModuleLambda3(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any kind other than 0 to 3 falls through to the default branch, which builds a
+        // LoginChecker.
+        switch (this.kind) {
+            case 0:
+                Modifier2 modifier = (Modifier2) obj;
+                ShapeSpec it = (ShapeSpec) obj2;
+                Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return ModifierExtensionsKt.withSpecs(modifier, it);
+            case 1:
+                FactoryScope factory = (FactoryScope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // The data source is looked up by class alone, with no qualifier and no
+                // parameters.
+                ProductsRemoteDataSource productsRemote = (ProductsRemoteDataSource) factory.get(ReflectionFactory.reflection.getOrCreateKotlinClass(ProductsRemoteDataSource.class), null, null);
+                return new ProductsRepositoryImpl(productsRemote);
+            case 2:
+                FactoryScope factory2 = (FactoryScope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new MyItemsForSaleUseCase((MyItemsForSaleSource) factory2.get(ReflectionFactory.reflection.getOrCreateKotlinClass(MyItemsForSaleSource.class), null, null), (DefaultBaseModel) factory2.get(ReflectionFactory.reflection.getOrCreateKotlinClass(DefaultBaseModel.class), null, null));
+            case 3:
+                FactoryScope factory3 = (FactoryScope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                // The parameters holder is only null-checked; ValueExtractor takes no
+                // dependencies.
+                return new ValueExtractor();
+            default:
+                FactoryScope single = (FactoryScope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new LoginChecker();
+        }
+    }
+}

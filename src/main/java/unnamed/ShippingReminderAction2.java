@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ShippingReminderAction2 implements Lambda0 {
+    public final ShippingReminderActions actions;
+    public final Lambda0 onComplete;
+
+    public ShippingReminderAction2(ShippingReminderActions actions, Lambda0 onComplete) {
+        this.actions = actions;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProductSelectionViewModel productSelectionViewModel = actions.viewModel;
+        ReminderTracker tracker = productSelectionViewModel.repository;
+        ArrayList itemValues = productSelectionViewModel.getItemValues();
+        // This call only forces a null check on the tracker before its fields are read.
+        tracker.getClass();
+        ArrayList arrayList = new ArrayList<>();
+        ScreenEntity screenEntity = tracker.session;
+        // The session entity is attached only when present; otherwise the event carries an empty
+        // context list.
+        if (screenEntity != null) {
+            arrayList.add(screenEntity);
+        }
+        tracker.authRepository.track(new StructuredEvent("pop_in_shipping", "send_my_sold_products", "shipping_reminder", tracker.gson.toJson(new ShippingReminderProduct(itemValues)), null, arrayList, 16));
+        // onComplete runs only after the event has been handed to track.
+        onComplete.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

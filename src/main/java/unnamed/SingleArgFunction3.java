@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SingleArgFunction3 implements Function1 {
+
+    public final int variant;
+
+    public SingleArgFunction3(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 expects a Long and any other variant expects a non-null String. Both only
+        // check their argument and return Unit, and a wrong type throws ClassCastException.
+        switch (variant) {
+            case 0:
+
+                ((Long) obj).longValue();
+                return Unit2.INSTANCE;
+
+            default:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return Unit2.INSTANCE;
+
+        }
+
+    }
+}

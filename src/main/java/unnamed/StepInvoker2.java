@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StepInvoker2 implements Function2
+{
+    public final Modifier2 state;
+    public final StickyFooterInfoUIState scope;
+    public final CheckoutActions callback;
+
+    public StepInvoker2(final Modifier2 state, final StickyFooterInfoUIState scope, final CheckoutActions callback, final int n) {
+        this.state = state;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ScreenState screenState = (ScreenState)o;
+        ((Integer)o2).intValue();
+        // The footer always receives the mixed value of 1, whatever flags were passed in.
+        CheckoutPageUIKt.StickyFooter(this.state, this.scope, this.callback, screenState, BitMixer.mixBits(1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * A lifecycle listener that also receives each UpdateEvent through onUpdate.
- */
-interface UpdateListener : LifecycleListener {
-    fun onUpdate(update: UpdateEvent)
-}
