@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DelegatableNode
+
 /**
  * Creates a node of type [N] and updates an existing one.
  */
-abstract class AbstractNodeBinder<N : Modifier2.Node> : Modifier2.DelegatableNode {
+abstract class AbstractNodeBinder<N : Modifier.Node> : DelegatableNode {
     abstract fun getNode(): N
     /**
      * Takes a node of type N to update.

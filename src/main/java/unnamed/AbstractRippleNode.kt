@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.LocalView
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 
 /**
  * Base node that collects the interactions of [interactionSource] and draws the matching
@@ -16,7 +17,7 @@ abstract class AbstractRippleNode(
     val configuredRadius: Float,
     val colorProvider: RippleColorSource,
     val configProvider: () -> RippleAlpha,
-) : Modifier2.ModifierNode(),
+) : Modifier.Node(),
     ResponseListener,
     BackupVerificationRequest8,
     NodeEventListener {

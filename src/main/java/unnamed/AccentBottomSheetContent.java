@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 public final class AccentBottomSheetContent implements QuadFunction {
 
@@ -41,7 +42,7 @@ public final class AccentBottomSheetContent implements QuadFunction {
         if (screenState.toggleAt(flags & 1, (flags & 129) != 128)) {
             // scale is narrowed to float and used as the padding value.
             float padding = (float) scale;
-            Modifier2 modifier = InsetModifiers.applyInsets(LayoutModifiers.withPadding(Modifier2.Companion.INSTANCE, 0.0F, padding, 1));
+            Modifier modifier = InsetModifiers.applyInsets(LayoutModifiers.withPadding(Modifier.Companion, 0.0F, padding, 1));
             StateViewModelHolder helpCenter = helpCenterHandler;
             boolean changed = screenState.onObject(helpCenter);
             Object remembered = screenState.getSelected();

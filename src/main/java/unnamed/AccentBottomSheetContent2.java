@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class AccentBottomSheetContent2 implements c1a {
   public final GenerateLabelErrorUiState uiState;
@@ -35,28 +36,28 @@ public final class AccentBottomSheetContent2 implements c1a {
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     of5 columnScope = (of5) obj;
     i0a callback = (i0a) obj2;
-    sq5 composer = (sq5) obj3;
+    Composer composer = (Composer) obj3;
     int intValue = (Integer) obj4;
     qtb.h(columnScope, "$this$AccentBottomSheet");
     qtb.h(callback, "it");
     // The sheet content is skipped when composer.p refuses it; the 129/128 mask checks the
     // same-as-before bit together with the skip bit.
-    if (composer.p(intValue & 1, (intValue & 129) != 128)) {
+    if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
       CoroutineScope coroutineScope = this.scope;
-      boolean scopeChanged = composer.y(coroutineScope);
+      boolean scopeChanged = composer.changedInstance(coroutineScope);
       zoj sheetState = this.sheetState;
       // The checks are combined with | rather than ||, so every composer check runs on each pass
       // and the composer sees the same sequence of calls.
-      boolean stateChanged = scopeChanged | composer.M(sheetState);
+      boolean stateChanged = scopeChanged | composer.changed(sheetState);
       i0a onSheetAction = this.onSheetAction;
-      boolean changed = stateChanged | composer.M(onSheetAction);
-      Object selected = composer.w();
+      boolean changed = stateChanged | composer.changed(onSheetAction);
+      Object selected = composer.rememberedValue();
       // The launcher is rebuilt when the scope, the sheet state or the sheet action changes, or
       // when no value is remembered yet. Otherwise the same instance is passed down, keeping the
       // callback stable.
-      if (changed || selected == sq5.a.a) {
+      if (changed || selected == Composer.Companion.getEmpty()) {
         selected = new ScopedLauncher(onSheetAction, sheetState, coroutineScope);
-        composer.q(selected);
+        composer.updateRememberedValue(selected);
       }
       LabelErrorContentKt.LabelErrorContent(
           this.uiState,
@@ -69,7 +70,7 @@ public final class AccentBottomSheetContent2 implements c1a {
           composer,
           0);
     } else {
-      composer.E();
+      composer.skipToGroupEnd();
     }
     return jvl.a;
   }

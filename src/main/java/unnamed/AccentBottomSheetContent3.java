@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose body for the accent bottom sheet. It builds the four SelectorSheet callbacks and keeps
@@ -41,7 +42,7 @@ public final class AccentBottomSheetContent3 implements ComposableContent {
             // The double height is narrowed to float and used as the upper bound of a 0 to
             // maxHeight height range.
             float maxHeight = (float) this.bottomSheetHeight;
-            nwd c = egg.c(s1k.g(nwd.a.a, 0.0F, maxHeight, 1));
+            Modifier c = egg.c(s1k.g(Modifier.Companion, 0.0F, maxHeight, 1));
             WritableValue writableValue = this.stateFlow;
             TaggedValue taggedValue = (TaggedValue) writableValue.getValue();
             TaggedValue taggedValue2 = (TaggedValue) writableValue.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for an accent bottom sheet. It picks one of three sheet bodies by variant ordinal
@@ -12,7 +13,7 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
 
     public final UserSegment2 variant;
 
-    public final Modifier2 theme;
+    public final Modifier theme;
 
     public final SheetStateHolder sheetState;
 
@@ -30,7 +31,7 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
 
     public final SingleArgFunction onItemSelect;
 
-    public AccentBottomSheetContent5(UserSegment2 userSegment2, Modifier2 modifier2, SheetStateHolder sheetStateHolder, boolean z, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, CoroutineScope coroutineScope, SheetController sheetController, ThunkCallback thunkCallback2, SingleArgFunction singleArgFunction2) {
+    public AccentBottomSheetContent5(UserSegment2 userSegment2, Modifier modifier2, SheetStateHolder sheetStateHolder, boolean z, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, CoroutineScope coroutineScope, SheetController sheetController, ThunkCallback thunkCallback2, SingleArgFunction singleArgFunction2) {
         this.variant = userSegment2;
         this.theme = modifier2;
         this.sheetState = sheetStateHolder;
@@ -60,7 +61,7 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
                     // Each branch opens with removeAt and its own constant and ends with
                     // dismiss(). Keep these paired, in the default branch too, before it throws.
                     composer.removeAt(-898443680);
-                    Modifier2 b = ModifierTransforms.apply(this.theme);
+                    Modifier b = ModifierTransforms.apply(this.theme);
                     SingleArgFunction singleArgFunction = this.onSelect;
                     CoroutineScope coroutineScope = this.scope;
                     SheetController sheetController = this.config;
@@ -90,7 +91,7 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
                     break;
                 case 1:
                     composer.removeAt(-897533613);
-                    Modifier2 b2 = ModifierTransforms.apply(this.theme);
+                    Modifier b2 = ModifierTransforms.apply(this.theme);
                     SingleArgFunction singleArgFunction2 = this.onItemSelect;
                     CoroutineScope coroutineScope2 = this.scope;
                     SheetController sheetController2 = this.config;
@@ -109,7 +110,7 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
                     break;
                 case 2:
                     composer.removeAt(-896996817);
-                    Modifier2 b3 = ModifierTransforms.apply(this.theme);
+                    Modifier b3 = ModifierTransforms.apply(this.theme);
                     SingleArgFunction singleArgFunction3 = this.onSelect;
                     CoroutineScope coroutineScope3 = this.scope;
                     SheetController sheetController3 = this.config;

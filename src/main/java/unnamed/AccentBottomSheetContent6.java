@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom sheet content that builds a DepositPhotoField with remembered callbacks tied to the view
@@ -40,7 +41,7 @@ public final class AccentBottomSheetContent6 implements QuadCallback
         if (screenState.shouldCompose(intValue & 0x1, (intValue & 0x81) != 0x80)) {
             final float height = (float)this.sheetHeight;
             // Height is capped at sheetHeight with no minimum; the double is narrowed to float.
-            final Modifier2 modifier = InsetModifiers.withInsets(LayoutModifiers.heightIn(Modifier2.Companion.INSTANCE, 0.0f, height, 1));
+            final Modifier modifier = InsetModifiers.withInsets(LayoutModifiers.heightIn(Modifier.Companion, 0.0f, height, 1));
             final WritableValue state = this.state;
             final HotFilterModel value = (HotFilterModel)state.getValue();
             final HotFilterModel current = (HotFilterModel)state.getValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Content of the seller fee bottom sheet: title, description, four icon rows, and a button that
  * calls handler.onDismiss.
@@ -25,16 +30,16 @@ public final class AccentBottomSheetContent7 implements QuadFunction {
         // (intValue & 129) != 128 is false only when bit 7 is set and bit 0 is clear, as in 128 or
         // 130. toggleAt then decides whether the content is emitted or skipped.
         if (screenState.toggleAt(intValue & 1, (intValue & 129) != 128)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 baseModifier = ModifierDefaults.withDefaults(companion);
-            float sheetPadding = Dimens2.Dp24;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier baseModifier = ModifierDefaults.withDefaults(companion);
+            float sheetPadding = Dimens2.INSTANCE.getDp24();
             // sheetPadding is Dp24 and is reused for the outer padding and the button's top
             // padding, so both spacings stay equal.
-            Modifier2 modifier2 = LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(baseModifier, sheetPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sheetPadding, 7), 1.0f);
-            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(ArrangementSpec.defaultSpec, ArrowColors.Companion.defaultAlignment, screenState, 0);
+            Modifier modifier2 = SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(baseModifier, sheetPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sheetPadding, 7), 1.0f);
+            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.defaultSpec, Alignment.Companion.defaultAlignment, screenState, 0);
             int hashCode = Long.hashCode(screenState.getId());
             Navigator navigator = screenState.getNavigator();
-            Modifier2 materializeGrouped = ComposedModifierKt.materializeGrouped(screenState, modifier2);
+            Modifier materializeGrouped = ComposedModifierKt.materializeGrouped(screenState, modifier2);
             ChipComposables.COMPANION.getClass();
             UiNode.Factory factory = ChipComposables.Companion.factory;
             // A null pager means an invalid applier. throwInvalidApplier throws, and the throw
@@ -58,25 +63,25 @@ public final class AccentBottomSheetContent7 implements QuadFunction {
             RememberUtilsKt.rememberHash(screenState, hashCode, ChipComposables.Companion.hashSetter);
             RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Companion.nodeSetter);
             RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.modifierSetter, materializeGrouped);
-            Modifier2 titleModifier = LayoutModifiers.fillWidthFraction(companion, 1.0f);
+            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             ComponentHolder componentHolder = this.item;
             String title = componentHolder.getTitle();
             LocalProvider typographyProvider = AppCompositionLocals.navigationProvider;
-            TextStyleSpec titleStyle = ((AccentTypographySystem) screenState.resolveOption(typographyProvider)).h16BStyle;
+            TextStyleSpec titleStyle = ((AccentTypographySystem) screenState.resolveOption(typographyProvider)).getH16BStyle();
             LocalProvider colorProvider = AppCompositionLocals.themeProvider;
-            TextComposablesKt.HighlightedClickableText(title, titleModifier, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorProvider)).grayscaleG90, null, 3, 0, false, 0, null, titleStyle, null, null, screenState, 48, 0, 28508);
-            Modifier2 descriptionModifier = LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.Dp8, 0.0f, 0.0f, 13), 1.0f);
+            TextComposablesKt.HighlightedClickableText(title, titleModifier, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorProvider)).getGrayscaleG90(), null, 3, 0, false, 0, null, titleStyle, null, null, screenState, 48, 0, 28508);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 13), 1.0f);
             String description = componentHolder.getDescription();
-            TextStyleSpec descriptionStyle = ((AccentTypographySystem) screenState.resolveOption(typographyProvider)).h14RStyle;
-            TextComposablesKt.HighlightedClickableText(description, descriptionModifier, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorProvider)).grayscaleG80, null, 0, 0, false, 0, null, descriptionStyle, null, null, screenState, 48, 0, 28636);
+            TextStyleSpec descriptionStyle = ((AccentTypographySystem) screenState.resolveOption(typographyProvider)).getH14RStyle();
+            TextComposablesKt.HighlightedClickableText(description, descriptionModifier, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorProvider)).getGrayscaleG80(), null, 0, 0, false, 0, null, descriptionStyle, null, null, screenState, 48, 0, 28636);
             // Only the first icon row gets a Dp4 top padding. The other rows pass a null modifier
             // and use the default selected by mask 4.
-            ViewStateComposables2.iconRow(new AccentIcon("Community", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_community), componentHolder.getCommunityItem(), PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.Dp4, 0.0f, 0.0f, 13), screenState, 390, 0);
-            ViewStateComposables2.iconRow(new AccentIcon("PrepaidLabels", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_prepaid_labels), componentHolder.getPrepaidLabelsItem(), (Modifier2) null, screenState, 6, 4);
-            ViewStateComposables2.iconRow(new AccentIcon("Phone", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_phone), componentHolder.getPhoneItem(), (Modifier2) null, screenState, 6, 4);
-            ViewStateComposables2.iconRow(new AccentIcon("Comment", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_comment), componentHolder.getCommentItem(), (Modifier2) null, screenState, 6, 4);
+            ViewStateComposables2.iconRow(new AccentIcon("Community", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_community), componentHolder.getCommunityItem(), PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.INSTANCE.getDp4(), 0.0f, 0.0f, 13), screenState, 390, 0);
+            ViewStateComposables2.iconRow(new AccentIcon("PrepaidLabels", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_prepaid_labels), componentHolder.getPrepaidLabelsItem(), (Modifier) null, screenState, 6, 4);
+            ViewStateComposables2.iconRow(new AccentIcon("Phone", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_phone), componentHolder.getPhoneItem(), (Modifier) null, screenState, 6, 4);
+            ViewStateComposables2.iconRow(new AccentIcon("Comment", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_comment), componentHolder.getCommentItem(), (Modifier) null, screenState, 6, 4);
             // UI tests use the test tag "button.sellerfee.ok" to find the confirm button.
-            Modifier2 modifier23 = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingOfDefault(companion, 0.0f, sheetPadding, 0.0f, 0.0f, 13), 1.0f), "button.sellerfee.ok");
+            Modifier modifier23 = ModifierExtensionsKt2.testTag(SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(companion, 0.0f, sheetPadding, 0.0f, 0.0f, 13), 1.0f), "button.sellerfee.ok");
             ButtonSize buttonSize = ButtonSize.Large;
             ButtonStyle buttonStyle = ButtonStyle.Primary;
             TextButtonKt.TextButton(modifier23, componentHolder.getButtonText(), null, 0, null, null, null, buttonSize, buttonStyle, false, false, false, false, null, null, false, this.handler.onDismiss, screenState, 113246208, 0, 65148);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Bottom sheet content: a title, a description, optional wording text, and a button that runs
  * onClose.
@@ -26,22 +32,22 @@ public final class AccentBottomSheetContent9 implements QuadFunction {
 
         // When this check fails, nothing is composed and the only call is refresh().
         if (state.toggleAt(modifier & 1, (129 & modifier) != 128)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 masked = InsetModifiers.applySystemInsets(companion);
-            float tokenA = Dimens2.Dp24;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier masked = InsetModifiers.applySystemInsets(companion);
+            float tokenA = Dimens2.INSTANCE.getDp24();
             float tokenB = 0f;
             // Dp24 is used both for the symmetric padding and for the last side of the second
             // padding call.
-            Modifier2 padded = PaddingModifiers.paddingOfDefault(
+            Modifier padded = PaddingModifiers.paddingOfDefault(
                     PaddingModifiers.paddingSymmetricDefault(masked, tokenA, 0f, 2), tokenB, tokenB, tokenB, tokenA, 7
             );
-            padded = LayoutModifiers.fillWidthFraction(padded, 1f);
+            padded = SizeKt.fillMaxWidth(padded, 1f);
             padded = ModifierExtensionsKt.withoutSemantics(padded);
 
-            ColumnMeasurePolicy alignmentExpr = AlignmentCompose.rememberAlignment(ArrangementSpec.top, ArrowColors.Companion.alignStart, state, 0);
+            ColumnMeasurePolicy alignmentExpr = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), state, 0);
             int hashKey = Long.hashCode(state.getId());
             LayoutDirection layoutDirection = state.getNavigator();
-            Modifier2 modifierChain = ComposedModifierKt.materializeGrouped(state, padded);
+            Modifier modifierChain = ComposedModifierKt.materializeGrouped(state, padded);
 
             ChipComposables.companion.getClass();
             UiNode.Factory factory = ChipComposables.Companion.constructor;
@@ -67,26 +73,26 @@ public final class AccentBottomSheetContent9 implements QuadFunction {
             RememberUtilsKt.sideEffectOnce(state, ChipComposables.Companion.applyPending);
             RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setModifier, modifierChain);
 
-            Modifier2 modTitle = LayoutModifiers.fillWidthFraction(companion, 1f);
+            Modifier modTitle = SizeKt.fillMaxWidth(companion, 1f);
             ChannelData sheetData = this.sheetData;
             String title = sheetData.title;
-            CompositionLocalKey typographyKey = AppCompositionLocals.typography;
-            TextStyle2 h16m = ((AccentTypographySystem) state.resolveOption(typographyKey)).h16MStyle;
-            CompositionLocalKey colorsKey = AppCompositionLocals.colors;
+            CompositionLocalKey typographyKey = AppCompositionLocals.navigationProvider;
+            TextStyle h16m = ((AccentTypographySystem) state.resolveOption(typographyKey)).getH16MStyle();
+            CompositionLocalKey colorsKey = AppCompositionLocals.themeProvider;
 
             TextComposablesKt.HighlightedClickableText(
                     title, modTitle, null, null, null,
-                    ((AccentColorSystem) state.resolveOption(colorsKey)).grayscaleG100, null, 3, 0, false, 0, null, h16m, null, null,
+                    ((AccentColorSystem) state.resolveOption(colorsKey)).getGrayscaleG100(), null, 3, 0, false, 0, null, h16m, null, null,
                     state, 48, 0, 28508
             );
 
-            Modifier2 body = PaddingModifiers.paddingOfDefault(companion, 0f, Dimens2.Dp20, 0f, 0f, 13);
-            body = LayoutModifiers.fillWidthFraction(body, 1f);
+            Modifier body = PaddingModifiers.paddingOfDefault(companion, 0f, Dimens2.INSTANCE.getDp20(), 0f, 0f, 13);
+            body = SizeKt.fillMaxWidth(body, 1f);
             String descStr = sheetData.description;
-            TextStyle2 h16r = ((AccentTypographySystem) state.resolveOption(typographyKey)).h16RStyle;
+            TextStyle h16r = ((AccentTypographySystem) state.resolveOption(typographyKey)).getH16RStyle();
 
             TextComposablesKt.HighlightedClickableText(
-                    descStr, body, null, null, null, ((AccentColorSystem) state.resolveOption(colorsKey)).grayscaleG80,
+                    descStr, body, null, null, null, ((AccentColorSystem) state.resolveOption(colorsKey)).getGrayscaleG80(),
                     null, 0, 0, false, 0, null, h16r, null, null,
                     state, 48, 0, 28636
             );
@@ -97,7 +103,7 @@ public final class AccentBottomSheetContent9 implements QuadFunction {
             // structure stays balanced whether or not wording text is shown.
             if (sheetData.hasWordingText) {
                 state.removeAt(425761317);
-                Modifier2 wordMod = PaddingModifiers.paddingOfDefault(companion, 0f, Dimens2.Dp16, 0f, 0f, 13);
+                Modifier wordMod = PaddingModifiers.paddingOfDefault(companion, 0f, Dimens2.INSTANCE.getDp16(), 0f, 0f, 13);
                 WordingComposablesKt.showWordingText(iconRef, wordMod, state, 48);
                 state.dismiss();
             } else {
@@ -105,8 +111,8 @@ public final class AccentBottomSheetContent9 implements QuadFunction {
                 state.dismiss();
             }
 
-            Modifier2 mullBtn = PaddingModifiers.paddingOfDefault(companion, 0f, Dimens2.Dp32, 0f, 0f, 13);
-            mullBtn = LayoutModifiers.fillWidthFraction(mullBtn, 1f);
+            Modifier mullBtn = PaddingModifiers.paddingOfDefault(companion, 0f, Dimens2.INSTANCE.getDp32(), 0f, 0f, 13);
+            mullBtn = SizeKt.fillMaxWidth(mullBtn, 1f);
             ButtonSize sz = ButtonSize.Large;
             ButtonStyle st = ButtonStyle.Primary;
             // onClose is passed to the button unchanged, so the caller's callback decides what

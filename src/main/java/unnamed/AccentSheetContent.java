@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Bottom sheet body: a clickable title row followed by the shipping section.
@@ -51,9 +53,9 @@ public final class AccentSheetContent implements QuadFunction {
         }
         ThunkCallback _actionRoute =
                 (ThunkCallback) _slotValue0;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Makes the title row clickable, with the cached dismiss task as its action.
-        Modifier2 _modifier1 = KeyEventHelperKt.createScreenAction(
+        Modifier _modifier1 = KeyEventHelperKt.createScreenAction(
             15,
             _actionRoute,
             companion,
@@ -62,11 +64,11 @@ public final class AccentSheetContent implements QuadFunction {
         );
         _modifier1 = PaddingModifiers.paddingSymmetric(
             _modifier1,
-            Dimens2.Dp16,
-            Dimens2.Dp6
+            Dimens2.INSTANCE.getDp16(),
+            Dimens2.INSTANCE.getDp6()
         );
         String title = viewModel.getTitle();
-        TextStyle2 _textStyleValue7 = (
+        TextStyle _textStyleValue7 = (
                 (AccentTypographySystem) scope.resolveOption(
                         AccentLocals.navigationProvider
                 )
@@ -77,7 +79,7 @@ public final class AccentSheetContent implements QuadFunction {
             null,
             null,
             null,
-            ((AccentColorSystem) scope.resolveOption(AccentLocals.themeProvider)).grayscaleG100,
+            ((AccentColorSystem) scope.resolveOption(AccentLocals.themeProvider)).getGrayscaleG100(),
             null,
             0,
             0,
@@ -92,7 +94,7 @@ public final class AccentSheetContent implements QuadFunction {
             0,
             28636
         );
-        Modifier2 _modifier18 = LayoutModifiers.fillMax(companion);
+        Modifier _modifier18 = LayoutModifiers.fillMax(companion);
         // The shipping section fills the available size and receives the remaining callbacks
         // unchanged.
         SellerOrderSections.ShippingSection(

@@ -28,7 +28,7 @@ public final class AccentToggleRowContent implements Lambda3 {
             AccentTypographySystem typography = (AccentTypographySystem) screen.resolveOption(AppCompositionLocals.navigationProvider);
 
             int left = 28670;
-            TextComposablesKt.HighlightedClickableText(subtitle, null, null, null, null, 0L, null, 0, 0, false, 0, null, typography.h16RStyle, null, null, screen, 0, 0, left);
+            TextComposablesKt.HighlightedClickableText(subtitle, null, null, null, null, 0L, null, 0, 0, false, 0, null, typography.getH16RStyle(), null, null, screen, 0, 0, left);
         } else {
             screen.refresh();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Tooltip body: a full-width column with a title, a description and a small secondary button.
  */
@@ -21,12 +27,12 @@ public final class AccentTooltipContent implements Function3 {
         // The body runs only when shouldExecute allows it for these changed flags; otherwise
         // skipToGroupEnd keeps the previous output.
         if (screenState2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fillWidth = LayoutModifiers.fillWidthFraction(companion, 1.0f);
-            LayoutPolicy columnPolicy = ChipComposables2.columnMeasurePolicy(ArrangementSpec.TOP, ArrowColors.Companion.start, screenState2, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            LayoutPolicy columnPolicy = ChipComposables2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState2, 0);
             int hashCode = Long.hashCode(screenState2.getCompoundKeyHash());
             CompositionLocalValues localValues = screenState2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeGrouped(screenState2, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeGrouped(screenState2, fillWidth);
             ChipComposables.COMPANION.getClass();
             NodeConstructor nodeFactory = ChipComposables.Companion.NODE_FACTORY;
             // With no applier, throwInvalidApplier aborts. The throw null is reached only if that
@@ -51,27 +57,27 @@ public final class AccentTooltipContent implements Function3 {
             NodeUpdater.init(screenState2, ChipComposables.Companion.INIT_BLOCK);
             NodeUpdater.set(screenState2, ChipComposables.Companion.SET_MODIFIER, materialized);
             LocalProvider themeLocal = AppCompositionLocals.themeProvider;
-            long titleColor = ((AccentColorSystem) screenState2.consume(themeLocal)).grayscaleG10;
+            long titleColor = ((AccentColorSystem) screenState2.consume(themeLocal)).getGrayscaleG10();
             LocalProvider typographyLocal = AppCompositionLocals.navigationProvider;
             // The title and description share the grayscaleG10 colour but use different styles:
             // h14MStyle for the title, h14RStyle for the description.
-            TextStyleSpec titleStyle = ((AccentTypographySystem) screenState2.consume(typographyLocal)).h14MStyle;
+            TextStyleSpec titleStyle = ((AccentTypographySystem) screenState2.consume(typographyLocal)).getH14MStyle();
             MmaoStringSource mmaoStringSource = this.stringSource;
             TextComposablesKt.HighlightedClickableText(mmaoStringSource.getTitle(), null, null, null, null, titleColor, null, 0, 0, false, 0, null, titleStyle, null, null, screenState2, 0, 0, 28638);
-            long descriptionColor = ((AccentColorSystem) screenState2.consume(themeLocal)).grayscaleG10;
-            TextStyleSpec descriptionStyle = ((AccentTypographySystem) screenState2.consume(typographyLocal)).h14RStyle;
+            long descriptionColor = ((AccentColorSystem) screenState2.consume(themeLocal)).getGrayscaleG10();
+            TextStyleSpec descriptionStyle = ((AccentTypographySystem) screenState2.consume(typographyLocal)).getH14RStyle();
             HistoryViewState.Tooltip styles = this.tooltip;
             TextComposablesKt.HighlightedClickableText(styles.description, null, null, null, null, descriptionColor, null, 0, 0, false, 0, null, descriptionStyle, null, null, screenState2, 0, 0, 28638);
             // The button gets 8dp top padding, is centred horizontally, and is tagged
             // "Button.OfferBreakdownCta" for tests.
-            Modifier2 buttonModifier = ModifierExtensionsKt2.testTag(PaddingModifiers.padding(companion, 0.0f, Dimens2.Dp8, 0.0f, 0.0f, 13), "Button.OfferBreakdownCta").then(new ValueNodeElement2(ArrowColors.Companion.centerHorizontally));
+            Modifier buttonModifier = ModifierExtensionsKt2.testTag(PaddingModifiers.padding(companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 13), "Button.OfferBreakdownCta").then(new ValueNodeElement2(Alignment.Companion.getCenterHorizontally()));
             ButtonStyle buttonStyle = ButtonStyle.Secondary;
             ButtonSize buttonSize = ButtonSize.Small;
             String buttonText = mmaoStringSource.getButtonText();
-            long buttonColor = ((AccentColorSystem) screenState2.consume(themeLocal)).primary;
+            long buttonColor = ((AccentColorSystem) screenState2.consume(themeLocal)).getPrimary();
             TooltipAction onPositiveClick = styles.onPositiveClick;
             // A click on the button runs the tooltip's onPositiveClick.
-            TextButtonKt.TextButton(buttonModifier, buttonText, new PackedColor(buttonColor), 0, null, null, null, buttonSize, buttonStyle, false, false, false, false, null, null, false, onPositiveClick, screenState2, 113246208, 0, 65144);
+            TextButtonKt.TextButton(buttonModifier, buttonText, new Color(buttonColor), 0, null, null, null, buttonSize, buttonStyle, false, false, false, false, null, null, false, onPositiveClick, screenState2, 113246208, 0, 65144);
             // This closes the node opened by startReusableNode; the two calls must stay balanced.
             screenState2.endNode();
         } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Builds the two action chips of the top bar: customer service first, then help.
@@ -20,7 +23,7 @@ implements ArityFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         BarRowScope rowScope = (BarRowScope) object;
-        ComposerApi composer = (ComposerApi) object2;
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         NullChecks.checkNotNullParameter(rowScope, "$this$AccentTopAppBar");
         // The receiver's change state is unknown here, so it is filled in: 4 if the composer
@@ -30,10 +33,10 @@ implements ArityFunction {
         }
         // The body runs unless the masked flags read 18, meaning the receiver and the other slot
         // are unchanged and no recomposition is forced. Otherwise the group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             LayoutAlignment.Vertical alignment = AlignmentDefaults.Companion.vertical;
-            Modifier2 customerServiceModifier = rowScope.align(modifier, alignment);
+            Modifier customerServiceModifier = rowScope.align(modifier, alignment);
             AccentIcon.AccentAsset supportCustomerServiceAssets = new AccentIcon.AccentAsset(new AccentDrawable("CustomerService",
                     fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_customer_service));
             OrderHistoryViewModel appNavigator = this.appNavigator;
@@ -45,7 +48,7 @@ implements ArityFunction {
             // Remembered values are read by position, so the chat action and then the help action
             // must stay in this order across recompositions.
             Object chatAction = composer.rememberedValue();
-            ComposerApi.Companion.Empty empty = ComposerApi.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt when any of the view model, navigator or context instances
             // changes, or on first composition.
             if (chatInputsChanged || chatAction == empty) {
@@ -53,13 +56,13 @@ implements ArityFunction {
                 composer.updateRememberedValue(chatAction);
             }
             ActionComponentsKt.ActionChip(supportCustomerServiceAssets, customerServiceModifier, null, 0.0f, null, (ThunkCallback) chatAction, composer, 0, 124);
-            Modifier2 helpModifier = rowScope.align(modifier, alignment);
+            Modifier helpModifier = rowScope.align(modifier, alignment);
             AccentIcon.AccentAsset supportHelpAsset = new AccentIcon.AccentAsset(new AccentDrawable("Help",
                     fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_help));
             // The help chip alone takes the theme's grayscaleG100 colour. The chat chip passes
             // null.
-            long grayscaleG100 = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).grayscaleG100;
-            PackedColor helpColor = new PackedColor(grayscaleG100);
+            long grayscaleG100 = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+            Color helpColor = new Color(grayscaleG100);
             boolean helpInputsChanged = composer.changedInstance(appNavigator) | composer.changedInstance(callbacks) | composer.changedInstance(context);
             Object helpAction = composer.rememberedValue();
             if (helpInputsChanged || helpAction == empty) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class AccentTopAppBarContent implements Function3 {
     public final TitleProvider titleSource;
 
@@ -26,7 +29,7 @@ public final class AccentTopAppBarContent implements Function3 {
         // (changed & 19) == 18 means only the unchanged bits are set, letting the body be skipped.
         // Otherwise toggleAt decides.
         if (screenState.toggleAt(changed & 1, (changed & 19) != 18)) {
-            Modifier2 aligned = scope.align(Modifier2.Companion.INSTANCE, Alignment3.AlignmentCompanion.defaultAlignment);
+            Modifier aligned = scope.align(Modifier.Companion, Alignment.AlignmentCompanion.defaultAlignment);
             Object action = screenState.getSelected();
             // The clear action is created once and stored, so later passes reuse the same
             // instance.
@@ -35,10 +38,10 @@ public final class AccentTopAppBarContent implements Function3 {
                 screenState.addItem(action);
             }
 
-            Modifier2 modifier = ShopFlowUtils.withCallbackFlag(aligned, false, (SingleArgFunction) action);
+            Modifier modifier = ShopFlowUtils.withCallbackFlag(aligned, false, (SingleArgFunction) action);
             TextComposablesKt.HighlightedClickableText(this.titleSource.getTitle(), modifier, null, null, null,
-                    ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100, null, 0, 0,
-                    false, 0, null, ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h20MStyle,
+                    ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100(), null, 0, 0,
+                    false, 0, null, ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH20MStyle(),
                     null, null, screenState, 0, 0,
                     28636);
         } else {

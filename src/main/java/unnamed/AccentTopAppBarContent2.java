@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class AccentTopAppBarContent2 implements Function3 {
     public final AccentTopAppBarContent2Source source;
 
@@ -22,11 +25,11 @@ public final class AccentTopAppBarContent2 implements Function3 {
         // Skipping is possible only when the flags masked with 19 equal 18. Bit 0 is passed
         // separately.
         if (screenState.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Modifier2 modifier = AccentTopAppBar.b(Modifier2.Companion.INSTANCE, Alignment3.AlignmentCompanion.center);
-            AccentTypographySystem accentTypographySystem = (AccentTypographySystem) screenState.consume(AppCompositionLocals.localTypography);
+            Modifier modifier = AccentTopAppBar.b(Modifier.Companion, Alignment.Companion.getCenter());
+            AccentTypographySystem accentTypographySystem = (AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider);
             // The title is read from source on every execution, placed with center alignment and
             // styled with the theme's title typography.
-            TextComposablesKt.Text(this.source.getTitle(), modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.title, null, null, screenState, 0, 6, 27644);
+            TextComposablesKt.Text(this.source.getTitle(), modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.getTitle(), null, null, screenState, 0, 6, 27644);
         } else {
             screenState.skipToGroupEnd();
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the app bar. It runs the caller's content, then draws a clickable search row
@@ -36,14 +41,14 @@ public final class AccentTopAppBarContent3 implements ThreeArgFunction {
             Integer contentFlags = intValue & 14;
             this.content.invoke(appBarScope, screenState, contentFlags);
             float endPadding = AppBarDimens.searchBarEndPadding;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 sized = LayoutModifiers.fillWidth(LayoutModifiers.height(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), SearchBarDimens.height), 1.0f);
-            Alignment2.Vertical centerVertically = Alignments.INSTANCE.centerVertically;
-            Modifier2 clipped = ClipModifiers.clip(appBarScope.align(sized, centerVertically), ((AccentShapes) screenState.resolveOption(AccentLocals.shapes)).searchBarShape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = SizeKt.fillMaxWidth(LayoutModifiers.height(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), SearchBarDimens.height), 1.0f);
+            Alignment.Vertical centerVertically = Alignments.INSTANCE.centerVertically;
+            Modifier clipped = ClipModifiers.clip(appBarScope.align(sized, centerVertically), ((AccentShapes) screenState.resolveOption(AccentLocals.shapes)).searchBarShape);
             ThemeLocal colorsLocal = AccentLocals.colors;
-            Modifier2 background = AnimationHelper.background(clipped, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).grayscaleG5, RectShape.INSTANCE);
+            Modifier background = AnimationHelper.background(clipped, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).getGrayscaleG5(), RectShape.INSTANCE);
             ClickModifierFactory clickFactory = new ClickModifierFactory(null, true, this.onBackClick);
-            Modifier2 tagged = TestTags.tag(PaddingModifiers.symmetricPaddingWithDefaults(LayoutModifiers.wrapContent(ComposedModifiers.composed(background, InspectorInfos.none, clickFactory), 3), AppBarDimens.searchBarHorizontalPadding, 0.0f, 2), "Text.SearchBar");
+            Modifier tagged = TestTags.tag(PaddingModifiers.symmetricPaddingWithDefaults(LayoutModifiers.wrapContent(ComposedModifiers.composed(background, InspectorInfos.none, clickFactory), 3), AppBarDimens.searchBarHorizontalPadding, 0.0f, 2), "Text.SearchBar");
             // Slot reads must happen in the same order on every pass. The semantics object is
             // created only when its slot is empty and reused after that.
             Object searchBarSemantics = screenState.nextItem();
@@ -52,11 +57,11 @@ public final class AccentTopAppBarContent3 implements ThreeArgFunction {
                 searchBarSemantics = new SearchBarSemantics(0);
                 screenState.addItem(searchBarSemantics);
             }
-            Modifier2 searchBar = SemanticsModifiers.semantics(tagged, true, (SingleArgFunction) searchBarSemantics);
+            Modifier searchBar = SemanticsModifiers.semantics(tagged, true, (SingleArgFunction) searchBarSemantics);
             LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, screenState, 48);
             int hashCode = Long.hashCode(screenState.getStateKey());
             LocalsMap locals = screenState.getNavigator();
-            Modifier2 materialized = ComposedModifiers.materialize(screenState, searchBar);
+            Modifier materialized = ComposedModifiers.materialize(screenState, searchBar);
             ChipComposables.NODES.getClass();
             NodeFactories.Constructor constructor = ChipComposables.Nodes.constructor;
             // With no pager, the branch always ends here: the throw stops it whatever
@@ -81,7 +86,7 @@ public final class AccentTopAppBarContent3 implements ThreeArgFunction {
             List<AccentIcon> list = AccentIcon.all;
             AccentIcon search = AccentIcon.Companion.search();
             float iconSize = AppBarDimens.searchIconSize;
-            long iconColor = ((AccentColorSystem) screenState.resolveOption(colorsLocal)).grayscaleG60;
+            long iconColor = ((AccentColorSystem) screenState.resolveOption(colorsLocal)).getGrayscaleG60();
             // This is the second slot read, after the search bar's. Reordering these reads would
             // mix up the reused objects.
             Object iconSemantics = screenState.nextItem();
@@ -89,8 +94,8 @@ public final class AccentTopAppBarContent3 implements ThreeArgFunction {
                 iconSemantics = new SearchIconSemantics();
                 screenState.addItem(iconSemantics);
             }
-            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (SingleArgFunction) iconSemantics), null, new DpValue(iconSize), new PackedColor(iconColor), null, screenState, 3462, 32);
-            Modifier2 spacerModifier = LayoutModifiers.width(companion, AppBarDimens.iconSpacing);
+            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (SingleArgFunction) iconSemantics), null, new DpValue(iconSize), new Color(iconColor), null, screenState, 3462, 32);
+            Modifier spacerModifier = LayoutModifiers.width(companion, AppBarDimens.iconSpacing);
             Object spacerSemantics = screenState.nextItem();
             if (spacerSemantics == empty) {
                 spacerSemantics = new SpacerSemantics(0);
@@ -98,8 +103,8 @@ public final class AccentTopAppBarContent3 implements ThreeArgFunction {
             }
             LoaderKt.render(screenState, SemanticsModifiers.semantics(spacerModifier, false, (SingleArgFunction) spacerSemantics));
             String text = this.query.getText();
-            TextStyle2 textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AccentLocals.typography)).h14RStyle;
-            TextComposables.text(text, null, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).grayscaleG60, null, 5, 2, false, 1, null, textStyle2, null, null, screenState, 100663296, 6, 27230);
+            TextStyle textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AccentLocals.typography)).getH14RStyle();
+            TextComposables.text(text, null, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).getGrayscaleG60(), null, 5, 2, false, 1, null, textStyle2, null, null, screenState, 100663296, 6, 27230);
             screenState.onResume();
         } else {
             // Runs instead of drawing when toggleAt returned false.

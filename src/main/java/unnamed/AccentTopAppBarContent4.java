@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class AccentTopAppBarContent4 implements Function3 {
 	@Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -15,7 +17,7 @@ public final class AccentTopAppBarContent4 implements Function3 {
         // When shouldExecute declines, refresh is called and no text is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Empty text, centred vertically within the app bar row.
-            TextComposablesKt.HighlightedClickableText("", topAppBarState.align(Modifier2.Companion.INSTANCE, Alignments.Companion.centerVertically), null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.typography)).labelMedium,
+            TextComposablesKt.HighlightedClickableText("", topAppBarState.align(Modifier.Companion, Alignments.Companion.centerVertically), null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getLabelMedium(),
                     null, null, composer, 100663302, 6, 27388);
         } else {
             composer.refresh();

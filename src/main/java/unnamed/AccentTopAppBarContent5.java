@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class AccentTopAppBarContent5 implements Function3 {
     public final AccentTopAppBarModel.AppBar accentParams;
@@ -23,7 +25,7 @@ public final class AccentTopAppBarContent5 implements Function3 {
         // The masked value equals 18 only when bits 16 and 2 are set and bit 1 is clear.
         // toggleAt's result decides whether the close chip is emitted or refresh runs instead.
         if (smoothPathWithGaps2.toggleAt(intValue & 1, (intValue & 19) != 18)) {
-            Modifier2 alignToMiddle = AccentTopAppBar.b(Modifier2.companion.defaultModifier, ArrowColors.colors.centerVertically);
+            Modifier alignToMiddle = AccentTopAppBar.b(Modifier.Companion, Alignment.Companion.getCenterVertically());
             List<AccentIcon> list = AccentIcon.ALL;
             ActionComponentsKt.ActionChip(new IconSource.AccentAsset(AccentIcon.factory.close()), alignToMiddle, null, 0.0f, null, this.accentParams.onCloseClick, smoothPathWithGaps2, 0, 124);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Content slot for the accent top app bar. It centres the UI state's title inside the box.
  */
@@ -23,11 +26,11 @@ public final class AccentTopAppBarContent6 implements Function3 {
         }
         // When the flags report no change, refresh is called instead of drawing the title.
         if ($composer.toggleAt(i & 1, (i & 19) != 18)) {
-            Modifier2 modifier = scope.align(Modifier2.Companion.INSTANCE, ArrowColors.Companion.center);
+            Modifier modifier = scope.align(Modifier.Companion, Alignment.Companion.getCenter());
             AccentTypographySystem accentTypographySystem = (AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider);
             // The text style comes from the navigationProvider local, so it follows whatever
             // typography system that local provides.
-            TextComposablesKt.HighlightedClickableText(accent.title, modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.h20MStyle, null, null, $composer, 0, 6, 27644);
+            TextComposablesKt.HighlightedClickableText(accent.title, modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.getH20MStyle(), null, null, $composer, 0, 6, 27644);
         } else {
             $composer.refresh();
         }

@@ -4,6 +4,8 @@ import fr.belveno.app.scene.access.AccessActivity;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * The owner's type depends on the index: 0 an AccessActivity that takes Kakao results, otherwise a
@@ -32,8 +34,8 @@ public final class AccessActivityLambda implements SingleArgFunction {
                 return Unit2.INSTANCE;
             default:
                 String str = (String) this.owner;
-                FlowEvent flowEvent = (FlowEvent) value;
-                EventHelper.setTestTag(flowEvent, str);
+                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) value;
+                SemanticsPropertiesKt.setTestTag(flowEvent, str);
                 SemanticsKey traversalIndex = SemanticsProperties.traversalIndex;
                 KProperty<Object> property = EventHelper.properties[11];
                 // After tagging, the traversal index is set to 0.

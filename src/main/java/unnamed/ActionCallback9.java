@@ -5,6 +5,7 @@ import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ActionCallback9 implements Function1 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ActionCallback9 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                FlowEvent tagEvent = (FlowEvent) obj;
+                SemanticsPropertyReceiver tagEvent = (SemanticsPropertyReceiver) obj;
                 EventHelper.tagEvent(tagEvent, (String) this.target);
                 return Unit2.INSTANCE;
             case 1:

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ActionCardContent implements Function2 {
     public final AssetValue asset;
-    public final PackedColor color;
+    public final Color color;
     public final float size;
     public final String label;
 
-    public ActionCardContent(AssetValue assetValue, PackedColor packedColor, float f, String str) {
+    public ActionCardContent(AssetValue assetValue, Color packedColor, float f, String str) {
         this.asset = assetValue;
         this.color = packedColor;
         this.size = f;

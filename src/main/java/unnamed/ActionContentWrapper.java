@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards the captured arguments to ToggleableBox. Bit 0 is forced on before mixing, so flags 0
  * and 1 behave the same.
  */
 public final class ActionContentWrapper implements TwoArgFunction {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ThunkCallback content;
     public final boolean enabled;
     public final int flags;
 
-    public ActionContentWrapper(Modifier2 modifier, ThunkCallback onClick, boolean enabled, int flags) {
+    public ActionContentWrapper(Modifier modifier, ThunkCallback onClick, boolean enabled, int flags) {
         this.modifier = modifier;
         this.content = onClick;
         this.enabled = enabled;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument action whose behaviour is fixed by id. Each case casts both arguments to its own
@@ -19,7 +20,7 @@ public final class ActionDispatcher3 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                nwd preview = (nwd) obj;
+                Modifier preview = (Modifier) obj;
                 ShapeSpec shapeSpec = (ShapeSpec) obj2;
                 qtb.h(preview, "$this$applyIfNotNull");
                 qtb.h(shapeSpec, "shimmerLoadingSpecsSafe");

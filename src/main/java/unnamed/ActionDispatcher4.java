@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.list.MeFragment;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * One callback type for three unrelated actions. The kind value picks the branch, and target must
@@ -21,8 +23,8 @@ public final class ActionDispatcher4 implements SingleArgFunction {
             switch (this.kind) {
                 case 0:
                     String description = (String) this.target;
-                    FlowEvent flowEvent = (FlowEvent) obj;
-                    EventHelper.setDescription(flowEvent, description);
+                    SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.setContentDescription(flowEvent, description);
                     EventHelper.setType(flowEvent, 5);
                     return Unit2.INSTANCE;
                 case 1:

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
 public final class ActionInvoker2 implements TwoArgFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int defaults;
-    public final PackedColor color;
+    public final Color color;
     public final boolean enabled;
     public final String label;
     public final NoArgFunction onClick;
@@ -12,8 +15,8 @@ public final class ActionInvoker2 implements TwoArgFunction {
      * The changed argument is accepted but never stored.
      */
     public ActionInvoker2(
-            String label, NoArgFunction onClick, PackedColor color, boolean enabled,
-            Modifier2 modifier, int changed, int defaults) {
+            String label, NoArgFunction onClick, Color color, boolean enabled,
+            Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.color = color;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ActionInvoker7 implements y0a {
     public final i0a onClick;
     public final MmaoStringSource label;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ActionInvoker7(i0a onClick, MmaoStringSource label, nwd modifier, int changed) {
+    public ActionInvoker7(i0a onClick, MmaoStringSource label, Modifier modifier, int changed) {
         this.onClick = onClick;
         this.label = label;
         this.modifier = modifier;
@@ -15,9 +19,9 @@ public final class ActionInvoker7 implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ListingComposablesKt.FirstOfferButton(this.onClick, this.label, this.modifier, composer, i89.a(this.changed | 1));
+        ListingComposablesKt.FirstOfferButton(this.onClick, this.label, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return jvl.a;
     }
 }

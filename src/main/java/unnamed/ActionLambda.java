@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * The constructor used sets variant. Variant 0 treats first and second as AccentIcon and
  * PackedColor; variant 1 treats them as two strings.
@@ -10,10 +13,10 @@ public final class ActionLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final ThunkCallback onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ActionLambda(Modifier2 modifier2, String str, AccentIcon accentIcon, PackedColor packedColor, ThunkCallback thunkCallback, int i) {
+    public ActionLambda(Modifier modifier2, String str, AccentIcon accentIcon, Color packedColor, ThunkCallback thunkCallback, int i) {
         this.variant = 0;
         this.modifier = modifier2;
         this.text = str;
@@ -28,7 +31,7 @@ public final class ActionLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 AccentIcon accentIcon = (AccentIcon) this.first;
-                PackedColor packedColor = (PackedColor) this.second;
+                Color packedColor = (Color) this.second;
                 ScreenState screenState = (ScreenState) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before mixing, so changed 4 becomes 5.
@@ -50,7 +53,7 @@ public final class ActionLambda implements Function2 {
         }
     }
 
-    public ActionLambda(String str, String str2, String str3, ThunkCallback thunkCallback, Modifier2 modifier2, int i) {
+    public ActionLambda(String str, String str2, String str3, ThunkCallback thunkCallback, Modifier modifier2, int i) {
         this.variant = 1;
         this.text = str;
         this.first = str2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Wraps NoMatchesLabel for recomposition. The trailing int constructor argument is not stored, and
  * the flags always derive from 1.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ActionLambda3 implements TwoArgFunction {
     public final String text;
     public final DepositStrings strings;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ActionLambda3(String str, DepositStrings depositStrings, Modifier2 modifier, int i) {
+    public ActionLambda3(String str, DepositStrings depositStrings, Modifier modifier, int i) {
         this.text = str;
         this.strings = depositStrings;
         this.modifier = modifier;

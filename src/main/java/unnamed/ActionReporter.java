@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ActionReporter implements y0a {
     public final String title;
 
@@ -12,9 +15,9 @@ public final class ActionReporter implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 it = (sq5) obj;
+        Composer it = (Composer) obj;
         ((Integer) obj2).getClass();
-        SectionComponents.SectionHeader(this.title, it, i89.a(1));
+        SectionComponents.SectionHeader(this.title, it, RecomposeScopeImplKt.updateChangedFlags(1));
         return jvl.a;
     }
 }

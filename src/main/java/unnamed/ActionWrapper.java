@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionWrapper implements Function2 {
     public final ShoppingPrefTooltip tooltip;
     public final TooltipUiState uiState;

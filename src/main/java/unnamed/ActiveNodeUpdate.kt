@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class ActiveNodeUpdate(
     arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String, flags: Int,
 ) : FunctionReference(arity, receiver, owner, name, signature, flags), Function0<Unit> {

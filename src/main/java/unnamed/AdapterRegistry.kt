@@ -1,19 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 /**
  * Two composable lambdas are created once here, and sharedInstance is a mutable slot starting as
  * null.
  */
 object AdapterRegistry {
     var sharedInstance: NotificationProcessor? = null
-    val primaryAdapter = ComposableLambda2(
-        false,
-        636288403,
-        ComposableSlotWrapper2()
-    )
-    val secondaryAdapter = ComposableLambda2(
-        false,
-        -1357803046,
-        ComposeLambda5()
-    )
+    val primaryAdapter = composableLambdaInstance(636288403, false, ComposableSlotWrapper2())
+    val secondaryAdapter = composableLambdaInstance(-1357803046, false, ComposeLambda5())
 }

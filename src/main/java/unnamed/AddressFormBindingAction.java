@@ -16,6 +16,11 @@ import fr.belveno.features.addressbook.impl.AddressFormFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two behaviours picked by kind: 0 binds one address-form row, with target as the
@@ -296,35 +301,35 @@ public final class AddressFormBindingAction implements y0a {
                 return Unit2.INSTANCE;
             default:
                 String value = (String) target;
-                sq5 composer = (sq5) bindingMapper;
+                Composer composer = (Composer) bindingMapper;
                 // data is an int of flag bits. The second argument to p is true unless the low two
                 // bits equal 2; for example, 2 gives false and 3 gives true.
                 int intValue = ((Integer) data).intValue();
-                if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Row node holding a warning icon followed by the message text
-                    aki rememberRows = ThemeStateKt.rememberRows(ArrangementSpec.defaultArrangement, Alignment3.Companion.defaultAlignment, composer, 0);
-                    int compoundKeyHash = Long.hashCode(composer.l());
-                    m7g currentCompositionLocalMap = composer.n();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                    Modifier2 materializeGrouped = rq5.c(composer, companion);
-                    pq5.A2.getClass();
-                    ComposeNodeFactory constructor = pq5.a.b_4;
+                    aki rememberRows = ThemeStateKt.rememberRows(Arrangement.defaultArrangement, Alignment.Companion.defaultAlignment, composer, 0);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    m7g currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier materializeGrouped = rq5.c(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     // A composer without a current applier throws before any node is started.
-                    if (composer.j() == null) {
+                    if (composer.getApplier() == null) {
                         ViewModelComposablesKt.throwInvalidApplier();
                         throw null;
                     }
-                    composer.C();
-                    if (composer.f()) {
-                        composer.z(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o();
+                        composer.useNode();
                     }
-                    vxl.c(composer, pq5.a.f_2, rememberRows);
-                    vxl.c(composer, pq5.a.e_2, currentCompositionLocalMap);
-                    vxl.a(composer, compoundKeyHash, pq5.a.g);
+                    vxl.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRows);
+                    vxl.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    vxl.a(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     vxl.b(composer, pq5.a.h);
-                    vxl.c(composer, pq5.a.d_3, materializeGrouped);
+                    vxl.c(composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
                     List<AlertFilters> list2 = AlertFilters.ALL;
                     AlertFilters warning = AlertFilters.Companion.warning();
                     float padding = Dimens.defaultPadding;
@@ -332,11 +337,11 @@ public final class AddressFormBindingAction implements y0a {
                     TagKt.Icon(warning, BoxLayouts.paddingOfDefault(companion, padding, padding, 0.0f, 0.0f, 12), null, null, null, null, composer, 54, 60);
                     // The message gets the wider textStartPadding at start and the default padding
                     // on the other three sides.
-                    qd.c(value, BoxLayouts.paddingOf(companion, Dimens.textStartPadding, padding, padding, padding), null, null, null, ((ThemeColors) composer.J(Theme.themeProvider)).grayscaleG100, null, 0, 0, false, 0, null, ((AccentTypographySystem) composer.J(Theme.navigationProvider)).h14RStyle, null, null, composer, 48, 0, 28636);
-                    composer.r();
+                    qd.c(value, BoxLayouts.paddingOf(companion, Dimens.textStartPadding, padding, padding, padding), null, null, null, ((ThemeColors) composer.consume(Theme.themeProvider)).grayscaleG100, null, 0, 0, false, 0, null, ((AccentTypographySystem) composer.consume(Theme.navigationProvider)).getH14RStyle(), null, null, composer, 48, 0, 28636);
+                    composer.endNode();
                 } else {
                     // Reached when p returns false; nothing is emitted.
-                    composer.E();
+                    composer.skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
         }

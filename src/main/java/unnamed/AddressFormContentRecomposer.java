@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Runs SearchContainerWithDefaults again with the arguments captured at creation, so a
  * recomposition sees the same slots, modifier, spacing and styles.
  */
 public final class AddressFormContentRecomposer implements y0a {
     public final ContentSlot contentSlot;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentSlot labelSlot;
     public final ContentSlot trailingSlot;
     public final float spacing;
@@ -14,7 +17,7 @@ public final class AddressFormContentRecomposer implements y0a {
     public final TypographyHolder typography;
     public final int changedFlags;
 
-    public AddressFormContentRecomposer(ContentSlot contentSlot, Modifier2 modifier, ContentSlot labelSlot, ContentSlot trailingSlot, float spacing, IntrinsicSizeProvider textStyle, TypographyHolder typography, int changedFlags) {
+    public AddressFormContentRecomposer(ContentSlot contentSlot, Modifier modifier, ContentSlot labelSlot, ContentSlot trailingSlot, float spacing, IntrinsicSizeProvider textStyle, TypographyHolder typography, int changedFlags) {
         this.contentSlot = contentSlot;
         this.modifier = modifier;
         this.labelSlot = labelSlot;
@@ -27,7 +30,7 @@ public final class AddressFormContentRecomposer implements y0a {
 
     @Override
     public final Object invoke(Object o, Object num) {
-        sq5 composer = (sq5) o;
+        Composer composer = (Composer) o;
         // Null check on the changed flags argument
         ((Integer) num).getClass();
         // Bit 0 is forced on before mixing; for example, flags 4 become 5 and flags 5 stay 5.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Defaults are evaluated in this composable's scope, then every argument goes to ajd.b unchanged
  * and in the same order.

@@ -1,44 +1,47 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class AddressSuggestionItemRenderer(
     val items: List<*>,
     val focusManager: rh9,
     val actions: DropOffLocationActions
-) : (ibc, Int, sq5, Int) -> Unit {
+) : (ibc, Int, Composer, Int) -> Unit {
     override operator fun invoke(
         lazyItemScope: ibc,
         index: Int,
-        sq: sq5,
+        sq: Composer,
         changed: Int
     ) {
         // lazyItemScope and index are compared only when the caller left their bits (6 and 0x30)
         // at zero.
-        var dirty = if ((changed and 6) == 0) ((if (sq.M(lazyItemScope)) 4 else 2) or changed) else changed
+        var dirty = if ((changed and 6) == 0) ((if (sq.changed(lazyItemScope)) 4 else 2) or changed) else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (sq.d(index)) 32 else 16)
+            dirty = dirty or (if (sq.changed(index)) 32 else 16)
         }
         // This test is false only when (dirty and 0x93) equals 146, meaning flags 2, 16 and 128
         // are set and bit 0 is clear.
-        if (sq.p(dirty and 1, (dirty and 0x93) != 146)) {
+        if (sq.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Any element that is not an AddressSuggestionItem throws ClassCastException here.
             val suggestionItem = items[index] as AddressSuggestionItem
-            sq.N(-1624811781)
-            val modifier = ibc.c(lazyItemScope, nwd.a.a)
+            sq.startReplaceGroup(-1624811781)
+            val modifier = ibc.c(lazyItemScope, Modifier)
             val host = focusManager
-            val hostChanged = sq.y(host)
+            val hostChanged = sq.changedInstance(host)
             val itemActions = actions
-            val invalid = hostChanged or sq.M(itemActions)
-            var onClick = sq.w()
+            val invalid = hostChanged or sq.changed(itemActions)
+            var onClick = sq.rememberedValue()
             // The handler is recreated when focusManager or actions changed, or when the slot
             // holds the marker.
-            if (invalid || onClick === sq5.a.a) {
+            if (invalid || onClick === Composer.Empty) {
                 onClick = AddressSuggestionClickHandler(host, itemActions)
-                sq.q(onClick)
+                sq.updateRememberedValue(onClick)
             }
             AddressSuggestionItemView(suggestionItem, modifier, onClick as (AddressSuggestionItem) -> Unit, sq, 0)
-            sq.G()
+            sq.endReplaceGroup()
         } else {
-            sq.E()
+            sq.skipToGroupEnd()
         }
     }
 }

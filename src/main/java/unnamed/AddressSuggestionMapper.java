@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * One mapper for two cases picked by kind: 0 turns an address lookup result into a suggestion
@@ -139,11 +141,11 @@ public final class AddressSuggestionMapper implements SingleArgFunction {
             // A null enabled flag leaves the toggle untouched and reports false; a known flag is
             // applied and reports true.
             default: {
-                FlowEvent flowEvent = (FlowEvent) this.target;
+                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) this.target;
                 Boolean enabled = ((TextSource3) obj).isEnabled();
                 boolean handled;
                 if (enabled != null) {
-                    EventHelper.setToggleState(flowEvent, enabled.booleanValue() ? ToggleState.On : ToggleState.Off);
+                    SemanticsPropertiesKt.setToggleableState(flowEvent, enabled.booleanValue() ? ToggleState.On : ToggleState.Off);
                     handled = true;
                 } else {
                     handled = false;

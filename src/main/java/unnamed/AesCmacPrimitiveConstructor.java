@@ -6,16 +6,17 @@ import com.google.crypto.tink.mac.AesCmacKey;
 import com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl;
 
 import java.security.GeneralSecurityException;
+import androidx.compose.runtime.Composer;
 
 public final class AesCmacPrimitiveConstructor implements PrimitiveConstructor.PrimitiveConstructionFunction {
     /**
      * The scope lookup must stay between the two composer.N calls, groupKey before it and
      * restoreKey after.
      */
-    public static ScopeContext resolveScope(yq5 composer, int groupKey, yq5 scopeComposer, int restoreKey) {
-        composer.N(groupKey);
+    public static ScopeContext resolveScope(Composer composer, int groupKey, Composer scopeComposer, int restoreKey) {
+        composer.startReplaceGroup(groupKey);
         ScopeContext scope = KoinScopeLocator.currentScope(scopeComposer);
-        composer.N(restoreKey);
+        composer.startReplaceGroup(restoreKey);
         return scope;
     }
 

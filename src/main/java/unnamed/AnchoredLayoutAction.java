@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class AnchoredLayoutAction implements Function1 {
     public final AlignmentPlaceable anchor;
     public final int offset;
@@ -27,7 +30,7 @@ public final class AnchoredLayoutAction implements Function1 {
         // The popup's left bound is the larger of largeSpacing in pixels and the anchor width.
         int min = Math.max(this.density.roundToPx(ComposeSearchComponents.largeSpacing), this.anchor.measuredWidth);
         int arrowWidth = this.arrow.measuredWidth;
-        Alignment3.HorizontalAlignment horizontalAlignment = this.alignment.alignment;
+        Alignment.Horizontal horizontalAlignment = this.alignment.alignment;
         // Alignment is always computed left-to-right within Constraints.h(windowSize).
         int popupXOffset = horizontalAlignment.align(this.popup.measuredWidth, Constraints.h(this.windowSize), LayoutDirection2.Ltr);
         // Keep the popup between the anchor and the arrow
@@ -39,12 +42,12 @@ public final class AnchoredLayoutAction implements Function1 {
             // by -60 to 260.
             popupXOffset += (Constraints.h(this.windowSize) - arrowWidth) - (popupXOffset + this.popup.measuredWidth);
         }
-        ArrangementSpec.Vertical insets = this.alignment.insets;
+        Arrangement.Vertical insets = this.alignment.insets;
         int popupYOffset = 0;
         // Insets matching HorizontalArrangement center the popup, Bottom aligns it to the bottom,
         // anything else keeps y 0.
-        if (!Intrinsics.c(insets, ArrangementSpec.HorizontalArrangement)) {
-            if (Intrinsics.c(insets, ArrangementSpec.Bottom)) {
+        if (!Intrinsics.c(insets, Arrangement.HorizontalArrangement)) {
+            if (Intrinsics.c(insets, Arrangement.INSTANCE.getBottom())) {
                 popupYOffset = this.offset - this.popup.measuredHeight;
             }
         } else {

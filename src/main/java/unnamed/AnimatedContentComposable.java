@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Calls a4.a again with the captured arguments. ScreenState is the only value taken from the call.
  */
 public final class AnimatedContentComposable implements y0a {
     public final boolean enabled;
     public final i0a onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final zoj draggableDefaults;
-    public final SectionOptions sectionOptions;
+    public final Shape sectionOptions;
     public final long startValue;
     public final long endValue;
     public final float weight;
@@ -16,15 +20,15 @@ public final class AnimatedContentComposable implements y0a {
     public final y0a content;
     public final ImeConfig imeConfig;
     public final IntrinsicSizeProvider intrinsicSize;
-    public final ComposableLambda2 composable;
+    public final ComposableLambda composable;
     public final int flags;
     public final int extraFlags;
 
     public AnimatedContentComposable(
-        boolean enabled, i0a onClick, Modifier2 modifier, zoj draggable,
-        SectionOptions sectionOptions, long startVal, long endVal, float density,
+        boolean enabled, i0a onClick, Modifier modifier, zoj draggable,
+        Shape sectionOptions, long startVal, long endVal, float density,
         long duration, y0a content, ImeConfig ime, IntrinsicSizeProvider intrSize,
-        ComposableLambda2 composable, int flags, int extraFlags
+        ComposableLambda composable, int flags, int extraFlags
     ) {
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Adapts a four-argument AnimatedContent callback to a three-argument content lambda.
  */
 public final class AnimatedContentWrapper implements QuadFunction {
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
-    public AnimatedContentWrapper(ComposableLambda2 composableLambda2) {
+    public AnimatedContentWrapper(ComposableLambda composableLambda2) {
         this.content = composableLambda2;
     }
 

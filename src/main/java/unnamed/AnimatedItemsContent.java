@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Emits a layout node with top and start alignment, holding one opening-time row per item.
  */
@@ -13,10 +17,10 @@ public final class AnimatedItemsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScreenState screenState = (ScreenState) obj2;
-        LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(ArrangementSpec.top, Alignment3.Companion.start, screenState, 0);
+        LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
         int iHashCode = Long.hashCode(screenState.getId());
         LayoutDirection layoutDirection = screenState.getNavigator();
-        Modifier2 modifier2ClearAndSetSemantics = SemanticsUtils.clearAndSetSemantics(screenState, Modifier2.Companion.INSTANCE);
+        Modifier modifier2ClearAndSetSemantics = SemanticsUtils.clearAndSetSemantics(screenState, Modifier.Companion);
         NodeConstructor nodeConstructor = UiNodeFactory.Companion.constructor;
         // Without a pager the helper throws, so the throw null after it is never reached.
         if (screenState.getPager() == null) {

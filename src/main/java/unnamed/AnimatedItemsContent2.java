@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class AnimatedItemsContent2 implements Function3 {
     public final SubStateList items;
 
@@ -13,10 +17,10 @@ public final class AnimatedItemsContent2 implements Function3 {
         ScreenState screenState = (ScreenState) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(ArrangementSpec.top, ArrowColors.Companion.start, screenState, 0);
+        LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
         int iHashCode = Long.hashCode(screenState.getId());
         LayoutDirection layoutDirection = screenState.getNavigator();
-        Modifier2 modifier = ComposedModifierKt.materializeGrouped(screenState, Modifier2.Companion.INSTANCE);
+        Modifier modifier = ComposedModifierKt.materializeGrouped(screenState, Modifier.Companion);
         ChipComposables.COMPANION.getClass();
         NodeFactory.Builder factory = ChipComposables.Companion.constructor;
         // A pager must be present before any node is emitted. Otherwise throwInvalidApplier

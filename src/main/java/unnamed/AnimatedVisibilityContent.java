@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * AnimatedVisibility body that draws the compact product row.
@@ -22,11 +24,11 @@ public final class AnimatedVisibilityContent implements Function3 {
         final float defaultSpacing = ProductListFragment.defaultSpacing;
         // The receiver scope is null-checked but otherwise unused.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        final Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(Modifier2.Companion.INSTANCE, 0.0f, Dimens2.Dp12, 1);
-        final ArrangementSpec.HorizontalArrangement start = ArrangementSpec.start;
+        final Modifier modifier = PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 0.0f, Dimens2.INSTANCE.getDp12(), 1);
+        final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Items are spaced by Dp8.
-        final ArrangementSpec.SpacedArrangement g = ArrangementSpec.spacedBy(Dimens2.Dp8);
-        final Padding padding = PaddingModifiers.paddingValues(Dimens2.Dp16, 0.0f, Dimens2.Dp16, 0.0f, 10);
+        final Arrangement.SpacedArrangement g = Arrangement.spacedBy(Dimens2.INSTANCE.getDp8());
+        final Padding padding = PaddingModifiers.paddingValues(Dimens2.INSTANCE.getDp16(), 0.0f, Dimens2.INSTANCE.getDp16(), 0.0f, 10);
         final WritableValue viewModel = this.viewModel;
         // A single | keeps both checks running, so both inputs are recorded.
         final boolean changed = screenState.containsItem(viewModel) | screenState.onObject(this.fragment);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class AnimatedVisibilityContent2 implements Func3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
@@ -10,7 +13,7 @@ public final class AnimatedVisibilityContent2 implements Func3 {
         // The accent colour is read from the theme provider local on each composition, so the
         // indicator follows the current theme.
         final long o4 = ((AccentColorSystem)screenState.resolveOption(AppCompositionLocals.themeProvider)).accent;
-        final Modifier2 sizeInSquare = LayoutModifiers.sizeInSquare(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), Dimens2.tiny);
+        final Modifier sizeInSquare = LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getTiny());
         ProgressIndicator.show(sizeInSquare, o4, 0L, 0, 0.0f, screenState, 6);
         return Unit2.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         AnnotatedText text = new AnnotatedText(this.state.errorMessageState.message);
         // Text is in the theme's grayscaleG0 on systemRed60; the theme is resolved once for each
         // colour.
-        SurfaceKt3.Surface(null, text, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG0, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).systemRed60, null, 0.0F, false, false, null, null, composer, 0, 1009);
+        SurfaceKt3.Surface(null, text, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG0(), ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getSystemRed60(), null, 0.0F, false, false, null, null, composer, 0, 1009);
         return Unit2.INSTANCE;
     }
 }

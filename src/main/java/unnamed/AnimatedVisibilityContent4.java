@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent4 implements Function3 {
         switch (alertTypeMap[alertType.ordinal()]) {
             case 1:
                 screenState.removeAt(-926523498);
-                foregroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG90;
+                foregroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG90();
                 screenState.dismiss();
                 break;
             case 2:
@@ -42,12 +42,12 @@ public final class AnimatedVisibilityContent4 implements Function3 {
             case 4:
             case 5:
                 screenState.removeAt(-926516169);
-                foregroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+                foregroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                 screenState.dismiss();
                 break;
             case 6:
                 screenState.removeAt(-926513674);
-                foregroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG70;
+                foregroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG70();
                 screenState.dismiss();
                 break;
             case 7:
@@ -66,28 +66,28 @@ public final class AnimatedVisibilityContent4 implements Function3 {
         switch (alertTypeMap[heroPdpAlertModel2.type.ordinal()]) {
             case 1:
                 screenState.removeAt(-1086283338);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).systemOrange5;
+                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getSystemOrange5();
                 screenState.dismiss();
                 break;
             case 2:
                 screenState.removeAt(-1086280747);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).offerPurple5;
+                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getOfferPurple5();
                 screenState.dismiss();
                 break;
             case 3:
                 screenState.removeAt(-1086278147);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).sustainabilityGreen5;
+                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getSustainabilityGreen5();
                 screenState.dismiss();
                 break;
             case 4:
             case 5:
                 screenState.removeAt(-1086273549);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).systemRed5;
+                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getSystemRed5();
                 screenState.dismiss();
                 break;
             case 6:
                 screenState.removeAt(-1086271148);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG5;
+                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG5();
                 screenState.dismiss();
                 break;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a full-width progress indicator sized by Dimens2.Dp2, tinted with the theme's
  * grayscaleG100 colour.
@@ -12,8 +14,8 @@ public final class AnimatedVisibilityContent5 implements Function3 {
         ((Integer) obj2).intValue();
         Intrinsics.h(lt, "$this$AnimatedVisibility");
         // The colour is resolved from the theme on every invocation.
-        long c = ((AccentColorSystem) sq.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
-        ProgressIndicator.drawProgress(SizeModifiers.sizeInSquare(SizeModifiers.fillWidthFraction(Modifier2.Companion.instance, 1.0f), Dimens2.Dp2), c, 0L, 0, 0.0f, sq, 6);
+        long c = ((AccentColorSystem) sq.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+        ProgressIndicator.drawProgress(SizeModifiers.sizeInSquare(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), c, 0L, 0, 0.0f, sq, 6);
         return Unit2.INSTANCE;
     }
 }

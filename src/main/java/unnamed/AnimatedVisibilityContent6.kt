@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class AnimatedVisibilityContent6(
     private val transition: MutableInteractionList<Any?>,
     private val targetState: Any?,
@@ -25,7 +27,7 @@ class AnimatedVisibilityContent6(
         }
         // Runs unless bits 0x13 read exactly 18, meaning the scope is known unchanged and skipping
         // is allowed; bit 1 forces execution.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val keysChanged =
                 composer.changed(transition) or
                     composer.changedInstance(targetState) or

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * kind 0 applies a full-width modifier; any other value draws a full-width progress bar.
  */
@@ -14,12 +17,12 @@ public final class AnimatedVisibilityInvoker implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 ScreenState screenState = (ScreenState) obj2;
                 // The group begun here on screenState is ended by dismiss before returning; keep
                 // the two paired.
                 TrueContainsPredicate.beginGroup((Integer) obj3, modifier2, "$this$applyIf", screenState, 1454856584);
-                Modifier2 filled = LayoutModifiers.fillWidthFraction(modifier2, 1.0f);
+                Modifier filled = SizeKt.fillMaxWidth(modifier2, 1.0f);
                 screenState.dismiss();
                 return filled;
             default:
@@ -27,9 +30,9 @@ public final class AnimatedVisibilityInvoker implements Function3 {
                 ScreenState screenState2 = (ScreenState) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                long grayscaleG100 = ((AccentColorSystem) screenState2.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+                long grayscaleG100 = ((AccentColorSystem) screenState2.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                 // Bar height is Dimens2.progressHeight, in the theme's grayscaleG100.
-                ProgressIndicator.show(LayoutModifiers.sizeInSquareDp(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), Dimens2.progressHeight), grayscaleG100, 0L, 0, 0.0f, screenState2, 6);
+                ProgressIndicator.show(LayoutModifiers.sizeInSquareDp(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getProgressHeight()), grayscaleG100, 0L, 0, 0.0f, screenState2, 6);
                 return Unit2.INSTANCE;
         }
     }

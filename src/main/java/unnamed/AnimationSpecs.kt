@@ -1,40 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 /**
  * Each spec is built once at object initialization and reused on every access.
  */
 object AnimationSpecs {
-    val primary = ComposableLambda2(
-        false,
-        -888449839,
+    val primary = composableLambdaInstance(-888449839, false, AnimatedVisibilityContent2())
 
-        AnimatedVisibilityContent2(),
-    )
+    val secondary= composableLambdaInstance(-1420815807, false, FunctionDispatcher(1))
 
-    val secondary= ComposableLambda2(
-        false,
-        -1420815807,
-        FunctionDispatcher(1),
-    )
+    val tertiary = composableLambdaInstance(-1717615018, false, DiScopeLambda(1))
 
-    val tertiary = ComposableLambda2(
-        false,
-        -1717615018,
+    val quaternary= composableLambdaInstance(-578487275, false, ButtonContent())
 
-        DiScopeLambda(1),
-    )
-
-    val quaternary= ComposableLambda2(
-        false,
-        -578487275,
-
-        ButtonContent(),
-    )
-
-    val quinary = ComposableLambda2(
-        false,
-        -800273555,
-
-        TickIconContent(),
-    )
+    val quinary = composableLambdaInstance(-800273555, false, TickIconContent())
 }

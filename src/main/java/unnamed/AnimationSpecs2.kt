@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.Alignment
 
 /**
  * All springs here use stiffness 400. IntOffset and IntSize springs count as finished within one
@@ -107,14 +108,14 @@ object AnimationSpecs2 {
     fun alignmentTransition(
         animationSpec: TransitionAnimationSpec<IntSize> =
             springSpec<IntSize>(stiffness = 400f, visibilityThreshold = IntSize(1, 1)),
-        alignment: Alignment2.Horizontal = Alignment3.AlignmentCompanion.CenterHorizontal
+        alignment: Alignment.Horizontal = Alignment.CenterHorizontally
     ): EnterTransition {
         // A horizontal alignment is widened to a vertically centred one: Start becomes
         // CenterStart, CenterHorizontal becomes Center, and any other value becomes CenterEnd.
         val alignment = when (alignment) {
-            Alignment3.AlignmentCompanion.Start -> Alignment3.AlignmentCompanion.CenterStart
-            Alignment3.AlignmentCompanion.CenterHorizontal -> Alignment3.AlignmentCompanion.Center
-            else -> Alignment3.AlignmentCompanion.CenterEnd
+            Alignment.Start -> Alignment.CenterStart
+            Alignment.CenterHorizontally -> Alignment.Center
+            else -> Alignment.CenterEnd
         }
 
         return EnterTransition(
@@ -134,12 +135,12 @@ object AnimationSpecs2 {
     fun alignmentTransitionV2(
         animationSpec: TransitionAnimationSpec<IntSize> =
             springSpec<IntSize>(stiffness = 400f, visibilityThreshold = IntSize(1, 1)),
-        alignment: Alignment2.Horizontal = Alignment3.AlignmentCompanion.CenterHorizontal
+        alignment: Alignment.Horizontal = Alignment.CenterHorizontally
     ): ExitTransition {
         val alignment = when (alignment) {
-            Alignment3.AlignmentCompanion.Start -> Alignment3.AlignmentCompanion.CenterStart
-            Alignment3.AlignmentCompanion.CenterHorizontal -> Alignment3.AlignmentCompanion.Center
-            else -> Alignment3.AlignmentCompanion.CenterEnd
+            Alignment.Start -> Alignment.CenterStart
+            Alignment.CenterHorizontally -> Alignment.Center
+            else -> Alignment.CenterEnd
         }
 
         return ExitTransition(

@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.features.dropofflocation.impl.network.ShipmentsApi;
 
 import kotlin.reflect.KClass;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Kind 0 fills a dependency module, kind 1 marks a semantics node as a heading, and any other kind
@@ -87,10 +89,10 @@ public final class AppDependencyModule2 implements Function1 {
                 return Unit2.INSTANCE;
             }
             case 1: {
-                FlowEvent semantics = (FlowEvent) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Only null-checks the receiver before marking it as a heading.
-                EventHelper.setHeading(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit2.INSTANCE;
             }
             default:

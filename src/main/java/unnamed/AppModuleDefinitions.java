@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.network.redesign.room.VestiaireDatabase;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Seven definitions chosen by index. Any index above 5 falls through to ComposeViewAnimator.
@@ -32,8 +34,8 @@ public final class AppModuleDefinitions implements y0a {
             // Case 1 is not a scope definition. It applies the shimmer specs to the given
             // modifier.
             case 1:
-                Modifier2 modifier = (Modifier2) obj;
-                Alignment2 specs = (Alignment2) obj2;
+                Modifier modifier = (Modifier) obj;
+                Alignment specs = (Alignment) obj2;
                 qtb.h(modifier, "$this$applyIfNotNull");
                 qtb.h(specs, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(modifier, specs);

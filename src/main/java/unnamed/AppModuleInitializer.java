@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 /**
  * One class serves several lambda bodies, and `kind` picks which one invoke runs. Values 0 to 2
  * have their own branch; any other value takes the ContentEntry branch.
@@ -19,7 +21,7 @@ public final class AppModuleInitializer implements k0a {
             case 0:
                 final vej semanticsPropertyReceiver = (vej) p1;
                 qtb.h(semanticsPropertyReceiver, "$this$semantics");
-                EventHelper.setLabel(semanticsPropertyReceiver, "");
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "");
                 return jvl.a;
             case 1:
                 final KoinModule koinModule = (KoinModule) p1;

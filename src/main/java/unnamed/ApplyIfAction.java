@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Applies Dimens2.Dp16 padding in the fourth padding slot of the incoming modifier.
  */
 public final class ApplyIfAction implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      Modifier2 modifier = (Modifier2)first;
+      Modifier modifier = (Modifier)first;
       ScreenState composer = (ScreenState)second;
       TrueContainsPredicate.renderSection((Integer)third, modifier, "$this$applyIf", composer, 150640187);
-      Modifier2 padded = PaddingModifiers.paddingOfDefault(modifier, 0.0F, 0.0F, 0.0F, Dimens2.Dp16, 7);
+      Modifier padded = PaddingModifiers.paddingOfDefault(modifier, 0.0F, 0.0F, 0.0F, Dimens2.INSTANCE.getDp16(), 7);
       // endGroup runs after renderSection and before the padded modifier is returned.
       composer.endGroup();
       return padded;

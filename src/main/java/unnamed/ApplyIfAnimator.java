@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * kind 0 is an applyIf modifier block. Any other kind draws a progress indicator inside an
  * animated visibility scope.
@@ -16,12 +19,12 @@ public final class ApplyIfAnimator implements ThreeArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    Modifier2 modifier2 = (Modifier2) obj;
+                    Modifier modifier2 = (Modifier) obj;
                     ScreenState screenState = (ScreenState) obj2;
                     ComposeGroups.begin((Integer) obj3, modifier2, "$this$applyIf", screenState, 176598693);
                     // Extends the incoming modifier with fillHeightFull instead of replacing it;
                     // the result is returned only after dismiss.
-                    Modifier2 result = modifier2.then(LayoutModifiers.fillHeightFull);
+                    Modifier result = modifier2.then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
                     screenState.dismiss();
                     return result;
                 }
@@ -31,10 +34,10 @@ public final class ApplyIfAnimator implements ThreeArgFunction {
                     ScreenState screenState2 = (ScreenState) obj2;
                     ((Integer) obj3).getClass();
                     Checks.checkNotNull(visibilityAnimationScope, "$this$AnimatedVisibility");
-                    long color = ((AccentColorSystem) screenState2.current(AppCompositionLocals.themeProvider)).grayscaleG100;
+                    long color = ((AccentColorSystem) screenState2.current(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                     // Full width at fraction 1.0, sized with Dp2. The colour comes from the
                     // current theme's grayscaleG100.
-                    ProgressIndicator.draw(LayoutModifiers.sizeInSquare(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), Dimens2.Dp2), color, 0L, 0, 0.0f, screenState2, 6);
+                    ProgressIndicator.draw(LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), color, 0L, 0, 0.0f, screenState2, 6);
                     return Unit2.INSTANCE;
                 }
         }

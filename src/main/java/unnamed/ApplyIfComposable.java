@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier body for applyIf. It adds a 1 dp border using the theme border colour and the given
  * shape.
@@ -15,11 +17,11 @@ public final class ApplyIfComposable implements a1a {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 $this$applyIf = (Modifier2) obj;
+        Modifier $this$applyIf = (Modifier) obj;
         ScreenState composer = (ScreenState) obj2;
         TrueContainsPredicate.renderSection((Integer) obj3, $this$applyIf, "$this$applyIf", composer, -2039712848);
         ScreenState $composer = composer;
-        Modifier2 bordered = dy1.a($this$applyIf, Dimens2.Dp1, this.$themeConfig.borderColor, this.$shapeConfig);
+        Modifier bordered = dy1.a($this$applyIf, Dimens2.INSTANCE.getDp1(), this.$themeConfig.borderColor, this.$shapeConfig);
         // Runs before the return and pairs with the renderSection call above.
         $composer.dismiss();
         return bordered;

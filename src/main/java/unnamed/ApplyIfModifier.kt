@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 // Draws a border in the theme's outline color around the modifier it is applied to.
 object ApplyIfModifier : Function3<Modifier, Composer, Int, Modifier> {
   override fun invoke(
@@ -9,7 +12,7 @@ object ApplyIfModifier : Function3<Modifier, Composer, Int, Modifier> {
   ): Modifier {
     // Start and end must stay paired on every path, so nothing may return between them.
     composer.startReplaceGroup(-1837811386)
-    val stroke = strokeOf(Dimens.borderWidth, (composer.consume(LocalThemeColors) as ThemeColors).outline)
+    val stroke = strokeOf(Dimens.borderWidth, (composer.consume(LocalAppColors) as ThemeColors).outline)
     val bordered = modifier.border(stroke.width, stroke.brush, Shapes.rectangle)
     composer.endReplaceGroup()
     return bordered

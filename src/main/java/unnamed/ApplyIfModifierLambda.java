@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Paints the theme's surface color behind the incoming modifier, using the default shape.
  */
 public final class ApplyIfModifierLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 applyIf = (Modifier2) obj;
+        Modifier applyIf = (Modifier) obj;
         ScreenState composer = (ScreenState) obj2;
         TrueContainsPredicate.renderSection((Integer) obj3, applyIf, "$this$applyIf", composer, 1857370794);
-        Modifier2 modifier = AnimationHelper.background(applyIf, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).surface, BackgroundShape.DEFAULT);
+        Modifier modifier = AnimationHelper.background(applyIf, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getSurface(), BackgroundShape.DEFAULT);
         composer.dismiss();
         return modifier;
     }

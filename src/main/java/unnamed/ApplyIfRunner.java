@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ApplyIfRunner implements Function3 {
     public final OfferInputViewState.SuggestedOffers.Item config;
 
@@ -9,10 +11,10 @@ public final class ApplyIfRunner implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         ScreenState screenState = (ScreenState) obj2;
         TrueContainsPredicate.renderSection((Integer) obj3, modifier2, "$this$applyIf", screenState, -1061080911);
-        Modifier2 modifier2CreateScreenAction = KeyEventHelperKt.createScreenAction(15, this.config.onClick, modifier2, null, false);
+        Modifier modifier2CreateScreenAction = KeyEventHelperKt.createScreenAction(15, this.config.onClick, modifier2, null, false);
         screenState.dismiss();
         return modifier2CreateScreenAction;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Draws a track, then a polyline that is revealed in proportion to progress.
  */
@@ -27,8 +29,8 @@ public final class ArcProgressDrawer implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScopeCommands drawScopeCommands = (DrawScopeCommands) obj;
-        long primary = ((PackedColor) this.primaryColor.getValue()).packedValue;
-        long secondary = ((PackedColor) this.secondaryColor.getValue()).packedValue;
+        long primary = ((Color) this.primaryColor.getValue()).packedValue;
+        long secondary = ((Color) this.secondaryColor.getValue()).packedValue;
         float dpToPx = drawScopeCommands.dpToPx(ArcProgressDefaults.TRACK_HEIGHT);
         StrokeStyle stroke = this.stroke;
         float f2 = stroke.width;
@@ -47,7 +49,7 @@ public final class ArcProgressDrawer implements Lambda1 {
             DrawScopeCommands.drawRectDefaults(drawScopeCommands, primary, (((long) Float.floatToRawIntBits(f2)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L), (((long) Float.floatToRawIntBits(intBitsToFloat - (f2 * 2.0f))) << 32) | (((long) Float.floatToRawIntBits(intBitsToFloat - (f2 * 2.0f))) & 4294967295L), (((long) Float.floatToRawIntBits(Math.max(0.0f, dpToPx - f2))) << 32) | (((long) Float.floatToRawIntBits(Math.max(0.0f, dpToPx - f2))) & 4294967295L), DefaultStateSingleton.INSTANCE, 224);
             DrawScopeCommands.drawRectDefaults(drawScopeCommands, secondary, (((long) Float.floatToRawIntBits(f3)) << 32) | (((long) Float.floatToRawIntBits(f3)) & 4294967295L), (((long) Float.floatToRawIntBits(intBitsToFloat - f2)) << 32) | (((long) Float.floatToRawIntBits(intBitsToFloat - f2)) & 4294967295L), (((long) Float.floatToRawIntBits(dpToPx - f3)) << 32) | (((long) Float.floatToRawIntBits(dpToPx - f3)) & 4294967295L), stroke, 224);
         }
-        long mark = ((PackedColor) this.markColor.getValue()).packedValue;
+        long mark = ((Color) this.markColor.getValue()).packedValue;
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         float floatValue2 = ((Number) this.blend.getValue()).floatValue();
         // Only the width is read, so both x and y scale by it and the mark assumes a square area.

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The body is chosen by variant. Variant 0 expects an Activity receiver; any other value expects a
@@ -60,7 +61,7 @@ public final class ArgBoundLambda2 implements Function2 {
                 int i = (Integer) arg2;
                 if (composer.toggleAt(i & 1, (i & 3) != 2)) {
                     AppCompositionLocals.ProvideAppCompositionLocals(
-                            ComposableCache.composableLambda(-624510672, new NotificationsPermissionRequester(fragment), composer),
+                            ComposableLambdaKt.composableLambda(composer, -624510672, true, new NotificationsPermissionRequester(fragment)),
                             composer,
                             6
                     );

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls LabelErrorContent again with the captured arguments when Compose restarts this scope. arg2
  * is not read.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ArgsForwarder implements Function2 {
     public final ShipmentCarrier args;
     public final ConfigSource utc;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int changedFlags;
 
-    public ArgsForwarder(ShipmentCarrier args, ConfigSource utc, Modifier2 modifier, Function2 content, int changedFlags) {
+    public ArgsForwarder(ShipmentCarrier args, ConfigSource utc, Modifier modifier, Function2 content, int changedFlags) {
         this.args = args;
         this.utc = utc;
         this.modifier = modifier;

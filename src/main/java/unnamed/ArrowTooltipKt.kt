@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 val ArrowWidth = 25.dp
 /**
@@ -19,20 +21,20 @@ val ArrowHeight = ArrowWidth * 2 / 2.4142137f
 @Composable
 fun ArrowTooltip(
     state: TooltipState,
-    modifier: Modifier2,
+    modifier: Modifier,
     offset: Long = 9205357640488583168L,
 ) {
     // The semantics object is rebuilt only when state changes.
     val semanticsProperties = remember(state) { TooltipSemantics(state) }
     val semanticsModifier = modifier.withSemantics(false, semanticsProperties)
-    TooltipContainer(state, ArrowColors.Default) {
+    TooltipContainer(state, Alignment.Default) {
         ArrowTooltipContent(offset, semanticsModifier)
     }
 }
 
 @Composable
 fun ArrowSpacer(
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
 ) {
     // The box is ArrowHeight wide (≈20.71dp) and ArrowWidth tall (25dp).
     val actualModifier = modifier

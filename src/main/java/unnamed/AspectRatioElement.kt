@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 private class AspectRatioElement(
     val inspectorInfo: SingleArgFunction<DgmHolder, Unit>,
     val aspectRatio: Float,
@@ -12,9 +14,9 @@ private class AspectRatioElement(
         }
     }
 
-    override fun getNode(): Modifier2.ModifierNode = AspectRatioMeasurePolicy().apply { aspectRatio = this@AspectRatioElement.aspectRatio }
+    override fun getNode(): Modifier.Node = AspectRatioMeasurePolicy().apply { aspectRatio = this@AspectRatioElement.aspectRatio }
 
-    override fun update(node: Modifier2.ModifierNode) {
+    override fun update(node: Modifier.Node) {
         (node as AspectRatioMeasurePolicy).aspectRatio = aspectRatio
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
-class AspectRatioMeasurePolicy : UiModifier.Node(), MeasuringNode {
+import androidx.compose.ui.Modifier
+
+class AspectRatioMeasurePolicy : Modifier.Node(), MeasuringNode {
     var aspectRatio: Float = 0f
 
     /**

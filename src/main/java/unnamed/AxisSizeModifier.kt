@@ -1,6 +1,8 @@
 package unnamed
 
-internal class AxisSizeModifier : Modifier2.ModifierNode, IntrinsicMeasurePolicy2 {
+import androidx.compose.ui.Modifier
+
+internal class AxisSizeModifier : Modifier.Node, IntrinsicMeasurePolicy2 {
 
     lateinit var orientation: AxisDirection
     var matchViewport: Boolean = false

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class BackgroundNodeElement(val shape: ProductDraftUpdater) : AbstractNodeBinder() {
     override fun getNode(): Modifier.Node {
         val node = ObservingNode()

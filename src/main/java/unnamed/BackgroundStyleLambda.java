@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.network.redesign.model.CMSV2BackgroundStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one BackgroundImage call so invoke can repeat that same call with a new
@@ -8,7 +9,7 @@ import fr.belveno.network.redesign.model.CMSV2BackgroundStyle;
  */
 public final class BackgroundStyleLambda implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CMSV2BackgroundStyle.BackgroundType backgroundType;
 
     public final String imageUrl;
@@ -19,7 +20,7 @@ public final class BackgroundStyleLambda implements Function2 {
 
     public final int changed;
 
-    public BackgroundStyleLambda(Modifier2 modifier2, CMSV2BackgroundStyle.BackgroundType backgroundType, String str, String str2, SingleArgFunction singleArgFunction, int i) {
+    public BackgroundStyleLambda(Modifier modifier2, CMSV2BackgroundStyle.BackgroundType backgroundType, String str, String str2, SingleArgFunction singleArgFunction, int i) {
         this.modifier = modifier2;
         this.backgroundType = backgroundType;
         this.imageUrl = str;
@@ -32,7 +33,7 @@ public final class BackgroundStyleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ScreenState screenState = (ScreenState) obj;
         ((Number) obj2).intValue();
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         CMSV2BackgroundStyle.BackgroundType backgroundType = this.backgroundType;
         String str = this.imageUrl;
         String str2 = this.backgroundColor;

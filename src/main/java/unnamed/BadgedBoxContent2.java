@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class BadgedBoxContent2 implements Function3 {
     public final BadgeContent firstBadge;
     public final BadgeContent secondBadge;
@@ -25,11 +27,11 @@ public final class BadgedBoxContent2 implements Function3 {
             if (Intrinsics.areEqual(firstMessage, lastMessage)) {
                 // Each branch opens with its own key and closes with dismiss; keep the two paired.
                 screenState.removeAt(-1650855738);
-                IconKt.Icon(lastMessage.primaryIcon, null, null, new IconSize(Dimens2.Dp24Alt), new PackedColor(((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100), null, screenState, 3072, 38);
+                IconKt.Icon(lastMessage.primaryIcon, null, null, new IconSize(Dimens2.INSTANCE.getDp24Alt()), new Color(((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100()), null, screenState, 3072, 38);
                 screenState.dismiss();
             } else {
                 screenState.removeAt(-1650651665);
-                IconKt.Icon(lastMessage.secondaryIcon, null, null, new IconSize(Dimens2.Dp24Alt), new PackedColor(((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG60), null, screenState, 3072, 38);
+                IconKt.Icon(lastMessage.secondaryIcon, null, null, new IconSize(Dimens2.INSTANCE.getDp24Alt()), new Color(((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG60()), null, screenState, 3072, 38);
                 screenState.dismiss();
             }
         } else {

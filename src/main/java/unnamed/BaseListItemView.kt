@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Has no body: it only combines PointerInputModifier with the ModifierNode base.
  */
 class BaseListItemView :
     PointerInputModifier,
-    Modifier2.ModifierNode()
+    Modifier.Node()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Lets the beyond-bounds layout parent of this node lay out items in [direction], unless the
  * nearest ancestor focus target shares the same parent.
@@ -20,8 +22,8 @@ internal fun <T> FocusNode.searchBeyondBounds(direction: Int, block: BoundsLayou
         if (layoutNode.nodes.head.aggregateChildKindSet and 0x400 != 0) {
             while (currentNode != null) {
                 if (currentNode.kindSet and 0x400 != 0) {
-                    var candidate: UiModifier.Node? = currentNode
-                    var stack: NodeStack<UiModifier.Node>? = null
+                    var candidate: Modifier.Node? = currentNode
+                    var stack: NodeStack<Modifier.Node>? = null
                     while (candidate != null) {
                         if (candidate is FocusNode) {
                             ancestorFocusNode = candidate
@@ -42,7 +44,7 @@ internal fun <T> FocusNode.searchBeyondBounds(direction: Int, block: BoundsLayou
                                     } else {
                                         // If we have more than 1 child, add it to the stack.
                                         if (stack == null) {
-                                            stack = NodeStack(arrayOfNulls<UiModifier.Node>(16))
+                                            stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
                                         }
                                         if (candidate != null) {
                                             stack.add(candidate)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one CtaFieldContent call so it can be repeated with a new ScreenState.
  * $sessionState holds the Modifier2 and $modifier holds the CmsCtaFieldItem.
@@ -8,10 +10,10 @@ public final class BindingContentInvoker implements y0a {
     public final SingleArgFunction $footer;
     public final SingleArgFunction $header;
     public final CmsCtaFieldItem $modifier;
-    public final Modifier2 $sessionState;
+    public final Modifier $sessionState;
     public final int $$changed;
 
-    public BindingContentInvoker(Modifier2 modifier2, CmsCtaFieldItem cmsCtaFieldItem, SingleArgFunction header, SingleArgFunction footer, int changed) {
+    public BindingContentInvoker(Modifier modifier2, CmsCtaFieldItem cmsCtaFieldItem, SingleArgFunction header, SingleArgFunction footer, int changed) {
         this.$sessionState = modifier2;
         this.$modifier = cmsCtaFieldItem;
         this.$header = header;

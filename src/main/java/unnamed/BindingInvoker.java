@@ -4,6 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 import fr.belveno.features.favorites.impl.FavoritesSortingBottomSheetFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callback class for three uses, chosen by kind: 0 binds a similar-product row, 1 binds a
@@ -55,12 +56,12 @@ public final class BindingInvoker implements Function2 {
          ToggleInput input = (ToggleInput)this.target;
          Composer composer = (Composer)bindable;
          int changed = (Integer)model;
-         if (composer.p(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Only the name is passed. The last mask, 32766, sets bits 1 to 14, so every later
             // argument takes its default.
             TextComposablesKt.HighlightedClickableText(input.getName(), null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null, null, composer, 0, 0, 32766);
          } else {
-            composer.E();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

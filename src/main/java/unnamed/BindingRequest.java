@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BindingRequest implements y0a {
     public final ViewModelKeys.ResolvedKey client;
     public final int flags;
     public final ComponentHolder observer;
-    public final Modifier2 session;
+    public final Modifier session;
 
-    public BindingRequest(ViewModelKeys.ResolvedKey client, ComponentHolder observer, Modifier2 session, int flags) {
+    public BindingRequest(ViewModelKeys.ResolvedKey client, ComponentHolder observer, Modifier session, int flags) {
         this.client = client;
         this.observer = observer;
         this.session = session;

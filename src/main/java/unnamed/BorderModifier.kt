@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * clip defaults to true when q48.b(borderWidth, 0f) is positive.
  */
-fun nwd.applyBorder(
+fun Modifier.applyBorder(
     borderWidth: Float,
     borderColor: omj,
     clip: Boolean = q48.b(borderWidth, 0f) > 0
-): nwd {
+): Modifier {
     val color = tka.a
     // Nothing to add without a positive width unless clipping is requested.
     return if (q48.b(borderWidth, 0f) <= 0 && !clip) {

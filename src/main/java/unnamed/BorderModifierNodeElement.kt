@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 /**
  * Equal elements let the existing PulseEffectNode be reused, so equals must compare every field
  * that update writes.
@@ -7,7 +9,7 @@ package unnamed
 public class BorderModifierNodeElement(
     private val width: Dp,
     private val brush: SolidColorBrush,
-    private val shape: SectionOptions
+    private val shape: Shape
 ) : AbstractNodeBinder() {
     override fun create(): ModifierNode {
         return PulseEffectNode(width, brush, shape)

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition entry point that renders the stored renderer with its modifier. A null Integer
  * throws NullPointerException on unboxing.
  */
 public final class BorderedComposableLambda implements Function2 {
     public final ComposableRenderer renderer;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public BorderedComposableLambda(ComposableRenderer composableRenderer, Modifier2 modifier2, int i) {
+    public BorderedComposableLambda(ComposableRenderer composableRenderer, Modifier modifier2, int i) {
         this.renderer = composableRenderer;
         this.modifier = modifier2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Bottom sheet content for the drop-off screen: it lists points with the current scroll and
@@ -30,7 +32,7 @@ public final class BottomSheetContent2 implements ThreeArgFunction {
         // The body runs unless (flags & 17) == 16, which marks the arguments as unchanged;
         // otherwise the else branch skips the work.
         if ($composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
-            FillModifier modifier = LayoutModifiers.fillSizeFull;
+            FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             DropOffLocationUiState it = this.productIdHelper;
             // State fields are read fresh on every run, so the list always receives the current
             // points and flags.

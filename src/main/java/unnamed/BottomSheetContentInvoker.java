@@ -4,6 +4,8 @@ import fr.belveno.app.scene.me.profile.ProfileMoreActionsBottomSheet;
 import fr.belveno.app.scene.me.profile.ProfileMoreActionsBottomSheet.ViewModelRefFunction;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two uses, chosen by kind: 0 draws the placeholder with the captured modifier, and 1 draws the
@@ -33,7 +35,7 @@ public final class BottomSheetContentInvoker implements Function2 {
                 ProfileMoreActionsBottomSheet sheet = (ProfileMoreActionsBottomSheet) this.target;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.p(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The profile state is read from the sheet's view model each time this content
                     // composes.
                     ContentHolder content = (ContentHolder) ((ValueHolder3) sheet.viewModel).getValue();
@@ -42,19 +44,19 @@ public final class BottomSheetContentInvoker implements Function2 {
                     // more-actions state.
                     MoreActionsUiState moreActionsState = new MoreActionsUiState(profileState.getUserId(), profileState.getUserName(),
                             profileState.isBlocked());
-                    boolean sheetChanged = composer.y(sheet);
-                    Object sheetAction = composer.w();
-                    Composer.a.a empty = Composer.a.a;
+                    boolean sheetChanged = composer.changedInstance(sheet);
+                    Object sheetAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Remembered callbacks are rebuilt only when their receiver changed
                     if (sheetChanged || sheetAction == empty) {
                         sheetAction = new FragmentCallback(sheet, 2);
-                        composer.q(sheetAction);
+                        composer.updateRememberedValue(sheetAction);
                     }
 
                     Function0 onSheetAction = (Function0) sheetAction;
                     EventFlowViewModel eventViewModel = (EventFlowViewModel) ((ValueHolder3) sheet.activityViewModel).getValue();
-                    boolean viewModelChanged = composer.y(eventViewModel);
-                    Object reportAction = composer.w();
+                    boolean viewModelChanged = composer.changedInstance(eventViewModel);
+                    Object reportAction = composer.rememberedValue();
                     // Same remember pattern as above, keyed on the activity-level view model, so a
                     // new instance gets a new reference.
                     if (viewModelChanged || reportAction == empty) {
@@ -62,13 +64,13 @@ public final class BottomSheetContentInvoker implements Function2 {
                         // this is why it can be cast to Function0 below.
                         ViewModelRefFunction reference = new ViewModelRefFunction(0, eventViewModel,
                                 EventFlowViewModel.class, "onReportSellerClicked", "onReportSellerClicked$app_release()V", 0);
-                        composer.q(reference);
+                        composer.updateRememberedValue(reference);
                         reportAction = reference;
                     }
 
                     MoreActionsContentKt.MoreActionsContent(moreActionsState, onSheetAction, (Function0) (KFunction) reportAction, null, composer, 0);
                 } else {
-                    composer.E();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

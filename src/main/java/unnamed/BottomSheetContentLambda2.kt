@@ -2,6 +2,8 @@ package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * collapseAction goes to d12 with viewModel, coroutineScope, isExpandable and the three content
@@ -13,37 +15,37 @@ class BottomSheetContentLambda2(
     private val expandAction: zk5,
     private val coroutineScope: CoroutineScope,
     private val isExpandable: Boolean,
-) : Function2<sq5, Int, Unit> {
-    override fun invoke(f: sq5, it: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(f: Composer, it: Int) {
         // (it and 3) != 2 is false only when the low two bits are exactly 2, for example it = 6.
-        if (f.p(it and 1, (it and 3) != 2)) {
-            val modifier = qka.a(s1k.c(nwd.a.a, 1.0f), k02(viewModel, 0))
+        if (f.shouldExecute((it and 3) != 2, it and 1)) {
+            val modifier = qka.a(s1k.c(Modifier, 1.0f), k02(viewModel, 0))
             val measurePolicy = lf5.a(d51.c, r90.a.m, f, 0)
-            val compositeKeyHash = f.H()
-            val localMap = f.n()
+            val compositeKeyHash = f.compoundKeyHash
+            val localMap = f.currentCompositionLocalMap
             val materialized = rq5.c(f, modifier)
             val nodeFactory = pq5.a.b
             // If j() returns null, lp5.d() runs and a NullPointerException is thrown, so the node
             // steps below never run.
-            if (f.j() == null) {
+            if (f.applier == null) {
                 lp5.d()
                 throw NullPointerException()
             }
-            f.C()
-            if (f.f()) {
-                f.z(nodeFactory)
+            f.startReusableNode()
+            if (f.inserting) {
+                f.createNode(nodeFactory)
             } else {
-                f.o()
+                f.useNode()
             }
             vxl.c(f, pq5.a.f, measurePolicy)
             vxl.c(f, pq5.a.e, localMap)
             val setCompositeKeyHash = pq5.a.g
             // iz1.b is skipped when f() is false and w() already equals compositeKeyHash.
-            if (f.f() || f.w() != compositeKeyHash) {
+            if (f.inserting || f.rememberedValue() != compositeKeyHash) {
                 iz1.b(compositeKeyHash, f, compositeKeyHash, setCompositeKeyHash)
             }
             vxl.c(f, pq5.a.d, materialized)
-            f.N(-1044068159)
+            f.startReplaceGroup(-1044068159)
             // The three descriptions are resolved here, before d12 captures them.
             val collapseContentDescription = ykk.a(R.string.m3c_bottom_sheet_collapse_description, f)
             val dismissContentDescription = ykk.a(R.string.m3c_bottom_sheet_dismiss_description, f)
@@ -65,11 +67,11 @@ class BottomSheetContentLambda2(
                 f,
                 54,
             )
-            f.G()
+            f.endReplaceGroup()
             expandAction.invoke(pf5.a, f, 6)
-            f.r()
+            f.endNode()
         } else {
-            f.E()
+            f.skipToGroupEnd()
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scaffold content that shows the pickup point list with a remembered selection handler.
@@ -31,7 +33,7 @@ public final class BottomSheetScaffoldContent implements ThreeArgFunction {
         // (num & 0x11) != 16 is false only when bit 4 is set and bit 0 clear, e.g. num 16 or 48;
         // bit 0 is passed separately.
         if (composer.toggleAt(num & 1, (num & 0x11) != 16)) {
-            ModifierSpec modifier = LayoutModifiers.fillSizeFull;
+            ModifierSpec modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PickupLocationUiState sheetState = this.sheetState;
             SubStateList<OrderPickupPointModel> pickupPoints = sheetState.pickupPoints;
             boolean scrollToTop = sheetState.scrollToTopState;

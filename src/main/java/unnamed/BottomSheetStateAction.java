@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class BottomSheetStateAction implements SingleArgFunction {
     public final ActionStateHolder stateHolder;
@@ -23,7 +24,7 @@ public final class BottomSheetStateAction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object input) {
-        FlowEvent receiver = (FlowEvent) input;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
         ActionStateHolder holder = stateHolder;
         DragAnchorState draggableState = holder.draggableState;
         AnchorPositions anchors = draggableState.getAnchors();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Label inside a BoxWithConstraints showing the text of primary.resId, with styling that depends
  * on whether secondary equals primary.
@@ -27,31 +30,31 @@ public final class BoxWithConstraintsLabel implements Function3 {
         // refreshes.
         if (composer.toggleAt($changed & 1, ($changed & 19) != 18)) {
             // The label fills the width, and its minimum height is the box's max width plus 24.
-            Modifier2 labelModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1), scope.getMaxWidth() + 24);
+            Modifier labelModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1), scope.getMaxWidth() + 24);
             LabelSpec primary = this.primary;
             String string = ResourceUtilsKt.stringResource(primary.resId, composer);
             LabelSpec secondary = this.secondary;
-            TextStyle2 textStyle;
+            TextStyle textStyle;
             // Equal specs get h10MStyle and grayscaleG100, others get h10RStyle and grayscaleG60.
             // Each branch has its own replace group with a fixed key, so the keys must stay
             // distinct.
             if (Intrinsics.areEqual(secondary, primary)) {
                 composer.startReplaceGroup(-141321508);
-                textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).h10MStyle;
+                textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH10MStyle();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-141256036);
-                textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).h10RStyle;
+                textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH10RStyle();
                 composer.endReplaceGroup();
             }
             long textColor;
             if (Intrinsics.areEqual(secondary, primary)) {
                 composer.startReplaceGroup(-141078344);
-                textColor = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).grayscaleG100;
+                textColor = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-141008935);
-                textColor = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).grayscaleG60;
+                textColor = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60();
                 composer.endReplaceGroup();
             }
             TextComposablesKt.HighlightedClickableText(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
+import androidx.compose.runtime.Composer;
 
 public final class BrandSearchContent implements y0a {
 
@@ -12,11 +13,11 @@ public final class BrandSearchContent implements y0a {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        sq5 screenState = (sq5) p0;
+        Composer screenState = (Composer) p0;
         int iIntValue = ((Integer) p1).intValue();
         // When this reports nothing to do, E is called and nothing is drawn.
-        if (!screenState.p(iIntValue & 1, (iIntValue & 3) != 2)) {
-            screenState.E();
+        if (!screenState.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            screenState.skipToGroupEnd();
             return jvl.a;
         }
         SearchViewModel searchViewModel = this.fragment.getBrandViewModel();

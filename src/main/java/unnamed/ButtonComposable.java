@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ButtonComposable implements y0a {
   public final ButtonStyle style;
-  public final nwd modifier;
+  public final Modifier modifier;
   public final boolean condition;
-  public final Alignment2 alignment;
+  public final Alignment alignment;
   public final ButtonSize size;
   public final boolean enabled;
   public final boolean isLoading;
@@ -24,9 +27,9 @@ public final class ButtonComposable implements y0a {
 
   public ButtonComposable(
       ButtonStyle style,
-      nwd modifier,
+      Modifier modifier,
       boolean condition,
-      Alignment2 alignment,
+      Alignment alignment,
       ButtonSize size,
       boolean enabled,
       boolean isLoading,
@@ -63,11 +66,11 @@ public final class ButtonComposable implements y0a {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    sq5 composer = (sq5) obj;
+    Composer composer = (Composer) obj;
     int intValue = (Integer) obj2;
     // The body is emitted only when composer.p allows it; otherwise composer.E skips the whole
     // group.
-    if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
       ButtonStyle style = this.style;
       qtb.h(style, "<this>");
       int[] styleMapping = ButtonDefaults2.WhenMappings.$SwitchMap$unnamed$ButtonStyle;
@@ -85,23 +88,23 @@ public final class ButtonComposable implements y0a {
             break;
           }
         default:
-          shape = dji.a(Dimens2.cornerRadius);
+          shape = dji.a(Dimens2.INSTANCE.getCornerRadius());
           break;
       }
       ButtonModifierLambda modifierLambda = new ButtonModifierLambda(0);
-      nwd conditionalModifier =
+      Modifier conditionalModifier =
           ModifierExtensionsKt.withCondition(this.modifier, this.condition, modifierLambda);
-      boolean styleChanged = composer.d(style.ordinal());
-      Object remembered = composer.w();
+      boolean styleChanged = composer.changed(style.ordinal());
+      Object remembered = composer.rememberedValue();
       // The mapper is rebuilt only when the style ordinal changes or the slot is still the empty
       // sentinel, so recompositions reuse it.
-      if (styleChanged || remembered == sq5.a.a) {
+      if (styleChanged || remembered == Composer.Companion.getEmpty()) {
         remembered = new ShimmerStyleMapper(style);
-        composer.q(remembered);
+        composer.updateRememberedValue(remembered);
       }
       y0a styleMapper = (y0a) remembered;
-      Alignment2 alignment = this.alignment;
-      nwd alignedModifier =
+      Alignment alignment = this.alignment;
+      Modifier alignedModifier =
           ModifierExtensionsKt.letIfNotNull(conditionalModifier, alignment, styleMapper);
       ButtonSize size = this.size;
       qtb.h(size, "<this>");
@@ -109,19 +112,19 @@ public final class ButtonComposable implements y0a {
       float height;
       switch (sizeMapping[size.ordinal()]) {
         case 1:
-          height = Dimens2.largeHeight;
+          height = Dimens2.INSTANCE.getLargeHeight();
           break;
         case 2:
-          height = Dimens2.mediumHeight;
+          height = Dimens2.INSTANCE.getMediumHeight();
           break;
         case 3:
-          height = Dimens2.smallHeight;
+          height = Dimens2.INSTANCE.getSmallHeight();
           break;
         default:
           // A size with no mapping fails here instead of falling back to a default height.
           throw new NoWhenBranchMatchedException();
       }
-      nwd sizedModifier = s1k.e(alignedModifier, height);
+      Modifier sizedModifier = s1k.e(alignedModifier, height);
       boolean enabled = this.enabled;
       boolean isLoading = this.isLoading;
       // The button is clickable only when it is enabled, not loading, and has either no alignment
@@ -129,7 +132,7 @@ public final class ButtonComposable implements y0a {
       boolean clickable = enabled && !isLoading && (alignment == null || !alignment.disablesButton);
       // Every composer.N in this method is closed by a composer.G in the same branch, and the
       // group keys differ per branch. Keep the pairs balanced when editing.
-      composer.N(806043517);
+      composer.startReplaceGroup(806043517);
       z1e interactionSource = this.interactionSource;
       AccentButtonColorProperties defaultColors =
           ButtonDefaults2.buttonColors(style, interactionSource, isLoading, composer, 0);
@@ -151,40 +154,40 @@ public final class ButtonComposable implements y0a {
               contentColor != null ? contentColor.a : defaultColors.disabledContentColor,
               composer,
               0);
-      composer.G();
+      composer.endReplaceGroup();
       xd5 borderColor = this.borderColor;
       ny1 border = null;
       // Border precedence is an explicit borderColor first, then contentColor, then the style
       // default. The width always comes from the default border.
       if (borderColor == null) {
-        composer.N(-781991174);
-        composer.G();
+        composer.startReplaceGroup(-781991174);
+        composer.endReplaceGroup();
       } else {
-        composer.N(-781991173);
+        composer.startReplaceGroup(-781991173);
         long color = borderColor.a;
         ny1 defaultBorder = bu2.b(composer);
         border = new ny1(defaultBorder.a, new n8k(color));
-        composer.G();
+        composer.endReplaceGroup();
       }
       if (border == null) {
-        composer.N(-781877093);
+        composer.startReplaceGroup(-781877093);
         if (contentColor == null) {
-          composer.N(-781877094);
-          composer.G();
+          composer.startReplaceGroup(-781877094);
+          composer.endReplaceGroup();
         } else {
-          composer.N(-781877093);
+          composer.startReplaceGroup(-781877093);
           long color = contentColor.a;
           ny1 defaultBorder = bu2.b(composer);
           border = new ny1(defaultBorder.a, new n8k(color));
-          composer.G();
+          composer.endReplaceGroup();
         }
-        composer.G();
+        composer.endReplaceGroup();
       } else {
-        composer.N(806058183);
-        composer.G();
+        composer.startReplaceGroup(806058183);
+        composer.endReplaceGroup();
       }
       if (border == null) {
-        composer.N(806065702);
+        composer.startReplaceGroup(806065702);
         // Only mapped styles 2, 4, 6 and 8 get a default border. When the button is disabled, that
         // border takes the disabled content colour.
         switch (styleMapping[style.ordinal()]) {
@@ -192,7 +195,7 @@ public final class ButtonComposable implements y0a {
           case 4:
           case 6:
           case 8:
-            composer.N(-2137973996);
+            composer.startReplaceGroup(-2137973996);
             long disabledContent =
                 ButtonDefaults2.buttonColors(style, interactionSource, isLoading, composer, 0)
                     .disabledContentColor;
@@ -200,29 +203,29 @@ public final class ButtonComposable implements y0a {
                 ButtonDefaults2.buttonColors(style, interactionSource, isLoading, composer, 0)
                     .borderColor;
             if (defaultBorderColor == null) {
-              composer.N(-2137710032);
-              composer.G();
+              composer.startReplaceGroup(-2137710032);
+              composer.endReplaceGroup();
             } else {
-              composer.N(-2137710031);
+              composer.startReplaceGroup(-2137710031);
               long color = defaultBorderColor.a;
               ny1 defaultBorder = bu2.b(composer);
               if (!enabled) {
                 color = disabledContent;
               }
               border = new ny1(defaultBorder.a, new n8k(color));
-              composer.G();
+              composer.endReplaceGroup();
             }
-            composer.G();
+            composer.endReplaceGroup();
             break;
           default:
-            composer.N(-2137486088);
-            composer.G();
+            composer.startReplaceGroup(-2137486088);
+            composer.endReplaceGroup();
             break;
         }
-        composer.G();
+        composer.endReplaceGroup();
       } else {
-        composer.N(806058355);
-        composer.G();
+        composer.startReplaceGroup(806058355);
+        composer.endReplaceGroup();
       }
       boolean compact = this.compact;
       iuf padding;
@@ -232,26 +235,26 @@ public final class ButtonComposable implements y0a {
         case 1:
           padding =
               new iuf(
-                  compact ? Dimens2.compactHorizontalPadding : Dimens2.largeHorizontalPadding,
-                  Dimens2.verticalPadding,
-                  compact ? Dimens2.compactHorizontalPadding : Dimens2.largeHorizontalPadding,
-                  Dimens2.verticalPadding);
+                  compact ? Dimens2.INSTANCE.getCompactHorizontalPadding() : Dimens2.INSTANCE.getLargeHorizontalPadding(),
+                  Dimens2.INSTANCE.getVerticalPadding(),
+                  compact ? Dimens2.INSTANCE.getCompactHorizontalPadding() : Dimens2.INSTANCE.getLargeHorizontalPadding(),
+                  Dimens2.INSTANCE.getVerticalPadding());
           break;
         case 2:
           padding =
               new iuf(
-                  compact ? Dimens2.compactHorizontalPadding : Dimens2.mediumHorizontalPadding,
-                  Dimens2.verticalPadding,
-                  compact ? Dimens2.compactHorizontalPadding : Dimens2.mediumHorizontalPadding,
-                  Dimens2.verticalPadding);
+                  compact ? Dimens2.INSTANCE.getCompactHorizontalPadding() : Dimens2.INSTANCE.getMediumHorizontalPadding(),
+                  Dimens2.INSTANCE.getVerticalPadding(),
+                  compact ? Dimens2.INSTANCE.getCompactHorizontalPadding() : Dimens2.INSTANCE.getMediumHorizontalPadding(),
+                  Dimens2.INSTANCE.getVerticalPadding());
           break;
         case 3:
           padding =
               new iuf(
-                  compact ? Dimens2.compactHorizontalPadding : Dimens2.smallHorizontalPadding,
-                  Dimens2.verticalPadding,
-                  compact ? Dimens2.compactHorizontalPadding : Dimens2.smallHorizontalPadding,
-                  Dimens2.verticalPadding);
+                  compact ? Dimens2.INSTANCE.getCompactHorizontalPadding() : Dimens2.INSTANCE.getSmallHorizontalPadding(),
+                  Dimens2.INSTANCE.getVerticalPadding(),
+                  compact ? Dimens2.INSTANCE.getCompactHorizontalPadding() : Dimens2.INSTANCE.getSmallHorizontalPadding(),
+                  Dimens2.INSTANCE.getVerticalPadding());
           break;
         default:
           throw new NoWhenBranchMatchedException();
@@ -284,7 +287,7 @@ public final class ButtonComposable implements y0a {
           805502976,
           0);
     } else {
-      composer.E();
+      composer.skipToGroupEnd();
     }
     return jvl.a;
   }

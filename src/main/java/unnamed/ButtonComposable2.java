@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls ButtonComposable again with the captured arguments and the given ScreenState.
  */
 public final class ButtonComposable2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final String secondaryText;
     public final SelectionHost selectionHost;
@@ -14,7 +16,7 @@ public final class ButtonComposable2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonComposable2(Modifier2 modifier, String str, String str2, SelectionHost selectionHost, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ThunkCallback thunkCallback, int i, int i2) {
+    public ButtonComposable2(Modifier modifier, String str, String str2, SelectionHost selectionHost, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ThunkCallback thunkCallback, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.secondaryText = str2;

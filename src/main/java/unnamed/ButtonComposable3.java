@@ -1,26 +1,29 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one chip chosen by variant. Every captured argument is passed through unchanged.
  */
 public final class ButtonComposable3 implements y0a {
     public final ChipVariant variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final ChipPalette colors;
     public final String text;
-    public final PackedColor leadingIcon;
-    public final PackedColor trailingIcon;
+    public final Color leadingIcon;
+    public final Color trailingIcon;
     public final y0a onClick;
     public final PressInteractionEmitter interactionSource;
-    public final Alignment2 shape;
+    public final Alignment shape;
     public final AccentChipColors textStyle;
     public final i0a content;
 
-    public ButtonComposable3(ChipVariant variant, Modifier2 modifier, float horizontalPadding, float verticalPadding, ChipPalette colors, String text, PackedColor leadingIcon, PackedColor trailingIcon, y0a onClick, PressInteractionEmitter interactionSource, Alignment2 shape, AccentChipColors textStyle, i0a content) {
+    public ButtonComposable3(ChipVariant variant, Modifier modifier, float horizontalPadding, float verticalPadding, ChipPalette colors, String text, Color leadingIcon, Color trailingIcon, y0a onClick, PressInteractionEmitter interactionSource, Alignment shape, AccentChipColors textStyle, i0a content) {
         this.variant = variant;
         this.modifier = modifier;
         this.horizontalPadding = horizontalPadding;
@@ -46,16 +49,16 @@ public final class ButtonComposable3 implements y0a {
             int[] switchMap = RoundedOutlineChips.WhenMappings.$SwitchMap$unnamed$ChipVariant;
             ChipVariant variant = this.variant;
             int ordinal = switchMap[variant.ordinal()];
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             float horizontalPadding = this.horizontalPadding;
             float verticalPadding = this.verticalPadding;
             ChipPalette colors = this.colors;
             String text = this.text;
-            PackedColor leadingIcon = this.leadingIcon;
-            PackedColor trailingIcon = this.trailingIcon;
+            Color leadingIcon = this.leadingIcon;
+            Color trailingIcon = this.trailingIcon;
             y0a onClick = this.onClick;
             PressInteractionEmitter interactionSource = this.interactionSource;
-            Alignment2 shape = this.shape;
+            Alignment shape = this.shape;
             AccentChipColors textStyle = this.textStyle;
             i0a content = this.content;
             switch (ordinal) {

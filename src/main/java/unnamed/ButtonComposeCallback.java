@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Restart lambda that calls ClickableText again with the arguments captured when this lambda was
  * created.
  */
 public final class ButtonComposeCallback implements Function2 {
     public final int changedExtra;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AnnotatedString state;
     public final SingleArgFunction onClick;
     public final long duration;
@@ -14,11 +18,11 @@ public final class ButtonComposeCallback implements Function2 {
     public final int flags;
     public final int variant;
     public final boolean enabled;
-    public final TextStyle2 colors;
+    public final TextStyle colors;
     public final int changed;
-    public final Alignment2 contentPadding;
+    public final Alignment contentPadding;
 
-    public ButtonComposeCallback(AnnotatedString state, Modifier2 modifier, long duration, ScrollState shape, int variant, boolean enabled, int flags, SingleArgFunction onClick, TextStyle2 colors, Alignment2 contentPadding, int changed, int changedExtra) {
+    public ButtonComposeCallback(AnnotatedString state, Modifier modifier, long duration, ScrollState shape, int variant, boolean enabled, int flags, SingleArgFunction onClick, TextStyle colors, Alignment contentPadding, int changed, int changedExtra) {
         this.state = state;
         this.modifier = modifier;
         this.duration = duration;

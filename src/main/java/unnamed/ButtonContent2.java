@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays renderEditableRow with the captured arguments. The last constructor int is not stored.
  */
 public final class ButtonContent2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final String title;
     public final String subtitle;
 
-    public ButtonContent2(Modifier2 modifier, Function0 onClick, String str, String str2, int i) {
+    public ButtonContent2(Modifier modifier, Function0 onClick, String str, String str2, int i) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.title = str;

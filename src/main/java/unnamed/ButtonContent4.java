@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a large primary TextButton with the captured name, highlight flag and content callback.
  */
@@ -23,7 +25,7 @@ public final class ButtonContent4 implements TwoArgFunction {
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
             ButtonSize buttonSize = ButtonSize.Large;
             ButtonStyle buttonStyle = ButtonStyle.Primary;
-            Modifier2 modifierPaddingOf = PaddingModifiers.paddingOf(Modifier2.Companion.INSTANCE, Dimens2.Dp16, Dimens2.Dp8, Dimens2.Dp16, Dimens2.Dp8);
+            Modifier modifierPaddingOf = PaddingModifiers.paddingOf(Modifier.Companion, Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8(), Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8());
             TextButtonKt.TextButton(modifierPaddingOf, this.$name, null, 0, null, null, null, buttonSize, buttonStyle, false, true, this.$isHighlighted, false, null, null, false, this.$content, screenState, 113246214, 6, 62076);
         } else {
             screenState.refresh();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Composable content of an action button; falls back to a theme color unless a custom color is requested.
  */
@@ -7,10 +9,10 @@ public final class ButtonContentComposable implements Function2 {
     public final AssetValue asset;
     public final boolean isEnabled;
     public final boolean useCustomColor;
-    public final PackedColor color;
+    public final Color color;
     public final float size;
 
-    public ButtonContentComposable(AssetValue assetValue, boolean enabled, boolean z, PackedColor packedColor, float size) {
+    public ButtonContentComposable(AssetValue assetValue, boolean enabled, boolean z, Color packedColor, float size) {
         this.asset = assetValue;
         this.isEnabled = enabled;
         this.useCustomColor = z;
@@ -20,7 +22,7 @@ public final class ButtonContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PackedColor packedColor = null;
+        Color packedColor = null;
         ScreenState composer = (ScreenState) p1;
         int int3 = (Integer) p2;
         // Bit 0 of the flags and whether (flags & 3) differs from 2 decide whether to compose.
@@ -34,7 +36,7 @@ public final class ButtonContentComposable implements Function2 {
                 packedColor = this.color;
             } else {
                 composer.removeAt(440415504);
-                packedColor = Helpers.createDelay(((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG20, composer);
+                packedColor = Helpers.createDelay(((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG20(), composer);
             }
             ActionComponentsKt.StateContent(this.asset, this.isEnabled, packedColor, this.size, null, composer, 0, 16);
         } else {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class ButtonContentLambda implements ResultFlowSource2 {
     public final boolean enabled;
     public final String label;
     public final String contentDescription;
     public final SubStateList style;
-    public final Modifier2 modifier;
-    public final Alignment2 colors;
+    public final Modifier modifier;
+    public final Alignment colors;
     public final ResultFlowSource onClick;
     public final int changedFlags;
 
-    public ButtonContentLambda(boolean enabled, String label, String contentDescription, SubStateList style, Modifier2 modifier, Alignment2 colors, ResultFlowSource onClick, int changedFlags) {
+    public ButtonContentLambda(boolean enabled, String label, String contentDescription, SubStateList style, Modifier modifier, Alignment colors, ResultFlowSource onClick, int changedFlags) {
         this.enabled = enabled;
         this.label = label;
         this.contentDescription = contentDescription;

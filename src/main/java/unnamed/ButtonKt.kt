@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 fun SizedButton(
     modifier: ElementModifier?,
     size: ButtonSize,
@@ -17,7 +19,7 @@ fun SizedButton(
     loading: Boolean,
     enabled: Boolean,
     interactionSource: InteractionTracker,
-    alignment: Alignment2?,
+    alignment: Alignment?,
     animateText: Boolean,
     onClick: () -> Unit,
     composer: ComposeSession,

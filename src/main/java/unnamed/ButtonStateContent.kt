@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 class ButtonStateContent(
     val color: Long,
@@ -13,7 +14,7 @@ class ButtonStateContent(
         // a supplier.
         if (isRefreshing) {
             ProgressIndicator(
-                modifier = s1k.m(nwd.a.a, BOX_PADDING),
+                modifier = s1k.m(Modifier, BOX_PADDING),
                 color = color,
                 strokeWidth = ARROW_CORNER_RADIUS
             )

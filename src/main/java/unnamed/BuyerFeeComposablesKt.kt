@@ -32,14 +32,14 @@ internal fun PriceLine(
     Row(modifier = modifier.padding(top = AccentDimens.spacingM).fillMaxWidth()) {
         Text(
             text = state.label,
-            color = LocalAccentColors.current.primaryText,
-            style = LocalAccentTypography.current.smallRegular
+            color = LocalAppColors.current.primaryText,
+            style = LocalAppTypography.current.smallRegular
         )
         Text(
             modifier = Modifier.padding(start = AccentDimens.spacingXs),
             text = state.price,
-            color = LocalAccentColors.current.secondaryText,
-            style = LocalAccentTypography.current.smallRegular
+            color = LocalAppColors.current.secondaryText,
+            style = LocalAppTypography.current.smallRegular
         )
     }
 }
@@ -53,8 +53,8 @@ internal fun LabelPriceRow(
     modifier: Modifier = Modifier,
     label: String,
     price: String,
-    labelStyle: TextStyle = LocalAccentTypography.current.smallRegular,
-    labelColor: Color = LocalAccentColors.current.primaryText,
+    labelStyle: TextStyle = LocalAppTypography.current.smallRegular,
+    labelColor: Color = LocalAppColors.current.primaryText,
     labelTag: String,
     priceTag: String
 ) {
@@ -74,7 +74,7 @@ internal fun LabelPriceRow(
         Text(
             modifier = Modifier.testTag(priceTag),
             text = price,
-            color = LocalAccentColors.current.secondaryText,
+            color = LocalAppColors.current.secondaryText,
             style = labelStyle
         )
     }
@@ -106,14 +106,14 @@ internal fun BenefitItem(
             Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = title,
-                color = LocalAccentColors.current.secondaryText,
-                style = LocalAccentTypography.current.smallBold
+                color = LocalAppColors.current.secondaryText,
+                style = LocalAppTypography.current.smallBold
             )
             Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = description,
-                color = LocalAccentColors.current.primaryText,
-                style = LocalAccentTypography.current.microRegular
+                color = LocalAppColors.current.primaryText,
+                style = LocalAppTypography.current.microRegular
             )
         }
     }
@@ -143,15 +143,15 @@ internal fun ServiceFeeRow(
             Text(
                 modifier = Modifier.testTag("Text.BuyerServiceFeeLabel"),
                 text = feeLabel,
-                color = LocalAccentColors.current.primaryText,
+                color = LocalAppColors.current.primaryText,
                 overflow = h2l.c,
-                style = LocalAccentTypography.current.smallRegular
+                style = LocalAppTypography.current.smallRegular
             )
             Icon(
                 modifier = Modifier.align(Alignment.CenterVertically).padding(start = AccentDimens.spacingXs),
                 icon = AccentIcon("Help", R.drawable.accent_ic_help),
                 size = SizeValue(AccentDimens.iconSizeS),
-                tint = ColorValue(LocalAccentColors.current.tertiaryText),
+                tint = ColorValue(LocalAppColors.current.tertiaryText),
             )
         }
         // Weighted siblings are measured last, so the fee value keeps its natural width and stays
@@ -159,8 +159,8 @@ internal fun ServiceFeeRow(
         Text(
             modifier = Modifier.testTag("Text.BuyerServiceFeePrice"),
             text = feeValue,
-            color = LocalAccentColors.current.secondaryText,
-            style = LocalAccentTypography.current.smallRegular
+            color = LocalAppColors.current.secondaryText,
+            style = LocalAppTypography.current.smallRegular
         )
     }
 }
@@ -192,8 +192,8 @@ internal fun ListingPriceSummary(
         LabelPriceRow(
             label = texts.totalPriceLabel(),
             price = state.totalPrice,
-            labelStyle = LocalAccentTypography.current.smallMedium,
-            labelColor = LocalAccentColors.current.secondaryText,
+            labelStyle = LocalAppTypography.current.smallMedium,
+            labelColor = LocalAppColors.current.secondaryText,
             labelTag = "Text.TotalLabel",
             priceTag = "Text.TotalPrice"
         )
@@ -201,8 +201,8 @@ internal fun ListingPriceSummary(
         // held in the state.
         Text(
             text = texts.estimatedInfoText(),
-            style = LocalAccentTypography.current.microBold,
-            color = LocalAccentColors.current.primaryText,
+            style = LocalAppTypography.current.microBold,
+            color = LocalAppColors.current.primaryText,
             modifier = Modifier.padding(top = AccentDimens.spacingXs).fillMaxWidth(),
             annotations = mapOf(texts.moreInfoLinkText() to state.serviceFeeActions.moreInfoLink)
         )
@@ -210,8 +210,8 @@ internal fun ListingPriceSummary(
             Text(
                 modifier = Modifier.padding(top = AccentDimens.spacingXs).fillMaxWidth(),
                 text = texts.additionalInfo(),
-                color = LocalAccentColors.current.primaryText,
-                style = LocalAccentTypography.current.microBold
+                color = LocalAppColors.current.primaryText,
+                style = LocalAppTypography.current.microBold
             )
         }
     }
@@ -252,9 +252,9 @@ internal fun ServiceFeeHelp(
     ) {
         Text(
             text = helpText,
-            color = LocalAccentColors.current.primaryText,
+            color = LocalAppColors.current.primaryText,
             overflow = h2l.c,
-            style = LocalAccentTypography.current.microRegular,
+            style = LocalAppTypography.current.microRegular,
         )
         // Unlike the icon in ServiceFeeRow, this one carries a content description.
         Icon(
@@ -262,7 +262,7 @@ internal fun ServiceFeeHelp(
             icon = AccentIcon("Help", R.drawable.accent_ic_help),
             contentDescription = texts.helpIconDescription(),
             size = SizeValue(AccentDimens.iconSizeS),
-            tint = ColorValue(LocalAccentColors.current.tertiaryText),
+            tint = ColorValue(LocalAppColors.current.tertiaryText),
         )
     }
 }
@@ -295,9 +295,9 @@ internal fun BuyerFeeContent(
         Text(
             modifier = Modifier.padding(AccentDimens.spacingS).fillMaxWidth(),
             text = viewState.title,
-            color = LocalAccentColors.current.primaryAction,
+            color = LocalAppColors.current.primaryAction,
             textAlign = TextAlign.Center,
-            style = LocalAccentTypography.current.smallMedium,
+            style = LocalAppTypography.current.smallMedium,
         )
         // The price line and the price details are independent, so both, either or neither may
         // appear.
@@ -316,7 +316,7 @@ internal fun BuyerFeeContent(
             HorizontalDivider(
                 modifier = Modifier.padding(top = AccentDimens.spacingM),
                 thickness = AccentDimens.dividerThickness,
-                color = LocalAccentColors.current.outlineDivider
+                color = LocalAppColors.current.outlineDivider
             )
         }
 
@@ -367,8 +367,8 @@ internal fun BenefitsList(
             Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = texts.uspTitle(),
-                color = LocalAccentColors.current.primaryText,
-                style = LocalAccentTypography.current.smallRegular
+                color = LocalAppColors.current.primaryText,
+                style = LocalAppTypography.current.smallRegular
             )
         }
         if (state.showSubtitle) {
@@ -379,8 +379,8 @@ internal fun BenefitsList(
                     .padding(top = AccentDimens.spacingL)
                     .fillMaxWidth(),
                 text = texts.uspSubtitle(),
-                color = LocalAccentColors.current.secondaryText,
-                style = LocalAccentTypography.current.smallMedium
+                color = LocalAppColors.current.secondaryText,
+                style = LocalAppTypography.current.smallMedium
             )
         }
         // This gap adds to each item's own top padding of spacingS, leaving a larger space before

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Restart lambda for SectionComposable.Section. It replays the captured arguments with the
  * Composer taken from arg1.
@@ -8,7 +12,7 @@ public final class CallWithParamsInvoker implements Function2 {
     public final Modifier modifier;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
-    public final SectionOptions options;
+    public final Shape options;
     /**
      * The colors are stored as raw longs and passed through untouched.
      */
@@ -21,7 +25,7 @@ public final class CallWithParamsInvoker implements Function2 {
     public final int flagsB;
 
     public CallWithParamsInvoker(Modifier modifier, Function2 leadingContent, Function2 trailingContent,
-                                 SectionOptions options, long color1, long color2, long color3, long color4,
+                                 Shape options, long color1, long color2, long color3, long color4,
                                  ContentSlot slot, int flagsA, int flagsB) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class CallbackLambda implements Function2 {
     public final Animatable3 animatable;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final ImeConfig imeConfig;
     public final long timeout;
     public final ThunkCallback completedProvider;
@@ -11,7 +13,7 @@ public final class CallbackLambda implements Function2 {
      * Arguments are forwarded to ProgressSection in constructor order. Only changed is altered,
      * with its low bit forced on.
      */
-    public CallbackLambda(ThunkCallback thunkCallback, long j, ImeConfig imeConfig, Animatable3 animatable3, ComposableLambda2 composableLambda2, int i) {
+    public CallbackLambda(ThunkCallback thunkCallback, long j, ImeConfig imeConfig, Animatable3 animatable3, ComposableLambda composableLambda2, int i) {
         this.completedProvider = thunkCallback;
         this.timeout = j;
         this.imeConfig = imeConfig;

@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class CallbackModifierElement2(
     val onSizeProviderChanged: (IntrinsicSizeProvider) -> Unit,
     val onLayoutStateChanged: (LayoutStateHolder) -> Unit,
 ) : axd() {
-    override fun b(): nwd.c {
+    override fun b(): Modifier.Node {
         return SizeProviderChangedNode(0).also { node ->
             node.onSizeProviderChanged = onSizeProviderChanged
         }
     }
 
-    override fun e(node: nwd.c) {
+    override fun e(node: Modifier.Node) {
         val changedNode = node as SizeProviderChangedNode
         // The reference check avoids a write when the same lambda instance is passed again.
         if (onSizeProviderChanged !== changedNode.onSizeProviderChanged) {

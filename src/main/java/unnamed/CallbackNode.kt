@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Hands scope to callback while attached and null once detached.
  */
 class CallbackNode(
     var callback: (((FocusRect) -> Unit)?) -> Unit
-) : Modifier2.ModifierNode() {
+) : Modifier.Node() {
     val scope = LaunchOnEventLambda(this)
 
     override fun onAttach() {

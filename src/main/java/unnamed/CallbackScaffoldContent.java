@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Scaffold body that draws the list inside the given padding.
  */
 public final class CallbackScaffoldContent implements Function3 {
-    public final Modifier2 navigator;
+    public final Modifier navigator;
     public final ListViewModel viewModel;
     public final Callback3 actions;
     
-    public CallbackScaffoldContent(final Modifier2 navigator, final ListViewModel viewModel, final Callback3 actions) {
+    public CallbackScaffoldContent(final Modifier navigator, final ListViewModel viewModel, final Callback3 actions) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.actions = actions;
@@ -28,8 +31,8 @@ public final class CallbackScaffoldContent implements Function3 {
         // Example: n = 0x12 passes false, while 0x13 passes true. When the call refuses, the body
         // is skipped and refresh runs.
         if (screenState.toggleAt(n & 0x1, (n & 0x13) != 0x12)) {
-            final Modifier2 g = this.navigator.then(LayoutModifiers.fillSizeFull);
-            final Modifier2 modifier = ModifierExtensionsKt.withoutSemantics(PaddingModifiers.paddingByInsets(g, dimensionProvider));
+            final Modifier g = this.navigator.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            final Modifier modifier = ModifierExtensionsKt.withoutSemantics(PaddingModifiers.paddingByInsets(g, dimensionProvider));
             final ListViewModel viewModel = this.viewModel;
             // A single | ensures both onObject calls always run, so both inputs are recorded.
             final boolean changed = screenState.onObject(viewModel) | screenState.onObject(this.actions);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Re-runs CaptureComposables.render with the captured arguments and the screen state that is
  * passed in.
@@ -9,12 +12,12 @@ public final class CaptureInvoker implements Function2 {
     public final Modifier modifier;
     public final boolean isCaptureMode;
     public final CameraConfig cameraConfig;
-    public final SectionOptions callback;
+    public final Shape callback;
     public final ContentSlot cameraIdentity;
     public final int changed;
     public final int defaultMask;
 
-    public CaptureInvoker(ThunkCallback thunkCallback, Modifier modifier, boolean z, CameraConfig cameraConfig, SectionOptions sectionOptions, ContentSlot contentSlot, int i, int i2) {
+    public CaptureInvoker(ThunkCallback thunkCallback, Modifier modifier, boolean z, CameraConfig cameraConfig, Shape sectionOptions, ContentSlot contentSlot, int i, int i2) {
         this.logger = thunkCallback;
         this.modifier = modifier;
         this.isCaptureMode = z;

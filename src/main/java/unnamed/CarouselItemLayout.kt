@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 /**
  * Builds each measured item for the lazy layout. The layout direction comes from the measure
  * scope, and the animator comes from itemProvider.
@@ -11,8 +13,8 @@ class CarouselItemLayout(
     val measureScope: LazyMeasureScope,
     val itemCount: Int,
     val itemSpacing: Int,
-    val horizontalArrangement: Alignment3.HorizontalAlignment,
-    val verticalArrangement: Alignment3.VerticalAlignment,
+    val horizontalArrangement: Alignment.Horizontal,
+    val verticalArrangement: Alignment.Vertical,
     val contentPadding: Int,
     val crossAxisSize: Int,
     val constraints: Long,

@@ -1,27 +1,31 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Builds a layout modifier from the default text size of the key style. Each derived value is
  * cached in a composition slot and recomputed only when its inputs change.
  */
 public final class CarrierKeyComposable implements NoOpLogger {
-    public final TextStyle2 key;
+    public final TextStyle key;
 
-    public CarrierKeyComposable(TextStyle2 key) {
+    public CarrierKeyComposable(TextStyle key) {
         this.key = key;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         ScreenState screenState = (ScreenState) obj2;
         ((Integer) obj3).intValue();
         // Opens a group closed by dismiss() before returning; both calls must stay paired.
         screenState.removeAt(1582736677);
         DensityConverter density = (DensityConverter) screenState.resolveOption(UiLocals.DENSITY);
         Size2.Resolver fontFamilyResolver = (Size2.Resolver) screenState.resolveOption(UiLocals.FONT_RESOLVER);
-        ConstraintsHolder layoutDirection = (ConstraintsHolder) screenState.resolveOption(UiLocals.LAYOUT_DIRECTION);
-        TextStyle2 textStyle = this.key;
+        LayoutDirection layoutDirection = (LayoutDirection) screenState.resolveOption(UiLocals.LAYOUT_DIRECTION);
+        TextStyle textStyle = this.key;
         // Non-short-circuit | so every change check records its slot. A change of style or layout
         // direction recomputes the defaults.
         boolean z = screenState.containsItem(textStyle) | screenState.onInt(layoutDirection.ordinal());
@@ -31,7 +35,7 @@ public final class CarrierKeyComposable implements NoOpLogger {
             selected = StyleResolver.resolveDefaults(textStyle, layoutDirection);
             screenState.addItem(selected);
         }
-        TextStyle2 defaultStyle2 = (TextStyle2) selected;
+        TextStyle defaultStyle2 = (TextStyle) selected;
         z = screenState.containsItem(fontFamilyResolver) | screenState.containsItem(defaultStyle2);
         selected = screenState.getSelected();
         if (z || selected == empty) {
@@ -87,7 +91,7 @@ public final class CarrierKeyComposable implements NoOpLogger {
             screenState.addItem(selected);
         }
         NoOpLogger measureBlock = (NoOpLogger) selected;
-        Modifier2 finalModifier = MeasureModifiers.layout(Modifier2.Companion.INSTANCE, measureBlock);
+        Modifier finalModifier = MeasureModifiers.layout(Modifier.Companion, measureBlock);
         screenState.dismiss();
         return finalModifier;
     }

@@ -17,6 +17,7 @@ import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import androidx.compose.ui.Modifier
 
 /**
  * Zoom 1 shows nearly the whole world; this holds until bounds or a location move the camera.
@@ -33,7 +34,7 @@ fun CarrierMap(
     carrierLogos: List<String>,
     moveToBounds: Boolean,
     coroutineScope: CoroutineScope,
-    modifier: nwd = nwd,
+    modifier: Modifier = Modifier,
     onMarkerClicked: (Any?) -> Unit,
     mapUiSettings: MapUiSettings = MapUiSettings(),
     mapProperties: MapProperties = MapProperties(mapType = MapType.NORMAL),

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a carrier marker: the background resource image, with the logo placed over it. The logo is
@@ -24,11 +26,11 @@ public final class CarrierMarkerComposable implements TwoArgFunction {
         // The body runs only when toggleAt accepts the low two bits of the changed flags.
         // Otherwise refresh() is called and nothing is emitted.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            LayoutPolicy layoutPolicy = BoxPolicies.forAlignment(Alignment2.Companion.BOX_ALIGNMENT, false);
+            LayoutPolicy layoutPolicy = BoxPolicies.forAlignment(Alignment.Companion.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(screenState.getId());
             CompositionValues compositionValues = screenState.getNavigator();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier = RequestContextHolder.applyModifier(screenState, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = RequestContextHolder.applyModifier(screenState, modifierCompanion);
             NodeFactory.Builder nodeFactory = IcLibMotorcycle_18pxKt.Companion.constructor;
             // A node can only be emitted when the composition has an applier
             if (screenState.getDataSource() == null) {
@@ -50,11 +52,11 @@ public final class CarrierMarkerComposable implements TwoArgFunction {
             NodeUpdater.setHash(screenState, hashCode, IcLibMotorcycle_18pxKt.Companion.setKeyHash);
             NodeUpdater.apply(screenState, IcLibMotorcycle_18pxKt.Companion.onInit);
             NodeUpdater.set(screenState, IcLibMotorcycle_18pxKt.Companion.setModifier, modifier);
-            Modifier2 modifier2 = ThemeLocals.modifierWithOptions(modifierCompanion, ((PillShapes) screenState.resolveOption(AppCompositionLocals.SHAPES)).shape);
+            Modifier modifier2 = ThemeLocals.modifierWithOptions(modifierCompanion, ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).getShape());
             ImageComposables.ResourceImage(this.backgroundRes, "Carrier marker background", modifier2, null, null, screenState, 48, 56);
             Bitmap logo = this.logo;
             float logoSize = this.logoSize;
-            AlignmentValue logoAlignment = Alignment2.Companion.LOGO_ALIGNMENT;
+            AlignmentValue logoAlignment = Alignment.Companion.LOGO_ALIGNMENT;
             Sizes sizes = Sizes.INSTANCE;
             // Each branch sits in its own group with a distinct key, closed by dismiss().
             // Switching between bitmap and fallback therefore swaps the group instead of reusing
@@ -64,16 +66,16 @@ public final class CarrierMarkerComposable implements TwoArgFunction {
                 ImageBitmapWrapper bitmapWrapper = new ImageBitmapWrapper(logo);
                 // The mask 13 is 0b1101, which marks the first, third and fourth paddings as
                 // defaults. Only the Dp6 value in the second position is applied.
-                Modifier2 modifier3 = PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0f, Dimens2.Dp6, 0.0f, 0.0f, 13);
-                Modifier2 modifier4 = LayoutModifiers.requiredSquareEnforced(sizes.align(modifier3, logoAlignment), logoSize);
+                Modifier modifier3 = PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0f, Dimens2.INSTANCE.getDp6(), 0.0f, 0.0f, 13);
+                Modifier modifier4 = LayoutModifiers.requiredSquareEnforced(sizes.align(modifier3, logoAlignment), logoSize);
                 String name = "Carrier Logo On The Marker";
                 ImageComposables.BitmapImage(bitmapWrapper, name, modifier4, TextStyleSpec.Companion.DEFAULT, screenState, 3120, 48);
                 screenState.dismiss();
             } else {
                 screenState.removeAt(-521710590);
                 String name2 = "Carrier Logo On The Marker";
-                Modifier2 modifier5 = PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0f, Dimens2.Dp6, 0.0f, 0.0f, 13);
-                Modifier2 modifier6 = LayoutModifiers.requiredSquareEnforced(sizes.align(modifier5, logoAlignment), logoSize);
+                Modifier modifier5 = PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0f, Dimens2.INSTANCE.getDp6(), 0.0f, 0.0f, 13);
+                Modifier modifier6 = LayoutModifiers.requiredSquareEnforced(sizes.align(modifier5, logoAlignment), logoSize);
                 // Same size, alignment and content description as the bitmap branch, so the layout
                 // does not shift when no logo bitmap is available.
                 ImageComposables.ResourceImage(2131231520, name2, modifier6, null, null, screenState, 48, 56);

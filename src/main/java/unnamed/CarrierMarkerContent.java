@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the marker background image and places the carrier logo at its centre, with top padding.
@@ -26,8 +27,8 @@ public final class CarrierMarkerContent implements Function2 {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHash());
             CompositionLocals locals = composer.getLocals();
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNode.Companion.constructor;
             // Without an applier no node can be emitted. The throw null ensures this path never
@@ -50,7 +51,7 @@ public final class CarrierMarkerContent implements Function2 {
             NodeUpdater.setKeyHash(composer, keyHash, UiNode.Companion.setKeyHash);
             NodeUpdater.run(composer, UiNode.Companion.onReuse);
             NodeUpdater.set(composer, UiNode.Companion.setModifier, materialized);
-            Modifier2 backgroundModifier = StyledModifiers.styled(modifier, ((ThemeSpec) composer.consume(ThemeLocals.current)).value);
+            Modifier backgroundModifier = StyledModifiers.styled(modifier, ((ThemeSpec) composer.consume(ThemeLocals.current)).value);
             ImageComposables.imageResource(this.backgroundRes, "Carrier marker background", backgroundModifier, null, null, composer, 48, 56);
             Bitmap logo = this.logo;
             float size = this.logoSize;

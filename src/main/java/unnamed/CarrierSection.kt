@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Draws one carrier row: logo or placeholder, name, a label when selected, and a chevron when not
@@ -13,63 +15,63 @@ private fun CarrierHeader(
     wording: CarrierWording,
     isSelected: Boolean,
     isExpanded: Boolean,
-    modifier: nwd?,
-    composer: sq5,
+    modifier: Modifier?,
+    composer: Composer,
     changed: Int,
 ) {
-    val restartComposer = composer.h(367249296)
+    val restartComposer = composer.startRestartGroup(367249296)
     var dirty: Int
     // A zero slot means the caller gave no information, so the composer is asked and the slot
     // becomes 4 (differs) or 2 (same).
     if ((changed and 6) == 0) {
-        dirty = (if (restartComposer.M(logoUrl)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(logoUrl)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.M(name)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(name)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // Bit 0x200 makes wording go through y instead of M.
-        dirty = dirty or (if (if ((changed and 0x200) == 0) restartComposer.M(wording) else restartComposer.y(wording)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) restartComposer.changed(wording) else restartComposer.changedInstance(wording)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (restartComposer.a(isSelected)) 2048 else 1024)
+        dirty = dirty or (if (restartComposer.changed(isSelected)) 2048 else 1024)
     }
     // The modifier slot is always set to 0x30000, so modifier is never compared.
-    val flags = (if ((changed and 0x6000) == 0) dirty or (if (restartComposer.a(isExpanded)) 16384 else 8192) else dirty) or 0x30000
-    val restartModifier: nwd?
-    if (restartComposer.p(flags and 1, (0x12493 and flags) != 74898)) {
+    val flags = (if ((changed and 0x6000) == 0) dirty or (if (restartComposer.changed(isExpanded)) 16384 else 8192) else dirty) or 0x30000
+    val restartModifier: Modifier?
+    if (restartComposer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val padding = Dimens.Dp24
-        val emptyModifier = nwd.a.a
+        val emptyModifier = Modifier
         val paddedModifier = duf.k(duf.i(emptyModifier, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13)
         // The semantics block is rebuilt when isSelected, wording or name changed
         val invalid = (if ((flags and 0x1c00) == 2048) 1 else 0) or
-            (if ((flags and 0x380) != 256 && ((flags and 0x200) == 0 || !restartComposer.y(wording))) 0 else 1) or
+            (if ((flags and 0x380) != 256 && ((flags and 0x200) == 0 || !restartComposer.changedInstance(wording))) 0 else 1) or
             (if ((flags and 0x70) == 32) 1 else 0)
-        var headerSemantics = restartComposer.w()
-        val empty = sq5.a.a
+        var headerSemantics = restartComposer.rememberedValue()
+        val empty = Composer.Empty
         // The block is also built on first composition, when the slot still holds the empty
         // marker.
         if (invalid != 0 || headerSemantics === empty) {
             headerSemantics = CarrierHeaderSemantics(isSelected, wording, name)
-            restartComposer.q(headerSemantics)
+            restartComposer.updateRememberedValue(headerSemantics)
         }
         val rowModifier = eej.b(paddedModifier, true, headerSemantics as k0a<Any?, jvl>)
         val arrangement = d51.a
         val verticalAlignment = r90.a.k
         val measurePolicy = yji.a(arrangement, verticalAlignment, restartComposer, 48)
-        val compositeKeyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.Q()
+        val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = rq5.c(restartComposer, rowModifier)
         val constructor = pq5.a.b_4
-        restartComposer.C()
+        restartComposer.startReusableNode()
         // The node setters below must run after the node is entered and before any child is
         // emitted.
-        if (restartComposer.S) {
-            restartComposer.z(constructor)
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.o()
+            restartComposer.useNode()
         }
         vxl.c(restartComposer, pq5.a.f_2, measurePolicy)
         vxl.c(restartComposer, pq5.a.e_2, localMap)
@@ -79,32 +81,32 @@ private fun CarrierHeader(
         // Each branch opens a group with its own key and closes it with V(false). Empty branches
         // keep the pair too, so the group structure stays balanced.
         if (logoUrl != null) {
-            restartComposer.N(220867328)
+            restartComposer.startReplaceGroup(220867328)
             // Only logoUrl's slot (flags and 0xe) is forwarded, since it is the first argument.
             // The other slots are fixed by 0x1b0.
             RemoteImage(logoUrl, null, s1k.m(emptyModifier, Dimens.CarrierLogoSize), null, false, R.drawable.placeholder_carrier_logo_square, null, null,
                 false, false, restartComposer, (flags and 0xe) or 0x1b0, 2008)
-            restartComposer.V(false)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(221140128)
+            restartComposer.startReplaceGroup(221140128)
             DrawableImage(R.drawable.placeholder_carrier_logo_square, null, s1k.m(emptyModifier, Dimens.CarrierLogoSize), null, null, restartComposer, 432, 56)
-            restartComposer.V(false)
+            restartComposer.endReplaceGroup()
         }
         val spacing = Dimens.ItemSpacing
         val nameModifier = duf.k(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14)
-        var nameSemantics = restartComposer.w()
+        var nameSemantics = restartComposer.rememberedValue()
         // The name semantics depend on no parameter, so they are built once and then reused.
         if (nameSemantics === empty) {
             nameSemantics = CarrierNameSemantics()
-            restartComposer.q(nameSemantics)
+            restartComposer.updateRememberedValue(nameSemantics)
         }
         val semanticsNameModifier = eej.b(nameModifier, false, nameSemantics as k0a<Any?, jvl>)
-        val colors = LocalAccentColors
-        val nameColor = (restartComposer.J(colors) as AccentColorSystem).grayscaleG100
-        val typography = LocalAccentTypography
+        val colors = LocalAppColors
+        val nameColor = (restartComposer.consume(colors) as AccentColorSystem).grayscaleG100
+        val typography = LocalAppTypography
         // (flags shr 3) and 0xe moves name's slot into the first slot. For example, 32 (name
         // changed) becomes 4.
-        AccentText(name, semanticsNameModifier, null, null, null, nameColor, null, 5, 0, false, 0, null, (restartComposer.J(typography) as AccentTypographySystem).titleStyle, null, null, restartComposer,
+        AccentText(name, semanticsNameModifier, null, null, null, nameColor, null, 5, 0, false, 0, null, (restartComposer.consume(typography) as AccentTypographySystem).titleStyle, null, null, restartComposer,
             (flags shr 3) and 0xe, 0, 28508)
         // The weight is the constant 1.0, so this check never fails.
         if ((if (1.0f > 0.0) 1 else 0) == 0) {
@@ -112,47 +114,47 @@ private fun CarrierHeader(
         }
         n9k.a(restartComposer, a9c(1.0f, true))
         if (isSelected) {
-            restartComposer.N(221822004)
+            restartComposer.startReplaceGroup(221822004)
             val selectedLabel = wording.selectedCarrierLabel()
-            var labelSemantics = restartComposer.w()
+            var labelSemantics = restartComposer.rememberedValue()
             if (labelSemantics === empty) {
                 labelSemantics = SemanticsBlock(2)
-                restartComposer.q(labelSemantics)
+                restartComposer.updateRememberedValue(labelSemantics)
             }
-            AccentText(selectedLabel, eej.b(emptyModifier, false, labelSemantics as k0a<Any?, jvl>), null, null, null, (restartComposer.J(colors) as AccentColorSystem).grayscaleG60, null, 3, 0, false, 0, null,
-                (restartComposer.J(typography) as AccentTypographySystem).h14RStyle, null, null, restartComposer, 0, 0, 28508)
-            restartComposer.V(false)
+            AccentText(selectedLabel, eej.b(emptyModifier, false, labelSemantics as k0a<Any?, jvl>), null, null, null, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG60, null, 3, 0, false, 0, null,
+                (restartComposer.consume(typography) as AccentTypographySystem).h14RStyle, null, null, restartComposer, 0, 0, 28508)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(222131446)
-            restartComposer.V(false)
+            restartComposer.startReplaceGroup(222131446)
+            restartComposer.endReplaceGroup()
         }
         // The chevron shows only while collapsed. It points up for a selected carrier and down
         // otherwise.
         if (!isExpanded) {
-            restartComposer.N(222195678)
+            restartComposer.startReplaceGroup(222195678)
             val chevronModifier = duf.k(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14).g(mjm(verticalAlignment))
             val chevron = if (isSelected) IconAsset("ChevronArrowTop", R.drawable.accent_ic_chevron_arrow_top)
                 else IconAsset("ChevronArrowBottom", R.drawable.accent_ic_chevron_arrow_bottom)
             val iconSize = Dimens.IconSize
             AccentIcon(chevron, chevronModifier, null, IconDimension(iconSize), null, null, restartComposer, 3072, 52)
-            restartComposer.V(false)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(222659190)
-            restartComposer.V(false)
+            restartComposer.startReplaceGroup(222659190)
+            restartComposer.endReplaceGroup()
         }
-        restartComposer.V(true)
+        restartComposer.endNode()
         // The restart lambda receives emptyModifier after a full run, and the caller's modifier
         // when the body was skipped.
         restartModifier = emptyModifier
     } else {
-        restartComposer.E()
+        restartComposer.skipToGroupEnd()
         restartModifier = modifier
     }
     // X() may return null. The restart lambda is registered only when a scope exists.
-    val scope = restartComposer.X()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         // Re-invokes this function when the group is recomposed
-        scope.d = RestartCarrierHeader(logoUrl, name, wording, isSelected, isExpanded, restartModifier, changed)
+        scope.updateScope(RestartCarrierHeader(logoUrl, name, wording, isSelected, isExpanded, restartModifier, changed))
     }
 }
 
@@ -164,46 +166,46 @@ private fun CarrierHeader(
 private fun CarrierDetails(
     changed: Int,
     actions: CarrierServiceContentActions,
-    composer: sq5,
+    composer: Composer,
     wording: CarrierWording,
-    modifier: nwd,
+    modifier: Modifier,
     shipmentCarrier: ShipmentCarrier,
     isExpanded: Boolean,
 ) {
-    val restartComposer = composer.h(-226475829)
+    val restartComposer = composer.startRestartGroup(-226475829)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) restartComposer.M(wording) else restartComposer.y(wording)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) restartComposer.changed(wording) else restartComposer.changedInstance(wording)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.a(isExpanded)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(isExpanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restartComposer.M(shipmentCarrier)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changed(shipmentCarrier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (restartComposer.M(actions)) 2048 else 1024)
+        dirty = dirty or (if (restartComposer.changed(actions)) 2048 else 1024)
     }
-    val flags = if ((changed and 0x6000) == 0) dirty or (if (restartComposer.M(modifier)) 16384 else 8192) else dirty
+    val flags = if ((changed and 0x6000) == 0) dirty or (if (restartComposer.changed(modifier)) 16384 else 8192) else dirty
     // 9362 is 0x2492, the "same" bit of all five slots.
-    if (restartComposer.p(flags and 1, (flags and 0x2493) != 9362)) {
+    if (restartComposer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
         val borderWidth = Dimens.Dp1
-        val colors = LocalAccentColors
-        val borderedModifier = dy1.a(modifier, borderWidth, (restartComposer.J(colors) as AccentColorSystem).grayscaleG100, (restartComposer.J(LocalAccentShapes) as PillShapes).largeShape)
+        val colors = LocalAppColors
+        val borderedModifier = dy1.a(modifier, borderWidth, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG100, (restartComposer.consume(LocalAppShapes) as PillShapes).largeShape)
         val clickModifierFactory = CarrierDetailsClickModifier(actions, shipmentCarrier)
         val clickableModifier = rq5.a(borderedModifier, gnb.a_6, clickModifierFactory)
         val measurePolicy = lf5.a(d51.c, r90.a.m, restartComposer, 0)
-        val compositeKeyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.Q()
+        val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = rq5.c(restartComposer, clickableModifier)
         val constructor = pq5.a.b_4
-        restartComposer.C()
-        if (restartComposer.S) {
-            restartComposer.z(constructor)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.o()
+            restartComposer.useNode()
         }
         vxl.c(restartComposer, pq5.a.f_2, measurePolicy)
         vxl.c(restartComposer, pq5.a.e_2, localMap)
@@ -215,28 +217,28 @@ private fun CarrierDetails(
         // header compares them itself.
         CarrierHeader(shipmentCarrier.logoUrl, shipmentCarrier.name, wording, true, isExpanded, null, restartComposer,
             ((flags shl 6) and 0x380) or 0xc00 or ((flags shl 9) and 0xe000))
-        val emptyModifier = nwd.a.a
+        val emptyModifier = Modifier
         val fullWidthModifier = s1k.c(emptyModifier, 1.0f)
         val dividerTopPadding = Dimens.Dp16
         val padding = Dimens.Dp24
-        g38.a(duf.k(fullWidthModifier, padding, dividerTopPadding, padding, 0.0f, 8), 0.0f, (restartComposer.J(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
+        g38.a(duf.k(fullWidthModifier, padding, dividerTopPadding, padding, 0.0f, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
         val preferenceModifier = duf.i(emptyModifier, padding, 0.0f, 2)
         val onLabelPreferenceChanged: y0a<ShipmentCarrier, CarrierLabelPreference, jvl> = actions.onLabelPreferenceChanged
         // shipmentCarrier's slot moves to the first slot and wording's to the second; 0x180 fixes
         // the modifier's slot.
         val childFlags = ((flags shr 6) and 0xe) or 0x180 or ((flags shl 3) and 0x70)
         CarrierLabelPreferenceSection(shipmentCarrier, wording, preferenceModifier, onLabelPreferenceChanged, restartComposer, childFlags)
-        g38.a(duf.k(s1k.c(emptyModifier, 1.0f), padding, padding, padding, 0.0f, 8), 0.0f, (restartComposer.J(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
+        g38.a(duf.k(s1k.c(emptyModifier, 1.0f), padding, padding, padding, 0.0f, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
         // actions is the fourth argument here as well, so its slot (0x1c00) passes through
         // unshifted.
         CarrierServiceContentSection(shipmentCarrier, wording, duf.i(duf.k(emptyModifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2), actions, restartComposer, childFlags or (flags and 0x1c00))
-        restartComposer.V(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.E()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.X()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartCarrierDetails(changed, actions, wording, modifier, shipmentCarrier, isExpanded)
+        scope.updateScope(RestartCarrierDetails(changed, actions, wording, modifier, shipmentCarrier, isExpanded))
     }
 }
 
@@ -246,50 +248,50 @@ private fun CarrierDetails(
 fun CarrierSection(
     changed: Int,
     actions: CarrierServiceContentActions,
-    composer: sq5,
+    composer: Composer,
     wording: CarrierWording,
-    modifier: nwd,
+    modifier: Modifier,
     shipmentCarrier: ShipmentCarrier,
     isExpanded: Boolean,
 ) {
-    val restartComposer = composer.h(1324034002)
+    val restartComposer = composer.startRestartGroup(1324034002)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) restartComposer.M(wording) else restartComposer.y(wording)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) restartComposer.changed(wording) else restartComposer.changedInstance(wording)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.a(isExpanded)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(isExpanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restartComposer.M(shipmentCarrier)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changed(shipmentCarrier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (restartComposer.M(modifier)) 2048 else 1024)
+        dirty = dirty or (if (restartComposer.changed(modifier)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (restartComposer.M(actions)) 16384 else 8192)
+        dirty = dirty or (if (restartComposer.changed(actions)) 16384 else 8192)
     }
-    if (restartComposer.p(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (restartComposer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val sectionModifier = duf.k(modifier, 0.0f, Dimens.Dp8Zero, 0.0f, 0.0f, 13)
         if (shipmentCarrier.isSelected) {
-            restartComposer.N(-682360839)
+            restartComposer.startReplaceGroup(-682360839)
             // actions' slot (0xe000) is shifted into 0x1c00. The slots for wording, isExpanded and
             // shipmentCarrier pass through via 0x3fe, and modifier's slot stays zero.
             CarrierDetails(((dirty shr 3) and 0x1c00) or (dirty and 0x3fe), actions, restartComposer, wording, sectionModifier, shipmentCarrier, isExpanded)
-            restartComposer.V(false)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(-682108933)
+            restartComposer.startReplaceGroup(-682108933)
             CarrierMessage(wording, isExpanded, shipmentCarrier, sectionModifier, actions.onAction, restartComposer, dirty and 0x3fe)
-            restartComposer.V(false)
+            restartComposer.endReplaceGroup()
         }
     } else {
-        restartComposer.E()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.X()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartCarrierSection(changed, actions, wording, modifier, shipmentCarrier, isExpanded)
+        scope.updateScope(RestartCarrierSection(changed, actions, wording, modifier, shipmentCarrier, isExpanded))
     }
 }
 
@@ -301,46 +303,46 @@ private fun CarrierMessage(
     wording: CarrierWording,
     isExpanded: Boolean,
     shipmentCarrier: ShipmentCarrier,
-    modifier: nwd,
+    modifier: Modifier,
     onAction: k0a<CarrierServiceContentAction, jvl>,
-    composer: sq5,
+    composer: Composer,
     changed: Int,
 ) {
-    val restartComposer = composer.h(-1704178508)
+    val restartComposer = composer.startRestartGroup(-1704178508)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) restartComposer.M(wording) else restartComposer.y(wording)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) restartComposer.changed(wording) else restartComposer.changedInstance(wording)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.a(isExpanded)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(isExpanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restartComposer.M(shipmentCarrier)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changed(shipmentCarrier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (restartComposer.M(modifier)) 2048 else 1024)
+        dirty = dirty or (if (restartComposer.changed(modifier)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (restartComposer.y(onAction)) 16384 else 8192)
+        dirty = dirty or (if (restartComposer.changedInstance(onAction)) 16384 else 8192)
     }
-    if (restartComposer.p(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (restartComposer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val borderWidth = Dimens.Dp1
-        val colors = LocalAccentColors
-        val borderedModifier = dy1.a(modifier, borderWidth, (restartComposer.J(colors) as AccentColorSystem).grayscaleG80, (restartComposer.J(LocalAccentShapes) as PillShapes).largeShape)
+        val colors = LocalAppColors
+        val borderedModifier = dy1.a(modifier, borderWidth, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG80, (restartComposer.consume(LocalAppShapes) as PillShapes).largeShape)
         val clickModifierFactory = CarrierMessageClickModifier(onAction, shipmentCarrier)
         val clickableModifier = rq5.a(borderedModifier, gnb.a_6, clickModifierFactory)
         val measurePolicy = lf5.a(d51.c, r90.a.m, restartComposer, 0)
-        val compositeKeyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.Q()
+        val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = rq5.c(restartComposer, clickableModifier)
         val constructor = pq5.a.b_4
-        restartComposer.C()
-        if (restartComposer.S) {
-            restartComposer.z(constructor)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.o()
+            restartComposer.useNode()
         }
         vxl.c(restartComposer, pq5.a.f_2, measurePolicy)
         vxl.c(restartComposer, pq5.a.e_2, localMap)
@@ -352,20 +354,20 @@ private fun CarrierMessage(
         val message = shipmentCarrier.message
         // A null message still opens and closes an empty group.
         if (message == null) {
-            restartComposer.N(5669864)
-            restartComposer.V(false)
+            restartComposer.startReplaceGroup(5669864)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(5669865)
-            AccentText(message, duf.i(duf.i(nwd.a.a, 0.0f, Dimens.Dp16, 1), Dimens.Dp24, 0.0f, 2), null, null, null, (restartComposer.J(colors) as AccentColorSystem).grayscaleG60, null,
-                5, 0, false, 0, null, (restartComposer.J(LocalAccentTypography) as AccentTypographySystem).h14RStyle, null, null, restartComposer, 48, 0, 28508)
-            restartComposer.V(false)
+            restartComposer.startReplaceGroup(5669865)
+            AccentText(message, duf.i(duf.i(Modifier, 0.0f, Dimens.Dp16, 1), Dimens.Dp24, 0.0f, 2), null, null, null, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG60, null,
+                5, 0, false, 0, null, (restartComposer.consume(LocalAppTypography) as AccentTypographySystem).h14RStyle, null, null, restartComposer, 48, 0, 28508)
+            restartComposer.endReplaceGroup()
         }
-        restartComposer.V(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.E()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.X()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartCarrierMessage(wording, isExpanded, shipmentCarrier, modifier, onAction, changed)
+        scope.updateScope(RestartCarrierMessage(wording, isExpanded, shipmentCarrier, modifier, onAction, changed))
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Arrays
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ScopeUpdateScope
 
 /**
  * Renders the title, then one column per carrier service, with a radio row and, for the selected
@@ -12,62 +15,62 @@ public object CarrierSelectionContent {
     public fun renderCarrierSelection(
         selectedCarrier: ShipmentCarrier,
         wording: ShippingLabelStrings,
-        modifier: nwd,
+        modifier: Modifier,
         actions: CarrierServiceContentActions,
-        composer: sq5,
+        composer: Composer,
         rawModifier: Int
     ) {
-        val restartComposer: yq5 = composer.h(725565786)
+        val restartComposer: Composer = composer.startRestartGroup(725565786)
         // Bit flags recording which parameters changed since the last composition
         var dirty: Int
         // Each parameter has its own slot in dirty: 0x6 for selectedCarrier, 0x30 for wording,
         // 0x180 for modifier, 0xc00 for actions. An empty slot in rawModifier is filled with the
         // high flag (4, 32, 256, 2048) when M returns true, else the low flag (2, 16, 128, 1024).
         if ((rawModifier and 6) == 0) {
-            dirty = (if (restartComposer.M(selectedCarrier)) 4 else 2) or rawModifier
+            dirty = (if (restartComposer.changed(selectedCarrier)) 4 else 2) or rawModifier
         } else {
             dirty = rawModifier
         }
         if ((rawModifier and 0x30) == 0) {
             // Bit 0x40 in rawModifier decides whether wording goes through M or y.
             val wordingChanged: Boolean = if ((rawModifier and 0x40) == 0) {
-                restartComposer.M(wording)
+                restartComposer.changed(wording)
             } else {
-                restartComposer.y(wording)
+                restartComposer.changedInstance(wording)
             }
             dirty = dirty or (if (wordingChanged) 32 else 16)
         }
         if ((rawModifier and 0x180) == 0) {
-            dirty = dirty or (if (restartComposer.M(modifier)) 256 else 128)
+            dirty = dirty or (if (restartComposer.changed(modifier)) 256 else 128)
         }
         if ((rawModifier and 0xc00) == 0) {
-            dirty = dirty or (if (restartComposer.M(actions)) 2048 else 1024)
+            dirty = dirty or (if (restartComposer.changed(actions)) 2048 else 1024)
         }
         // 1170 is 2 | 16 | 128 | 1024, every slot holding its low flag. Masking with 0x493 also
         // keeps bit 0, so the body is skipped only when all four slots are low and bit 0 is clear.
-        if (restartComposer.p(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // Only built when the slot still holds sq5.a.a. Later passes reuse the same d3e, which
             // onTextLayout writes to.
-            var remembered: Any? = restartComposer.w()
-            val empty = sq5.a.a
+            var remembered: Any? = restartComposer.rememberedValue()
+            val empty = Composer.Empty
             if (remembered === empty) {
                 remembered = s48.f(null)
-                restartComposer.q(remembered)
+                restartComposer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
             val textLayoutState = remembered as d3e<Any?>
             val columnArrangement = d51.c
             val startAlignment = r90.a.m
             val columnPolicy = lf5.a(columnArrangement, startAlignment, restartComposer, 0)
-            val keyHash: Int = restartComposer.T.hashCode()
-            val localMap = restartComposer.Q()
+            val keyHash: Int = restartComposer.compositeKeyHashCode.hashCode()
+            val localMap = restartComposer.currentCompositionLocalMap
             val columnModifier = rq5.c(restartComposer, modifier)
             val nodeFactory = pq5.a.b_4
-            restartComposer.C()
-            if (restartComposer.S) {
-                restartComposer.z(nodeFactory)
+            restartComposer.startReusableNode()
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeFactory)
             } else {
-                restartComposer.o()
+                restartComposer.useNode()
             }
             // The outer column, each service column and each row run these five setters in this
             // same order.
@@ -78,21 +81,21 @@ public object CarrierSelectionContent {
             vxl.c(restartComposer, pq5.a.d_3, columnModifier)
             val title = wording.title
             val large = Dimens.large
-            val modifierCompanion = nwd.a.a
+            val modifierCompanion = Modifier
             TextComponents.text(
                 title,
                 duf.k(modifierCompanion, 0.0f, large, 0.0f, 0.0f, 13),
                 null,
                 null,
                 null,
-                (restartComposer.J(Theme.localColors) as ThemeColors).contentPrimary,
+                (restartComposer.consume(Theme.localColors) as ThemeColors).contentPrimary,
                 null,
                 5,
                 0,
                 false,
                 0,
                 null,
-                (restartComposer.J(Theme.localTypography) as ThemeTypography).body,
+                (restartComposer.consume(Theme.localTypography) as ThemeTypography).body,
                 null,
                 null,
                 restartComposer,
@@ -101,12 +104,12 @@ public object CarrierSelectionContent {
                 28508
             )
             // Closed by V(false) after the loop. The title stays outside this group.
-            restartComposer.N(-1603260405)
+            restartComposer.startReplaceGroup(-1603260405)
             // An empty serviceTypes list renders only the title.
             for (service in selectedCarrier.serviceTypes) {
                 val clipped = td.a(
                     duf.k(modifierCompanion, 0.0f, Dimens.small, 0.0f, 0.0f, 13),
-                    (restartComposer.J(Theme.localShapes) as ThemeShapes).card
+                    (restartComposer.consume(Theme.localShapes) as ThemeShapes).card
                 )
                 val selected: Boolean = service.isSelected
                 // Exactly one of the two lambdas applies: ApplyIfModifierLambda when the service
@@ -118,26 +121,26 @@ public object CarrierSelectionContent {
                 )
                 val clickFactory = ComposedModifierFactory6(actions, selectedCarrier, service)
                 val composed = rq5.a(conditional, gnb.a_6, clickFactory)
-                val serviceChanged: Boolean = restartComposer.M(service)
-                var semanticsBlock: Any? = restartComposer.w()
+                val serviceChanged: Boolean = restartComposer.changed(service)
+                var semanticsBlock: Any? = restartComposer.rememberedValue()
                 // Rebuilt when M reports the service changed, or on the first pass, since
                 // MultiCaseCallback captures the service.
                 if (serviceChanged || semanticsBlock === empty) {
                     semanticsBlock = MultiCaseCallback(service, 2)
-                    restartComposer.q(semanticsBlock)
+                    restartComposer.updateRememberedValue(semanticsBlock)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val rowModifier = eej.a(composed, semanticsBlock as (Any?) -> Unit)
                 val servicePolicy = lf5.a(d51.c, startAlignment, restartComposer, 0)
-                val serviceKeyHash: Int = restartComposer.T.hashCode()
-                val serviceLocalMap = restartComposer.Q()
+                val serviceKeyHash: Int = restartComposer.compositeKeyHashCode.hashCode()
+                val serviceLocalMap = restartComposer.currentCompositionLocalMap
                 val serviceModifier = rq5.c(restartComposer, rowModifier)
                 val serviceNodeFactory = pq5.a.b_4
-                restartComposer.C()
-                if (restartComposer.S) {
-                    restartComposer.z(serviceNodeFactory)
+                restartComposer.startReusableNode()
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(serviceNodeFactory)
                 } else {
-                    restartComposer.o()
+                    restartComposer.useNode()
                 }
                 val setMeasurePolicy = pq5.a.f_2
                 vxl.c(restartComposer, setMeasurePolicy, servicePolicy)
@@ -152,16 +155,16 @@ public object CarrierSelectionContent {
                 val fillWidth = s1k.c(modifierCompanion, 1.0f)
                 val centerVertically = r90.a.k
                 val rowPolicy = yji.a(d51.a, centerVertically, restartComposer, 48)
-                val rowKeyHash: Int = restartComposer.T.hashCode()
-                val rowLocalMap = restartComposer.Q()
+                val rowKeyHash: Int = restartComposer.compositeKeyHashCode.hashCode()
+                val rowLocalMap = restartComposer.currentCompositionLocalMap
                 val rowContentModifier = rq5.c(restartComposer, fillWidth)
                 // The row nests inside the service column. V(true) after the label closes the row,
                 // and V(true) at the loop end closes the column.
-                restartComposer.C()
-                if (restartComposer.S) {
-                    restartComposer.z(serviceNodeFactory)
+                restartComposer.startReusableNode()
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(serviceNodeFactory)
                 } else {
-                    restartComposer.o()
+                    restartComposer.useNode()
                 }
                 vxl.c(restartComposer, setMeasurePolicy, rowPolicy)
                 vxl.c(restartComposer, setLocalMap, rowLocalMap)
@@ -174,28 +177,28 @@ public object CarrierSelectionContent {
                 // ViewHostCallback captures actions, carrier and service, so a high flag on any of
                 // them forces a new instance.
                 val clickChanged: Boolean =
-                    (carrierBits == 4) or (actionsBits == 2048) or restartComposer.M(service)
-                var onSelect: Any? = restartComposer.w()
+                    (carrierBits == 4) or (actionsBits == 2048) or restartComposer.changed(service)
+                var onSelect: Any? = restartComposer.rememberedValue()
                 if (clickChanged || onSelect === empty) {
                     onSelect = ViewHostCallback(actions, selectedCarrier, service)
-                    restartComposer.q(onSelect)
+                    restartComposer.updateRememberedValue(onSelect)
                 }
                 @Suppress("UNCHECKED_CAST")
                 kb.a(radioSelected, onSelect as () -> Unit, null, null, false, null, null, null, null, null, restartComposer, 0, 1020)
                 val label = service.label
                 val localColors = Theme.localColors
-                val labelColor: Long = (restartComposer.J(localColors) as ThemeColors).contentSecondary
+                val labelColor: Long = (restartComposer.consume(localColors) as ThemeColors).contentSecondary
                 val labelStyle: t9l
                 // Each branch opens and closes its own group, so the two styles keep separate
                 // slots.
                 if (selected) {
-                    restartComposer.N(-698372515)
-                    labelStyle = (restartComposer.J(Theme.localTypography) as ThemeTypography).bodyBold
-                    restartComposer.V(false)
+                    restartComposer.startReplaceGroup(-698372515)
+                    labelStyle = (restartComposer.consume(Theme.localTypography) as ThemeTypography).bodyBold
+                    restartComposer.endReplaceGroup()
                 } else {
-                    restartComposer.N(-698283235)
-                    labelStyle = (restartComposer.J(Theme.localTypography) as ThemeTypography).body
-                    restartComposer.V(false)
+                    restartComposer.startReplaceGroup(-698283235)
+                    labelStyle = (restartComposer.consume(Theme.localTypography) as ThemeTypography).body
+                    restartComposer.endReplaceGroup()
                 }
                 TextComponents.text(
                     label,
@@ -218,21 +221,21 @@ public object CarrierSelectionContent {
                     6,
                     27230
                 )
-                restartComposer.V(true)
+                restartComposer.endNode()
                 // The unselected branch opens an empty group, so both branches leave the same
                 // group nesting.
                 if (selected) {
-                    restartComposer.N(1872269152)
+                    restartComposer.startReplaceGroup(1872269152)
                     val websiteUrl: String = selectedCarrier.websiteUrl
                     val hasDropOffMap: Boolean = selectedCarrier.hasDropOffMap
                     val onCarrierWebsiteClicked: (String) -> Unit = actions.onCarrierWebsiteClicked
                     // CarrierActionCallback captures only actions and carrier, so the service is
                     // not checked here.
                     val callbackChanged: Int = (if (carrierBits == 4) 1 else 0) or (if (actionsBits == 2048) 1 else 0)
-                    var onDropOffMapClicked: Any? = restartComposer.w()
+                    var onDropOffMapClicked: Any? = restartComposer.rememberedValue()
                     if (callbackChanged != 0 || onDropOffMapClicked === empty) {
                         onDropOffMapClicked = CarrierActionCallback(0, actions, selectedCarrier)
-                        restartComposer.q(onDropOffMapClicked)
+                        restartComposer.updateRememberedValue(onDropOffMapClicked)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onDropOffMap = onDropOffMapClicked as () -> Unit
@@ -271,16 +274,16 @@ public object CarrierSelectionContent {
                     }
                     val medium = Dimens.medium
                     val descriptionModifier = duf.k(modifierCompanion, medium, 0.0f, medium, medium, 2)
-                    val descriptionColor: Long = (restartComposer.J(localColors) as ThemeColors).contentTertiary
+                    val descriptionColor: Long = (restartComposer.consume(localColors) as ThemeColors).contentTertiary
                     val textAlign = zzk(5)
-                    var onTextLayout: Any? = restartComposer.w()
+                    var onTextLayout: Any? = restartComposer.rememberedValue()
                     // Created once and never rebuilt, because its only capture is textLayoutState,
                     // which is itself remembered once.
                     if (onTextLayout === empty) {
                         onTextLayout = StateSetterCallback(textLayoutState, 2)
-                        restartComposer.q(onTextLayout)
+                        restartComposer.updateRememberedValue(onTextLayout)
                     }
-                    val descriptionStyle: t9l = (restartComposer.J(Theme.localTypography) as ThemeTypography).body
+                    val descriptionStyle: t9l = (restartComposer.consume(Theme.localTypography) as ThemeTypography).body
                     @Suppress("UNCHECKED_CAST")
                     TextComponents.linkText(
                         description,
@@ -297,23 +300,23 @@ public object CarrierSelectionContent {
                         100663344,
                         1256
                     )
-                    restartComposer.V(false)
+                    restartComposer.endReplaceGroup()
                 } else {
-                    restartComposer.N(1873511725)
-                    restartComposer.V(false)
+                    restartComposer.startReplaceGroup(1873511725)
+                    restartComposer.endReplaceGroup()
                 }
-                restartComposer.V(true)
+                restartComposer.endNode()
             }
-            restartComposer.V(false)
-            restartComposer.V(true)
+            restartComposer.endReplaceGroup()
+            restartComposer.endNode()
         } else {
-            restartComposer.E()
+            restartComposer.skipToGroupEnd()
         }
         // When X returns a scope, its d field gets all five original arguments, rawModifier
         // included.
-        val scope: v0i? = restartComposer.X()
+        val scope: ScopeUpdateScope? = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.d = ModifiedContentRenderer2(selectedCarrier, wording, modifier, actions, rawModifier)
+            scope.updateScope(ModifiedContentRenderer2(selectedCarrier, wording, modifier, actions, rawModifier))
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import fr.belveno.network.model.api.receive.CartApi;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CartApiUtil {
-    public static int combineHash(int hash, int i, TextStyle2 textStyle2) {
+    public static int combineHash(int hash, int i, TextStyle textStyle2) {
         // For example, hash 7, i 31 and a style hash of 2 give (2 + 7) * 31 = 279.
         return (textStyle2.hashCode() + hash) * i;
     }

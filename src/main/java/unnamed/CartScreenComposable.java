@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CartScreenComposable implements Function2 {
     public final BrowsingMenuViewModel cartViewModel;
@@ -38,7 +39,7 @@ public final class CartScreenComposable implements Function2 {
                 composer.addItem(onClick);
             }
             // The badge value is read from the UI state during this composition.
-            AccentSearchAppBar.Content(value, onCartClick, (Function0)onClick, null, null, false, ComposableCache.composableLambda(1413447549, new AccentSearchAppBarContent(cartViewModel, navigator), composer), null, composer, 1769472, 152);
+            AccentSearchAppBar.Content(value, onCartClick, (Function0)onClick, null, null, false, ComposableLambdaKt.composableLambda(composer, 1413447549, true, new AccentSearchAppBarContent(cartViewModel, navigator)), null, composer, 1769472, 152);
         }
         else {
             composer.refresh();

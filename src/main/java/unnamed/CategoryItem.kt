@@ -25,7 +25,7 @@ fun CategoryItem(
     modifier: Modifier = Modifier,
     onClick: (Category) -> Unit
 ) {
-    val style = LocalAccentTypography.current.h16RStyle
+    val style = LocalAppTypography.current.h16RStyle
     Row(
         modifier = modifier
             .composed {

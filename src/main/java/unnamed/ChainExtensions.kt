@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /** Receiver: Modifier2*/
-fun Modifier2.applyFirstTransform(key: ToggleKey) =
+fun Modifier.applyFirstTransform(key: ToggleKey) =
     then(ToggleModifierElement(key, ToggleDefaults.onToggle))
 
 /** Receiver: Modifier2*/
-fun Modifier2.applySecondTransform(key: ToggleKey) =
+fun Modifier.applySecondTransform(key: ToggleKey) =
     then(ChainedToggleModifierElement(key, ToggleDefaults.onToggle))

@@ -1,6 +1,8 @@
 package unnamed
 
- class ChangeHandlerModifier(onEvent2: ot1) : nwd.c(), wpl,
+import androidx.compose.ui.Modifier
+
+ class ChangeHandlerModifier(onEvent2: ot1) : Modifier.Node(), wpl,
         fej {
     var onEvent: (vej) -> Unit = onEvent2
     val emptyValue = cyf.a

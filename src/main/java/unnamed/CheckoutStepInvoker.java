@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class CheckoutStepInvoker implements BinaryCallback {
     public final ThunkCallback supplier;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final ScreenController controller;
     public final ScreenStore store;
 
-    public CheckoutStepInvoker(ThunkCallback supplier, Modifier2 modifier2, ScreenController screenController, ScreenStore screenStore, int changed) {
+    public CheckoutStepInvoker(ThunkCallback supplier, Modifier modifier2, ScreenController screenController, ScreenStore screenStore, int changed) {
         this.supplier = supplier;
         this.scope = modifier2;
         this.controller = screenController;

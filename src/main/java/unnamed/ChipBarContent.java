@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one ProductSliderItem call and replays them unchanged on each
  * invocation.
@@ -11,7 +13,7 @@ public final class ChipBarContent implements TwoArgFunction {
     public final ChipShape shape;
     public final int flagsLow;
     public final int flagsHigh;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float alpha;
     public final ThunkCallback actionCallback;
@@ -21,7 +23,7 @@ public final class ChipBarContent implements TwoArgFunction {
     public final ThunkCallback footerContent;
     public final TwoArgFunction trailingContent;
 
-    public ChipBarContent(Modifier2 modifier, long backgroundColor, float borderWidth, ChipShape shape, ThunkCallback trackingPredicate, ThunkCallback footerContent, SingleArgFunction deferredMap, TwoArgFunction headerContent, ThunkCallback actionCallback, TwoArgFunction trailingContent, BorderStyle border, float alpha, boolean enabled, int flagsLow, int flagsHigh) {
+    public ChipBarContent(Modifier modifier, long backgroundColor, float borderWidth, ChipShape shape, ThunkCallback trackingPredicate, ThunkCallback footerContent, SingleArgFunction deferredMap, TwoArgFunction headerContent, ThunkCallback actionCallback, TwoArgFunction trailingContent, BorderStyle border, float alpha, boolean enabled, int flagsLow, int flagsHigh) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.borderWidth = borderWidth;

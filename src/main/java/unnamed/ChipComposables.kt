@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 interface ChipComposables {
     fun insertNode(value: NodePolicy)
     fun updateNode(value: NodeProperties)
-    fun moveNode(value: Modifier2)
+    fun moveNode(value: Modifier)
 
     companion object {
         val nodeTypeMarker: () -> LayoutNode2 = LayoutNode2.Constructor
         val virtualConstructor: () -> LayoutNode2 = { LayoutNode2(2) }
-        val moveNodeAction: (ChipComposables, Modifier2) -> Unit2 = { e1, e2 ->
+        val moveNodeAction: (ChipComposables, Modifier) -> Unit2 = { e1, e2 ->
             e1.moveNode(e2)
             Unit2
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Re-runs ChipGroup with the captured arguments and returns Unit. Every field is passed straight
  * through in constructor order.
@@ -8,14 +12,14 @@ public final class ChipGroupContent implements y0a {
     public final ItemList items;
     public final ChipStyle chipStyle;
     public final y0a itemContent;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float horizontalSpacing;
     public final float verticalSpacing;
     public final z5 colors;
     public final y5 border;
     public final ColorValue color;
     public final float elevation;
-    public final Alignment2.Horizontal horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
     public final float minHeight;
     public final float iconSize;
     public final int maxLines;
@@ -25,7 +29,7 @@ public final class ChipGroupContent implements y0a {
     public final k0a onItemChange;
     public final int changed1;
 
-    public ChipGroupContent(ItemList items, ChipStyle chipStyle, y0a itemContent, Modifier2 modifier, float horizontalSpacing, float verticalSpacing, z5 colors, y5 border, ColorValue color, float elevation, Alignment2.Horizontal horizontalAlignment, float minHeight, float iconSize, int maxLines, z1e interactionSource, CarrierSectionViewModel viewModel, k0a onItemClick, k0a onItemChange, int changed, int changed1) {
+    public ChipGroupContent(ItemList items, ChipStyle chipStyle, y0a itemContent, Modifier modifier, float horizontalSpacing, float verticalSpacing, z5 colors, y5 border, ColorValue color, float elevation, Alignment.Horizontal horizontalAlignment, float minHeight, float iconSize, int maxLines, z1e interactionSource, CarrierSectionViewModel viewModel, k0a onItemClick, k0a onItemChange, int changed, int changed1) {
         this.items = items;
         this.chipStyle = chipStyle;
         this.itemContent = itemContent;
@@ -57,7 +61,7 @@ public final class ChipGroupContent implements y0a {
         int hashCode2 = ChangedBitsUtil.mixBits(this.changed1);
         // Argument order must match ChipGroup exactly. The float neighbours (spacings, elevation,
         // minHeight, iconSize) would compile silently if swapped.
-        ChipComposablesKt.ChipGroup(this.items, this.chipStyle, this.itemContent, this.modifier, this.horizontalSpacing, this.verticalSpacing, this.colors, this.border, this.color, this.elevation, this.horizontalAlignment, this.minHeight, this.iconSize, this.maxLines, this.interactionSource, this.viewModel, this.onItemClick, this.onItemChange, (sq5) composerObj, hashCode, hashCode2);
+        ChipComposablesKt.ChipGroup(this.items, this.chipStyle, this.itemContent, this.modifier, this.horizontalSpacing, this.verticalSpacing, this.colors, this.border, this.color, this.elevation, this.horizontalAlignment, this.minHeight, this.iconSize, this.maxLines, this.interactionSource, this.viewModel, this.onItemClick, this.onItemChange, (Composer) composerObj, hashCode, hashCode2);
         return Unit2.INSTANCE;
     }
 }

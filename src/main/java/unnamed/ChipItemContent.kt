@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class ChipItemContent(
     private val items: ImmutableList<LinkModel>,
     private val stringProvider: StringProvider,

@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class ChipLabelLambda(
     val roleColor: Long,
     val callback: DismissibleSheet,
-    val title: String) : Function2<sq5, Int, Unit> {
+    val title: String) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: sq5, changed: Int) {
-        if (composer.p(changed and 1, (changed and 3) != 2)) {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val buttonDefaults = bu2.a
             val fallbackColor = xd5.h
-            val colorScheme = composer.J(pe5.a_6) as le5
+            val colorScheme = composer.consume(pe5.a_6) as le5
             var colorSetCache = colorScheme.Y
 
             // The derived colour set is built once and cached on the scheme, so later calls reuse
@@ -26,20 +28,20 @@ class ChipLabelLambda(
             // chip style.
             val chipStyle = colorSetCache.a(fallbackColor, roleColor, fallbackColor, fallbackColor)
             val callback = this.callback
-            val callbackChanged = composer.M(callback)
-            var onClickHandler = composer.w()
+            val callbackChanged = composer.changed(callback)
+            var onClickHandler = composer.rememberedValue()
             // Reuse the remembered click handler unless the callback changed
-            if (callbackChanged || onClickHandler === sq5.a.a) {
+            if (callbackChanged || onClickHandler === Composer.Empty) {
                 onClickHandler = BrazeCallback(callback, 2)
                 // Stored so that a later call with the same callback reuses this exact handler
                 // instance.
-                composer.q(onClickHandler)
+                composer.updateRememberedValue(onClickHandler)
             }
             @Suppress("UNCHECKED_CAST")
             val onClick = onClickHandler as Function0<Unit>
             mu2.c(onClick, null, false, null, chipStyle, null, al5.b(521110564, TextLambda(title), composer), composer, 805306368)
         } else {
-            composer.E()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Each intrinsic size is minuend minus subtrahend, floored at zero. For example, 50 - 30 gives 20,
  * while 30 - 50 gives 0 rather than -20.
@@ -12,7 +14,7 @@ public class ClampedDifference internal constructor(
         return (minuend.minIntrinsicWidth(converter) - subtrahend.minIntrinsicWidth(converter)).coerceAtLeast(0)
     }
     
-    override fun minIntrinsicWidthAt(converter: DensityConverter, constraints: ConstraintsHolder): Int {
+    override fun minIntrinsicWidthAt(converter: DensityConverter, constraints: LayoutDirection): Int {
         return (minuend.minIntrinsicWidthAt(converter, constraints) - subtrahend.minIntrinsicWidthAt(converter, constraints)).coerceAtLeast(0)
     }
     
@@ -20,7 +22,7 @@ public class ClampedDifference internal constructor(
         return (minuend.maxIntrinsicWidth(converter) - subtrahend.maxIntrinsicWidth(converter)).coerceAtLeast(0)
     }
     
-    override fun maxIntrinsicWidthAt(converter: DensityConverter, constraints: ConstraintsHolder): Int {
+    override fun maxIntrinsicWidthAt(converter: DensityConverter, constraints: LayoutDirection): Int {
         return (minuend.maxIntrinsicWidthAt(converter, constraints) - subtrahend.maxIntrinsicWidthAt(converter, constraints)).coerceAtLeast(0)
     }
     

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Replaces the node's semantics with a description, role 0, a state description, and a click
@@ -23,15 +25,15 @@ public final class ClearAndSetSemanticsAction implements SingleArgFunction {
 
    @Override
    public final Object invoke(Object receiver) {
-      FlowEvent semantics = (FlowEvent) receiver;
+      SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
       NullChecks.checkParameter(semantics, "$this$clearAndSetSemantics");
-      EventHelper.setContentDescription(semantics, this.description);
+      SemanticsPropertiesKt.setContentDescription(semantics, this.description);
       EventHelper.setRole(semantics, 0);
       AccessibilityKey key = SemanticsProperties.stateDescription;
       KProperty<Object> property = EventHelper.properties[0];
       semantics.set(key, this.stateDescription);
       // The click action is registered with a null handler.
-      EventHelper.onClick(semantics, this.actionLabel, null);
+      SemanticsPropertiesKt.onClick(semantics, this.actionLabel, null);
       return Unit2.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class ClearSemanticsOrNegate implements SingleArgFunction {
     public final int mode;
 
@@ -13,7 +15,7 @@ public final class ClearSemanticsOrNegate implements SingleArgFunction {
         // -5 and Integer.MIN_VALUE stays itself.
         switch (this.mode) {
             case 0:
-                FlowEvent clearAndSetSemantics = (FlowEvent) information;
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) information;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 return Unit2.INSTANCE;
             default:

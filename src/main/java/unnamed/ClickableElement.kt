@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 private class ClickableElement(
     val selected: Boolean,
     val interactionSource: MutableInteractionSource?,
@@ -23,7 +25,7 @@ private class ClickableElement(
     }
 
 
-    override fun setNode(node: Modifier2.ModifierNode) {
+    override fun setNode(node: Modifier.Node) {
         // Assumes the node was built by getNode; any other node type throws a ClassCastException
         // here.
         node as SelectableItemState

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Replaces the node's semantics with the label plus one custom accessibility action for each
@@ -22,9 +24,9 @@ public final class ClickableSemanticsAction implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         KProperty[] kPropertyArr = EventHelper.properties;
-        FlowEvent semantics = (FlowEvent) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         NullChecks.checkParameter(semantics, "$this$clearAndSetSemantics");
-        EventHelper.setLabel(semantics, this.label);
+        SemanticsPropertiesKt.setContentDescription(semantics, this.label);
         ClickTargetList clickTargetList = CollectionsUtils.createDefault();
         AnnotatedText annotatedText = this.text;
         int length = annotatedText.text.length();

@@ -51,7 +51,7 @@ private fun ChipsField(
     onChipVisible: (ChipModel) -> Unit,
     reportAbsentColorToTracker: (String) -> Unit,
 ) {
-    val defaultColor = LocalAccentColors.current.textColor.toArgb()
+    val defaultColor = LocalAppColors.current.textColor.toArgb()
     val allChips = chips.items
 
     // The chips share the color of the first one
@@ -100,7 +100,7 @@ private fun CtaField(
     onCtaClicked: (CmsCtaFieldItem) -> Unit,
     reportAbsentColorToTracker: (String) -> Unit,
 ) {
-    val colors = LocalAccentColors.current.textColor.toArgb()
+    val colors = LocalAppColors.current.textColor.toArgb()
     val defaultColor = Color.g.toArgb()
     // Both colors are resolved once instead of on every recomposition. A missing text color falls
     // back to the theme text color.
@@ -149,7 +149,7 @@ private fun CtaField(
                 color = fontColor,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = LocalAccentTypography.current.h16M,
+                style = LocalAppTypography.current.h16M,
             )
             Spacer(Modifier.width(AccentDimens.spacing))
             AccentIcon(
@@ -170,7 +170,7 @@ private fun IconField(
 ) {
     // With no icon nothing is rendered, and the color is not resolved or reported.
     val iconModel = icon.icon ?: return
-    val colors = LocalAccentColors.current.textColor.toArgb()
+    val colors = LocalAppColors.current.textColor.toArgb()
     // This is not remembered, so the color is resolved again on each recomposition.
     val fontColor = colorOrDefault(colors, reportAbsentColorToTracker, icon.color)
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CmsPageContentLambda implements Function2 {
     public final CmsPageFragment fragment;
@@ -16,7 +17,7 @@ public final class CmsPageContentLambda implements Function2 {
         // toggleAt gets bit 0 of the flags and whether the low two bits differ from 2. For flags 2
         // it gets 0 and false. When it returns false, refresh runs instead of composing.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(379476092, new ComposeLambda4(this.fragment, 0), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 379476092, true, new ComposeLambda4(this.fragment, 0)), screenState, 6);
         } else {
             screenState.refresh();
         }

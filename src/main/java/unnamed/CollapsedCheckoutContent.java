@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
+import androidx.compose.runtime.Composer;
 
 public final class CollapsedCheckoutContent implements TwoArgFunction {
     public final CollapsedCheckoutFragment fragment;
@@ -11,15 +12,15 @@ public final class CollapsedCheckoutContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer sq5Var2 = (UiComposer) obj;
+        Composer sq5Var2 = (Composer) obj;
         int intValue = (Integer) obj2;
         int i = intValue & 1;
         // Content is emitted only when toggleAt allows it. The condition is that the low two flag
         // bits are not 2. Otherwise refresh is called instead.
-        if (sq5Var2.toggleAt(i, (intValue & 3) != 2)) {
+        if (sq5Var2.shouldExecute((intValue & 3) != 2, i)) {
             ThemeWrapper.apply(ComposableLambdas.remember(-1702174426, new CollapsedCheckoutScreenContent(this.fragment), sq5Var2), sq5Var2, 6);
         } else {
-            sq5Var2.refresh();
+            sq5Var2.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 
 /**
  * Animates towards [color] and returns a [State2] whose value is updated by the animation.
@@ -14,9 +15,9 @@ import androidx.compose.runtime.remember
  */
 @Composable
 fun animateColor(
-    color: PackedColor,
-    animationSpec: AnimationSpec<PackedColor> = defaultSpring,
-): State2<PackedColor> {
+    color: Color,
+    animationSpec: AnimationSpec<Color> = defaultSpring,
+): State2<Color> {
     val initColorSpace = color.getColorSpace()
     // The converter is rebuilt only when the target's color space changes. Targets in the same
     // space reuse it.
@@ -35,4 +36,4 @@ fun animateColor(
 /**
  * Built once when the file loads and shared by every call that keeps the default.
  */
-val defaultSpring = springSpec<PackedColor>()
+val defaultSpring = springSpec<Color>()

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 object ColorFromSaveable : SingleArgFunction {
     /**
      * Any value other than false must be an Int, or the cast throws.
      */
     override operator fun invoke(value: Any?): Any =
-        if (value == false) PackedColor(PackedColor.UNSPECIFIED)
-        else PackedColor(convertFromSaveableInt(value as Int))
+        if (value == false) Color(PackedColor.UNSPECIFIED)
+        else Color(convertFromSaveableInt(value as Int))
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ColorModifierLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         ScreenState state = (ScreenState) obj2;
         ((Integer) obj3).getClass();
         state.removeAt(-2126899193);
@@ -18,7 +20,7 @@ public final class ColorModifierLambda implements Function3 {
             state.addItem(next);
         }
         SingleArgFunction callback = (SingleArgFunction) next;
-        Modifier2 mod = modifier.then(ModifierKt2.onLayoutMeasured(Modifier2.companion.instance, callback));
+        Modifier mod = modifier.then(ModifierKt2.onLayoutMeasured(Modifier.Companion, callback));
         state.dismiss();
         return mod;
     }

@@ -134,8 +134,8 @@ fun ColorSection(
             Text(
                 text = value.name,
                 modifier = Modifier.weight(1f, fill = true),
-                color = if (selected) LocalAccentColors.current.primary else LocalAccentColors.current.secondary,
-                style = if (selected) LocalAccentTypography.current.bodyStrong else LocalAccentTypography.current.body
+                color = if (selected) LocalAppColors.current.primary else LocalAppColors.current.secondary,
+                style = if (selected) LocalAppTypography.current.bodyStrong else LocalAppTypography.current.body
             )
 
             if (hasChildren) {
@@ -156,9 +156,9 @@ fun ColorSection(
                     onCheckedChange = { checked -> onSelect(value, checked) },
                     modifier = Modifier.padding(end = Dimens2.Small),
                     colors = AccentCheckboxDefaults.colors(
-                        LocalAccentColors.current.primary,
-                        LocalAccentColors.current.outline,
-                        LocalAccentColors.current.background
+                        LocalAppColors.current.primary,
+                        LocalAppColors.current.outline,
+                        LocalAppColors.current.background
                     ),
                     contentDescription = ""
                 )
@@ -170,7 +170,7 @@ fun ColorSection(
                 .fillMaxWidth()
                 .padding(horizontal = Dimens2.Large),
             thickness = 1.dp,
-            color = LocalAccentColors.current.divider
+            color = LocalAppColors.current.divider
         )
 
         // Children get their own trailing divider so the expanded block is closed off from the
@@ -185,7 +185,7 @@ fun ColorSection(
                     .fillMaxWidth()
                     .padding(horizontal = Dimens2.Large),
                 thickness = 1.dp,
-                color = LocalAccentColors.current.divider
+                color = LocalAppColors.current.divider
             )
         }
     }
@@ -219,7 +219,7 @@ fun ColorSheet(
         onDismissed,
         modifier,
         sheetState,
-        containerColor = LocalAccentColors.current.background
+        containerColor = LocalAppColors.current.background
     ) {
         // The content height is capped at maxSheetHeight. For example, a 800 dp tall screen gives
         // 720 dp. Every select and reset goes through viewModel and replaces the whole draft
@@ -268,8 +268,8 @@ fun ColorOption(value: FacetValue, onSelect: (FacetValue, Boolean) -> Unit) {
             modifier = Modifier
                 .weight(1f, fill = true)
                 .padding(start = Dimens2.Indent),
-            color = if (selected) LocalAccentColors.current.primary else LocalAccentColors.current.secondary,
-            style = if (selected) LocalAccentTypography.current.bodyStrong else LocalAccentTypography.current.body
+            color = if (selected) LocalAppColors.current.primary else LocalAppColors.current.secondary,
+            style = if (selected) LocalAppTypography.current.bodyStrong else LocalAppTypography.current.body
         )
 
         AccentCheckbox(
@@ -277,9 +277,9 @@ fun ColorOption(value: FacetValue, onSelect: (FacetValue, Boolean) -> Unit) {
             onCheckedChange = { checked -> onSelect(value, checked) },
             modifier = Modifier.padding(end = Dimens2.Small),
             colors = AccentCheckboxDefaults.colors(
-                LocalAccentColors.current.primary,
-                LocalAccentColors.current.outline,
-                LocalAccentColors.current.background
+                LocalAppColors.current.primary,
+                LocalAppColors.current.outline,
+                LocalAppColors.current.background
             ),
             contentDescription = ""
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ColorThemeLambda implements Lambda3 {
     @Override // unnamed.Lambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -17,9 +19,9 @@ public final class ColorThemeLambda implements Lambda3 {
             NullableValueHolder nullableValueHolder = AppCompositionLocals.themeProvider;
             // Both colours come from the theme provider, and the shape comes from the
             // accessibility provider.
-            long j = ((AccentColorSystem) screenState.resolveOption(nullableValueHolder)).grayscaleG90;
-            long j2 = ((AccentColorSystem) screenState.resolveOption(nullableValueHolder)).grayscaleG0;
-            SheetKt.Sheet(null, null, null, ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).pillShape, j, j2, 0L, 0L, ComposableCache.composableLambda(-93711985, new SheetContentLambda(dismissibleSheet), screenState), screenState, 805306368, 399);
+            long j = ((AccentColorSystem) screenState.resolveOption(nullableValueHolder)).getGrayscaleG90();
+            long j2 = ((AccentColorSystem) screenState.resolveOption(nullableValueHolder)).getGrayscaleG0();
+            SheetKt.Sheet(null, null, null, ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).getPillShape(), j, j2, 0L, 0L, ComposableLambdaKt.composableLambda(screenState, -93711985, true, new SheetContentLambda(dismissibleSheet)), screenState, 805306368, 399);
         } else {
             screenState.skipContent();
         }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /**
  * Paired with ColorFromSaveable, which reads false back as UNSPECIFIED.
  */
 object ColorToSaveable : TwoArgFunction {
     // A packed value of 16 is saved as false
     override operator fun invoke(scope: Any?, color: Any?): Any =
-        if ((color as PackedColor).packedValue == 16L) false
+        if ((color as Color).packedValue == 16L) false
         else convertToSaveableInt(color.packedValue)
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body that draws a colored, bordered box and lays the content out centred inside it.
  */
 public final class ColoredBoxLambda implements Function2 {
-    public final Modifier2 $modifier;
-    public final SectionOptions $borderState;
+    public final Modifier $modifier;
+    public final Shape $borderState;
     public final long $color;
     public final float $borderWidth;
     public final float $cornerRadius;
-    public final ComposableLambda2 $content;
+    public final ComposableLambda $content;
 
-    public ColoredBoxLambda(Modifier2 modifier, SectionOptions sectionOptions, long j, float f, float f2, ComposableLambda2 composableLambda2) {
+    public ColoredBoxLambda(Modifier modifier, Shape sectionOptions, long j, float f, float f2, ComposableLambda composableLambda2) {
         this.$modifier = modifier;
         this.$borderState = sectionOptions;
         this.$color = j;
@@ -43,10 +47,10 @@ public final class ColoredBoxLambda implements Function2 {
                 screenState.removeAt(-1124546347);
                 screenState.dismiss();
             }
-            Modifier2 modifier2 = this.$modifier;
+            Modifier modifier2 = this.$modifier;
             float f = this.$cornerRadius;
-            SectionOptions sectionOptions = this.$borderState;
-            Modifier2 modifierWithOptions = ThemeLocals.modifierWithOptions(AnimationHelper.animateColor(BorderModifierKt.applyBorder(modifier2, f, sectionOptions, 24).then(Modifier2.Companion.INSTANCE), color, sectionOptions), sectionOptions);
+            Shape sectionOptions = this.$borderState;
+            Modifier modifierWithOptions = ThemeLocals.modifierWithOptions(AnimationHelper.animateColor(BorderModifierKt.applyBorder(modifier2, f, sectionOptions, 24).then(Modifier.Companion), color, sectionOptions), sectionOptions);
             Object clearCallback = screenState.selected();
             ScreenState.Companion.EmptyState emptyState = ScreenState.Companion.EMPTY;
             // The clear callback is created on the first pass and stored. Later passes reuse it
@@ -55,7 +59,7 @@ public final class ColoredBoxLambda implements Function2 {
                 clearCallback = new PointerClearCallback();
                 screenState.addItem(clearCallback);
             }
-            Modifier2 modifierWithCallback = ShopFlowUtils.withCallbackFlag(modifierWithOptions, false, (SingleArgFunction) clearCallback);
+            Modifier modifierWithCallback = ShopFlowUtils.withCallbackFlag(modifierWithOptions, false, (SingleArgFunction) clearCallback);
             Unit2 unit = Unit2.INSTANCE;
             Object pointerHandler = screenState.selected();
             // The pointer handler is stored once in the same way, so pointerInput gets the same
@@ -64,11 +68,11 @@ public final class ColoredBoxLambda implements Function2 {
                 pointerHandler = NoOpPointerInputHandler.INSTANCE;
                 screenState.addItem(pointerHandler);
             }
-            Modifier2 pointerInput = PointerInputModifierKt.pointerInput(modifierWithCallback, unit, (PointerInputEventHandler) pointerHandler);
-            MeasureStrategy measurerFor = LayoutComponentsKt.measurerFor(ArrowColors.Companion.center, true);
+            Modifier pointerInput = PointerInputModifierKt.pointerInput(modifierWithCallback, unit, (PointerInputEventHandler) pointerHandler);
+            MeasureStrategy measurerFor = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), true);
             int idHashCodeCapture = screenState.idHashCode();
             LocalValueMap localValueMap = screenState.recentlySeen();
-            Modifier2 hashedComposed = ComposedModifierKt.materializeGrouped(screenState, pointerInput);
+            Modifier hashedComposed = ComposedModifierKt.materializeGrouped(screenState, pointerInput);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // Without a pager, this throws before any node is emitted.

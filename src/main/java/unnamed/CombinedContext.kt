@@ -1,17 +1,19 @@
 package unnamed
 
-class CombinedContext(
-    val left: Modifier2,
-    val right: Modifier2
-) : Modifier2 {
+import androidx.compose.ui.Modifier
 
-    override fun any(predicate: (Modifier2.Element) -> Boolean): Boolean =
+class CombinedContext(
+    val left: Modifier,
+    val right: Modifier
+) : Modifier {
+
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean =
         left.any(predicate) && right.any(predicate)
 
     /**
      * Left's elements are folded before right's, so traversal keeps chain order.
      */
-    override fun <R> foldIn(initial: R, operation: (R, Modifier2.Element) -> R): R =
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         right.foldIn(left.foldIn(initial, operation), operation)
 
     override fun equals(other: Any?): Boolean =

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays ActionRow with the captured arguments. The constructor's trailing int is not stored.
  */
 public final class ComposableActionBlock implements y0a {
     public final boolean enabled;
     public final k0a onAction;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final zk5 content;
 
-    public ComposableActionBlock(boolean z, k0a singleArgFunction, nwd modifier, zk5 composableLambda, int i) {
+    public ComposableActionBlock(boolean z, k0a singleArgFunction, Modifier modifier, zk5 composableLambda, int i) {
         this.enabled = z;
         this.onAction = singleArgFunction;
         this.modifier = modifier;
@@ -18,10 +22,10 @@ public final class ComposableActionBlock implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 screenState = (sq5) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming integer is only unboxed, and fixed flags are passed instead.
-        ActionRowKt.ActionRow(this.enabled, this.onAction, this.modifier, this.content, screenState, i89.a(3457));
+        ActionRowKt.ActionRow(this.enabled, this.onAction, this.modifier, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(3457));
         return jvl.a;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposableActionLambda implements BinaryFunction {
     public final ComponentHolder $config;
-    public final Modifier2 $model;
+    public final Modifier $model;
     public final PriceZoneInfoViewState $button;
     public final int $$changed;
 
     /**
      * The stored flags are reused on every invoke, so this lambda replays the same call.
      */
-    public ComposableActionLambda(PriceZoneInfoViewState priceZoneInfoViewState, ComponentHolder componentHolder, Modifier2 modifier2, int i) {
+    public ComposableActionLambda(PriceZoneInfoViewState priceZoneInfoViewState, ComponentHolder componentHolder, Modifier modifier2, int i) {
         this.$button = priceZoneInfoViewState;
         this.$config = componentHolder;
         this.$model = modifier2;
@@ -18,7 +21,7 @@ public final class ComposableActionLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ORs 1 into the stored changed flags before mixing them. The Integer argument is only
         // unboxed, so a null argument throws.

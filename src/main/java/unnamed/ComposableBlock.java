@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of PriceSummaryCategoryRow so the row can be invoked again with a new
  * composer.
  */
 public final class ComposableBlock implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PriceSummaryCategory category;
     public final CartResources resources;
     public final String text;
     public final SingleArgFunction action;
     public final int changed;
 
-    public ComposableBlock(Modifier2 modifier2, PriceSummaryCategory priceSummaryCategory, CartResources cartResources, String str, SingleArgFunction singleArgFunction, int i) {
+    public ComposableBlock(Modifier modifier2, PriceSummaryCategory priceSummaryCategory, CartResources cartResources, String str, SingleArgFunction singleArgFunction, int i) {
         this.modifier = modifier2;
         this.category = priceSummaryCategory;
         this.resources = cartResources;

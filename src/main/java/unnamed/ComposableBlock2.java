@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableBlock2 implements y0a {
     public final GenericBox box;
     public final Object argument;
@@ -11,16 +13,16 @@ public final class ComposableBlock2 implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 screenState = (sq5) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         // Bit 0 of the flags, and whether the low two bits differ from 2, decide between rendering
         // and skipping.
-        if (screenState.p(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             this.box.getClass();
             throw null;
         }
         // Skip path, taken when p returns false.
-        screenState.E();
+        screenState.skipToGroupEnd();
         return jvl.a;
     }
 }

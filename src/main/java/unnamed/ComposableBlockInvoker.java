@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposableBlockInvoker implements y0a {
     public final StateHolderViewModel viewModel;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final StateHolderUiState state;
     public final i0a callback;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public ComposableBlockInvoker(StateHolderViewModel stateHolderViewModel, Modifier2 modifier2, StateHolderUiState uiState, i0a callback, int i) {
+    public ComposableBlockInvoker(StateHolderViewModel stateHolderViewModel, Modifier modifier2, StateHolderUiState uiState, i0a callback, int i) {
         this.viewModel = stateHolderViewModel;
         this.modifier = modifier2;
         this.state = uiState;
@@ -18,10 +22,10 @@ public final class ComposableBlockInvoker implements y0a {
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        sq5 composer = (sq5) scope;
+        Composer composer = (Composer) scope;
         ((Integer) obj).intValue();
         // The flags passed on are always i89.a(1), whatever the caller supplied.
-        int changed = i89.a(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         StateHolderContentKt.StateHolderContent(this.viewModel, this.modifier, this.state, this.callback, composer, changed);
         return jvl.a;
     }

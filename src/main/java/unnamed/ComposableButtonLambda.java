@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class ComposableButtonLambda implements Function2 {
 
     public final String navigator;
     public final String hint;
-    public final Modifier2 label;
+    public final Modifier label;
     public final TextStyleSpec colors;
     public final boolean height;
     public final Integer shape;
     public final Integer width;
-    public final Alignment2 enabled;
+    public final Alignment enabled;
     public final boolean selected;
     public final boolean checked;
     public final int changedFlags;
@@ -19,8 +22,8 @@ public final class ComposableButtonLambda implements Function2 {
      * Field names are kept as they stand, so go by the types. Every value is forwarded to
      * ImageKt.UrlImage in constructor order.
      */
-    public ComposableButtonLambda(String navigator, String hint, Modifier2 label, TextStyleSpec colors,
-            boolean height, Integer shape, Integer width, Alignment2 enabled, boolean selected, boolean checked,
+    public ComposableButtonLambda(String navigator, String hint, Modifier label, TextStyleSpec colors,
+            boolean height, Integer shape, Integer width, Alignment enabled, boolean selected, boolean checked,
             int changedFlags, int defaultFlags) {
         this.navigator = navigator;
         this.hint = hint;

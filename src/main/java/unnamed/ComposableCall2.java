@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays a PriceSection call with the arguments captured when it was built.
  */
@@ -8,14 +10,14 @@ public final class ComposableCall2 implements Function2
     public final PriceSectionComponents content;
     public final AlphaAnimationState style;
     public final boolean enabled;
-    public final Modifier2 interactionSource;
+    public final Modifier interactionSource;
     public final long startOffset;
     public final long endOffset;
     public final float fraction;
     public final int flags;
     public final int changedFlags;
     
-    public ComposableCall2(final PriceSectionComponents content, final AlphaAnimationState style, final boolean enabled, final Modifier2 interactionSource, final long startOffset, final long endOffset, final float fraction, final int flags, final int changedFlags) {
+    public ComposableCall2(final PriceSectionComponents content, final AlphaAnimationState style, final boolean enabled, final Modifier interactionSource, final long startOffset, final long endOffset, final float fraction, final int flags, final int changedFlags) {
         this.content = content;
         this.style = style;
         this.enabled = enabled;

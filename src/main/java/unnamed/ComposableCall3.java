@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableCall3 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ListingReviewViewState.ContentState.Loaded state;
     public final ComposeModel model;
     public final int changed;
 
-    public ComposableCall3(Modifier2 modifier2, ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
+    public ComposableCall3(Modifier modifier2, ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
         this.modifier = modifier2;
         this.state = loaded;
         this.model = composeModel;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes {@link ListingStateKt#BuyerFeeDisclaimer} with the captured arguments.
  */
 public final class ComposableCallRenderer implements TwoArgFunction {
 
-    public ComposableCallRenderer(FeeDisclaimerModel viewModel, Modifier2 modifier, int flags) {
+    public ComposableCallRenderer(FeeDisclaimerModel viewModel, Modifier modifier, int flags) {
         this.viewModel = viewModel;
         this.modifier = modifier;
     }
@@ -28,5 +30,5 @@ public final class ComposableCallRenderer implements TwoArgFunction {
     }
 
     public final FeeDisclaimerModel viewModel;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableCallWrapper implements TwoArgFunction {
     public final SubStateList state;
     public final ImageDimension.Fixed dimension;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final float strokeWidth;
     public final CarouselPagerState pagerState;
     public final SingleArgFunction content;
@@ -11,7 +13,7 @@ public final class ComposableCallWrapper implements TwoArgFunction {
     /**
      * The trailing int i is accepted but not stored.
      */
-    public ComposableCallWrapper(SubStateList subStateList, ImageDimension.Fixed fixed, Modifier2 modifier, float strokeThickness, CarouselPagerState carouselPagerState, SingleArgFunction singleArgFunction, boolean z, int i) {
+    public ComposableCallWrapper(SubStateList subStateList, ImageDimension.Fixed fixed, Modifier modifier, float strokeThickness, CarouselPagerState carouselPagerState, SingleArgFunction singleArgFunction, boolean z, int i) {
         this.state = subStateList;
         this.dimension = fixed;
         this.scope = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of DeliveryOptionsKt.render so the call can be replayed. The trailing
  * constructor int is not stored.
@@ -11,11 +13,11 @@ public final class ComposableCardWrapper implements Function2 {
     public final ThunkCallback $onLongPress;
     public final ThunkCallback $onRefresh;
     public final ThunkCallback $onSelect;
-    public final Modifier2 $pickupAddress;
+    public final Modifier $pickupAddress;
     public final DeliveryOptionState $state;
     public final DeliveryTheme $theme;
 
-    public ComposableCardWrapper(DeliveryOptionState deliveryOptionState, boolean z, DeliveryTheme deliveryTheme, CellPickupDeliveryUiState cellPickupDeliveryUiState, Modifier2 modifier2, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, int i) {
+    public ComposableCardWrapper(DeliveryOptionState deliveryOptionState, boolean z, DeliveryTheme deliveryTheme, CellPickupDeliveryUiState cellPickupDeliveryUiState, Modifier modifier2, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, int i) {
         this.$state = deliveryOptionState;
         this.$expanded = z;
         this.$theme = deliveryTheme;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Lays out [contentRenderer] for [contentState] in a node whose modifier follows [visibleFlag].
  */
@@ -13,7 +15,7 @@ internal class ComposableContent(
         // the previous node stays.
         if (composer.shouldExecute(changed and 0x00000001, changed and 0x00000003 != 0x00000002)) {
             val modifier = ComposedModifiers.NullableAnimationScope(
-                UiModifier.Companion,
+                Modifier.Companion,
                 InspectorDefaults.NonComposedPredicate,
                 SpatialFadeEffect(visibleFlag),
             )

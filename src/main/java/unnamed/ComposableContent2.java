@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContent2 implements Function2 {
     public final Function0 header;
@@ -23,7 +24,7 @@ public final class ComposableContent2 implements Function2 {
         int changed = (Integer) obj2;
         // The body runs only when the changed bits say recomposition is needed. Otherwise
         // skipToGroupEnd keeps the composer's groups aligned.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The integer keys identify each remembered lambda. They must stay distinct and stable
             // between builds, or state is not matched across recompositions.
             LayoutDefaultsKt.ContentBlock(null, ComposableLambdas.RememberComposableLambda(-1130111916, new ComposableContent4(this.header, 0), composer), ComposableLambdas.RememberComposableLambda(164306931, new CopyAndShareAction(this.label, this.onAction), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.RememberComposableLambda(825063273, new ListContent(this.items, this.onItemClick), composer), composer, 805306800, 505);

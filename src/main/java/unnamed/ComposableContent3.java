@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class ComposableContent3 implements Function2 {
    public final WritableValue content;
-   public final Modifier2 modifier;
-   public final ComposableLambda2 footer;
+   public final Modifier modifier;
+   public final androidx.compose.runtime.internal.ComposableLambda footer;
 
-   public ComposableContent3(Modifier2 modifier, WritableValue content, ComposableLambda2 footer) {
+   public ComposableContent3(Modifier modifier, WritableValue content, androidx.compose.runtime.internal.ComposableLambda footer) {
       this.modifier = modifier;
       this.content = content;
       this.footer = footer;
@@ -29,12 +32,12 @@ public final class ComposableContent3 implements Function2 {
          }
 
          SingleArgFunction positionCallback = (SingleArgFunction)remembered;
-         Modifier2 positioned = ModifierExtensions.onPosition(modifier, positionCallback);
-         ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(ArrowColors.AlignmentCompanion.CENTER, true);
+         Modifier positioned = ModifierExtensions.onPosition(modifier, positionCallback);
+         ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), true);
          // The composite key hash comes from state.getId() folded to an int by Long.hashCode.
          int keyHash = Long.hashCode(state.getId());
          LayoutDirection locals = state.getNavigator();
-         Modifier2 materialized = ComposedModifierKt.materializeGrouped(state, positioned);
+         Modifier materialized = ComposedModifierKt.materializeGrouped(state, positioned);
          NodeFactory factory = ChipComposables.ComposeUiNodeCompanion.constructor;
          // A null pager ends in throwInvalidApplier, which never returns normally.
          if (state.getPager() != null) {

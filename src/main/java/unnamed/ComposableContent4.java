@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.scene.sell.fieldinfo.FieldInfoBottomSheetFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies chosen by kind: 0 renders ContentLayout with device information, and any other
@@ -27,13 +28,13 @@ public final class ComposableContent4 implements TwoArgFunction {
                     int intValue = (Integer) obj2;
                     // The body runs only when p returns true. Otherwise skipToGroupEnd must be
                     // called so the skipped group stays balanced.
-                    if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String deviceInformation = LocalizationUtils.LANG_CONFIG.getDeviceInformation();
                         boolean zChanged = composer.changed(thunkCallback);
                         Object objRememberedValue = composer.rememberedValue();
                         // The wrapper is rebuilt only on first composition or when thunkCallback
                         // changes, so ContentLayout gets the same instance across recompositions.
-                        if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+                        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new LazyValueSupplier8(thunkCallback, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
@@ -48,7 +49,7 @@ public final class ComposableContent4 implements TwoArgFunction {
                     FieldInfoBottomSheetFragment fieldInfoBottomSheetFragment = (FieldInfoBottomSheetFragment) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Collecting the state here makes FieldInfo recompose whenever the view
                         // model's state emits.
                         FieldInfoComposablesKt.FieldInfo((FieldInfoViewState) FlowStateKt.collectAsMutableState(((StateHolderViewModel2) ((ValueHolder3) fieldInfoBottomSheetFragment.viewModel).getValue()).state, composer).getValue(), null, composer, 0);

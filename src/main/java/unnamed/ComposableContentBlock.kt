@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ComposableContentBlock(
     private val artWorkIntrinsicSize: Long,
@@ -10,46 +12,46 @@ class ComposableContentBlock(
     private val contentAlpha: Animatable3<Float, AnimVector1D>,
     private val coroutineScope: CoroutineScope,
     private val updateContentAlpha: Function1<Float, Unit>,
-    private val bottomMarginModifier: Modifier2,
+    private val bottomMarginModifier: Modifier,
     private val xPosition: Float,
     private val isActionEnabled: Boolean,
     private val buttonState: ActionStateHolder,
     private val containerSize: Long,
     private val contentSize: Long,
     private val xSize: Float,
-    private val leadingIcon: Function2<Composer2, Int, Unit>,
-    private val trailingIcon: Function2<Composer2, Int, SlotContent>,
+    private val leadingIcon: Function2<Composer, Int, Unit>,
+    private val trailingIcon: Function2<Composer, Int, SlotContent>,
     private val contentSlot: ContentSlot
-) : Function2<Composer2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Runs the body unless the low two bits of changed equal 2. Otherwise the whole group is
         // skipped.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val baseModifier = ModifierBuilders.build(BaseModifiers.root, ModifierDefaults.value, ModifierElement())
             var properties = composer.rememberedValue()
             // The semantics lambda is created once and remembered, so recompositions reuse the
             // same instance.
-            if (properties == Composer2.Empty) {
+            if (properties == Composer.Empty) {
                 properties = SemanticsPropertiesLambda(1)
                 composer.updateRememberedValue(properties)
             }
             @Suppress("UNCHECKED_CAST")
             val modifier = SemanticsModifiers.semantics(baseModifier, false, properties as Function1<Any?, Unit>)
             val measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
-            val keyHash = composer.compositeKeyHash()
-            val localMap = composer.currentLocalMap()
+            val keyHash = composer.compositeKeyHashCode
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposedModifiers.materialize(composer, modifier)
             val factory = UiNode.Constructor
             // Emitting a node needs an applier, and a missing one is reported before any node is
             // started.
-            if (composer.applier() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
             // Emits the layout node hosting the sheet content
             composer.startReusableNode()
             // A node is created only while inserting. Recompositions reuse the existing node.
-            if (composer.inserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
@@ -59,7 +61,7 @@ class ComposableContentBlock(
             val setKeyHash = UiNode.SetCompositeKeyHash
             // The key hash is written on insertion or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composer.inserting() || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             Updaters.set(composer, UiNode.SetModifier, materialized)

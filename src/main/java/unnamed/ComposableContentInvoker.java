@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableContentInvoker implements y0a {
     public final ListingConfirmationViewState.ViewStateContent.Init state;
     public final int changedBits;
@@ -9,7 +11,7 @@ public final class ComposableContentInvoker implements y0a {
     }
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final sq5 composer = (sq5)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Bit 0 is forced on before mixing. Example: changedBits 6 becomes 7.
         OrderConfirmationContent.LoadingState(this.state, composer, BitMixer.mixBits(this.changedBits | 0x1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the renderBody arguments so the body can be rendered again for each new ScreenState.
  */
@@ -31,7 +33,7 @@ public final class ComposableContentInvoker2 implements y0a {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always set on the captured flags before they go through i89.a.
-        int a0 = i89.a(this.updateFlags | 1);
+        int a0 = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
         TextBlockRenderer.renderBody(this.modifier, this.itemSpacing, this.messageSizeFraction, this.config, this.iconRes, this.textArrangement, this.dividerWidth, this.enableIcons, screenState, a0);
         return jvl.a;
     }

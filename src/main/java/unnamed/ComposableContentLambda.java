@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ComposableContentLambda implements Function2 {
     public final float dimension;
-    public final PackedColor color;
+    public final Color color;
     public final AssetValue backgroundColor;
     public final boolean elevation;
     public final int defaultsMask;
@@ -12,7 +14,7 @@ public final class ComposableContentLambda implements Function2 {
      * Values are replayed into StateContent in the order received. defaultsMask holds the last
      * constructor argument.
      */
-    public ComposableContentLambda(AssetValue assetValue, boolean z, PackedColor packedColor, float f, String str, int i, int i2) {
+    public ComposableContentLambda(AssetValue assetValue, boolean z, Color packedColor, float f, String str, int i, int i2) {
         this.backgroundColor = assetValue;
         this.elevation = z;
         this.color = packedColor;

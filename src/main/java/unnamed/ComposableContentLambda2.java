@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableContentLambda2 implements y0a
 {
     public final ExclusiveRequestGate gate;
@@ -10,14 +12,14 @@ public final class ComposableContentLambda2 implements y0a
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final sq5 composer = (sq5)o;
+        final Composer composer = (Composer)o;
         // The body runs only when toggleAt returns true. toggleAt gets bit 0 of o2, plus whether
         // bits 0–1 differ from 2. For example, o2 = 2 passes 0 and false.
-        if (composer.toggleAt((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
+        if (composer.shouldExecute(((int)o2 & 0x3) != 0x2, (int)o2 & 0x1)) {
             e3k.b(this.gate, null, null, composer, 6, 6);
         }
         else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class ComposableContentLambda4 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -13,8 +17,8 @@ public final class ComposableContentLambda4 implements Function3 {
         }
         // Skipping is allowed only when the bits masked by 19 equal 18, meaning state is unchanged
         // and bit 0 is clear.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Modifier modifier = LayoutModifiers.sizeInqDBjuR0$default(LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingSymmetricDefault(Modifier2.Companion.instance, 0.0f, UiDefaults.SpacingMedium, 1), 1.0f), UiDefaults.StrokeWidth);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            Modifier modifier = LayoutModifiers.sizeInqDBjuR0$default(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 0.0f, UiDefaults.SpacingMedium, 1), 1.0f), UiDefaults.StrokeWidth);
             PainterHelpers.LayoutContainer(AnimationHelper.animate(modifier, state.targetValue, AnimationSpecs.DEFAULT), composer, 0);
         } else {
             composer.skipCurrentGroup();

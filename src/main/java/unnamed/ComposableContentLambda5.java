@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableContentLambda5 implements Function2 {
     public final ThunkCallback content;
     public final ModalViewState viewState;
@@ -17,7 +19,7 @@ public final class ComposableContentLambda5 implements Function2 {
         // the low two bits equal 2, so 2 gives false and 3 gives true. If toggleAt returns false,
         // refresh runs instead of showing the sheet.
         if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
-            ModalSheetKt.showModalSheet(null, ComposableCache.rememberLambda(204434185, new SheetContentLambda(this.viewState), screenState), true, null, this.content, null, screenState, 3120, 213);
+            ModalSheetKt.showModalSheet(null, ComposableLambdaKt.composableLambda(screenState, 204434185, true, new SheetContentLambda(this.viewState)), true, null, this.content, null, screenState, 3120, 213);
         } else {
             screenState.refresh();
         }

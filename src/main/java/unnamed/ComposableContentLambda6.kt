@@ -1,62 +1,65 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class ComposableContentLambda6(
     offset: FloatStates.Value,
     private val color: Long,
     private val shape: Brand2,
-    private val content: Function2<sq5, Int, Unit>
-) : Function3<nwd, sq5, Int, Unit> {
+    private val content: Function2<Composer, Int, Unit>
+) : Function3<Modifier, Composer, Int, Unit> {
 
     private val offset: ValueHolder2<Float> = offset
 
-    override fun invoke(modifier: nwd, composer: sq5, changed: Int) {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int) {
         var dirty = changed
         // If no bit under mask 6 is set, the modifier is compared here and recorded as 4 when
         // composer.M reports a change, else 2.
         if ((dirty and 6) == 0) {
-            dirty = dirty or if (composer.M(modifier)) 4 else 2
+            dirty = dirty or if (composer.changed(modifier)) 4 else 2
         }
-        if (composer.p(dirty and 1, (dirty and 19) != 18)) {
+        if (composer.shouldExecute((dirty and 19) != 18, dirty and 1)) {
             val offset = this.offset
-            val offsetChanged = composer.M(offset)
+            val offsetChanged = composer.changed(offset)
             // callback is remembered until the offset holder changes
-            var offsetCallback = composer.w()
+            var offsetCallback = composer.rememberedValue()
             // A new callback is created only when the offset holder differs or nothing has been
             // remembered yet.
-            if (offsetChanged || offsetCallback === sq5.a.a) {
+            if (offsetChanged || offsetCallback === Composer.Empty) {
                 offsetCallback = ValueUpdateCallback(offset)
-                composer.q(offsetCallback)
+                composer.updateRememberedValue(offsetCallback)
             }
             val boxModifier = qka.a(modifier, offsetCallback as Function1<*, *>)
             val measurePolicy = f32.d(r90.a.a, false)
-            val compositeKeyHash = composer.H()
-            val localMap = composer.n()
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = rq5.c(composer, boxModifier)
             val nodeFactory = pq5.a.b_4
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 lp5.d()
             }
             // layout node holding the coloured content
-            composer.C()
-            if (composer.f()) {
-                composer.z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.o()
+                composer.useNode()
             }
             vxl.c(composer, pq5.a.f_2, measurePolicy)
             vxl.c(composer, pq5.a.e_2, localMap)
             val setCompositeKeyHash = pq5.a.g
             // The key hash is written again on f() or when the remembered value differs from
             // compositeKeyHash.
-            if (composer.f() || composer.w() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 iz1.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             vxl.c(composer, pq5.a.d_3, materializedModifier)
             // This call sits between C() and r(), so that pairing must stay intact around it.
             ShapedContainer.render(color, shape, content, composer, 0)
-            composer.r()
+            composer.endNode()
         } else {
-            composer.E()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -6,6 +6,8 @@ import fr.belveno.app.scene.productlist.ProductListViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies chosen by kind. first and second hold different types per kind, and any
@@ -35,9 +37,9 @@ public final class ComposableContentLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 // When the low two bits of changed equal 2, the second argument is false and the
                 // composer may skip to the group end.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The surface is always enabled, and a click calls onClick.
-                    ClickableSurfaceKt.ClickableSurface(null, ComposableCache.composableLambda(76880232, new PickupUiContent(pickupUiState), composer), true, null, onClick, null, composer, 3120, 213);
+                    ClickableSurfaceKt.ClickableSurface(null, ComposableLambdaKt.composableLambda(composer, 76880232, true, new PickupUiContent(pickupUiState)), true, null, onClick, null, composer, 3120, 213);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,12 +52,12 @@ public final class ComposableContentLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 // Value unused; the read triggers class initialization.
                 float initMarker = ProductListFragment.INIT_MARKER;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ValueState state = LifecycleFlowKt.collectAsStateWithLifecycle(viewModel.listFlow, composer);
                     // The filter content shows only while the collected list is non-empty; an
                     // empty list hides it with the exit transition.
                     VisibilityAnimationsKt.AnimatedVisibility(!((Collection) (List) state.getValue()).isEmpty(), null, ProductListTransitions.enter, ProductListTransitions.exit, null,
-                            ComposableCache.composableLambda(1105758955, new ProductListFilterContent(state, fragment), composer), composer, 200064, 18);
+                            ComposableLambdaKt.composableLambda(composer, 1105758955, true, new ProductListFilterContent(state, fragment)), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }

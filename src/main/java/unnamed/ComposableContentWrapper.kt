@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+
 class ComposableContentWrapper(
     val content: Function2<Composer, Int, Unit2>,
-    val theme: ComposableLambda2
+    val theme: ComposableLambda
 ) : Function2<Composer, Int, Unit2> {
     override fun invoke(composer: Composer, changed: Int): Unit2 {
         // (changed and 3) != 2 is false when the caller reports no parameter change; composer.p
         // then decides whether rendering is skipped.
-        if (composer.p(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             ContentContainer.render(
                 ContentWrapperDefaults.modifier,
                 ContentWrapperDefaults.verticalArrangement,
@@ -16,7 +19,7 @@ class ComposableContentWrapper(
                 438
             )
         } else {
-            composer.E()
+            composer.skipToGroupEnd()
         }
 
         return Unit2

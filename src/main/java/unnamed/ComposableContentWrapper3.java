@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Restart wrapper that replays TextFieldDecoration.decorate with every captured slot, option and
  * both changed-flag words.
@@ -16,13 +18,13 @@ public final class ComposableContentWrapper3 implements Function2 {
     public final TextFieldStyles.TextFieldColors colors;
     public final FloatSupplier progressSupplier;
     public final SingleArgFunction onValueChange;
-    public final ComposableLambda2 slot;
+    public final ComposableLambda slot;
     public final Function2 label;
     public final DimensionProvider dimensions;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposableContentWrapper3(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, TextFieldStyles.TextFieldColors textFieldColors, FloatSupplier floatSupplier, SingleArgFunction singleArgFunction, ComposableLambda2 composableLambda2, Function2 function27, DimensionProvider dimensionProvider, int i, int i2) {
+    public ComposableContentWrapper3(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, TextFieldStyles.TextFieldColors textFieldColors, FloatSupplier floatSupplier, SingleArgFunction singleArgFunction, ComposableLambda composableLambda2, Function2 function27, DimensionProvider dimensionProvider, int i, int i2) {
         this.content = function2;
         this.wrapper = function3;
         this.leading = function22;

@@ -1,46 +1,51 @@
 package unnamed
 
-class ComposableContentWrapper4(val modifier: Modifier2, val isChecked: Boolean, shape: DefaultShapeStyle, val enabled: Boolean, val onClick: Function0<Unit>, val content: ContentSlot) : Function2<sq5, Int, Unit> {
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxWidth
+
+class ComposableContentWrapper4(val modifier: Modifier, val isChecked: Boolean, shape: DefaultShapeStyle, val enabled: Boolean, val onClick: Function0<Unit>, val content: ContentSlot) : Function2<Composer, Int, Unit> {
     val shape: ShapeStyle = shape
 
-    override fun invoke(composer: sq5, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
 
         // (changed and 3) != 2 is passed so composer.p can decide whether this body must run or
         // may be skipped.
-        if (composer.p(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val modifierBox = ModifierUtils.applyOptionalModifier(this.modifier, isChecked, null, shape, enabled, ComposeState(4), onClick)
             // Fraction 1.0f stretches the box to the full available width.
-            val first = LayoutModifiers.fillWidth(modifierBox, 1.0f)
-            val second = AlignmentCompose.rememberAlignment(Alignment3.Companion, ArrowColors.alignCenter, composer, 54)
-            val keyHash = composer.H()
-            val localMap = composer.n()
+            val first = modifierBox.fillMaxWidth(1.0f)
+            val second = AlignmentCompose.rememberAlignment(Alignment.Companion, Alignment.Center, composer, 54)
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = rq5.c(composer, first)
             val factory = UiNodeSetters.Companion.constructorFactory
             // With no applier, the error is reported and an exception thrown before any node is
             // built.
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.reportInvalidApplier()
                 throw NullPointerException()
             }
-            composer.C()
-            if (composer.f()) {
-                composer.z(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.o()
+                composer.useNode()
             }
             NodeUpdater.set(composer, UiNodeSetters.Companion.setMeasurePolicy, second)
             NodeUpdater.set(composer, UiNodeSetters.Companion.setLocalMap, localMap)
             val setKeyHash = UiNodeSetters.Companion.setKeyHash
             // The key hash is written only when composer.f() holds or the stored value differs,
             // avoiding redundant writes.
-            if (composer.f() || composer.w() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, UiNodeSetters.Companion.setModifier, materialized)
             this.content.invoke(ContentScope.instance, composer, 6)
-            composer.r()
+            composer.endNode()
         } else {
-            composer.E()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableContentWrapper5 implements BinaryCallback {
     public final ThunkCallback content;
     public final SheetTheme theme;
@@ -16,7 +18,7 @@ public final class ComposableContentWrapper5 implements BinaryCallback {
         // Bit 0 of the flag and whether its two low bits differ from 2 go to toggleAt; for
         // example, 2 gives 0 and false, 3 gives 1 and true.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            ModalSheetKt.ModalSheet(null, ComposableCache.create(943253844, new ThemedSheetContent(this.theme), screenState), true, null, this.content, null, screenState, 3120, 213);
+            ModalSheetKt.ModalSheet(null, ComposableLambdaKt.composableLambda(screenState, 943253844, true, new ThemedSheetContent(this.theme)), true, null, this.content, null, screenState, 3120, 213);
         } else {
             screenState.refresh();
         }

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 internal class ComposableContentWrapper7(
-    private val content: (bki, sq5, Int) -> Unit
-) : (sq5, Int) -> Unit {
-    override fun invoke(composer: sq5, changed: Int) {
+    private val content: (bki, Composer, Int) -> Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // With changed = 2, the second argument is false. With 0 or 1 it is true.
-        if (composer.p(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             content(cki, composer, 0)
         } else {
-            composer.E()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class ComposableContentWrapper9(
-    val topBarContent: (sq5, Int) -> Unit,
+    val topBarContent: (Composer, Int) -> Unit,
     val content: ContentSlot,
-    val bottomBarContent: (sq5, Int) -> Unit,
+    val bottomBarContent: (Composer, Int) -> Unit,
     val contentPadding: Long,
     val contentSpacing: Long
-) : (sq5, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * changed carries bit flags. The body renders only when p returns true for its low bits.
      */
-    override fun invoke(composer: sq5, changed: Int) {
-        if (composer.p(changed and 1, (changed and 3) != 2)) {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             // Both styles are resolved against the composer on each run. The title style is
             // provided to the content, and the body style is passed into it.
             val titleStyle = etl.a(x3k.h, composer)
@@ -36,7 +38,7 @@ class ComposableContentWrapper9(
             )
         } else {
             // Reached when p returns false, so nothing below is rebuilt.
-            composer.E()
+            composer.skipToGroupEnd()
         }
     }
 }

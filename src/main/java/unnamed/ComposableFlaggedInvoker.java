@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposableFlaggedInvoker implements y0a {
     public final LayoutState state;
     public final ContentSlot content;
@@ -13,11 +16,11 @@ public final class ComposableFlaggedInvoker implements y0a {
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        sq5 composer = (sq5) scope;
+        Composer composer = (Composer) scope;
         ((Integer) obj).intValue();
         // The stored changed mask has bit 0 set before i89.a. For example, 4 becomes 5, while 5
         // stays 5.
-        int flags = i89.a(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShippingAddressContentKt.CountryPickerContent(this.state, this.content, composer, flags);
         return jvl.a;
     }

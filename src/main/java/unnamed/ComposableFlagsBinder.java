@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableFlagsBinder implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final boolean checked;
     public final ColorPalette2 shape;
@@ -9,12 +12,12 @@ public final class ComposableFlagsBinder implements Function2 {
     public final DimensionProvider textStyle;
     public final boolean selected;
     public final Function1 onClick;
-    public final ComposableLambda2 colors;
+    public final ComposableLambda colors;
 
     /**
      * Captures every SwitchRow argument, so each invocation draws the row with the same values.
      */
-    public ComposableFlagsBinder(boolean enabled, Function1 onClick, Modifier2 modifier, ComposableLambda2 colorStyle, boolean checked, boolean selected,
+    public ComposableFlagsBinder(boolean enabled, Function1 onClick, Modifier modifier, ComposableLambda colorStyle, boolean checked, boolean selected,
      ColorPalette2 shape, DimensionProvider textStyle, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body with two variants. Kind 0 renders the notification center for its activity, and
@@ -27,7 +29,7 @@ public final class ComposableFunction implements Function2 {
                 // exactly 2. For example, 6 gives false and 7 gives true. If toggleAt returns
                 // false, refresh runs instead of the body.
                 if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.create(-136358593, new NotificationCenterContent(view), screenState), screenState, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -136358593, true, new NotificationCenterContent(view)), screenState, 6);
                 } else {
                     screenState.refresh();
                 }
@@ -38,9 +40,9 @@ public final class ComposableFunction implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (screenState2.toggleAt(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Text style and color are read from composition locals on every call.
-                    TextStyle2 textStyle = ((AccentTypographySystem) screenState2.resolveOption(AppCompositionLocals.navigationProvider)).h12RStyle;
+                    TextStyle textStyle = ((AccentTypographySystem) screenState2.resolveOption(AppCompositionLocals.navigationProvider)).getH12RStyle();
                     AccentColorSystem colors = (AccentColorSystem) screenState2.resolveOption(AppCompositionLocals.themeProvider);
-                    TextComposablesKt.HighlightedClickableText(str, null, null, null, null, colors.grayscaleG80, null, 0, 0, false, 0, null, textStyle, null, null, screenState2, 0, 0, 28638);
+                    TextComposablesKt.HighlightedClickableText(str, null, null, null, null, colors.getGrayscaleG80(), null, 0, 0, false, 0, null, textStyle, null, null, screenState2, 0, 0, 28638);
                 } else {
                     screenState2.refresh();
                 }

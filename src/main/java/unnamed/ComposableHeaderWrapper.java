@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of AnnotatedTextLayout.render so the call can be replayed with a new
  * ScreenState.
@@ -7,11 +9,11 @@ package unnamed;
 public final class ComposableHeaderWrapper implements Function2 {
     public final AnnotatedText $annotatedString;
     public final InlineContentMap $inlineContent;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final CancelOrderActions $onTextLayout;
     public final int $$changed;
 
-    public ComposableHeaderWrapper(AnnotatedText annotatedText, InlineContentMap inlineContentMap, Modifier2 modifier2, CancelOrderActions cancelOrderActions, int i) {
+    public ComposableHeaderWrapper(AnnotatedText annotatedText, InlineContentMap inlineContentMap, Modifier modifier2, CancelOrderActions cancelOrderActions, int i) {
         this.$annotatedString = annotatedText;
         this.$inlineContent = inlineContentMap;
         this.$modifier = modifier2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableInvalidateLambda implements TwoArgFunction {
     public final TimeResolver timeResolver;
@@ -8,10 +9,10 @@ public final class ComposableInvalidateLambda implements TwoArgFunction {
     public final CoroutineScope scope;
     public final boolean expanded;
     public final WritableValue state;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public ComposableInvalidateLambda(TimeResolver timeResolver, BottomSheetPresenter bottomSheetPresenter, CoroutineScope coroutineScope, boolean z, WritableValue writableValue, ComposableLambda2 composableLambda, int i) {
+    public ComposableInvalidateLambda(TimeResolver timeResolver, BottomSheetPresenter bottomSheetPresenter, CoroutineScope coroutineScope, boolean z, WritableValue writableValue, ComposableLambda composableLambda, int i) {
         this.timeResolver = timeResolver;
         this.presenter = bottomSheetPresenter;
         this.scope = coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The kind is fixed by the constructor: 0 renders the notification banner and 1 calls
  * StateRegistry.provide.
@@ -19,7 +21,7 @@ public final class ComposableInvoker implements TwoArgFunction {
         flags = i;
     }
 
-    public ComposableInvoker(StateRegistry stateRegistry, Object thunkCallback, ComposableLambda2 composableLambda2, int i) {
+    public ComposableInvoker(StateRegistry stateRegistry, Object thunkCallback, ComposableLambda composableLambda2, int i) {
         kind = 1;
         owner = stateRegistry;
         block = thunkCallback;
@@ -45,7 +47,7 @@ public final class ComposableInvoker implements TwoArgFunction {
             default:
                 ((StateRegistry)this.owner).provide(
                     block,
-                    (ComposableLambda2)content,
+                    (ComposableLambda)content,
                     (ScreenState)state,
                     BitMixer.mixBits(flags | 0x1)
                 );

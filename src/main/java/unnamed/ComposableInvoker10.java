@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for MyOrderSoldItemContent: on recomposition it calls the function again with the
  * captured arguments.

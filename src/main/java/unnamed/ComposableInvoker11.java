@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableInvoker11 implements Function2 {
 
-    public final ComposableLambda2 lambda;
+    public final ComposableLambda lambda;
 
     public final Object first;
 
@@ -12,7 +14,7 @@ public final class ComposableInvoker11 implements Function2 {
 
     public final int changed;
 
-    public ComposableInvoker11(ComposableLambda2 lambda, Object first, Object second, Object third, int changed) {
+    public ComposableInvoker11(ComposableLambda lambda, Object first, Object second, Object third, int changed) {
         this.lambda = lambda;
         this.first = first;
         this.second = second;

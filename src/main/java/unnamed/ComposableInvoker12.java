@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls StringSourceScreen.Content again with the captured arguments.
  */
@@ -8,10 +10,10 @@ public final class ComposableInvoker12
 {
   public final zlf owner;
   public final MmaoStringSource source;
-  public final nwd modifier;
+  public final Modifier modifier;
   public final int changed;
   
-  public ComposableInvoker12(zlf paramState, MmaoStringSource paramMmaoStringSource, nwd paramModifier, int paramInt)
+  public ComposableInvoker12(zlf paramState, MmaoStringSource paramMmaoStringSource, Modifier paramModifier, int paramInt)
   {
     owner = paramState;
     source = paramMmaoStringSource;

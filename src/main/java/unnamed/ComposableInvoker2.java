@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders CaptionText with the captured text and modifier. The constructor's int is not kept.
  */
 public final class ComposableInvoker2 implements TwoArgFunction {
     public final /* synthetic */ String text;
-    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ Modifier modifier;
 
-    public /* synthetic */ ComposableInvoker2(final int n, final Modifier2 modifier, final String text) {
+    public /* synthetic */ ComposableInvoker2(final int n, final Modifier modifier, final String text) {
         this.text = text;
         this.modifier = modifier;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableInvoker3 implements Func2 {
     public final String description;
     public final int flags;
     public final Func0 content;
     public final ProfilePictureUiModel modifier;
     public final String label;
-    public final Modifier2 painter;
+    public final Modifier painter;
 
-    public ComposableInvoker3(final Modifier2 painter, final Func0 content, final ProfilePictureUiModel modifier, final String label, final String description, final int flags) {
+    public ComposableInvoker3(final Modifier painter, final Func0 content, final ProfilePictureUiModel modifier, final String label, final String description, final int flags) {
         this.painter = painter;
         this.content = content;
         this.modifier = modifier;

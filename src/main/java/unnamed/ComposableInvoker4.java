@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable wrapper that re-invokes SurfaceContainer with the captured arguments each time the
  * composition calls it.
  */
 public final class ComposableInvoker4 implements Function2 {
     public final SurfaceState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentSlot callback;
     public final int flags;
-    public ComposableInvoker4(SurfaceState surfaceState, Modifier2 modifier2, ContentSlot contentSlot, int i) {
+    public ComposableInvoker4(SurfaceState surfaceState, Modifier modifier2, ContentSlot contentSlot, int i) {
         this.state = surfaceState;
         this.modifier = modifier2;
         this.callback = contentSlot;

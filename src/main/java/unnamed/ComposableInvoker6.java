@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ComposableInvoker6 implements Function2 {
-    public final ComposableLambda2 delegate;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-    public ComposableInvoker6(ComposableLambda2 delegate) {
+public final class ComposableInvoker6 implements Function2 {
+    public final ComposableLambda delegate;
+
+    public ComposableInvoker6(ComposableLambda delegate) {
         this.delegate = delegate;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws the product summary for one item. The third constructor argument is not stored.
  */
 public final class ComposableInvoker9 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ListItem item;
 
-    public ComposableInvoker9(Modifier2 modifier, ListItem item, int i) {
+    public ComposableInvoker9(Modifier modifier, ListItem item, int i) {
         this.modifier = modifier;
         this.item = item;
     }

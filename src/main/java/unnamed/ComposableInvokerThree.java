@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * This re-invokes ContactSupportContent with the captured state, actions and modifier.
  */
@@ -9,9 +11,9 @@ public final class ComposableInvokerThree implements TwoArgFunction {
     public final ThunkCallback firstAction;
     public final ThunkCallback secondAction;
     public final ThunkCallback thirdAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposableInvokerThree(ContactSupportUiState contactSupportUiState, boolean z, ThunkCallback firstAction, ThunkCallback secondAction, ThunkCallback thirdAction, Modifier2 modifier2, int i) {
+    public ComposableInvokerThree(ContactSupportUiState contactSupportUiState, boolean z, ThunkCallback firstAction, ThunkCallback secondAction, ThunkCallback thirdAction, Modifier modifier2, int i) {
         this.uiState = contactSupportUiState;
         this.enabled = z;
         this.firstAction = firstAction;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 /**
  * Caches composable lambdas per key.
  */
@@ -51,11 +54,11 @@ class ComposableLambdaCache(
     }
 
     inner class CacheEntry(var scopeId: Int, val key: Any, val value: Any?) {
-        var lambda: ComposableLambda2? = null
+        var lambda: ComposableLambda? = null
 
         /**
          * The lambda is created on first request and then reused for the life of the entry.
          */
-        fun getLambda() = lambda ?: ComposableLambda2(true , 818252804, KeyedItemContent(this@ComposableLambdaCache, this)).also { lambda = it }
+        fun getLambda() = lambda ?: composableLambdaInstance(818252804, true, KeyedItemContent(this@ComposableLambdaCache, this)).also { lambda = it }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 /**
  * Emits a box-aligned layout node showing the content picked by ContentSwitch. The choice is
  * remembered across recompositions.
@@ -24,7 +27,7 @@ class ComposableLambdaImpl(
             contentState.value = currentContent
         }
         val measurePolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false)
-        val compositeKeyHash = composer.currentCompositeKeyHash
+        val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val modifier = ComposedModifiers.materialize(composer, Modifier)
         val nodeConstructor = UiNode.nodeConstructor

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper implements QuadFunction {
-    public final ComposableLambda2 content;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-    public ComposableLambdaWrapper(ComposableLambda2 lambda) {
+public final class ComposableLambdaWrapper implements QuadFunction {
+    public final ComposableLambda content;
+
+    public ComposableLambdaWrapper(ComposableLambda lambda) {
         this.content = lambda;
     }
 

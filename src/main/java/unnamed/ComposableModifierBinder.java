@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableModifierBinder implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final SubStateList tags;
     public final boolean flag;
 
-    public ComposableModifierBinder(SubStateList state, Modifier2 modifier, boolean id, int index) {
+    public ComposableModifierBinder(SubStateList state, Modifier modifier, boolean id, int index) {
         this.tags = state;
         this.modifier = modifier;
         this.flag = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableNavigationLambda implements ComposableContent {
     public final uie navigator;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableRenderLambda implements TwoArgFunction {
     public final PriceDropViewState.Content content;
     public final ComponentHolder holder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposableRenderLambda(PriceDropViewState.Content content, ComponentHolder componentHolder, Modifier2 modifier2, int i) {
+    public ComposableRenderLambda(PriceDropViewState.Content content, ComponentHolder componentHolder, Modifier modifier2, int i) {
         this.content = content;
         this.holder = componentHolder;
         this.modifier = modifier2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Calls RoundedOutlineChips.InputChip again with the twelve captured arguments and the screen
  * state passed in; the second argument is ignored.
@@ -8,9 +11,9 @@ public final class ComposableRenderer implements Function2 {
     public final Function2 content;
     public final PressInteractionEmitter interactionEmitter;
     public final float width;
-    public final Modifier2 modifier;
-    public final PackedColor color;
-    public final PackedColor contentColor;
+    public final Modifier modifier;
+    public final Color color;
+    public final Color contentColor;
     public final int changedFlags;
     public final int changedFlags1;
     public final float height;
@@ -20,7 +23,7 @@ public final class ComposableRenderer implements Function2 {
     public final ContentAlignment alignment;
     public final String label;
 
-    public ComposableRenderer(Modifier2 modifier2, float f, float f2, ChipStyle chipStyle, ChipColors chipColors, String str, PackedColor packedColor, PackedColor packedColor2, Function2 function2, PressInteractionEmitter pressInteractionEmitter, ContentAlignment contentAlignment, ThunkCallback thunkCallback, int i, int i2) {
+    public ComposableRenderer(Modifier modifier2, float f, float f2, ChipStyle chipStyle, ChipColors chipColors, String str, Color packedColor, Color packedColor2, Function2 function2, PressInteractionEmitter pressInteractionEmitter, ContentAlignment contentAlignment, ThunkCallback thunkCallback, int i, int i2) {
         this.modifier = modifier2;
         this.width = f;
         this.height = f2;

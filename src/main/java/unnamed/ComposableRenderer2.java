@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls CmsConfigScreen again with the arguments captured from the earlier call.
  */
 public final class ComposableRenderer2 implements Function2 {
     public final HostState hostState;
     public final PreferenceActions scope;
-    public final Modifier2 listener;
+    public final Modifier listener;
     public final UserSession shape;
     public final SessionStore style;
     public final int flags;
@@ -14,7 +16,7 @@ public final class ComposableRenderer2 implements Function2 {
     public final Function1 content;
     public final int changed;
 
-    public ComposableRenderer2(HostState hostState, PreferenceActions scope, Modifier2 listener, UserSession shape, SessionStore style, int flags, String label, Function1 content, int changed) {
+    public ComposableRenderer2(HostState hostState, PreferenceActions scope, Modifier listener, UserSession shape, SessionStore style, int flags, String label, Function1 content, int changed) {
         this.hostState = hostState;
         this.scope = scope;
         this.listener = listener;

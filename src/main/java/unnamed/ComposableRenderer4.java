@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableRenderer4 implements BiArgFunction {
-    public final TextStyle2 textStyle;
-    public final ComposableLambda2 content;
+    public final TextStyle textStyle;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ComposableRenderer4(TextStyle2 textStyle, ComposableLambda2 composableLambda2, int i) {
+    public ComposableRenderer4(TextStyle textStyle, ComposableLambda composableLambda2, int i) {
         this.textStyle = textStyle;
         this.content = composableLambda2;
         this.changed = i;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays ContentLayout with the captured arguments and the screen state passed at call time.
  */
 public final class ComposableRenderer5 implements TwoArgFunction {
     public final int changed;
     public final int defaults;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -15,7 +17,7 @@ public final class ComposableRenderer5 implements TwoArgFunction {
     public final ThunkCallback onAction;
     public final Companion3 style;
 
-    public ComposableRenderer5(Modifier2 modifier, String text, boolean firstFlag, boolean secondFlag, ThreeArgFunction firstSlot, ThreeArgFunction secondSlot, ThunkCallback onAction, Companion3 style, int changed, int defaults) {
+    public ComposableRenderer5(Modifier modifier, String text, boolean firstFlag, boolean secondFlag, ThreeArgFunction firstSlot, ThreeArgFunction secondSlot, ThunkCallback onAction, Companion3 style, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.firstFlag = firstFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls PreferenceTooltipContent again with the captured state, callbacks and
  * modifier.
@@ -10,9 +12,9 @@ public final class ComposableRenderer6 implements Function2 {
     public final SingleArgFunction onToggle;
     public final Function0 onDismiss;
     public final SingleArgFunction onNavigate;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposableRenderer6(MeUiState meUiState, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Function0 function0, SingleArgFunction singleArgFunction3, Modifier2 modifier2, int changed) {
+    public ComposableRenderer6(MeUiState meUiState, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Function0 function0, SingleArgFunction singleArgFunction3, Modifier modifier2, int changed) {
         this.uiState = meUiState;
         this.onItemClick = singleArgFunction;
         this.onToggle = singleArgFunction2;

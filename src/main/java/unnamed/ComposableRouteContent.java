@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableRouteContent implements QuadFunction {
     public final RouteContent content;
     public ComposableRouteContent(final RouteContent content) {
@@ -9,7 +11,7 @@ public final class ComposableRouteContent implements QuadFunction {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final NegotiationState negotiationState = (NegotiationState)o;
         final che navBackStackEntry = (che)o2;
-        final sq5 composer = (sq5)o3;
+        final Composer composer = (Composer)o3;
         ((Integer)o4).getClass();
         qtb.h(negotiationState, "$this$composable");
         qtb.h(navBackStackEntry, "backStackEntry");

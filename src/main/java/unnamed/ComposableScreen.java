@@ -6,6 +6,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import fr.belveno.app.scene.cms.config.CmsConfigActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable bodies by kind. Kind 0 emits a layout node around content; any other kind renders
@@ -29,13 +35,13 @@ public final class ComposableScreen implements Function2 {
                 ContentSlot content = (ContentSlot) obj;
                 Composer a = (Composer) p0;
                 int changed = (Integer) p1;
-                if (a.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    Modifier2 it = LayoutModifiers.sizeInSquare(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0F), Dimens2.Dp64);
-                    ComposeLayoutState layoutState = ThemeStateKt.remember(ArrangementSpec.DEFAULT, Alignment3.Companion.DEFAULT_HORIZONTAL, a, 0);
+                if (a.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    Modifier it = LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp64());
+                    ComposeLayoutState layoutState = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.DEFAULT_HORIZONTAL, a, 0);
                     // Folds the 64-bit key hash into an int.
-                    int compositeId = Long.hashCode(a.getCurrentCompositeKeyHash());
+                    int compositeId = Long.hashCode(a.getCompositeKeyHashCode());
                     LocalValuesMap localValues = a.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifierKt.materializeGrouped(a, it);
+                    Modifier modifier = ComposedModifierKt.materializeGrouped(a, it);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory.Constructor factory = ComposeUiNode.Companion.nodeTypeMarker;
                     // Node emission needs an applier. Without one this throws and nothing is
@@ -72,13 +78,13 @@ public final class ComposableScreen implements Function2 {
                 int changed = (Integer) p1;
                 // Value unused; the read triggers class initialization.
                 int initMarker = CmsConfigActivity.INIT_MARKER;
-                if (a3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (a3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The host activity is found from the current LocalContext.
                     Activity hostActivity = ContextExtensions.findActivity((Context) a3.consume(AndroidCompositionLocals_androidKt.b_4));
                     // Top bar and body are cached lambdas, and the body receives the activity
                     // instance.
-                    LayoutDefaultsKt.ContentBlock(null, ComposableCache.composableLambda(978848224, new CmsConfigTopBar(hostActivity), a3), null, null, null, 0, 0L, 0L, null,
-                            ComposableCache.composableLambda(-697494549, new ScreenContentLambda13(this$0, 1), a3), a3, 805306416, 509);
+                    LayoutDefaultsKt.ContentBlock(null, ComposableLambdaKt.composableLambda(a3, 978848224, true, new CmsConfigTopBar(hostActivity)), null, null, null, 0, 0L, 0L, null,
+                            ComposableLambdaKt.composableLambda(a3, -697494549, true, new ScreenContentLambda13(this$0, 1)), a3, 805306416, 509);
                 } else {
                     a3.skipToGroupEnd();
                 }

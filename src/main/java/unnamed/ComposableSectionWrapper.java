@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Calls ComposableSection again with the captured arguments in constructor order, plus the given
  * ScreenState.
  */
 public final class ComposableSectionWrapper implements Function2 {
-    public final Modifier2 modifier;
-    public final ComposableLambda2 titleContent;
-    public final ComposableLambda2 subtitleContent;
+    public final Modifier modifier;
+    public final ComposableLambda titleContent;
+    public final ComposableLambda subtitleContent;
     public final Function2 trailingContent;
     public final TextStyle3 titleStyle;
-    public final TextStyle2 subtitleStyle;
+    public final TextStyle subtitleStyle;
     public final float spacing;
-    public final ComposableLambda2 bottomContent;
+    public final ComposableLambda bottomContent;
     public final int changedFlags;
 
-    public ComposableSectionWrapper(Modifier2 modifier, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda22, Function2 function, TextStyle3 textStyle, TextStyle2 textStyle2, float f, ComposableLambda2 composableLambda23, int i) {
+    public ComposableSectionWrapper(Modifier modifier, ComposableLambda composableLambda2, ComposableLambda composableLambda22, Function2 function, TextStyle3 textStyle, TextStyle textStyle2, float f, ComposableLambda composableLambda23, int i) {
         this.modifier = modifier;
         this.titleContent = composableLambda2;
         this.subtitleContent = composableLambda22;

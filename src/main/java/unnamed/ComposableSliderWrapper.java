@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds the arguments of TooltipSectionLayouts.render so the call can be replayed. The second
  * invoke argument is ignored.
  */
 public final class ComposableSliderWrapper implements Function2 {
-    public final SectionOptions $colors;
+    public final Shape $colors;
     public final long $end;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final float $position;
     public final long $start;
     public final ContentSlot $strokeCap;
@@ -16,7 +19,7 @@ public final class ComposableSliderWrapper implements Function2 {
     public final TrackColors $trackColor;
     public final int $$changed;
 
-    public ComposableSliderWrapper(TrackColors trackColors, Modifier2 modifier2, float f, SectionOptions sectionOptions, long j, long j2, float f2, float f3, ContentSlot contentSlot, int i) {
+    public ComposableSliderWrapper(TrackColors trackColors, Modifier modifier2, float f, Shape sectionOptions, long j, long j2, float f2, float f3, ContentSlot contentSlot, int i) {
         this.$trackColor = trackColors;
         this.$modifier = modifier2;
         this.$strokeWidth = f;
@@ -36,7 +39,7 @@ public final class ComposableSliderWrapper implements Function2 {
         // Sets the lowest bit of the stored changed flags before mixing.
         int a = BitMixer.mixBits(this.$$changed | 1);
         TrackColors trackColors = this.$trackColor;
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         float f = this.$strokeWidth;
         long j = this.$end;
         ContentSlot contentSlot = this.$strokeCap;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * This re-invokes TooltipTransitionBox with the captured arguments on the given composer.
  */
 public final class ComposableStateInvoker implements TwoArgFunction {
     public final TimeResolver timeResolver;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final BottomSheetPresenter presenter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final ComposableLambda2 trailingContent;
+    public final ComposableLambda trailingContent;
     public final int changed;
 
-    public ComposableStateInvoker(TimeResolver timeResolver, ComposableLambda2 composableLambda2, BottomSheetPresenter bottomSheetPresenter, Modifier2 modifier2, boolean z, ComposableLambda2 composableLambda22, int i) {
+    public ComposableStateInvoker(TimeResolver timeResolver, ComposableLambda composableLambda2, BottomSheetPresenter bottomSheetPresenter, Modifier modifier2, boolean z, ComposableLambda composableLambda22, int i) {
         this.timeResolver = timeResolver;
         this.content = composableLambda2;
         this.presenter = bottomSheetPresenter;

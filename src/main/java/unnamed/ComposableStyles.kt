@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+
 object ComposableStyles {
     @JvmField
     val SmallSpacing: Float = 2f
@@ -18,7 +22,7 @@ object ComposableStyles {
     fun StyledSurface(
         selected: Boolean,
         onClick: ThunkCallback<Unit2>?,
-        modifier: Modifier2,
+        modifier: Modifier,
         enabled: Boolean,
         colors: SurfaceColors,
         composer: Composer,
@@ -37,16 +41,16 @@ object ComposableStyles {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (group.changed(enabled)) 2048 else 1024)
         }
-        val colorsDirty = (if ((changed and 0x6000) == 0) dirty or (if (group.changedObject(colors)) 16384 else 8192) else dirty) or 0x30000
-        val resolvedModifier: Modifier2
+        val colorsDirty = (if ((changed and 0x6000) == 0) dirty or (if (group.changed(colors)) 16384 else 8192) else dirty) or 0x30000
+        val resolvedModifier: Modifier
         // The body is skipped only when every compared slot reports "same", i.e. the masked value
         // equals 0x12492 (74898).
-        if (group.shouldExecute(colorsDirty and 1, (0x12493 and colorsDirty) != 74898)) {
+        if (group.shouldExecute((0x12493 and colorsDirty) != 74898, colorsDirty and 1)) {
             group.startDefaults()
-            var interactiveModifier: Modifier2 = Modifier2.Companion
+            var interactiveModifier: Modifier = Modifier.Companion
             // When bit 1 of changed is set and defaults are still valid, the caller's modifier is
             // kept.
-            if ((changed and 1) != 0 && !group.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !group.defaultsInvalid) {
                 group.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
@@ -71,17 +75,17 @@ object ComposableStyles {
             val animatedColor = if (enabled) {
                 group.startReplaceGroup(1194696477)
                 val state = ColorAnimations.animateColor(backgroundColor, MotionSchemes.spec(MotionSchemeKey.DefaultEffects, group), group, 12)
-                group.endGroup(false)
+                group.endReplaceGroup()
                 state
             } else {
                 group.startReplaceGroup(1194874138)
                 val state = SnapshotStates.rememberUpdated(ColorValue(backgroundColor), group)
-                group.endGroup(false)
+                group.endReplaceGroup()
                 state
             }
             // Selection handling is added only when onClick is present; otherwise the modifier
             // stays non-interactive.
-            val clickModifier: Modifier2 = if (onClick != null) {
+            val clickModifier: Modifier = if (onClick != null) {
                 SelectableModifiers.selectable(
                     interactiveModifier,
                     selected,
@@ -101,16 +105,16 @@ object ComposableStyles {
             // The result is padded by SmallSpacing (2f) and sized to SurfaceTokens.iconSize.
             val sizedModifier = SizeModifiers.size(
                 PaddingModifiers.padding(
-                    SizeModifiers.wrapContent(resolvedModifier.then(interactiveModifier).then(clickModifier), Alignment.Companion.Centered, 2),
+                    SizeModifiers.wrapContent(resolvedModifier.then(interactiveModifier).then(clickModifier), Alignment.Center, 2),
                     SmallSpacing
                 ),
                 SurfaceTokens.iconSize
             )
             // The draw callback is rebuilt only when either animated state changes; otherwise the
             // remembered one is reused.
-            val stateChanged = group.changedObject(animatedColor) or group.changedObject(dotRadius)
+            val stateChanged = group.changed(animatedColor) or group.changed(dotRadius)
             var drawer = group.rememberedValue()
-            if (stateChanged || drawer === Composer.Companion.Empty) {
+            if (stateChanged || drawer === Composer.Empty) {
                 drawer = DotDrawCallback(animatedColor, dotRadius)
                 group.updateRememberedValue(drawer)
             }
@@ -123,7 +127,7 @@ object ComposableStyles {
         // requested.
         val scope = group.endRestartGroup()
         if (scope != null) {
-            scope.block = StyledSurfaceRestart(selected, onClick, resolvedModifier, enabled, colors, changed)
+            scope.updateScope(StyledSurfaceRestart(selected, onClick, resolvedModifier, enabled, colors, changed))
         }
     }
 }

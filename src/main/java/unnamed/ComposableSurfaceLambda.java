@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Recomposition lambda that calls TooltipContainer again with every captured argument.
  */
 public final class ComposableSurfaceLambda implements Function2 {
     public final boolean enabled;
     public final ThunkCallback onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AlphaAnimationState shape;
-    public final ArrowColors colors;
+    public final Alignment colors;
     public final FunctionDelegate interactionSource;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final int delayNanos;
 
-    public ComposableSurfaceLambda(boolean z, ThunkCallback thunkCallback, Modifier2 modifier, AlphaAnimationState alphaAnimationState, ArrowColors arrowColors, FunctionDelegate functionDelegate, ComposableLambda2 composableLambda2, int i) {
+    public ComposableSurfaceLambda(boolean z, ThunkCallback thunkCallback, Modifier modifier, AlphaAnimationState alphaAnimationState, Alignment arrowColors, FunctionDelegate functionDelegate, ComposableLambda composableLambda2, int i) {
         this.enabled = z;
         this.onClick = thunkCallback;
         this.modifier = modifier;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class ComposableWrapper implements TwoArgFunction {
     public final TwoArgFunction content;
     public final int flags;
     public final long key;
-    public final TextStyle2 style;
+    public final TextStyle style;
 
-    public ComposableWrapper(long j, TextStyle2 textStyle, TwoArgFunction content, int i) {
+    public ComposableWrapper(long j, TextStyle textStyle, TwoArgFunction content, int i) {
         this.key = j;
         this.style = textStyle;
         this.content = content;

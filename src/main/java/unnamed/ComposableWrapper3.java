@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableWrapper3 implements Function2 {
     public final ThunkCallback onDismiss;
     public final SingleArgFunction onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final NewInAlertsSortingBottomSheetViewState viewState;
     public final AnchoredDraggableDefaults draggableDefaults;
     public final CoroutineScope scope;
@@ -13,7 +14,7 @@ public final class ComposableWrapper3 implements Function2 {
     /**
      * The leading int argument is not stored.
      */
-    public ComposableWrapper3(int i, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, Modifier2 modifier, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, AnchoredDraggableDefaults anchoredDraggableDefaults, CoroutineScope coroutineScope) {
+    public ComposableWrapper3(int i, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, Modifier modifier, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, AnchoredDraggableDefaults anchoredDraggableDefaults, CoroutineScope coroutineScope) {
         this.onDismiss = thunkCallback;
         this.onSelect = singleArgFunction;
         this.modifier = modifier;

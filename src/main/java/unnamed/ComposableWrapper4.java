@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableWrapper4 implements TwoArgFunction {
     public final CmsPageNavigationState2 navigationState;
     public final CmsFieldStyleList fieldStyles;
@@ -17,7 +19,7 @@ public final class ComposableWrapper4 implements TwoArgFunction {
         // whether the low two bits differ from 2. Example: changed = 2 passes (0, false) and
         // changed = 3 passes (1, true).
         if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
-            AppComposables.ProvideAppCompositionLocals(ComposableCache.rememberLambda(543794344, new ScrollStateLambda(this.navigationState, this.fieldStyles), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 543794344, true, new ScrollStateLambda(this.navigationState, this.fieldStyles)), screenState, 6);
         } else {
             screenState.refresh();
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays a StatefulScreenHost.Screen call with the arguments and flags captured at construction.
  */
 public final class ComposableWrapper5 implements y0a {
     public final int changedFlags;
     public final int extraFlags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final bv7 style;
     public final String subtitle;
@@ -14,7 +17,7 @@ public final class ComposableWrapper5 implements y0a {
     public final Integer iconRes;
     public final ThunkCallback onClick;
 
-    public ComposableWrapper5(Modifier2 modifier, bv7 style, String label, String subtitle, String hint, Integer iconRes, ThunkCallback onClick, int changedFlags, int extraFlags) {
+    public ComposableWrapper5(Modifier modifier, bv7 style, String label, String subtitle, String hint, Integer iconRes, ThunkCallback onClick, int changedFlags, int extraFlags) {
         this.modifier = modifier;
         this.style = style;
         this.label = label;
@@ -32,7 +35,7 @@ public final class ComposableWrapper5 implements y0a {
         ((Integer) obj2).getClass();
         // Bit 0 of changedFlags is always set before mixBits. extraFlags passes through unchanged.
         int $changed = BitMixer.mixBits(this.changedFlags | 0x00000001);
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         bv7 style = this.style;
         String label = this.label;
         String subtitle = this.subtitle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Restart lambda for ArrowContent, holding the arguments of the first call.
  */
@@ -7,11 +11,11 @@ public final class ComposableWrapper6 implements Function2 {
     public final Modifier modifier;
     public final ComposableConfig config;
     public final String text;
-    public final ArrowColors colors;
+    public final Alignment colors;
     public final TextStyleSpec textStyle;
     public final int changed;
 
-    public ComposableWrapper6(Modifier modifier, ComposableConfig config, String text, ArrowColors colors, TextStyleSpec textStyle, int i) {
+    public ComposableWrapper6(Modifier modifier, ComposableConfig config, String text, Alignment colors, TextStyleSpec textStyle, int i) {
         this.modifier = modifier;
         this.config = config;
         this.text = text;

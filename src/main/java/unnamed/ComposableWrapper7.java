@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls ProductImagePager again with every argument captured at construction. The incoming integer
  * is unboxed but does not affect the call.
  */
 public final class ComposableWrapper7 implements Function2 {
-    public final Modifier2 $backdrop;
+    public final Modifier $backdrop;
     public final float $teammateAlpha;
     public final Function2 $elements;
     public final SingleArgFunction $areaFlex;
@@ -17,7 +19,7 @@ public final class ComposableWrapper7 implements Function2 {
     public final boolean $key;
     public final int $$changed;
 
-    public ComposableWrapper7(final Modifier2 $backdrop, final float $teammateAlpha, final Function2 $elements, final SingleArgFunction $areaFlex, final SubStateList $forceSpace, final CalendarDate $vertAlignment, final Function2 $verticalArrangement, final BorderStyle $content, final float $itemKey, final boolean $key, final int $$changed) {
+    public ComposableWrapper7(final Modifier $backdrop, final float $teammateAlpha, final Function2 $elements, final SingleArgFunction $areaFlex, final SubStateList $forceSpace, final CalendarDate $vertAlignment, final Function2 $verticalArrangement, final BorderStyle $content, final float $itemKey, final boolean $key, final int $$changed) {
         this.$backdrop = $backdrop;
         this.$teammateAlpha = $teammateAlpha;
         this.$elements = $elements;

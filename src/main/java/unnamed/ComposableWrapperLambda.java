@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Keeps every TextInput argument so the call can be made again later with the same values.
  */
 public final class ComposableWrapperLambda implements Function2 {
     public final String text;
     public final SingleArgFunction onTextChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Function2 labelContent;
     public final Function2 placeholderContent;
     public final Function2 trailingContent;
@@ -18,11 +22,11 @@ public final class ComposableWrapperLambda implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final SectionOptions sectionOptions;
+    public final Shape sectionOptions;
     public final FieldStyle fieldStyle;
     public final int changedFlags;
 
-    public ComposableWrapperLambda(String str, SingleArgFunction singleArgFunction, Modifier2 modifier2, boolean z, TextStyle2 textStyle2, Function2 function2, Function2 function22, Function2 function23, TooltipStateProvider tooltipStateProvider, InputOptions inputOptions, InputActions inputActions, boolean z2, int i, int i2, SectionOptions sectionOptions, FieldStyle fieldStyle, int i3) {
+    public ComposableWrapperLambda(String str, SingleArgFunction singleArgFunction, Modifier modifier2, boolean z, TextStyle textStyle2, Function2 function2, Function2 function22, Function2 function23, TooltipStateProvider tooltipStateProvider, InputOptions inputOptions, InputActions inputActions, boolean z2, int i, int i2, Shape sectionOptions, FieldStyle fieldStyle, int i3) {
         this.text = str;
         this.onTextChange = singleArgFunction;
         this.modifier = modifier2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeActionLambda implements Function2 {
     public final String primaryText;
     public final String secondaryText;
@@ -17,7 +21,7 @@ public final class ComposeActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // There is no skip check: ContentCard is called on every invocation, whatever flags arrive
         // in obj2.
-        ScreenComposables.ContentCard(this.primaryText, this.secondaryText, this.state, composer, i89.a(1));
+        ScreenComposables.ContentCard(this.primaryText, this.secondaryText, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeActionLambda2 implements Function2 {
     public final ScreenContentState composer;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing int is ignored.
      */
-    public ComposeActionLambda2(ScreenContentState composer, Modifier2 modifier, int unused) {
+    public ComposeActionLambda2(ScreenContentState composer, Modifier modifier, int unused) {
         this.composer = composer;
         this.modifier = modifier;
     }

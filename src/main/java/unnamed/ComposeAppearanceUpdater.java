@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-runs ListLayout.render with the arguments captured at construction. Only the first invoke
  * argument, the composer, is used; the second is ignored. The result is always Unit2.INSTANCE.
  */
 public final class ComposeAppearanceUpdater implements TwoArgFunction {
     public final ItemLayout.Spec itemSpec;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ListScrollState scrollState;
     public final PaddingSpec padding;
     public final Arrangements.Vertical verticalArrangement;
@@ -18,7 +21,7 @@ public final class ComposeAppearanceUpdater implements TwoArgFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeAppearanceUpdater(ItemLayout.Spec itemSpec, UiModifier modifier, ListScrollState scrollState, PaddingSpec padding, Arrangements.Vertical verticalArrangement, Arrangements.Horizontal horizontalArrangement, FlingSpec flingSpec, boolean enabled, OverscrollSpec overscroll, OneArgFunction content, int changedFlags, int defaultFlags) {
+    public ComposeAppearanceUpdater(ItemLayout.Spec itemSpec, Modifier modifier, ListScrollState scrollState, PaddingSpec padding, Arrangements.Vertical verticalArrangement, Arrangements.Horizontal horizontalArrangement, FlingSpec flingSpec, boolean enabled, OverscrollSpec overscroll, OneArgFunction content, int changedFlags, int defaultFlags) {
         this.itemSpec = itemSpec;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -35,12 +38,12 @@ public final class ComposeAppearanceUpdater implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer1 = (UiComposer) obj;
+        Composer composer1 = (Composer) obj;
         // Bit 0 is always forced on before the flags go through ChangedFlags.update. defaultFlags
         // is passed to render unchanged.
         int num = this.changedFlags | 1;
         ItemLayout.Spec aVar = this.itemSpec;
-        UiModifier aVar2 = this.modifier;
+        Modifier aVar2 = this.modifier;
         ListScrollState cbcVar = this.scrollState;
         PaddingSpec gufVar = this.padding;
         Arrangements.Vertical lVar = this.verticalArrangement;

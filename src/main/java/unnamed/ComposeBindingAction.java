@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments for ProgressIndicator.render so it can be run later with a composer. The
  * defaultMask argument is never stored.
  */
 public final class ComposeBindingAction implements y0a {
-    public final Modifier2 modifierHost;
+    public final Modifier modifierHost;
     public final long leftPadding;
     public final long topPadding;
     public final int maxLines;
     public final float alpha;
 
-    public ComposeBindingAction(Modifier2 modifierHost, long leftPadding, long topPadding, int maxLines, float alpha, int defaultMask) {
+    public ComposeBindingAction(Modifier modifierHost, long leftPadding, long topPadding, int maxLines, float alpha, int defaultMask) {
         this.modifierHost = modifierHost;
         this.leftPadding = leftPadding;
         this.topPadding = topPadding;

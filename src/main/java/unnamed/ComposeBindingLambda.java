@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeBindingLambda implements Function3 {
     public final LayoutState layoutState;
 
@@ -9,7 +11,7 @@ public final class ComposeBindingLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 composed = (Modifier2) obj;
+        Modifier composed = (Modifier) obj;
         ScreenState screenState = (ScreenState) obj2;
         // Remembered values are matched by call order inside this group, so the three remember
         // blocks below must keep their order.
@@ -43,7 +45,7 @@ public final class ComposeBindingLambda implements Function3 {
         SingleArgFunction onSizeChange = (SingleArgFunction) sizeValue;
         AnimationVector2D animationVector2D = AnimationDefaults.DEFAULT_VECTOR;
         ComposedLambda magnifier = new ComposedLambda(getMagnifierCenter, onSizeChange);
-        Modifier2 result = ComposedModifierKt.composed(composed, InspectorInfoDefaults.NONE, magnifier);
+        Modifier result = ComposedModifierKt.composed(composed, InspectorInfoDefaults.NONE, magnifier);
         // Must pair with startGroup above on every path.
         screenState.endGroup();
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeBlockContent implements y0a {
     public final h3k state;
 
@@ -9,14 +11,14 @@ public final class ComposeBlockContent implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The content runs unless the low two bits of changed equal 2. In that case composer.E()
         // is called instead.
-        if (composer.p(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             e3k.b(state, null, null, composer, 6, 6);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

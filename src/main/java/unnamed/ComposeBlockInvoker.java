@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls StatusSection.ErrorSection again with the captured arguments and the screen state passed
  * in; the second argument is ignored. The low bit of repeatMode is set before mixing.
  */
 public final class ComposeBlockInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CarrierServiceContentActions options;
     public final int repeatMode;
     public final ConfigSource scope;
     public final ShippingState state;
 
-    public ComposeBlockInvoker(ShippingState shippingState, ConfigSource configSource, Modifier2 modifier2, CarrierServiceContentActions carrierServiceContentActions, int i) {
+    public ComposeBlockInvoker(ShippingState shippingState, ConfigSource configSource, Modifier modifier2, CarrierServiceContentActions carrierServiceContentActions, int i) {
         this.state = shippingState;
         this.scope = configSource;
         this.modifier = modifier2;

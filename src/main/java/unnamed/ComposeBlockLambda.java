@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes CategoryItem with the captured arguments and the flags from updateChangedFlags(1).
  * The flags constructor argument is not kept.
@@ -7,10 +10,10 @@ package unnamed;
 public final class ComposeBlockLambda implements BinaryFunction {
     public final CategoryEntry it;
     public final String title;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final UnaryFunction onOpen;
 
-    public ComposeBlockLambda(CategoryEntry it, String title, Modifier2 modifier, UnaryFunction onOpen, int flags) {
+    public ComposeBlockLambda(CategoryEntry it, String title, Modifier modifier, UnaryFunction onOpen, int flags) {
         this.it = it;
         this.title = title;
         this.modifier = modifier;
@@ -19,7 +22,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         CategoryItemKt.CategoryItem(it, title, modifier, onOpen, composer, RecomposeFlags.updateChangedFlags(1));
 
         return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of one render call so it can be replayed later with a new composer.
  * Fields are passed through in constructor order without change.
@@ -48,7 +50,7 @@ public final class ComposeCallAction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object object) {
-        UiComposer uiComposer = (UiComposer)composer;
+        Composer uiComposer = (Composer)composer;
         ((Number)object).intValue();
         // Bit 0 is forced on in changed before the update, while changed1 goes in as captured. For
         // example, changed = 6 is sent as update(7).

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * This holds every argument of the screen call so it can be invoked again with the same inputs.
  */
@@ -8,10 +11,10 @@ public final class ComposeCallWrapper implements Function2 {
     public final String secondText;
     public final String thirdText;
     public final Function0 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposeCallWrapper(String str, String str2, String str3, Function0 onAction, Modifier2 modifier, int i) {
+    public ComposeCallWrapper(String str, String str2, String str3, Function0 onAction, Modifier modifier, int i) {
         this.firstText = str;
         this.secondText = str2;
         this.thirdText = str3;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Holds every render argument, so the same call can be replayed with the stored values.
  */
 public final class ComposeCallWrapper2 implements TwoArgFunction {
     public final EquivalenceKey key;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SingleArgFunction onAction;
     public final SingleArgFunction footer;
-    public final ArrowColors colors;
+    public final Alignment colors;
     public final TextStyleSpec textStyle;
     public final int changed;
     public final int style;
 
-    public ComposeCallWrapper2(EquivalenceKey equivalenceKey, String str, Modifier2 modifier2, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ArrowColors arrowColors, TextStyleSpec textStyleSpec, int i, int i2) {
+    public ComposeCallWrapper2(EquivalenceKey equivalenceKey, String str, Modifier modifier2, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Alignment arrowColors, TextStyleSpec textStyleSpec, int i, int i2) {
         this.key = equivalenceKey;
         this.text = str;
         this.modifier = modifier2;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 class ComposeContentHost(
     val variant: TextInputValue,
     val variable: Boolean,
@@ -11,7 +13,7 @@ class ComposeContentHost(
     val placeholder: ((ScreenState, Int) -> Unit)?,
     val trailingIcon: ((ScreenState, Int) -> Unit)?,
     val supportingText: HeaderBase?,
-    val isError: SectionOptions,
+    val isError: Shape,
 ) : ((ScreenState, Int) -> Unit, ScreenState, Int) -> Unit {
 
     override fun invoke(p1: (ScreenState, Int) -> Unit, p2: ScreenState, p3: Int) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
 public final class ComposeContentLambda implements TwoArgFunction {
     public final TwoArgFunction content;
 
@@ -9,14 +12,14 @@ public final class ComposeContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The low bits of the change flags decide whether to compose. Otherwise refresh is called.
-        if (composer.toggleAt(1 & intValue, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
             // Provides the theme's body text style, copied with mask 16744447, to the content.
-            ThemeProvider.provide(TextStyle2.copy(((AppTypography) composer.resolveOption(ProductStateDefaults.defaultStateHolder)).bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.content, composer, 0);
+            ThemeProvider.provide(TextStyle.copy(((AppTypography) composer.consume(ProductStateDefaults.defaultStateHolder)).bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.content, composer, 0);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposeContentLambda10 implements Function2 {
     public final DeeplinkBadge badge;
 
@@ -14,7 +16,7 @@ public final class ComposeContentLambda10 implements Function2 {
         // When the low two bits of changed equal 2, toggleAt may skip composing. Otherwise only a
         // refresh happens.
         if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.remember(36341187, new TimelineStepBinder2(this.badge, 0), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 36341187, true, new TimelineStepBinder2(this.badge, 0)), screenState, 6);
         } else {
             screenState.refresh();
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeContentLambda11 implements Function2 {
     public final int dirty;
     public final SellerFeeHandler viewModel;
     public final ComponentHolder callbacks;
-    public final Modifier2 theme;
+    public final Modifier theme;
 
-    public ComposeContentLambda11(final SellerFeeHandler viewModel, final ComponentHolder callbacks, final Modifier2 theme, final int dirty) {
+    public ComposeContentLambda11(final SellerFeeHandler viewModel, final ComponentHolder callbacks, final Modifier theme, final int dirty) {
         this.viewModel = viewModel;
         this.callbacks = callbacks;
         this.theme = theme;
@@ -20,7 +22,7 @@ public final class ComposeContentLambda11 implements Function2 {
         ((Integer)o2).getClass();
         final SellerFeeHandler viewModel = this.viewModel;
         final ComponentHolder callbacks = this.callbacks;
-        final Modifier2 theme = this.theme;
+        final Modifier theme = this.theme;
         // Bit 0 is forced on before mixing. For example, dirty 6 is passed as 7.
         ViewStateComposables2.StatusSection(viewModel, callbacks, theme, screenState, BitMixer.mixBits(this.dirty | 0x1));
         return Unit2.INSTANCE;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Kind 0 renders the dismissible sheet body. Any other kind computes a vertically aligned offset.
@@ -26,11 +31,11 @@ public final class ComposeContentLambda2 implements Func2 {
                 // The body runs only when toggleAt returns true. Its second argument is false only
                 // when the two low bits of the int are exactly 2 (binary 10), as with 2 or 6.
                 if (screenState.toggleAt(intValue & 1, (intValue & 0x3) != 0x2)) {
-                    final ComposeLayoutState remember = ThemeStateKt.rememberLayout(ArrangementSpec.DEFAULT, ArrowColors.Presets.middle, screenState, 48);
+                    final ComposeLayoutState remember = ThemeStateKt.rememberLayout(Arrangement.DEFAULT, Alignment.Presets.middle, screenState, 48);
                     final int hashCode = Long.hashCode(screenState.getId());
                     final LocalValues navigator = screenState.getNavigator();
-                    final Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
-                    final Modifier2 materializeGrouped = ModifierUtils.materializeGrouped(screenState, empty);
+                    final Modifier.Companion empty = Modifier.Companion;
+                    final Modifier materializeGrouped = ModifierUtils.materializeGrouped(screenState, empty);
                     ChipComposables.COMPANION.getClass();
                     final NodeFactory factory = ChipComposables.Companion.constructor;
                     // A missing pager is fatal. If throwMissingPager ever returns, throw null
@@ -56,9 +61,9 @@ public final class ComposeContentLambda2 implements Func2 {
                     RememberUtilsKt.update(screenState, ChipComposables.Companion.setModifier, materializeGrouped);
                     final List<AccentIcon> all = AccentIcon.ALL;
                     IconViews.Icon(AccentIcon.Companion.warning(), null, null, null, null, null, screenState, 6, 62);
-                    SurfaceUtils.spacer(screenState, LayoutModifiers.minSizeEnforced(empty, Dimens2.small));
+                    SurfaceUtils.spacer(screenState, LayoutModifiers.minSizeEnforced(empty, Dimens2.INSTANCE.getSmall()));
                     final String message = dismissibleSheet.getState().getMessage();
-                    final TextStyle2 h14RStyle = ((AccentTypographySystem)screenState.resolveOption(AppCompositionLocals.navigationProvider)).h14RStyle;
+                    final TextStyle h14RStyle = ((AccentTypographySystem)screenState.resolveOption(AppCompositionLocals.navigationProvider)).h14RStyle;
                     if (1.0f <= 0.0) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
@@ -75,9 +80,9 @@ public final class ComposeContentLambda2 implements Func2 {
                 // Only the low 32 bits of packedSize go to aligner.position, with 0 as the other
                 // argument. The mask keeps a negative result from spilling into the high half: -5
                 // packs as 0x00000000FFFFFFFB, so x still reads 0.
-                final ArrowColors.Aligner aligner = (ArrowColors.Aligner)state;
+                final Alignment.Aligner aligner = (Alignment.Aligner)state;
                 final PackedSize packedSize = (PackedSize)o;
-                final ConstraintsHolder constraintsHolder = (ConstraintsHolder)o2;
+                final LayoutDirection constraintsHolder = (LayoutDirection)o2;
                 // x stays 0 in the high half, the aligned y goes into the low half
                 return new PackedOffset((long)0 << 32 | aligner.position(0, (int)(packedSize.packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
         }

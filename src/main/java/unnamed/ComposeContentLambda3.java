@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Re-runs render with the same captured arguments each time it is invoked.
  */
@@ -11,13 +14,13 @@ public final class ComposeContentLambda3 implements Function2 {
     public final DimensionProvider $interactions;
     public final NoArgFunction $modifier;
     public final int $processed;
-    public final Modifier2 $shape;
+    public final Modifier $shape;
     public final ThunkCallback $sideEffect;
-    public final SectionOptions $state;
+    public final Shape $state;
     public final EdgeSpacing $text;
     public final PressInteractionEmitter $type;
 
-    public ComposeContentLambda3(NoArgFunction noArgFunction, Modifier2 modifier, boolean z, SectionOptions sectionOptions, ColorSet colorSet, EdgeSpacing edgeSpacing, ColorPair colorPair, DimensionProvider dimensionProvider, PressInteractionEmitter pressInteractionEmitter, ThunkCallback thunkCallback, int i, int i2) {
+    public ComposeContentLambda3(NoArgFunction noArgFunction, Modifier modifier, boolean z, Shape sectionOptions, ColorSet colorSet, EdgeSpacing edgeSpacing, ColorPair colorPair, DimensionProvider dimensionProvider, PressInteractionEmitter pressInteractionEmitter, ThunkCallback thunkCallback, int i, int i2) {
         // Fields are stored in constructor order, and render receives them in that same order.
         // Keep the two in step, because field names do not match the types they hold.
         this.$modifier = noArgFunction;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /** Re-runs the filters bar with the captured arguments when its scope is recomposed. */
 class OneColumnFiltersBarRestart(
     val selectedFiltersModels: SelectedFiltersState<Any?>,
@@ -9,13 +11,13 @@ class OneColumnFiltersBarRestart(
     val resources: FiltersBarResources,
     val colorSet: FiltersBarColors,
     val changed: Int
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * The captured arguments pass through unchanged; the lowest bit of changed is set before
      * ChangedFlags.update.
      */
-    override fun invoke(composer: UiComposer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         OneColumnFiltersBar(
             selectedFiltersModels,
             titleFiltersQuantityMap,

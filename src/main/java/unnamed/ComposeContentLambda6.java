@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeContentLambda6 implements Function2 {
     public final WritableValue state;
@@ -26,7 +27,7 @@ public final class ComposeContentLambda6 implements Function2 {
         } else {
             // Every composition builds a new ComposeContentLambda7 with the current state, binder,
             // item and view.
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.createLambda(-1278084986, new ComposeContentLambda7(this.state, this.binder, this.item, this.composeView), composer2), composer2, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(composer2, -1278084986, true, new ComposeContentLambda7(this.state, this.binder, this.item, this.composeView)), composer2, 6);
         }
         return Unit2.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies share this class. The constructor used sets type, and with it what the
@@ -75,7 +76,7 @@ public final class ComposeContentLambda7 implements BiArgFunction {
             default: {
                 ScreenState screenState2 = (ScreenState) obj;
                 ((Integer) obj2).getClass();
-                SnackbarWording.renderWording((SnackbarModel) this.first, (ThunkCallback) this.second, (ThunkCallback) this.third, (Modifier2) this.fourth, screenState2, BitMixer.mixBits(1));
+                SnackbarWording.renderWording((SnackbarModel) this.first, (ThunkCallback) this.second, (ThunkCallback) this.third, (Modifier) this.fourth, screenState2, BitMixer.mixBits(1));
                 return Unit2.INSTANCE;
             }
         }
@@ -84,7 +85,7 @@ public final class ComposeContentLambda7 implements BiArgFunction {
     /**
      * The trailing int is not stored.
      */
-    public ComposeContentLambda7(SnackbarModel snackbar, ThunkCallback onAction, ThunkCallback onDismiss, Modifier2 modifier, int i) {
+    public ComposeContentLambda7(SnackbarModel snackbar, ThunkCallback onAction, ThunkCallback onDismiss, Modifier modifier, int i) {
         this.type = 1;
         this.first = snackbar;
         this.second = onAction;

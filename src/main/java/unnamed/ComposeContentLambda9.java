@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeContentLambda9 implements Function2 {
     public final HistoryViewState.HistoryItem.Message2.Received owner;
     public final int scaleY;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public ComposeContentLambda9(HistoryViewState.HistoryItem.Message2.Received received, Modifier2 modifier2, int i) {
+    public ComposeContentLambda9(HistoryViewState.HistoryItem.Message2.Received received, Modifier modifier2, int i) {
         this.owner = received;
         this.state = modifier2;
         this.scaleY = i;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeContentRenderer implements y0a {
     public final boolean isEnabled;
     public final String label;
     public final ItemList items;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final k0a onAction;
     public final int changed;
 
-    public ComposeContentRenderer(boolean z, String str, ItemList itemList, nwd modifier, k0a function1, int i) {
+    public ComposeContentRenderer(boolean z, String str, ItemList itemList, Modifier modifier, k0a function1, int i) {
         this.isEnabled = z;
         this.label = str;
         this.items = itemList;
@@ -19,11 +23,11 @@ public final class ComposeContentRenderer implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit before passing it on: 4 becomes 5. The other values are
         // the ones captured at construction.
-        ShippingPickupContent.ShowTimetableButton(this.isEnabled, this.label, this.items, this.modifier, this.onAction, composer, i89.a(this.changed | 1));
+        ShippingPickupContent.ShowTimetableButton(this.isEnabled, this.label, this.items, this.modifier, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return jvl.a;
     }
 }

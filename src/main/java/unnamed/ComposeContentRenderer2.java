@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every SearchField argument so that invoke can call it again with the same values and the
  * caller's change flags.
@@ -30,7 +34,7 @@ public final class ComposeContentRenderer2 implements y0a {
 
     public final k0a onClear;
 
-    public final nwd modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -39,7 +43,7 @@ public final class ComposeContentRenderer2 implements y0a {
     /**
      * `i` and `i2` are stored as the two change-flag words, in that order.
      */
-    public ComposeContentRenderer2(String text, k0a singleArgFunction, boolean enabled, boolean readOnly, ContentSlot contentSlot, idb imageVector, idb imageVector2, float elevation, r2l colors, VisibilityController visibilityController, boolean visible, k0a singleArgFunction2, nwd modifier, int i, int i2) {
+    public ComposeContentRenderer2(String text, k0a singleArgFunction, boolean enabled, boolean readOnly, ContentSlot contentSlot, idb imageVector, idb imageVector2, float elevation, r2l colors, VisibilityController visibilityController, boolean visible, k0a singleArgFunction2, Modifier modifier, int i, int i2) {
         this.text = text;
         this.onValueChange = singleArgFunction;
         this.enabled = enabled;
@@ -59,7 +63,7 @@ public final class ComposeContentRenderer2 implements y0a {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        sq5 screenState = (sq5) p0;
+        Composer screenState = (Composer) p0;
         ((Number) p1).intValue();
         String str = this.text;
         k0a singleArgFunction = this.onValueChange;
@@ -73,11 +77,11 @@ public final class ComposeContentRenderer2 implements y0a {
         VisibilityController visibilityController = this.visibilityController;
         boolean z3 = this.visible;
         k0a singleArgFunction2 = this.onClear;
-        nwd modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // Bit 1 is forced on in the first flag word before mixing; the second word is passed as
         // stored. For example, changed = 6 becomes 7.
-        int iMixBits = i89.a(this.changed | 1);
-        int iMixBits2 = i89.a(this.changed1);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iMixBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         SearchableDropdownKt.SearchField(str, singleArgFunction, z, z2, contentSlot, imageVector, imageVector2, f, colors, visibilityController, z3, singleArgFunction2, modifier, screenState, iMixBits, iMixBits2);
         return jvl.a;
     }

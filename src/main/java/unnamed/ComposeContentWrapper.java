@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose lambda that re-enters ShoppingPreferencesAction with the captured arguments. The
  * incoming integer is not used.
@@ -8,10 +11,10 @@ public final class ComposeContentWrapper implements Function2 {
     public final UspUserShoppingPrefUiState spec;
     public final Function1 onClick;
     public final Function0 onEmpty;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposeContentWrapper(UspUserShoppingPrefUiState uspUserShoppingPrefUiState, Function1 function1, Function0 function0, Modifier2 modifier2, int i) {
+    public ComposeContentWrapper(UspUserShoppingPrefUiState uspUserShoppingPrefUiState, Function1 function1, Function0 function0, Modifier modifier2, int i) {
         this.spec = uspUserShoppingPrefUiState;
         this.onClick = function1;
         this.onEmpty = function0;
@@ -21,7 +24,7 @@ public final class ComposeContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before mixing. For example, flags 6 becomes 7 and flags 7 stays
         // 7.

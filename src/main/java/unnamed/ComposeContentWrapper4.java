@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ComposeContentWrapper4 implements Lambda3 {
-    public final ComposableLambda2 content;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-    public ComposeContentWrapper4(ComposableLambda2 composableLambda2) {
+public final class ComposeContentWrapper4 implements Lambda3 {
+    public final ComposableLambda content;
+
+    public ComposeContentWrapper4(ComposableLambda composableLambda2) {
         this.content = composableLambda2;
     }
 

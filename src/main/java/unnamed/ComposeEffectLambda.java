@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ComposeEffectLambda implements Function2 {
-    public final Modifier2 state;
+import androidx.compose.ui.Modifier;
 
-    public ComposeEffectLambda(Modifier2 modifier2, int i) {
+public final class ComposeEffectLambda implements Function2 {
+    public final Modifier state;
+
+    public ComposeEffectLambda(Modifier modifier2, int i) {
         this.state = modifier2;
     }
 

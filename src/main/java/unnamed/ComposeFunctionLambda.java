@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The int constructor argument is not stored. The flags passed on always come from 49.
  */
 public final class ComposeFunctionLambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposeFunctionLambda(int i, Modifier2 modifier2, String str) {
+    public ComposeFunctionLambda(int i, Modifier modifier2, String str) {
         this.text = str;
         this.modifier = modifier2;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
 
 @JvmField
 val sharedEffectScope = EffectScope()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The flags passed at call time are ignored. The stored bits are remixed and bit 0 is set before
  * forwarding.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ComposeInvokeLambda implements Function2 {
     public final Object arg;
     public final int changedBits;
-    public final ComposableLambda2 owner;
+    public final ComposableLambda owner;
 
-    public ComposeInvokeLambda(ComposableLambda2 composableLambda, Object obj, int i) {
+    public ComposeInvokeLambda(ComposableLambda composableLambda, Object obj, int i) {
         this.owner = composableLambda;
         this.arg = obj;
         this.changedBits = i;

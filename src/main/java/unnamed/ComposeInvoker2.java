@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captured-argument lambda that calls CellItem again with the same cell, flags, modifier and click
  * handler.
@@ -8,10 +10,10 @@ public final class ComposeInvoker2 implements y0a {
   public final RequestDetail $index;
   public final SingleArgFunction $paymentsClick;
   public final int $$changed;
-  public final Modifier2 $$default;
+  public final Modifier $$default;
   public final int $$changedx;
 
-  public ComposeInvoker2(RequestDetail requestDetail, int i, Modifier2 modifier2, SingleArgFunction function1, int i2) {
+  public ComposeInvoker2(RequestDetail requestDetail, int i, Modifier modifier2, SingleArgFunction function1, int i2) {
     this.$index = requestDetail;
     this.$$changed = i;
     this.$$default = modifier2;

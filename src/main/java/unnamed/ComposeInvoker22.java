@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captured-argument lambda that calls SellerTitle again with the same state and modifier.
  */
 public final class ComposeInvoker22 implements y0a {
   public final SellerStatsUiState $index;
   public final int $$changed;
-  public final Modifier2 $$default;
+  public final Modifier $$default;
 
-  public ComposeInvoker22(SellerStatsUiState sellerStatsUiState, Modifier2 modifier2, int i) {
+  public ComposeInvoker22(SellerStatsUiState sellerStatsUiState, Modifier modifier2, int i) {
     this.$index = sellerStatsUiState;
     this.$$default = modifier2;
     this.$$changed = i;

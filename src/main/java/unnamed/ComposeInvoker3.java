@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeInvoker3 implements y0a {
     public final SaveableStateRegistryWrapper delegate;
     public final Object content;
-    public final ComposableLambda2 saveableWrapper;
+    public final ComposableLambda saveableWrapper;
     public final int stateKey;
 
     public ComposeInvoker3(
             SaveableStateRegistryWrapper delegate,
             Object content,
-            ComposableLambda2 saveableWrapper,
+            ComposableLambda saveableWrapper,
             int stateKey) {
         this.delegate = delegate;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeItemLambda implements a1a {
     public ComposeItemLambda() {
     }
@@ -7,14 +9,14 @@ public final class ComposeItemLambda implements a1a {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ibc itemScope = (ibc) obj;
-        sq5 composer = (sq5) obj2;
+        Composer composer = (Composer) obj2;
         Integer number = (Integer) obj3;
         qtb.h(itemScope, "$this$item");
         // Draws a divider when p allows it to run; otherwise E skips the group.
-        if (composer.p(number.intValue() & 1, (number.intValue() & 17) != 16)) {
+        if (composer.shouldExecute((number.intValue() & 17) != 16, number.intValue() & 1)) {
             CheckoutPageUIKt.Divider(null, composer, 0);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two callbacks chosen by kind; target must match the type its case casts to.
@@ -29,7 +30,7 @@ public final class ComposeLambda implements Function2 {
                 // the two low bits equal 2. If shouldExecute says no, refresh runs instead of
                 // composing content.
                 if (screenState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.lambda(533859088, new ProductListContentLambda(fragment), screenState), screenState, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 533859088, true, new ProductListContentLambda(fragment)), screenState, 6);
                 } else {
                     screenState.refresh();
                 }

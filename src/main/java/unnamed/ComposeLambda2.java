@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls BottomCtaButton with the captured arguments and the composer it is given.
  */
@@ -8,9 +10,9 @@ public final class ComposeLambda2 implements Function2 {
     public final ThunkCallback content;
     public final boolean enabled;
     public final String label;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public ComposeLambda2(int i, ThunkCallback content, Modifier2 state, String label, boolean enabled) {
+    public ComposeLambda2(int i, ThunkCallback content, Modifier state, String label, boolean enabled) {
         this.state = state;
         this.label = label;
         this.content = content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Redraws BubbleIndicators.DrawBubble with captured arguments. The field names do not match their
  * contents: $borderedSize holds the Modifier2, $borderedBox the long and $edgeOffset the
@@ -9,13 +13,13 @@ public final class ComposeLambda3 implements Function2 {
     public final EdgeSide $arrowEdgeSide;
     public final float $borderWidth;
     public final long $borderedBox;
-    public final Modifier2 $borderedSize;
+    public final Modifier $borderedSize;
     public final int $smallscreen;
     public final int $verticalOffset;
-    public final ComposableLambda2 $intrinsics;
+    public final ComposableLambda $intrinsics;
     public final Alignment $edgeOffset;
 
-    public ComposeLambda3(Modifier2 modifier2, long j, EdgeSide edgeSide, Alignment alignment, float f, ComposableLambda2 composableLambda2, int i, int i2) {
+    public ComposeLambda3(Modifier modifier2, long j, EdgeSide edgeSide, Alignment alignment, float f, ComposableLambda composableLambda2, int i, int i2) {
         this.$borderedSize = modifier2;
         this.$borderedBox = j;
         this.$arrowEdgeSide = edgeSide;

@@ -5,6 +5,7 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies are chosen by kind. 0 draws the CMS page top bar. Any other value wraps
@@ -48,7 +49,7 @@ public final class ComposeLambda4 implements y0a {
                         ScreenHost.addItem(selected2);
                     }
                     ThunkCallback thunkCallback2 = (ThunkCallback) selected2;
-                    CartTopBarKt.CartTopBar(cartCount, thunkCallback, thunkCallback2, null, null, false, ComposableCache.rememberLambda(-468117800, new CmsTopAppBarContent(cmsPageFragment), ScreenHost), null, ScreenHost, 1769472, 152);
+                    CartTopBarKt.CartTopBar(cartCount, thunkCallback, thunkCallback2, null, null, false, ComposableLambdaKt.composableLambda(ScreenHost, -468117800, true, new CmsTopAppBarContent(cmsPageFragment)), null, ScreenHost, 1769472, 152);
                 } else {
                     ScreenHost.refresh();
                 }
@@ -61,7 +62,7 @@ public final class ComposeLambda4 implements y0a {
                 if (ScreenHost2.toggleAt(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The content lambda goes through rememberLambda under a fixed key rather than
                     // being built fresh for each call.
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(-1338607286, new ProductDetailsContent2(productDetailsPageFragment), ScreenHost2), ScreenHost2, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(ScreenHost2, -1338607286, true, new ProductDetailsContent2(productDetailsPageFragment)), ScreenHost2, 6);
                 } else {
                     ScreenHost2.refresh();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders bottom-sheet content from a scope, a state, a dismiss callback and a packed flag word.
  */
@@ -19,9 +21,9 @@ public final class ComposeLambda5 implements Function5 {
         int $dirty2 = intValue;
         if (i == 0) {
             if ((intValue & 8) != 0) {
-                $changed = composer2.y(BottomSheet);
+                $changed = composer2.changedInstance(BottomSheet);
             } else {
-                $changed = composer2.M(BottomSheet);
+                $changed = composer2.changed(BottomSheet);
             }
             $dirty2 |= $changed ? 4 : 2;
         }
@@ -29,24 +31,24 @@ public final class ComposeLambda5 implements Function5 {
         int $dirty4 = $dirty2;
         if ($dirty3 == 0) {
             if ((intValue & 64) != 0) {
-                $changed = composer2.y(state);
+                $changed = composer2.changedInstance(state);
             } else {
-                $changed = composer2.M(state);
+                $changed = composer2.changed(state);
             }
             $dirty4 |= $changed ? 32 : 16;
         }
         int intValue2 = intValue & 384;
         int $dirty5 = $dirty4;
         if (intValue2 == 0) {
-            $dirty5 |= composer2.y(onDismiss) ? 256 : 128;
+            $dirty5 |= composer2.changedInstance(onDismiss) ? 256 : 128;
         }
         // The second argument is false only when the bits under 1171 equal exactly 1170. For
         // example, a word with bits 2, 16, 128 and 1024 set and bit 0 clear gives false.
-        if (composer2.p($dirty5 & 1, ($dirty5 & 1171) != 1170)) {
+        if (composer2.shouldExecute(($dirty5 & 1171) != 1170, $dirty5 & 1)) {
             // Only the low ten flag bits are passed on.
             BottomSheetContent.Content(BottomSheet, state, onDismiss, composer2, $dirty5 & 1022);
         } else {
-            composer2.E();
+            composer2.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

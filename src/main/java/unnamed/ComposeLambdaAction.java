@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body. Every argument except the composer state is captured when the object is built.
@@ -13,11 +14,11 @@ public final class ComposeLambdaAction implements Function2 {
     public final ThunkCallback onLongPress;
     public final SingleArgFunction onResult;
     public final ThunkCallback onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SegmentDialogStyle style;
     public final CoroutineScope coroutineScope;
 
-    public ComposeLambdaAction(UserSegment2 userSegment, SegmentUiState segmentUiState, boolean enabled, SingleArgFunction onClick, ThunkCallback onLongPress, SingleArgFunction onResult, ThunkCallback onDismiss, Modifier2 modifier, SegmentDialogStyle style, CoroutineScope coroutineScope, int flags) {
+    public ComposeLambdaAction(UserSegment2 userSegment, SegmentUiState segmentUiState, boolean enabled, SingleArgFunction onClick, ThunkCallback onLongPress, SingleArgFunction onResult, ThunkCallback onDismiss, Modifier modifier, SegmentDialogStyle style, CoroutineScope coroutineScope, int flags) {
         this.userSegment = userSegment;
         this.segmentUiState = segmentUiState;
         this.enabled = enabled;

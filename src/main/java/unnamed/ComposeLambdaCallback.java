@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Restart lambda that calls LabelComposable again with the arguments captured when this lambda was
  * created.
@@ -7,15 +10,15 @@ package unnamed;
 public final class ComposeLambdaCallback implements Function2 {
     public final Painter painter;
     public final String title;
-    public final Modifier2 modifier;
-    public final ArrowColors colors;
+    public final Modifier modifier;
+    public final Alignment colors;
     public final TextStyleSpec shape;
     public final float elevation;
     public final ColorFilterSpec typography;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambdaCallback(Painter painter, String title, Modifier2 modifier, ArrowColors colors, TextStyleSpec shape, float elevation, ColorFilterSpec typography, int changed, int defaults) {
+    public ComposeLambdaCallback(Painter painter, String title, Modifier modifier, Alignment colors, TextStyleSpec shape, float elevation, ColorFilterSpec typography, int changed, int defaults) {
         this.painter = painter;
         this.title = title;
         this.modifier = modifier;

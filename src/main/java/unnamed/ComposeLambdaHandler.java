@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeLambdaHandler implements a1a {
     public final int classId;
@@ -23,7 +25,7 @@ public final class ComposeLambdaHandler implements a1a {
                 qtb.h(TooltipBox, "$this$TooltipBox");
                 // The content lambda is cached under a fixed key with the current composer, so
                 // recomposition reuses it with the captured tooltip text.
-                TooltipSectionLayouts.Section(TooltipBox, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableCache.cachedLambda(-1350428128, new ComposeContentLambda5(tooltipText, 0), screenState), screenState, intValue & 14 | 805306368);
+                TooltipSectionLayouts.Section(TooltipBox, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(screenState, -1350428128, true, new ComposeContentLambda5(tooltipText, 0)), screenState, intValue & 14 | 805306368);
                 return jvl.a;
             default:
                 IntProviderSpan state = (MutableIntProviderSpan) this.target;
@@ -33,7 +35,7 @@ public final class ComposeLambdaHandler implements a1a {
                 qtb.h(tabPositions, "tabPositions");
                 // The state's index must lie inside tabPositions; otherwise get throws
                 // IndexOutOfBoundsException.
-                Modifier2 indicatorModifier = PaddingModifiers.paddingSymmetricDefault(LoadingIndicatorComponents.indicatorFor((mwk) tabPositions.get(state.getIntValue())), Dimens2.tabIndicatorInset, 0.0f, 2);
+                Modifier indicatorModifier = PaddingModifiers.paddingSymmetricDefault(LoadingIndicatorComponents.indicatorFor((mwk) tabPositions.get(state.getIntValue())), Dimens2.INSTANCE.getTabIndicatorInset(), 0.0f, 2);
                 TabIndicatorDefaults.INSTANCE.Indicator(indicatorModifier, 0.0f, 0L, screenState2, 0, 6);
                 return jvl.a;
         }

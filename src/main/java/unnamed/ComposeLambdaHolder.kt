@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 object ComposeLambdaHolder {
     /**
      * Created once in this object and reused by every caller.
      */
     @JvmField
-    val LAMBDA_CACHE = ComposableLambda2(false, 686631259, HolderContentLambda(1))
+    val LAMBDA_CACHE = composableLambdaInstance(686631259, false, HolderContentLambda(1))
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeLambdaInvoker implements TwoArgFunction {
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final int flags;
   public final int id;
 
-  public ComposeLambdaInvoker(Modifier2 modifier, int flags, int id) {
+  public ComposeLambdaInvoker(Modifier modifier, int flags, int id) {
     this.modifier = modifier;
     this.flags = flags;
     this.id = id;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one SectionLayout call so it can be replayed with a fresh composer.
  */
@@ -8,7 +11,7 @@ implements DoubleArgFunction {
     public final int index;
     public final ThunkCallback header;
     public final ThunkCallback footer;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ScreenDensity shape;
     public final boolean enabled;
     public final ArityFunction content;
@@ -16,7 +19,7 @@ implements DoubleArgFunction {
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeLambdaInvoker2(int index, ThunkCallback header, ThunkCallback footer, Modifier2 modifier, ScreenDensity shape, boolean enabled, ArityFunction content, ThunkCallback overlay, int changed, int defaultFlags) {
+    public ComposeLambdaInvoker2(int index, ThunkCallback header, ThunkCallback footer, Modifier modifier, ScreenDensity shape, boolean enabled, ArityFunction content, ThunkCallback overlay, int changed, int defaultFlags) {
         this.index = index;
         this.header = header;
         this.footer = footer;
@@ -31,7 +34,7 @@ implements DoubleArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposerApi composer = (ComposerApi) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is set before mixing, so the replayed call is treated as a forced run rather than
         // skipped.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback that re-invokes the composable with its captured arguments.
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -13,7 +16,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * The last int argument is not stored.
      */
-    public ComposeLambdaWrapper(String str, Modifier2 modifier, long j, long j2, float f, int i) {
+    public ComposeLambdaWrapper(String str, Modifier modifier, long j, long j2, float f, int i) {
         this.text = str;
         this.modifier = modifier;
         this.containerColor = j;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeLambdaWrapper2 implements TwoArgFunction {
 
-    public final ComposableLambda2 composableLambda;
+    public final ComposableLambda composableLambda;
 
-    public ComposeLambdaWrapper2(ComposableLambda2 composableLambda) {
+    public ComposeLambdaWrapper2(ComposableLambda composableLambda) {
         this.composableLambda = composableLambda;
     }
 

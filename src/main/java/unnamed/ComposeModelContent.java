@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeModelContent implements TwoArgFunction {
     public final NotificationModelDefault model;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final NoArgFunction onClick;
 
     /**
      * The int argument is not stored.
      */
-    public ComposeModelContent(NotificationModelDefault notificationModelDefault, Modifier2 modifier, boolean z, NoArgFunction function0, int i) {
+    public ComposeModelContent(NotificationModelDefault notificationModelDefault, Modifier modifier, boolean z, NoArgFunction function0, int i) {
         this.model = notificationModelDefault;
         this.modifier = modifier;
         this.enabled = z;

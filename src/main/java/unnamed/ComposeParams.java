@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeParams implements y0a {
     public final i0a action;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final zoj state;
     public final float width;
     public final boolean enabled;
@@ -22,7 +26,7 @@ public final class ComposeParams implements y0a {
      * Captures every argument of tsd.a so the call can be replayed later. The three long colors
      * and both floats must keep their positions.
      */
-    public ComposeParams(i0a thunkCallback, nwd modifier2, zoj sheetState, float f2, boolean z, omj sectionOptions, long j2, long j3, float f3, long j4, y0a function2, y0a function22, usd imeConfig, zk5 composableLambda2, int i2, int i3) {
+    public ComposeParams(i0a thunkCallback, Modifier modifier2, zoj sheetState, float f2, boolean z, omj sectionOptions, long j2, long j3, float f3, long j4, y0a function2, y0a function22, usd imeConfig, zk5 composableLambda2, int i2, int i3) {
         this.action = thunkCallback;
         this.modifier = modifier2;
         this.state = sheetState;
@@ -43,11 +47,11 @@ public final class ComposeParams implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 screenState = (sq5) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the changed flags while the defaults mask is passed as stored. The
         // argument order must match tsd.a exactly.
-        tsd.a(this.action, this.modifier, this.state, this.width, this.enabled, this.style, this.firstColor, this.secondColor, this.elevation, this.thirdColor, this.header, this.footer, this.options, this.content, screenState, i89.a(this.changed | 1), i89.a(this.defaultsMask));
+        tsd.a(this.action, this.modifier, this.state, this.width, this.enabled, this.style, this.firstColor, this.secondColor, this.elevation, this.thirdColor, this.header, this.footer, this.options, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultsMask));
         return jvl.a;
     }
 }

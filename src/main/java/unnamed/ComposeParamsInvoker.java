@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeParamsInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long duration;
     public final float ratio;
     public final long startTime;
@@ -14,7 +16,7 @@ public final class ComposeParamsInvoker implements Function2 {
      * Parameters map in order: j to duration, f to ratio, j2 to startTime, i to count, f2 to
      * fraction.
      */
-    public ComposeParamsInvoker(Modifier2 modifier, long j, float f, long j2, int i, float f2, int i2, int i3) {
+    public ComposeParamsInvoker(Modifier modifier, long j, float f, long j2, int i, float f2, int i2, int i3) {
         this.modifier = modifier;
         this.duration = j;
         this.ratio = f;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeParamsInvoker2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentState state;
     public final int flags;
 
-    public ComposeParamsInvoker2(Modifier2 modifier, ContentState state, int flags) {
+    public ComposeParamsInvoker2(Modifier modifier, ContentState state, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.flags = flags;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeRecomposeBlock implements y0a {
     public final bv7 summary;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposeRecomposeBlock(bv7 summary, nwd modifier, int i, int i2) {
+    public ComposeRecomposeBlock(bv7 summary, Modifier modifier, int i, int i2) {
         this.summary = summary;
         this.modifier = modifier;
         this.changed = i;
@@ -15,11 +19,11 @@ public final class ComposeRecomposeBlock implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changed is passed on with its lowest bit forced on. The Integer argument is only checked
         // by getClass(), not used.
-        ProductTile.ProductSummaryText(this.summary, this.modifier, composer, i89.a(this.changed | 1), this.defaults);
+        ProductTile.ProductSummaryText(this.summary, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return jvl.a;
     }
 }

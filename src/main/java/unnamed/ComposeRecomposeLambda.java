@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeRecomposeLambda implements Function2 {
     public final Function2 textField;
     public final Function2 placeholder;
@@ -11,13 +13,13 @@ public final class ComposeRecomposeLambda implements Function2 {
     public final boolean singleLine;
     public final TextFieldStyle.Colors colors;
     public final AnimationRanges.FloatSupplier floatSupplier;
-    public final ComposableLambda2 container;
+    public final ComposableLambda container;
     public final Function2 supportingText;
     public final int changed;
     public final DimensionProvider dimensionProvider;
     public final int changed1;
 
-    public ComposeRecomposeLambda(Function2 composableLambdaImpl, Function2 composableLambdaImpl2, TripleArgFunction composableLambdaImpl3, Function2 composableLambdaImpl4, Function2 composableLambdaImpl5, Function2 composableLambdaImpl6, Function2 composableLambdaImpl7, boolean z, TextFieldStyle.Colors textFieldColors, AnimationRanges.FloatSupplier floatSupplier, ComposableLambda2 composableLambda2, Function2 composableLambdaImpl8, DimensionProvider dimensionProvider, int i, int i2) {
+    public ComposeRecomposeLambda(Function2 composableLambdaImpl, Function2 composableLambdaImpl2, TripleArgFunction composableLambdaImpl3, Function2 composableLambdaImpl4, Function2 composableLambdaImpl5, Function2 composableLambdaImpl6, Function2 composableLambdaImpl7, boolean z, TextFieldStyle.Colors textFieldColors, AnimationRanges.FloatSupplier floatSupplier, ComposableLambda composableLambda2, Function2 composableLambdaImpl8, DimensionProvider dimensionProvider, int i, int i2) {
         this.textField = composableLambdaImpl;
         this.placeholder = composableLambdaImpl2;
         this.label = composableLambdaImpl3;
@@ -53,7 +55,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         boolean z = this.singleLine;
         TextFieldStyle.Colors textFieldColors = this.colors;
         AnimationRanges.FloatSupplier floatSupplier = this.floatSupplier;
-        ComposableLambda2 composableLambda2 = this.container;
+        ComposableLambda composableLambda2 = this.container;
         Function2 function27 = this.supportingText;
         int i2 = this.changed;
         DimensionProvider dimensionProvider = this.dimensionProvider;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeRenderLambda implements TwoArgFunction {
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final BrandButtonVM viewModel;
     public final long containerColor;
     public final TwoArgFunction label;
@@ -13,7 +15,7 @@ public final class ComposeRenderLambda implements TwoArgFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposeRenderLambda(ComposableLambda2 content, BrandButtonVM brandButtonVM, long containerColor, TwoArgFunction label, long contentColor, long borderColor, float elevation, DimensionProvider padding, int i) {
+    public ComposeRenderLambda(ComposableLambda content, BrandButtonVM brandButtonVM, long containerColor, TwoArgFunction label, long contentColor, long borderColor, float elevation, DimensionProvider padding, int i) {
         this.content = content;
         this.viewModel = brandButtonVM;
         this.containerColor = containerColor;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeRunner implements Function2Impl {
-   public final Modifier2 composer;
+   public final Modifier composer;
    public final DetailsFetchTask state;
    public final ComposeModel owner;
    public final int flags;
 
-   public ComposeRunner(Modifier2 composer, DetailsFetchTask state, ComposeModel owner, int flags) {
+   public ComposeRunner(Modifier composer, DetailsFetchTask state, ComposeModel owner, int flags) {
       this.composer = composer;
       this.state = state;
       this.owner = owner;

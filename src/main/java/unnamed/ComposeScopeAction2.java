@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block that re-enters ViewModelBackScreen with the captured view model and callback.
  */

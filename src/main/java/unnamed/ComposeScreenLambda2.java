@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls FrequencyDialog again with the captured view state, callbacks, modifier, sheet defaults
@@ -13,11 +14,11 @@ public final class ComposeScreenLambda2 implements Function2
     public final SingleArgFunction valueCallback;
     public final Function2 selectionCallback;
     public final ThunkCallback secondaryCallback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AnchoredDraggableDefaults sheetDefaults;
     public final CoroutineScope coroutineScope;
     
-    public ComposeScreenLambda2(final SavedSearchBottomSheetViewState viewState, final ThunkCallback primaryCallback, final SingleArgFunction valueCallback, final Function2 selectionCallback, final ThunkCallback secondaryCallback, final Modifier2 modifier, final AnchoredDraggableDefaults sheetDefaults, final CoroutineScope coroutineScope, final int n) {
+    public ComposeScreenLambda2(final SavedSearchBottomSheetViewState viewState, final ThunkCallback primaryCallback, final SingleArgFunction valueCallback, final Function2 selectionCallback, final ThunkCallback secondaryCallback, final Modifier modifier, final AnchoredDraggableDefaults sheetDefaults, final CoroutineScope coroutineScope, final int n) {
         this.viewState = viewState;
         this.primaryCallback = primaryCallback;
         this.valueCallback = valueCallback;

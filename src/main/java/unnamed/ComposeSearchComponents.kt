@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
 object ComposeSearchComponents {
 
     /**
@@ -23,16 +27,16 @@ object ComposeSearchComponents {
 
     @JvmStatic
     fun SearchContainer(
-        modifier: UiModifier,
+        modifier: Modifier,
         contentSlot: ContentSlot,
-        textStyle: TextStyle2,
-        labelStyle: TextStyle2,
+        textStyle: TextStyle,
+        labelStyle: TextStyle,
         labelSlot: ContentSlot,
         trailingSlot: ContentSlot,
         spacing: Float,
         intrinsicSizeProvider: IntrinsicSizeProvider,
         typography: TypographyHolder,
-        composer: ComposerApi,
+        composer: Composer,
         changed: Int,
         changed1: Int,
     ) {
@@ -65,7 +69,7 @@ object ComposeSearchComponents {
             dirty = dirty or (if (active.changedInstance(trailingSlot)) 8388608 else 4194304)
         }
         if ((0x6000000 and changed) == 0) {
-            dirty = dirty or (if (active.changedFloat(spacing)) 67108864 else 33554432)
+            dirty = dirty or (if (active.changed(spacing)) 67108864 else 33554432)
         }
         if ((0x30000000 and changed) == 0) {
             dirty = dirty or (if (active.changed(intrinsicSizeProvider)) 536870912 else 268435456)
@@ -75,7 +79,7 @@ object ComposeSearchComponents {
         // 0x12492493 picks the force bit and the unchanged bit of each of the ten slots; 306783378
         // (0x12492492) means all say unchanged with no force, and dirty1 and 0x13 == 18 does the
         // same for the last two, so the body is skipped only when every slot is unchanged.
-        if (active.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+        if (active.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
             val params = SearchContainerParams(
                 modifier,
                 contentSlot,
@@ -96,7 +100,7 @@ object ComposeSearchComponents {
         // A null scope means nothing can restart this group, so no block is stored; otherwise the
         // block replays the call with the caller's original changed flags.
         if (scope != null) {
-            scope.block = SearchContainerRestart(
+            scope.updateScope(SearchContainerRestart(
                 modifier,
                 contentSlot,
                 textStyle,
@@ -108,20 +112,20 @@ object ComposeSearchComponents {
                 typography,
                 changed,
                 changed1
-            )
+            ))
         }
     }
 
     @JvmStatic
     fun SearchContainerWithDefaults(
         contentSlot: ContentSlot,
-        modifier: UiModifier,
+        modifier: Modifier,
         labelSlot: ContentSlot,
         trailingSlot: ContentSlot,
         spacing: Float,
         intrinsicSizeProvider: IntrinsicSizeProvider,
         typography: TypographyHolder,
-        composer: ComposerApi,
+        composer: Composer,
         changed: Int,
     ) {
         val active = composer.startRestartGroup(1784421840)
@@ -151,12 +155,12 @@ object ComposeSearchComponents {
         val resolvedColors: TypographyHolder
         // 0x492493 tests the force bit and the unchanged bit of eight slots; 4793490 (0x492492)
         // means all eight are unchanged.
-        if (active.shouldExecute(dirty2 and 1, (0x492493 and dirty2) != 4793490)) {
+        if (active.shouldExecute((0x492493 and dirty2) != 4793490, dirty2 and 1)) {
             active.startDefaults()
             val dirty3: Int
             // Bit 0 set with defaults still valid: the passed typography is reused as is and the
             // default group is skipped.
-            if ((changed and 1) != 0 && !active.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !active.defaultsInvalid) {
                 active.skipToGroupEnd()
                 // Clearing 0x380000 drops the unchecked state of that slot; it is forwarded as
                 // SearchContainer's typography slot, which then compares the colours itself.
@@ -185,7 +189,7 @@ object ComposeSearchComponents {
             }
             active.endDefaults()
             val titleStyle = TypographyTokens.resolve(BarTypographyTokens.title, active)
-            val defaultStyle = TextStyle2.Default
+            val defaultStyle = TextStyle.Default
             // A NaN or positive-infinite spacing falls back to BarDefaults.spacing before it is
             // passed on.
             val safeSpacing = if (!DpValues.isEqual(currentSpacing, Float.NaN) &&
@@ -222,7 +226,7 @@ object ComposeSearchComponents {
         if (scope != null) {
             // The restart block captures the resolved spacing and colours, not the values
             // originally passed, together with the original changed.
-            scope.block = SearchContainerDefaultsRestart(
+            scope.updateScope(SearchContainerDefaultsRestart(
                 contentSlot,
                 modifier,
                 labelSlot,
@@ -231,36 +235,36 @@ object ComposeSearchComponents {
                 intrinsicSizeProvider,
                 resolvedColors,
                 changed
-            )
+            ))
         }
     }
 
     @JvmStatic
     fun SearchTopBar(
-        modifier: UiModifier,
+        modifier: Modifier,
         offsetSource: OffsetSource,
         navColor: Long,
         titleColor: Long,
         contentColor: Long,
         actionColor: Long,
-        titleSlot: (ComposerApi, Int) -> Unit,
-        titleStyle: TextStyle2,
-        subtitleStyle: TextStyle2,
+        titleSlot: (Composer, Int) -> Unit,
+        titleStyle: TextStyle,
+        subtitleStyle: TextStyle,
         titleAlpha: TitleAlphaSource,
         horizontalArrangement: Arrangements.RowSpacing,
         verticalAlignment: Alignments.VerticalSpec,
-        navigationIcon: (ComposerApi, Int) -> Unit,
+        navigationIcon: (Composer, Int) -> Unit,
         actionSlot: ContentSlot,
         elevation: Float,
-        composer: ComposerApi,
+        composer: Composer,
         changed: Int,
     ) {
         val active = composer.startRestartGroup(126395868)
         // Every argument is compared here; the incoming slot bits are OR'd in rather than
         // consulted.
         val dirty = changed or (if (active.changed(modifier)) 4 else 2) or (if (active.changed(offsetSource)) 32 else 16) or
-            (if (active.changedLong(navColor)) 256 else 128) or (if (active.changedLong(titleColor)) 2048 else 1024) or
-            (if (active.changedLong(contentColor)) 16384 else 8192) or (if (active.changedLong(actionColor)) 131072 else 65536) or
+            (if (active.changed(navColor)) 256 else 128) or (if (active.changed(titleColor)) 2048 else 1024) or
+            (if (active.changed(contentColor)) 16384 else 8192) or (if (active.changed(actionColor)) 131072 else 65536) or
             (if (active.changedInstance(titleSlot)) 1048576 else 524288) or
             (if (active.changed(titleStyle)) 8388608 else 4194304) or
             (if (active.changedInstance(null)) 67108864 else 33554432) or
@@ -269,16 +273,16 @@ object ComposeSearchComponents {
         // navigationIcon and elevation are compared there.
         val dirty1 = 0x186c36 or (if (active.changed(verticalAlignment)) 256 else 128) or
             (if (active.changedInstance(navigationIcon)) 131072 else 65536) or
-            (if (active.changedFloat(elevation)) 8388608 else 4194304)
+            (if (active.changed(elevation)) 8388608 else 4194304)
         // The body is skipped only when every compared slot in both words reads unchanged and the
         // force bit is clear.
-        if (active.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x492493 and dirty1) != 4793490)) {
+        if (active.shouldExecute((dirty and 0x12492493) != 306783378 || (0x492493 and dirty1) != 4793490, dirty and 1)) {
             // The remembered measure policy is rebuilt when offsetSource (32), verticalAlignment
             // (256) or elevation (8388608) reads as changed, or on first composition.
             val invalid = (if ((dirty and 0x70) != 32) 0 else 1) or (if ((dirty1 and 0x380) == 256) 1 else 0) or
                 (if ((0x1c00000 and dirty1) == 8388608) 1 else 0)
             var policy = active.rememberedValue()
-            val emptyMarker = ComposerApi.Sentinels.empty
+            val emptyMarker = Composer.Empty
             // emptyMarker means nothing was remembered yet, which happens on first composition.
             if (invalid != 0 || policy === emptyMarker) {
                 policy = TopBarMeasurePolicy(offsetSource, horizontalArrangement, verticalAlignment, elevation)
@@ -287,8 +291,8 @@ object ComposeSearchComponents {
             val measurePolicy = policy as TopBarMeasurePolicy
 
             // outer node holding the three slots
-            val keyHash = active.currentKeyHash()
-            val localMap = active.currentLocalMap()
+            val keyHash = active.compoundKeyHash
+            val localMap = active.currentCompositionLocalMap
             val materialized = ComposerModifiers.materialize(active, modifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             // A node is created only while inserting; otherwise the existing node at this position
@@ -312,14 +316,14 @@ object ComposeSearchComponents {
             NodeUpdater.set(active, setModifier, materialized)
 
             // navigation icon box
-            val base = UiModifier.Empty
+            val base = Modifier
             val navModifier = LayoutIds.withId(base, "navigationIcon")
             val horizontalPadding = smallSpacing
             val paddedNav = Paddings.padding(navModifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14)
             val boxAlignment = Alignments.Defaults.start
             val navPolicy = BoxPolicies.measurePolicy(boxAlignment, false)
-            val navKeyHash = active.currentKeyHash()
-            val navLocalMap = active.currentLocalMap()
+            val navKeyHash = active.compoundKeyHash
+            val navLocalMap = active.currentCompositionLocalMap
             val navMaterialized = ComposerModifiers.materialize(active, paddedNav)
             active.startReusableNode()
             if (active.inserting) {
@@ -344,13 +348,13 @@ object ComposeSearchComponents {
                 ((dirty1 shr 12) and 0x70) or 8
             )
             // Closes the navigation node; every end must mirror a start, in reverse order.
-            active.end(true)
+            active.endNode()
 
             // title box
             active.startReplaceGroup(-1359701523)
             val titleModifier = Paddings.symmetricPadding(LayoutIds.withId(base, "title"), horizontalPadding, 0.0f, 2)
             active.startReplaceGroup(510340109)
-            active.end(false)
+            active.endReplaceGroup()
             val combined = titleModifier.then(base)
             // Remembered with no key, so the layer keeps the titleAlpha from the first
             // composition.
@@ -361,8 +365,8 @@ object ComposeSearchComponents {
             }
             val layered = LayerModifiers.withLayer(combined, layerBlock as LayerBlock)
             val titlePolicy = BoxPolicies.measurePolicy(boxAlignment, false)
-            val titleKeyHash = active.currentKeyHash()
-            val titleLocalMap = active.currentLocalMap()
+            val titleKeyHash = active.compoundKeyHash
+            val titleLocalMap = active.currentCompositionLocalMap
             val titleMaterialized = ComposerModifiers.materialize(active, layered)
             active.startReusableNode()
             if (active.inserting) {
@@ -386,14 +390,14 @@ object ComposeSearchComponents {
                 ((dirty shr 9) and 0xe) or ((dirty shr 18) and 0x70) or ((dirty shr 12) and 0x380)
             )
             // end(true) closes the title node, end(false) the replace group opened before it.
-            active.end(true)
-            active.end(false)
+            active.endNode()
+            active.endReplaceGroup()
 
             // action icons box
             val actionsModifier = Paddings.padding(LayoutIds.withId(base, "actionIcons"), 0.0f, 0.0f, horizontalPadding, 0.0f, 11)
             val actionsPolicy = BoxPolicies.measurePolicy(boxAlignment, false)
-            val actionsKeyHash = active.currentKeyHash()
-            val actionsLocalMap = active.currentLocalMap()
+            val actionsKeyHash = active.compoundKeyHash
+            val actionsLocalMap = active.currentCompositionLocalMap
             val actionsMaterialized = ComposerModifiers.materialize(active, actionsModifier)
             active.startReusableNode()
             if (active.inserting) {
@@ -409,14 +413,14 @@ object ComposeSearchComponents {
             NodeUpdater.set(active, setModifier, actionsMaterialized)
             LocalProviders.provide(contentColorLocal.provides(ColorBox(actionColor)), actionSlot, active, 56)
             // Closes the actions node and then the outer node, in reverse order of opening.
-            active.end(true)
-            active.end(true)
+            active.endNode()
+            active.endNode()
         } else {
             active.skipToGroupEnd()
         }
         val scope = active.endRestartGroup()
         if (scope != null) {
-            scope.block = SearchTopBarRestart(
+            scope.updateScope(SearchTopBarRestart(
                 modifier,
                 offsetSource,
                 navColor,
@@ -433,7 +437,7 @@ object ComposeSearchComponents {
                 actionSlot,
                 elevation,
                 changed
-            )
+            ))
         }
     }
 }

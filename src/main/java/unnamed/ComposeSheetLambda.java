@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the tracking events log screen. Shows the event list inside the inner padding and, while
@@ -65,7 +66,7 @@ public final class ComposeSheetLambda implements Function3 {
             }
             SingleArgFunction getTime = (SingleArgFunction) ((KFunction) value2);
 
-            Modifier2 modifier = PaddingModifiers.paddingByInsets(Modifier2.Companion.a, innerPadding);
+            Modifier modifier = PaddingModifiers.paddingByInsets(Modifier.Companion, innerPadding);
             TrackingScreensKt.TrackedEventList(trackingEventsLogUiState, onClick, getTime, modifier, composer, 0);
 
             WritableValue isVisible = this.isVisible;

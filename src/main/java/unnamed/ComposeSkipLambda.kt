@@ -1,12 +1,14 @@
 package unnamed
 
-// Empty content: skips to the end of the group when it need not run.
-object ComposeSkipLambda : (sq5, Int) -> Unit {
+import androidx.compose.runtime.Composer
 
-    override fun invoke(composer: sq5, changed: Int) {
+// Empty content: skips to the end of the group when it need not run.
+object ComposeSkipLambda : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, changed: Int) {
         // Example: changed = 3 passes 1 and true to p.
-        if (!composer.p(changed and 1, (changed and 3) != 2)) {
-            composer.E()
+        if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+            composer.skipToGroupEnd()
         }
     }
 }

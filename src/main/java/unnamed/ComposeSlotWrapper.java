@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeSlotWrapper implements Function2 {
     public final int kind;
     public final Object first;
@@ -15,7 +19,7 @@ public final class ComposeSlotWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposableLambda2 content = (ComposableLambda2) first;
+                ComposableLambda content = (ComposableLambda) first;
                 ValueHolder2 topPadding = (ValueHolder2) second;
                 ScreenState snapshot = (ScreenState) obj;
                 int i = ((Integer) obj2).intValue();
@@ -34,13 +38,13 @@ public final class ComposeSlotWrapper implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (screen.toggleAt(changed & 1, (changed & 3) != 2)) {
                     // Tests locate the cancel button by this tag.
-                    Modifier2 modifier = ModifierExtensionsKt2.testTag(Modifier2.Companion.INSTANCE, "button.datepicker.cancel");
+                    Modifier modifier = ModifierExtensionsKt2.testTag(Modifier.Companion, "button.datepicker.cancel");
                     String subtitle = viewItem.getSubtitle();
                     AccentColorSystem colors = (AccentColorSystem) screen.resolveOption(AppCompositionLocals.themeProvider);
-                    long color = colors.grayscaleG60;
+                    long color = colors.getGrayscaleG60();
                     // Dismissing goes through the state's onDismiss, and the text is drawn in the
                     // theme's grayscale G60.
-                    WordingComposablesKt2.SimpleTextButton(subtitle, state.onDismiss, new PackedColor(color), false, modifier, screen, 24576, 8);
+                    WordingComposablesKt2.SimpleTextButton(subtitle, state.onDismiss, new Color(color), false, modifier, screen, 24576, 8);
                 } else {
                     screen.refresh();
                 }

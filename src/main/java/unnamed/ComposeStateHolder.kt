@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 object ComposeStateHolder {
     /**
      * Holds the empty skip lambda; every caller reuses this one instance.
      */
     @JvmField
-    val LAMBDA_CACHE = ComposableLambda2(false, -91331245, ComposeSkipLambda)
+    val LAMBDA_CACHE = composableLambdaInstance(-91331245, false, ComposeSkipLambda)
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Recomposition callback that re-invokes the composable with its captured arguments.
  */
@@ -7,17 +12,17 @@ public final class ComposeStateWrapper implements Function2 {
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CarrierSectionViewModel state;
     public final PaddingValues padding;
     public final boolean enabled;
     public final DensityScope shape;
     public final boolean visible;
     public final ScrollFlingSpec scrollState;
-    public final Alignment3.HorizontalAlignment colorsHolder;
-    public final ArrangementSpec.VerticalArrangement layoutConfig;
-    public final Alignment3.VerticalAlignment itemConfig;
-    public final ArrangementSpec.HorizontalArrangement spacing;
+    public final Alignment.Horizontal colorsHolder;
+    public final Arrangement.Vertical layoutConfig;
+    public final Alignment.Vertical itemConfig;
+    public final Arrangement.Horizontal spacing;
     public final Function1 content;
 
     /**
@@ -25,7 +30,7 @@ public final class ComposeStateWrapper implements Function2 {
      * layoutConfig a vertical arrangement, itemConfig a vertical alignment and spacing a
      * horizontal arrangement. The last three ints are the flags passed back to renderTextField.
      */
-    public ComposeStateWrapper(Modifier2 modifier, CarrierSectionViewModel carrierSectionViewModel, PaddingValues paddingValues, boolean z, DensityScope densityScope, boolean z2, ScrollFlingSpec flingSpec, Alignment3.HorizontalAlignment horizontalAlignment, ArrangementSpec.VerticalArrangement verticalArrangement, Alignment3.VerticalAlignment verticalAlignment, ArrangementSpec.HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2, int i3) {
+    public ComposeStateWrapper(Modifier modifier, CarrierSectionViewModel carrierSectionViewModel, PaddingValues paddingValues, boolean z, DensityScope densityScope, boolean z2, ScrollFlingSpec flingSpec, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 function1, int i, int i2, int i3) {
         this.modifier = modifier;
         this.state = carrierSectionViewModel;
         this.padding = paddingValues;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeTextLambda implements Function2 {
-    public final Modifier2 model;
+    public final Modifier model;
     public final String tag;
 
     @Override
@@ -14,7 +16,7 @@ public final class ComposeTextLambda implements Function2 {
         return Unit2.INSTANCE;
     }
 
-    public ComposeTextLambda(int i, Modifier2 modifier2, String str) {
+    public ComposeTextLambda(int i, Modifier modifier2, String str) {
         this.model = modifier2;
         this.tag = str;
     }

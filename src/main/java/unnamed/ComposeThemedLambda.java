@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Kind 0 renders a clickable language label. Any other kind gives a modifier a red background with
  * the default shape.
@@ -28,10 +32,10 @@ public final class ComposeThemedLambda implements Function3 {
                     // Mask 19 covers bits 0, 1 and 4. The second argument is false only when those
                     // bits read 18, e.g. changed 18 or 50.
                     if (composer.toggleAt(changed & 1, (changed & 19) != 18)) {
-                        TextStyle2 style = ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).h16MStyle;
-                        Modifier2 modifier1 = Modifier2.Companion.a;
+                        TextStyle style = ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).getH16MStyle();
+                        Modifier modifier1 = Modifier.Companion;
                         // The full-width fraction is applied first, then padding on all sides.
-                        Modifier2 modifier = PaddingModifiers.paddingAll(LayoutModifiers.fillWidthFraction(modifier1, 1.0f), Dimens2.Dp16);
+                        Modifier modifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(modifier1, 1.0f), Dimens2.INSTANCE.getDp16());
                         TextComposablesKt.HighlightedClickableText(language.label, modifier, null, null, null, 0L, null, 0, 0, false, 0, null, style, null, null, composer, 48, 0, 28668);
                     } else {
                         composer.refresh();
@@ -40,10 +44,10 @@ public final class ComposeThemedLambda implements Function3 {
                 }
             default:
                 {
-                    Modifier2 $this$applyIf = (Modifier2) inp1;
+                    Modifier $this$applyIf = (Modifier) inp1;
                     ScreenState composer = (ScreenState) inp2;
                     TrueContainsPredicate.renderSection((Integer) inp3, $this$applyIf, "$this$applyIf", composer, -1096049699);
-                    Modifier2 mod = AnimationHelper.withBackground($this$applyIf, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).systemRed60, ((PillShapes) composer.resolveOption(AppCompositionLocals.accessibilityProvider)).defaultShape);
+                    Modifier mod = AnimationHelper.withBackground($this$applyIf, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getSystemRed60(), ((PillShapes) composer.resolveOption(AppCompositionLocals.accessibilityProvider)).getDefaultShape());
                     // Runs after renderSection on this path and before the modifier is returned.
                     composer.dismiss();
                     return mod;

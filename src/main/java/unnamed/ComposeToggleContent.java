@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeToggleContent implements TwoArgFunction {
     public final SellerStatsUiState state;
     public final SingleArgFunction onAction;
     public final NoArgFunction onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ComposeToggleContent(SellerStatsUiState sellerStatsUiState, SingleArgFunction singleArgFunction, NoArgFunction function0, Modifier2 modifier, int i) {
-        float f = Dimens2.Dp1;
+    public ComposeToggleContent(SellerStatsUiState sellerStatsUiState, SingleArgFunction singleArgFunction, NoArgFunction function0, Modifier modifier, int i) {
+        float f = Dimens2.INSTANCE.getDp1();
         this.state = sellerStatsUiState;
         this.onAction = singleArgFunction;
         this.onDismiss = function0;
@@ -18,7 +20,7 @@ public final class ComposeToggleContent implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        float f = Dimens2.Dp1;
+        float f = Dimens2.INSTANCE.getDp1();
         ScreenState composer = (ScreenState) obj;
         ((Integer) obj2).intValue();
         // changedFlags | 1 forces bit 0 on before BitMixer.mixBits. The int passed by the composer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeUpdater implements TwoArgFunction {
 
     public final SaleInfo navigator;
@@ -8,7 +10,7 @@ public final class ComposeUpdater implements TwoArgFunction {
 
     public final SheetViewModel state;
 
-    public final Modifier2 callbacks;
+    public final Modifier callbacks;
 
     public final ThunkCallback onFirst;
 
@@ -20,7 +22,7 @@ public final class ComposeUpdater implements TwoArgFunction {
             final SaleInfo navigator,
             final String title,
             final SheetViewModel state,
-            final Modifier2 callbacks,
+            final Modifier callbacks,
             final ThunkCallback onFirst,
             final ThunkCallback onSecond,
             final int flags) {

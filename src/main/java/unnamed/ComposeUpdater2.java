@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for the tri-state checkbox: replays the captured arguments into the composable.
  */
 public final class ComposeUpdater2 implements Function2 {
     public final boolean isEnabled;
     public final ToggleableState owner;
-    public final Modifier2 context;
+    public final Modifier context;
     public final CheckboxColors state;
     public final StrokeStyle strokeStyle;
     public final StrokeStyle disabledStrokeStyle;
     public final int flags;
 
-    public ComposeUpdater2(final boolean isEnabled, final ToggleableState owner, final Modifier2 context, final CheckboxColors state, final StrokeStyle strokeStyle, final StrokeStyle disabledStrokeStyle, final int flags) {
+    public ComposeUpdater2(final boolean isEnabled, final ToggleableState owner, final Modifier context, final CheckboxColors state, final StrokeStyle strokeStyle, final StrokeStyle disabledStrokeStyle, final int flags) {
         super();
         this.isEnabled = isEnabled;
         this.owner = owner;

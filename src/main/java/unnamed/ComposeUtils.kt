@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+
 /** A packed size whose width and height are both [Int.MIN_VALUE]. */
 val UnspecifiedSizePacked: Long =
     (Int.MIN_VALUE.toLong() and 0xffffffffL) or (Int.MIN_VALUE.toLong() shl 32)

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.LayoutDirection
+
 interface ComposeViewOwner : UnitConverter {
     /**
      * No-op by default. Implementers override it only when they track child insertion or removal.
@@ -133,7 +136,7 @@ interface ComposeViewOwner : UnitConverter {
 
     fun getFontFamilyResolver(): Size2.Companion
 
-    fun getLayoutDirection2(): ConstraintsHolder
+    fun getLayoutDirection2(): LayoutDirection
 
     fun getDragAndDropManager(): FieldPredicate
 

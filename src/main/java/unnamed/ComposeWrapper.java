@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeWrapper implements ComposableContent {
     public final Function3 content;
 
@@ -19,7 +21,7 @@ public final class ComposeWrapper implements ComposableContent {
             iIntValue |= composer.changed(sizeTransitionModifier) ? 4 : 2;
         }
         // Runs the content only when the changed flags require it; otherwise skips the group.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x83) != 130)) {
+        if (composer.shouldExecute((iIntValue & 0x83) != 130, iIntValue & 1)) {
             // Only mask 14 (bits 1 to 3) is passed on. The second int argument is ignored.
             this.content.invoke(sizeTransitionModifier, composer, Integer.valueOf(iIntValue & 14));
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes PreferenceSheet with the captured arguments, as a composable restart callback.
@@ -9,14 +11,14 @@ public final class ComposeWrapperLambda implements Function2 {
     public final int $$changed;
     public final CoroutineScope $scope;
     public final AnchoredDraggableDefaults $state;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onCancel;
     public final Function0 $onConfirm;
     public final Function0 $onDismiss;
     public final boolean $showBottomSheet;
     public final PreferenceViewModel $viewModel;
 
-    public ComposeWrapperLambda(PreferenceViewModel viewModel, boolean showBottomSheet, Function1 onCancel, Function0 onConfirm, Function0 onDismiss, Modifier2 modifier, AnchoredDraggableDefaults state, CoroutineScope coroutineScope, int i) {
+    public ComposeWrapperLambda(PreferenceViewModel viewModel, boolean showBottomSheet, Function1 onCancel, Function0 onConfirm, Function0 onDismiss, Modifier modifier, AnchoredDraggableDefaults state, CoroutineScope coroutineScope, int i) {
         this.$viewModel = viewModel;
         this.$showBottomSheet = showBottomSheet;
         this.$onCancel = onCancel;
@@ -31,7 +33,7 @@ public final class ComposeWrapperLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only null-checked. The captured $$changed is used instead.
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 in the captured change flags before Companion.mixBits, so every re-invocation
         // passes it.

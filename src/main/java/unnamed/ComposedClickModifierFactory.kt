@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 class ComposedClickModifierFactory(
     val onClick: ThunkCallback,
@@ -9,7 +10,7 @@ class ComposedClickModifierFactory(
 ) {
 
     @Composable
-    fun invoke(modifier: Modifier2): Modifier2 {
+    fun invoke(modifier: Modifier): Modifier {
         // Kept across recompositions, starting at 0L, and passed to the click handler.
         val state = remember { RememberHelper.createAndRemember(0L) }
         return createScreenAction(12, ClickHandler(state, onClick), modifier, null, enabled)

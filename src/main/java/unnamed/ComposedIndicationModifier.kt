@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class ComposedIndicationModifier(
     val colorScheme: CellShippingUiState,
     val indication: SingleArgFunction
-) : Function3<UiModifier, UiComposer, Int, UiModifier> {
-    override fun invoke(modifier: UiModifier, composer: UiComposer, default: Int): UiModifier {
+) : Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(modifier: Modifier, composer: Composer, default: Int): Modifier {
         // Opens a composer group that endGroup below closes. The two calls must stay paired on
         // every path.
         val remembered = ComposedGroupHelper.startGroupAndGetRemembered(
@@ -17,7 +20,7 @@ class ComposedIndicationModifier(
         // On the first composition the slot is Empty, so a factory is created and remembered.
         // Later compositions reuse the same instance.
         val indicationNodeFactory = (
-            if (remembered === UiComposer.Empty) RememberHelper.createAndRemember(0L, composer) else remembered
+            if (remembered === Composer.Empty) RememberHelper.createAndRemember(0L, composer) else remembered
         ) as BackgroundIndicationNodeFactory
         val indicationBehaviorAction = ThrottledClickAction3(indicationNodeFactory, colorScheme, indication)
         val result = KeyEventHelperKt.createScreenAction(
@@ -27,7 +30,7 @@ class ComposedIndicationModifier(
             null,
             true
         )
-        composer.endGroup()
+        composer.endReplaceGroup()
         return result
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class ComposedModifier10(
     private val interceptor: HListAsyncBuilder
 ) : Function3<Modifier, Composer, Int, Modifier> {

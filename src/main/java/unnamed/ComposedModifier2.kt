@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 internal class ComposedModifier2(
     private val tag: String,
     private val content: (Any?) -> Unit,
     private val style: LinkModel
-) : (nwd, sq5, Int) -> nwd {
-    override fun invoke(modifier: nwd, screenState: sq5, key: Int): nwd {
+) : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, screenState: Composer, key: Int): Modifier {
         val rememberedValue = ComposedGroupHelper.startGroup(key, modifier, "\$this\$composed", screenState, 1210944967)
         // On first composition the slot holds the sq5.a.a sentinel, so state starts from 0L; later
         // compositions reuse the remembered value.
-        val clickState = (if (rememberedValue === sq5.a.a) {
+        val clickState = (if (rememberedValue === Composer.Empty) {
             RememberHelper.rememberInitial(0L, screenState)
         } else {
             rememberedValue
@@ -22,7 +25,7 @@ internal class ComposedModifier2(
             true
         )
         // Closes the group opened by startGroup before returning.
-        screenState.G()
+        screenState.endReplaceGroup()
         return createScreenAction
     }
 }

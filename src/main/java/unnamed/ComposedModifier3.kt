@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 /**
  * Composed modifier body that remembers a state holder and applies [ThrottleClickAction].
@@ -12,7 +13,7 @@ internal class ComposedModifier3(
 ) {
 
     @Composable
-    operator fun invoke(modifier: Modifier2): Modifier2 {
+    operator fun invoke(modifier: Modifier): Modifier {
         // The Long starts at 0 and is remembered across recompositions, so ThrottleClickAction
         // keeps its state between clicks.
         val remember = remember {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class ComposedModifier4(
     private val factory: Function0<String>
-) : Function3<Modifier2, ScreenState, Int, Modifier2> {
+) : Function3<Modifier, ScreenState, Int, Modifier> {
 
-    override fun invoke(modifier2: Modifier2, screenState: ScreenState, i: Int): Modifier2 {
+    override fun invoke(modifier2: Modifier, screenState: ScreenState, i: Int): Modifier {
         // Opens the composed group and returns the value remembered in it
         val next = ComposedGroups.startAndRemember(i, modifier2, "\$this\$composed", screenState, 1210944967)
         // On first composition the slot is empty, so a state starting at 0L is stored.

@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class ComposedModifier7(
 	val content: () -> Unit,
 	val enabled: Boolean,
-) : (Modifier2, ComposeContext, Int) -> Modifier2 {
-	override fun invoke(modifier: Modifier2, composer: ComposeContext, changed: Int): Modifier2 {
+) : (Modifier, Composer, Int) -> Modifier {
+	override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
 		// The group opened here must be closed by endGroup before returning. On first composition
 		// the last run time starts at 0.
 		val remembered = startGroupAndGetRemembered(changed, modifier, "\$this\$composed", composer, 1210944967)
 		// The last run time is kept across recompositions
 		@Suppress("UNCHECKED_CAST")
-		val lastRunTime = (if (remembered === ComposeContext.emptyValue) rememberState(0L, composer) else remembered) as WritableValue<Long>
+		val lastRunTime = (if (remembered === Composer.Empty) rememberState(0L, composer) else remembered) as WritableValue<Long>
 		val result = createScreenAction(
 			12,
 			DebouncedAction(lastRunTime, enabled, content),
@@ -18,7 +21,7 @@ class ComposedModifier7(
 			null,
 			true
 		)
-		composer.endGroup()
+		composer.endReplaceGroup()
 		return result
 	}
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class ComposedModifier9(
     val anchors: Function2<Any?, Any?, Any?>,
     val velocityTracker: ShipmentCarrier,
     val flingSpec: ShippingLabelOption
-) : Function3<Modifier2, Composer, Int, Modifier2> {
-    override fun invoke(child: Modifier2, composer: Composer, changed: Int): Modifier2 {
+) : Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(child: Modifier, composer: Composer, changed: Int): Modifier {
         // The remembered state is created with 0L on first composition and reused on later ones.
         val remembered = ComposeGroupHelper.startGroupAndGetRemembered(changed, child, "\$this\$composed", composer, 1210944967)
         val key1 = (if (remembered === Composer.Empty) RememberHelper.createAndRemember(0L, composer) else remembered) as RememberedState

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /** Composed modifier that attaches the modal click handling with a remembered long state. */
 class ComposedModifierFactory(
     private val modal: FeatureFlagModel,
@@ -7,7 +9,7 @@ class ComposedModifierFactory(
 ) : TernaryFunction {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val modifier = o as UiModifier
+        val modifier = o as Modifier
         val composer = o1 as ScreenState
         val remembered = ComposerGroups.startAndGetRemembered(
             o2 as Number, modifier, "\$this\$composed", composer, 1210944967

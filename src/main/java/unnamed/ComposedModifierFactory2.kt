@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 /**
  * Factory for a composed modifier: remembers a [WritableValue] and hands it, together with
@@ -12,7 +13,7 @@ internal class ComposedModifierFactory2(
 ) {
     @Composable
     operator fun invoke(
-        modifier: nwd
+        modifier: Modifier
     ) = remember {
         // Remembered so the DebouncedAction keeps the same stored value across recompositions; it
         // starts at 0.

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class ComposedModifierFactory5(
     val modifierSource: ThunkCallback,
-) : (Modifier2, ScreenState, Int) -> Modifier2 {
-    override fun invoke(p1: Modifier2, p2: ScreenState, p3: Int): Modifier2 {
+) : (Modifier, ScreenState, Int) -> Modifier {
+    override fun invoke(p1: Modifier, p2: ScreenState, p3: Int): Modifier {
         // Reuses the remembered state, or creates it on the first composition.
         val remembered = ComposedGroups.start(p3, p1, "\$this\$composed", p2, 1210944967)
         // The initial value 0 applies only on first composition; later compositions keep the

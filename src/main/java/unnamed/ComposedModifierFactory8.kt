@@ -1,17 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class ComposedModifierFactory8(
     val interactionSource: InteractionSource,
     val enabled: Boolean,
     val onClick: () -> Unit
-) : Function3<Modifier2, Composer, Int, Modifier2> {
-    override fun invoke(p1: Modifier2, p2: Composer, p3: Int): Modifier2 {
+) : Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(p1: Modifier, p2: Composer, p3: Int): Modifier {
         // Must stay paired with endReplaceableGroup on every path.
         p2.startReplaceableGroup(-882817055)
         var value = p2.rememberedValue()
         // Created once with 0L and remembered, so the click time survives recomposition and
         // throttling spans clicks.
-        if (value == Composer.Companion.EMPTY) {
+        if (value == Composer.Empty) {
             value = CompositeLogCallback(0L)
             p2.updateRememberedValue(value)
         }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class ComposedModifierFactory9(val content: Function0<*>) :
-    Function3<UiModifier, ScreenState, Int, UiModifier> {
-    override fun invoke(factory: UiModifier, composer: ScreenState, changed: Int): UiModifier {
+    Function3<Modifier, ScreenState, Int, Modifier> {
+    override fun invoke(factory: Modifier, composer: ScreenState, changed: Int): Modifier {
         val remembered = CompositeLogCallback.composeValue(
             changed,
             factory,

@@ -1,19 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class ComposedModifierFunction(
     val `$onClick`: SingleArgFunction,
     val `$debouncer`: MySoldItem
-) : Function3<Modifier2, UiComposer, Int, Modifier2> {
+) : Function3<Modifier, Composer, Int, Modifier> {
 
     override operator fun invoke(
-        `$this$composed`: Modifier2,
-        `$composer`: UiComposer,
+        `$this$composed`: Modifier,
+        `$composer`: Composer,
         `$changed`: Int
-    ): Modifier2 {
+    ): Modifier {
         val it = ComposeGroups.startAndRemember(`$changed`, `$this$composed`, "\$this\$composed", `$composer`, 1210944967)
         // Reuses the remembered InteractionState across recompositions. Only a composition that
         // finds Empty creates a new one.
-        val interactionState = (if (it === UiComposer.Empty) {
+        val interactionState = (if (it === Composer.Empty) {
             RememberHelpers.createAndRemember(0L, `$composer`)
         } else {
             it

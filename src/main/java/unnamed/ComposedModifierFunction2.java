@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposedModifierFunction2 implements Function3 {
 
     public final boolean enabled;
@@ -23,16 +26,16 @@ public final class ComposedModifierFunction2 implements Function3 {
         if (this.enabled) {
             // Each branch has its own group key, so flipping enabled swaps groups instead of
             // reusing the other branch's slots.
-            composer.N(828762671);
+            composer.startReplaceGroup(828762671);
             Integer changed = 6;
             modifier = result.then((Modifier) this.content.invoke(Modifier.Companion, composer, changed));
-            composer.G();
+            composer.endReplaceGroup();
         } else {
-            composer.N(828804800);
+            composer.startReplaceGroup(828804800);
             modifier = result;
-            composer.G();
+            composer.endReplaceGroup();
         }
-        composer.G();
+        composer.endReplaceGroup();
         return modifier;
     }
 }

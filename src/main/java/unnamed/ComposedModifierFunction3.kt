@@ -1,7 +1,10 @@
 package unnamed
 
-class ComposedModifierFunction3(val stateProvider: CarrierServiceContentActions, val factory: ShipmentCarrier) : Function3<Modifier2, Composer, Int, Modifier2> {
-    override fun invoke(modifier: Modifier2, composer: Composer, changed: Int): Modifier2 {
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class ComposedModifierFunction3(val stateProvider: CarrierServiceContentActions, val factory: ShipmentCarrier) : Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         val remembered = CompositeLogCallback.rememberedValueInGroup(changed, modifier, "\$this\$composed", composer, 1210944967)
         // Creates and remembers the state on first composition.
         val remember = (if (remembered === Composer.Empty) RememberHelper.create(0L, composer) else remembered) as StateHolder

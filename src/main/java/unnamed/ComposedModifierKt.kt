@@ -3,10 +3,12 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-fun Modifier2.composed(
+fun Modifier.composed(
     inspector: SingleArgFunction<InspectorDetails, Unit2>,
-    factory: @Composable Modifier2.() -> Modifier2
+    factory: @Composable Modifier.() -> Modifier
 ) = then(
     ComposedModifierElement(
         inspector,
@@ -14,22 +16,22 @@ fun Modifier2.composed(
     )
 )
 
-fun ComposerHandle.materialize(modifier: Modifier2): Modifier2 {
+fun Composer.materialize(modifier: Modifier): Modifier {
     // A chain with no composed elements is returned as is, without opening a group.
     if (modifier.all { it !is ComposedModifierElement }) {
         return modifier
     }
 
     startReplaceableGroup(1219399079)
-    val result = modifier.foldIn(Modifier2.Companion) { acc, element ->
+    val result = modifier.foldIn(Modifier.Companion) { acc, element ->
         val resolvedElement = when (element) {
             is ComposedModifierElement -> {
                 // The factory is run directly with this composer and no changed flags
                 @Suppress("UNCHECKED_CAST")
-                val factory = element.modifierFactory as Modifier2.(ComposerHandle, Int) -> Modifier2
+                val factory = element.modifierFactory as Modifier.(Composer, Int) -> Modifier
                 // Recursing means a factory's own output may contain composed elements, which are
                 // expanded too.
-                materialize(factory(Modifier2.Companion, this, 0))
+                materialize(factory(Modifier.Companion, this, 0))
             }
             else -> element
         }
@@ -39,7 +41,7 @@ fun ComposerHandle.materialize(modifier: Modifier2): Modifier2 {
     return result
 }
 
-fun ComposerHandle.materializeGrouped(modifier: Modifier2): Modifier2 {
+fun Composer.materializeGrouped(modifier: Modifier): Modifier {
     // Same expansion, wrapped in a replace group instead of a replaceable group.
     startReplaceGroup(439770924)
     val result = materialize(modifier)

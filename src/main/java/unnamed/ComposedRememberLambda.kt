@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class ComposedRememberLambda(val action: () -> Unit) : (Modifier, ScreenState, Int) -> Modifier {
 
     override fun invoke(modifier: Modifier, composer: ScreenState, changed: Int): Modifier {

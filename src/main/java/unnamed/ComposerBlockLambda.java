@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restartable composition body that re-renders the dialog with the captured flags, density,
  * callback and modifier.
  */
 public final class ComposerBlockLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final Density density;
     public final Function0 callback;
 
-    public ComposerBlockLambda(final int flags, final int n, final Density density, final Function0 callback, final Modifier2 modifier) {
+    public ComposerBlockLambda(final int flags, final int n, final Density density, final Function0 callback, final Modifier modifier) {
         super();
         this.modifier = modifier;
         this.flags = flags;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposerStateAction implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CheckoutContract.CheckoutListener listener;
     public final CartResources resources;
     public final int changed;
 
-    public ComposerStateAction(Modifier2 modifier, CheckoutContract.CheckoutListener listener, CartResources resources, int changed) {
+    public ComposerStateAction(Modifier modifier, CheckoutContract.CheckoutListener listener, CartResources resources, int changed) {
         this.modifier = modifier;
         this.listener = listener;
         this.resources = resources;
@@ -20,7 +22,7 @@ public final class ComposerStateAction implements Function2 {
         // Bit 0 of the stored changed mask is forced on before mixing: 4 becomes 5 and 5 stays 5.
         // The mixed value is what CheckoutPageUI receives.
         int updatedChanged = BitMixer.mixBits(this.changed | 1);
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         CheckoutPageUIKt.CheckoutPageUI(modifier, this.listener, this.resources, screenState, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class CompositeInvokeAction implements Callback2 {
     public final HotFilterModel session;
     public final boolean enabled;
@@ -8,12 +10,12 @@ public final class CompositeInvokeAction implements Callback2 {
     public final Callback0 left;
     public final Callback0 right;
     public final Callback0 center;
-    public final Modifier2 options;
+    public final Modifier options;
 
     /**
      * The trailing int is not stored.
      */
-    public CompositeInvokeAction(HotFilterModel hotFilterModel, boolean z, String str, Callback2 callback2, Callback0 callback0, Callback0 callback02, Callback0 callback03, Modifier2 modifier2, int i) {
+    public CompositeInvokeAction(HotFilterModel hotFilterModel, boolean z, String str, Callback2 callback2, Callback0 callback0, Callback0 callback02, Callback0 callback03, Modifier modifier2, int i) {
         this.session = hotFilterModel;
         this.enabled = z;
         this.label = str;
@@ -29,7 +31,7 @@ public final class CompositeInvokeAction implements Callback2 {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).getClass();
         int iO = BitMixer.mixBits(1);
-        Modifier2 modifier2 = this.options;
+        Modifier modifier2 = this.options;
         DepositPhotoComposablesKt.DepositPhotoField(this.session, this.enabled, this.label, this.onResult, this.left, this.right, this.center, modifier2, screenState, iO);
         return Unit2.INSTANCE;
     }

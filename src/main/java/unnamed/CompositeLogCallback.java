@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class CompositeLogCallback implements LogDispatcher.Callback {
 
     @Override
@@ -15,7 +18,7 @@ public final class CompositeLogCallback implements LogDispatcher.Callback {
     public static Object composeValue(Number number, Modifier modifier, String parameterName, Composer composer, int key) {
         number.intValue();
         Intrinsics.h(modifier, parameterName);
-        composer.N(key);
-        return composer.w();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -1,21 +1,24 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.ComposableLambda
 
 // Restart block: re-invokes the arrow content with the captured arguments.
 class CompositionLambda2(
-    @JvmField val composer: ArrowColors,
+    @JvmField val composer: Alignment,
     @JvmField val key: Long,
     @JvmField val content: Function0<Unit>,
     @JvmField val state: RequestFlags,
-    @JvmField val cache: ComposableLambda2,
+    @JvmField val cache: ComposableLambda,
     changed: Int
-) : Lambda<Unit>(2), (sq5, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     /**
      * p2 is not forwarded; the value from i89.a(27649) is always passed in its place.
      */
-    override fun invoke(p1: sq5, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         ArrowColorsContent(composer, key, content, state, cache, p1, i89.a(27649))
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class ConditionalContent implements TwoArgFunction {
     public final boolean showPrimary;
 
@@ -24,7 +27,7 @@ public final class ConditionalContent implements TwoArgFunction {
             } else {
                 $this$ContentBlock.removeAt(317672558);
                 // The fallback fills the full width, with its size capped by Dimens2.Dp24.
-                SurfaceUtils.render($this$ContentBlock, LayoutModifiers.sizeInMaxSquare(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), Dimens2.Dp24));
+                SurfaceUtils.render($this$ContentBlock, LayoutModifiers.sizeInMaxSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp24()));
                 $this$ContentBlock.dismiss();
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Adds a draw layer to the base modifier only when the feature flag is on, visibility holds, the
  * selection is collapsed and the brush draws a handle; otherwise it returns the empty modifier.
@@ -20,7 +22,7 @@ final public class ConditionalModifier implements FunctionDelegate {
 
     @Override
     public final Object invoke(Object modifier2, Object screenstate, Object integer) {
-        Modifier2 baseModifier = (Modifier2) modifier2;
+        Modifier baseModifier = (Modifier) modifier2;
         ScreenState screenState = (ScreenState) screenstate;
         ((Integer) integer).intValue();
         screenState.removeAt(-84507373);
@@ -38,7 +40,7 @@ final public class ConditionalModifier implements FunctionDelegate {
         // A solid brush with value 16 draws no handle
         boolean drawsHandle = !(modifier instanceof SolidColorBrush && ((SolidColorBrush) modifier).value == 16L);
 
-        Modifier2 result;
+        Modifier result;
         if (((FeatureFlags) screenState.consume(LocalDensity.LocalFeatureFlags)).isEnabled() && visibility.isVisible() && SelectionRange.isCollapsed(sizeState.selection) && drawsHandle) {
             screenState.removeAt(-707487962);
             SelectionRange range = new SelectionRange(sizeState.selection);
@@ -64,7 +66,7 @@ final public class ConditionalModifier implements FunctionDelegate {
         } else {
             screenState.removeAt(-705473241);
             screenState.dismiss();
-            result = Modifier2.Companion.EMPTY;
+            result = Modifier.Companion;
         }
 
         // Matches the removeAt call at the start of invoke.

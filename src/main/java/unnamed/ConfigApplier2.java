@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls ConfigHolderContent.a again with the captured component and modifier.
  */
 public final class ConfigApplier2 implements Function2 {
     public final ConfigHolder.a component;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ConfigApplier2(ConfigHolder.a aVar, Modifier2 modifier2, int i) {
+    public ConfigApplier2(ConfigHolder.a aVar, Modifier modifier2, int i) {
         this.component = aVar;
         this.modifier = modifier2;
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /** Restart lambda that re-runs [AnimatedSwitcher.animatedContent] with the captured arguments. */
 class ConfigComposableLambda(
     val targetState: Any?,
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val transitionSpec: UnaryFunction<TransitionScope<Any?>, TransitionSpec>,
     val contentAlignment: ContentAlignment,
     val label: String,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays OfferInputViews.OfferInputSheet with the captured arguments and the composer passed in.
  */
@@ -7,10 +11,10 @@ public final class ConfigInvokeAction implements y0a {
 
     public final ActionHolder state;
     public final MmaoStringSource key;
-    public final nwd scope;
+    public final Modifier scope;
     public final int changedFlags;
 
-    public ConfigInvokeAction(ActionHolder state, MmaoStringSource key, nwd scope, int changedFlags) {
+    public ConfigInvokeAction(ActionHolder state, MmaoStringSource key, Modifier scope, int changedFlags) {
         super();
         this.state = state;
         this.key = key;
@@ -20,9 +24,9 @@ public final class ConfigInvokeAction implements y0a {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        sq5 composer = (sq5) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before i89.a. For example, flags 6 become 7.
-        int updatedFlags = i89.a(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         OfferInputViews.OfferInputSheet(state, key, scope, composer, updatedFlags);
         return jvl.a;

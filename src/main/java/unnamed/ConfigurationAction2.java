@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ConfigurationAction2 implements SingleArgFunction
 {
@@ -27,7 +29,7 @@ public final class ConfigurationAction2 implements SingleArgFunction
                 final String s = (String)this.arg1;
                 final String str = (String)this.arg2;
                 // Sets the label to arg1 and arg2 joined by ", ".
-                EventHelper.setLabel((FlowEvent)t, s + ", " + str);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)t, s + ", " + str);
                 return Unit2.INSTANCE;
             }
             default: {

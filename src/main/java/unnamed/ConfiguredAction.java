@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments for one LeftItemsRow call and replays them on each invoke with the
  * ScreenState passed in.
@@ -9,7 +11,7 @@ public final class ConfiguredAction implements TwoArgFunction {
     public final SingleArgFunction onItemClick;
     public final CalendarDate content;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SaleBlockSection onCancel;
     public final SingleArgFunction onConfirm;
     public final SingleArgFunction onDismiss;
@@ -18,7 +20,7 @@ public final class ConfiguredAction implements TwoArgFunction {
     public final int saleState;
     public final QuadFunction sellerId;
 
-    public ConfiguredAction(SaleBlockSection saleBlockSection, int i, CalendarDate calendarDate, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, QuadFunction quadFunction, SingleArgFunction singleArgFunction5, SingleArgFunction singleArgFunction6, Modifier2 modifier2, int i2) {
+    public ConfiguredAction(SaleBlockSection saleBlockSection, int i, CalendarDate calendarDate, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, QuadFunction quadFunction, SingleArgFunction singleArgFunction5, SingleArgFunction singleArgFunction6, Modifier modifier2, int i2) {
         this.onCancel = saleBlockSection;
         this.flags = i;
         this.content = calendarDate;

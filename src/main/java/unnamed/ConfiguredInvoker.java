@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ConfiguredInvoker implements Function2 {
 
     public final String firstText;
     public final String secondText;
     public final String thirdText;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ConfiguredInvoker(String str, String str2, String str3, Modifier2 modifier2, int i) {
+    public ConfiguredInvoker(String str, String str2, String str3, Modifier modifier2, int i) {
         this.firstText = str;
         this.secondText = str2;
         this.thirdText = str3;

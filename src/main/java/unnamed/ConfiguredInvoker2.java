@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Captures tooltip arguments so the composable can be invoked later with only a composer.
  */
@@ -8,23 +11,23 @@ public final class ConfiguredInvoker2 implements Function2 {
     public final float minValue;
     public final float maxValue;
     public final boolean reverse;
-    public final SectionOptions shape;
+    public final Shape shape;
     public final long startTime;
     public final long endTime;
     public final float startAngle;
     public final float sweepAngle;
-    public final ComposableLambda2 startBrush;
-    public final ComposableLambda2 endBrush;
+    public final ComposableLambda startBrush;
+    public final ComposableLambda endBrush;
 
     /**
      * The fields are passed on in the order they are stored.
      */
     public ConfiguredInvoker2(AnchoredDraggableDefaults animation,
                               float min, float max, boolean reverseLayout,
-                              SectionOptions slotModifier, long startTime, long endTime,
+                              Shape slotModifier, long startTime, long endTime,
                               float contentPadding, float startAngle,
-                              ComposableLambda2 indicatorContent,
-                              ComposableLambda2 tabContent, int tabWidth) {
+                              ComposableLambda indicatorContent,
+                              ComposableLambda tabContent, int tabWidth) {
         this.config = animation;
         this.minValue = min;
         this.maxValue = max;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ConfirmDialogComposable implements Function2 {
     public final UspUserShoppingPrefUiState state;
     public final Function1 onDismiss;
     public final Function0 onConfirm;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ConfirmDialogComposable(UspUserShoppingPrefUiState shoppingPrefUiState, Function1 onDismiss, Function0 onConfirm, Modifier2 modifier, int n) {
+    public ConfirmDialogComposable(UspUserShoppingPrefUiState shoppingPrefUiState, Function1 onDismiss, Function0 onConfirm, Modifier modifier, int n) {
         this.state = shoppingPrefUiState;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

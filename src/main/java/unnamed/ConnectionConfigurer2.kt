@@ -1,9 +1,12 @@
 package unnamed
 
-class ConnectionConfigurer2 : Modifier2.ModifierNode(), ValueTransformer2 {
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+
+class ConnectionConfigurer2 : Modifier.Node(), ValueTransformer2 {
 
     @JvmField
-    var builder: ArrowColors.HorizontalAlignment? = null
+    var builder: Alignment.Horizontal? = null
 
     override fun transform(density: DensityConverter, value: Any?): Any? {
         // Reuses an incoming wji or creates wji(0); c is always overwritten.

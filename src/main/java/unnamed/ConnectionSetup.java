@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ConnectionSetup {
 
     /**
@@ -7,8 +9,8 @@ public final class ConnectionSetup {
      * second handle.
      */
     public static void setup(
-            int i, ComposerHandle composerHandle, SetCompositeKeyHashBlock setCompositeKeyHashBlock,
-            ComposerHandle composerHandle2, ReconcileBlock reconcileBlock) {
+            int i, Composer composerHandle, SetCompositeKeyHashBlock setCompositeKeyHashBlock,
+            Composer composerHandle2, ReconcileBlock reconcileBlock) {
         RememberUtilsKt.ifActive(composerHandle, i, setCompositeKeyHashBlock);
         RememberUtilsKt.sideEffectOnce(composerHandle2, reconcileBlock);
     }

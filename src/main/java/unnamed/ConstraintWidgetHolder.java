@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Positions a Guideline2. A start offset wins over an end offset, which wins over biasPercent; -1
  * marks an offset as unset.
  */
 public final class ConstraintWidgetHolder implements ActionApplier, StateHolder10 {
    public float biasPercent = 0.0F;
-   public final ConstraintsHolder constraintsHolder;
+   public final LayoutDirection constraintsHolder;
    public int endAnchorId = -1;
    public String key;
    public int startAnchorId = -1;
    public int widgetId;
    public Guideline2 widget;
 
-   public ConstraintWidgetHolder(ConstraintsHolder constraintsHolder) {
+   public ConstraintWidgetHolder(LayoutDirection constraintsHolder) {
       this.constraintsHolder = constraintsHolder;
    }
 

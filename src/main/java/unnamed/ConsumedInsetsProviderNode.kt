@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Node that computes the consumed insets and provides them to its descendants.
  */
-public abstract class ConsumedInsetsProviderNode : nwd.c(), wpl {
+public abstract class ConsumedInsetsProviderNode : Modifier.Node(), wpl {
 
     var insets: zxm = EmptyWindowInsets
     /**

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ContentActionWrapper implements TwoArgFunction {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
     public final int flags;
 
-    public ContentActionWrapper(Modifier2 modifier, ComposableLambda2 onClick, int flags) {
+    public ContentActionWrapper(Modifier modifier, ComposableLambda onClick, int flags) {
         super();
         this.modifier = modifier;
         this.content = onClick;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentBindingLambda implements Function2 {
 
     public final int changed;
     public final int defaults;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final UserSession userSession;
 
@@ -18,7 +20,7 @@ public final class ContentBindingLambda implements Function2 {
     /**
      * i is stored as changed and i2 as defaults.
      */
-    public ContentBindingLambda(Modifier2 modifier2, UserSession userSession, SessionStore sessionStore, SettingsStore settingsStore, PreferenceActions preferenceActions, int i, int i2) {
+    public ContentBindingLambda(Modifier modifier2, UserSession userSession, SessionStore sessionStore, SettingsStore settingsStore, PreferenceActions preferenceActions, int i, int i2) {
         this.modifier = modifier2;
         this.userSession = userSession;
         this.sessionStore = sessionStore;

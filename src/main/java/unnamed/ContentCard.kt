@@ -1,13 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.internal.ComposableLambda
+
 /**
  * Emits a column layout node holding [content], on a modifier that is padded vertically,
  * sized to its maximum intrinsic height and made scrollable.
  */
 class ContentCard(
-    private val modifier: Modifier2,
+    private val modifier: Modifier,
     private val colors: ItemListController,
-    private val content: ComposableLambda2,
+    private val content: ComposableLambda,
 ) : Function2<ScreenState, Int, Unit> {
     override fun invoke(changed: ScreenState, params: Int) {
         // The body runs only if shouldExecute accepts bit 0 of params and the test on whether the
@@ -18,8 +23,8 @@ class ContentCard(
                 .intrinsicHeight(IntrinsicSize.Max)
                 .verticalScroll(colors, true)
             val measurePolicy = AlignmentCompose.rememberAlignment(
-                ArrangementSpec.top,
-                ArrowColors.AlignmentCompanion.start,
+                Arrangement.Top,
+                Alignment.Start,
                 changed,
                 0,
             )

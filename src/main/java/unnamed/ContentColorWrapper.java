@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentColorWrapper implements a1a {
 	
 	public final ThunkCallback content;
@@ -7,7 +9,7 @@ public final class ContentColorWrapper implements a1a {
 	
 	@Override
 	public final Object invoke(Object modifier, Object composer, Object changed) {
-		Modifier2 m = (  Modifier2) modifier;
+		Modifier m = (  Modifier) modifier;
 		ScreenState screenState = (  ScreenState) composer;
 		// This group must be closed by the dismiss() call below.
 		screenState.removeAt(-196777734);
@@ -24,7 +26,7 @@ public final class ContentColorWrapper implements a1a {
 			remembered = new DrawScopeLambda(value, content, enabled);
 			screenState.addItem(remembered);
 		}
-		Modifier2 result = ModifierKt2.onLayoutMeasured(m, (SingleArgFunction) remembered);
+		Modifier result = ModifierKt2.onLayoutMeasured(m, (SingleArgFunction) remembered);
 		screenState.dismiss();
 		return result;
 	}

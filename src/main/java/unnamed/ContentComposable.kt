@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambda
+
 internal class ContentComposable(
-    private val content: ComposableLambda2,
+    private val content: ComposableLambda,
 ) : (ScreenState, Int) -> Unit {
 
     // Emits a layout node of a fixed slot size and renders the content inside it.
@@ -11,7 +14,7 @@ internal class ContentComposable(
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val slotSize = SlotSizes.current()
             val modifier = SizeModifiers.size(
-                UiModifier,
+                Modifier,
                 PackedSize.width(slotSize),
                 PackedSize.height(slotSize),
             )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.list.cell.mefooter.MeFooter;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentComposable2 implements Function2 {
     public final Object $fragmentManager;
@@ -44,7 +45,7 @@ public final class ContentComposable2 implements Function2 {
                 if (it.toggleAt(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     // The footer lambda is rebuilt from me and str on every run that is not
                     // skipped.
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-407566511, new MeFooterContent(me, str), it), it, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(it, -407566511, true, new MeFooterContent(me, str)), it, 6);
                 } else {
                     it.refresh();
                 }

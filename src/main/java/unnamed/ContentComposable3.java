@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ContentComposable3 implements Function2 {
     public final ContentState stateHolder;
     public final long timestamp;
     public final boolean expanded;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TimestampProvider2 contentHolder;
 
-    public ContentComposable3(ContentState contentState, long j, boolean z, Modifier2 modifier, TimestampProvider2 timestampProvider2) {
+    public ContentComposable3(ContentState contentState, long j, boolean z, Modifier modifier, TimestampProvider2 timestampProvider2) {
         this.stateHolder = contentState;
         this.timestamp = j;
         this.expanded = z;
@@ -23,7 +26,7 @@ public final class ContentComposable3 implements Function2 {
         if (screenState.toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
             // stateHolder is provided through LocalDensity's local to content wrapped by
             // rememberLambda under a fixed key.
-            CompositionProvider.provide(LocalDensity.local.provides(this.stateHolder), ComposableCache.rememberLambda(1260045569, new ContentSizeComposable(this.timestamp, this.expanded, this.modifier, this.contentHolder), screenState), screenState, 56);
+            CompositionProvider.provide(LocalDensity.local.provides(this.stateHolder), ComposableLambdaKt.composableLambda(screenState, 1260045569, true, new ContentSizeComposable(this.timestamp, this.expanded, this.modifier, this.contentHolder)), screenState, 56);
         } else {
             screenState.refresh();
         }

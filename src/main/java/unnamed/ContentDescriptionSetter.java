@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class ContentDescriptionSetter implements SingleArgFunction {
     public final String label;
     public final String value;
@@ -11,10 +14,10 @@ public final class ContentDescriptionSetter implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowEvent receiver = (FlowEvent) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         qtb.h(receiver, "$this$semantics");
         // For example, label "Size" and value "M" give "Size: M".
-        EventHelper.setContentDescription(receiver, this.label + ": " + this.value);
+        SemanticsPropertiesKt.setContentDescription(receiver, this.label + ": " + this.value);
         return Unit2.INSTANCE;
     }
 }

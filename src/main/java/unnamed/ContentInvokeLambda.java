@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ContentInvokeLambda implements Function2 {
 
     public final long primaryValue;
     public final long secondaryValue;
     public final float floatValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ContentInvokeLambda(Modifier2 modifier2, long j, long j2, float f, ComposableLambda2 composableLambda2, int i) {
+    public ContentInvokeLambda(Modifier modifier2, long j, long j2, float f, ComposableLambda composableLambda2, int i) {
         this.modifier = modifier2;
         this.primaryValue = j;
         this.secondaryValue = j2;

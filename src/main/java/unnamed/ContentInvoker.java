@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Keeps the arguments so ListingDetailsContent can be re-invoked later with the same content,
  * actions and modifier.
@@ -7,10 +9,10 @@ package unnamed;
 public final class ContentInvoker implements Function2 {
     public final ListingViewState.ContentState.Loaded content;
     public final ListingActions actions;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ContentInvoker(ListingViewState.ContentState.Loaded content, ListingActions actions, Modifier2 modifier, int changedFlags) {
+    public ContentInvoker(ListingViewState.ContentState.Loaded content, ListingActions actions, Modifier modifier, int changedFlags) {
         this.content = content;
         this.actions = actions;
         this.modifier = modifier;

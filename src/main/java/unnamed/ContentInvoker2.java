@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentInvoker2 implements BiCallback
 {
     public final int $changed;
@@ -7,7 +9,7 @@ public final class ContentInvoker2 implements BiCallback
     public final SubStateList stateHolder;
     public final CancelReasonUiState theme;
     public final ColorPalette colors;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PressInteractionEmitter shape;
     public final Producer onConfirm;
     public final Producer onDismiss;
@@ -19,7 +21,7 @@ public final class ContentInvoker2 implements BiCallback
      * The parameter order differs from the field order: contentBuilder comes before titleBuilder,
      * and onDismiss before onConfirm. Callers must follow this order.
      */
-    public ContentInvoker2(final SubStateList stateHolder, final CancelReasonUiState theme, final ColorPalette colors, final Modifier2 modifier, final PressInteractionEmitter shape, final ThunkCallback contentBuilder, final ThunkCallback titleBuilder, final Producer onDismiss, final Producer onConfirm, final ThunkCallback footerBuilder, final int $changed, final int $changed2) {
+    public ContentInvoker2(final SubStateList stateHolder, final CancelReasonUiState theme, final ColorPalette colors, final Modifier modifier, final PressInteractionEmitter shape, final ThunkCallback contentBuilder, final ThunkCallback titleBuilder, final Producer onDismiss, final Producer onConfirm, final ThunkCallback footerBuilder, final int $changed, final int $changed2) {
         this.stateHolder = stateHolder;
         this.theme = theme;
         this.colors = colors;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentInvoker3 implements y0a {
     public final BenefitItemModel owner;
     public final String options;
     public final String key;
-    public final Modifier2 text;
+    public final Modifier text;
 
     /**
      * The trailing int argument is not stored.
      */
-    public ContentInvoker3(BenefitItemModel benefitItemModel, String str, String str2, Modifier2 modifier2, int i) {
+    public ContentInvoker3(BenefitItemModel benefitItemModel, String str, String str2, Modifier modifier2, int i) {
         this.owner = benefitItemModel;
         this.options = str;
         this.key = str2;

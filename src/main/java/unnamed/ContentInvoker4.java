@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the arguments of one header.render call so the call can be repeated with a new
  * ScreenState.
@@ -8,17 +12,17 @@ public final class ContentInvoker4 implements y0a {
     public final HeaderBase header;
     public final boolean enabled;
     public final ThunkCallback onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ItemListController listController;
     public final boolean selected;
-    public final SectionOptions options;
+    public final Shape options;
     public final long color;
     public final float width;
     public final float height;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ContentInvoker4(HeaderBase header, boolean enabled, ThunkCallback onClick, Modifier2 modifier, ItemListController listController, boolean selected, SectionOptions options, long color, float width, float height, ComposableLambda2 content, int defaults, int changed) {
+    public ContentInvoker4(HeaderBase header, boolean enabled, ThunkCallback onClick, Modifier modifier, ItemListController listController, boolean selected, Shape options, long color, float width, float height, ComposableLambda content, int defaults, int changed) {
         this.header = header;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentInvoker5 implements Function2 {
     public final ExclusiveRequestGate gate;
 
@@ -13,10 +15,10 @@ public final class ContentInvoker5 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The two low bits of the second argument feed the check; when they equal 2, false is
         // passed.
-        if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             SnackbarHostKt.SnackbarHost(this.gate, null, null, composer, 6, 6);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function3
+import androidx.compose.runtime.Composer
 
 internal object ContentLambda : Function3<h3k, Composer, Int, Unit> {
     override fun invoke(padding: h3k, compose: Composer, changed: Int) {
@@ -8,12 +9,12 @@ internal object ContentLambda : Function3<h3k, Composer, Int, Unit> {
         // With both low bits unset, sets 4 when compose.M(padding) is true, else 2, before the
         // mask test.
         if ((changed and 6) == 0) {
-            changed = changed or if (compose.M(padding)) 4 else 2
+            changed = changed or if (compose.changed(padding)) 4 else 2
         }
-        if (compose.p(changed and 1, (changed and 0x13) != 18)) {
+        if (compose.shouldExecute((changed and 0x13) != 18, changed and 1)) {
             e3k.b(padding, null, null, compose, changed and 0xe, 6)
         } else {
-            compose.E()
+            compose.skipToGroupEnd()
         }
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds every argument of one render call so render can be called again with the same values.
  */
 public final class ContentLambda11 implements TwoArgFunction {
     public final boolean checked;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ThunkCallback onClick;
     public final boolean enabled;
-    public final ComposableLambda2 content;
-    public final TextStyle2 textStyle;
+    public final ComposableLambda content;
+    public final TextStyle textStyle;
     public final TwoArgFunction leadingSlot;
     public final TwoArgFunction trailingSlot;
-    public final SectionOptions options;
+    public final Shape options;
     public final ButtonStyle2 buttonStyle;
     public final Insets2 insets;
     public final ColorPair colors;
@@ -21,7 +26,7 @@ public final class ContentLambda11 implements TwoArgFunction {
     public final int changed;
     public final int changedDefaults;
 
-    public ContentLambda11(boolean checked, Modifier2 modifier, ThunkCallback onClick, boolean enabled, ComposableLambda2 content, TextStyle2 textStyle, TwoArgFunction leadingSlot, TwoArgFunction trailingSlot, SectionOptions options, ButtonStyle2 buttonStyle, Insets2 insets, ColorPair colors, float elevation, DimensionProvider dimensions, int changed, int changedDefaults) {
+    public ContentLambda11(boolean checked, Modifier modifier, ThunkCallback onClick, boolean enabled, ComposableLambda content, TextStyle textStyle, TwoArgFunction leadingSlot, TwoArgFunction trailingSlot, Shape options, ButtonStyle2 buttonStyle, Insets2 insets, ColorPair colors, float elevation, DimensionProvider dimensions, int changed, int changedDefaults) {
         this.checked = checked;
         this.modifier = modifier;
         this.onClick = onClick;

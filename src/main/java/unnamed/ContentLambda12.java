@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ContentLambda12 implements Function2 {
     public final CmsSaleBlockBindings viewModel;
     public final SaleBlockSection navigator;
@@ -18,7 +20,7 @@ public final class ContentLambda12 implements Function2 {
         // The int carries flags: bit 0, and whether the two low bits equal 2. If toggleAt says no,
         // the state is refreshed and no content is emitted.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.create(7600888, new CategoryListContent(this.viewModel, this.navigator, this.theme), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 7600888, true, new CategoryListContent(this.viewModel, this.navigator, this.theme)), screenState, 6);
         } else {
             screenState.refresh();
         }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+
 final public class ContentLambda13 implements Function2
 {
-	final public Modifier2 modifier;
+	final public Modifier modifier;
 	final public ListingReviewViewState config;
 	final public ComposeModel state;
 
-	public ContentLambda13(Modifier2 modifier, ListingReviewViewState config, ComposeModel state)
+	public ContentLambda13(Modifier modifier, ListingReviewViewState config, ComposeModel state)
 	{
 		this.modifier = modifier;
 		this.config = config;
@@ -25,14 +30,14 @@ final public class ContentLambda13 implements Function2
 			scope.refresh();
 			return Unit2.INSTANCE;
 		}
-		LayoutKey fillSize = LayoutModifiers.fillSizeFull;
-		Modifier2 background = AnimationHelper.animate(this.modifier.get(fillSize),
-				((AccentColorSystem) scope.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG0,
+		LayoutKey fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+		Modifier background = AnimationHelper.animate(this.modifier.get(fillSize),
+				((AccentColorSystem) scope.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG0(),
 				BackgroundShape.defaultShape);
-		RowLayoutPolicy alignment = AlignmentCompose.rememberAlignment(ArrangementSpec.start, ArrowColors.Companion.centerVertically, scope, 0);
+		RowLayoutPolicy alignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scope, 0);
 		int hashCode = Long.hashCode(scope.getId());
 		LocalValueMap localValues = scope.getNavigator();
-		Modifier2 materialized = ModifierMaterializer.materialize(scope, background);
+		Modifier materialized = ModifierMaterializer.materialize(scope, background);
 		NodeFactory.Creator constructor = ChipComposables.Companion.constructor;
 		// throwInvalidApplier is expected to throw. The throw null stops the method if it ever
 		// returns.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays StyledSurface with the arguments captured at construction.
  */
@@ -10,13 +14,13 @@ public final class ContentLambda14 implements y0a {
 
     public final int changedFlags;
 
-    public final nwd modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
     public final i0a callback;
 
-    public ContentLambda14(boolean flag, i0a callback, nwd modifier, boolean enabled, ColorValues state, int changedFlags) {
+    public ContentLambda14(boolean flag, i0a callback, Modifier modifier, boolean enabled, ColorValues state, int changedFlags) {
         this.flag = flag;
         this.callback = callback;
         this.modifier = modifier;
@@ -27,11 +31,11 @@ public final class ContentLambda14 implements y0a {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        sq5 composer = (sq5) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only type-checked and never used. Bit 0 is forced on
         // the captured flags before they are forwarded.
-        int updatedFlags = i89.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableStyles.StyledSurface(this.flag, callback, this.modifier, this.enabled, state, composer, updatedFlags);
         return jvl.a;
     }

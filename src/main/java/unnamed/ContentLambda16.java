@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the render arguments so ContentRenderer.render can run again with the same values and
  * whichever ScreenState is passed in.
@@ -9,12 +11,12 @@ public final class ContentLambda16 implements Function2 {
    public final boolean flag;
    public final ThunkCallback firstCallback;
    public final ThunkCallback secondCallback;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ContentStyle style;
    public final int changedFlags;
 
    public ContentLambda16(
-      HotFilterModel hotFilterModel, boolean flag, ThunkCallback firstCallback, ThunkCallback secondCallback, Modifier2 modifier, ContentStyle style, int changedFlags
+      HotFilterModel hotFilterModel, boolean flag, ThunkCallback firstCallback, ThunkCallback secondCallback, Modifier modifier, ContentStyle style, int changedFlags
    ) {
       this.hotFilterModel = hotFilterModel;
       this.flag = flag;

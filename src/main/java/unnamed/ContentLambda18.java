@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Kind 0 renders a switch list item. Every other kind renders the holder's text at full width. The
  * constructor arguments are cast per kind, so a mismatch throws ClassCastException.
@@ -31,13 +35,13 @@ public final class ContentLambda18 implements Function2 {
                 // toggleAt returns false, the content is skipped and refresh runs instead.
                 if (state.toggleAt(changed & 1, (changed & 3) != 2)) {
                     String text = item.getLabel();
-                    TextStyle2 textStyle = ((AccentTypographySystem) state.resolveOption(AppCompositionLocals.navigationProvider)).textStyle;
-                    float spacing = Dimens2.Dp8;
+                    TextStyle textStyle = ((AccentTypographySystem) state.resolveOption(AppCompositionLocals.navigationProvider)).getTextStyle();
+                    float spacing = Dimens2.INSTANCE.getDp8();
                     float defaultSize = TextStyleDefaults.defaultSize;
                     CompositionKey themeKey = AppCompositionLocals.themeProvider;
-                    StyleColors colors = TextStyleDefaults.merge(((AccentColorSystem) state.resolveOption(themeKey)).primary,
-                            ((AccentColorSystem) state.resolveOption(themeKey)).secondary,
-                            ((AccentColorSystem) state.resolveOption(themeKey)).background, state);
+                    StyleColors colors = TextStyleDefaults.merge(((AccentColorSystem) state.resolveOption(themeKey)).getPrimary(),
+                            ((AccentColorSystem) state.resolveOption(themeKey)).getSecondary(),
+                            ((AccentColorSystem) state.resolveOption(themeKey)).getBackground(), state);
                     boolean isChecked = (Boolean) checkedState.getValue();
                     // The change handler is stored in state and reused across calls. It is created
                     // and stored only when the slot is EMPTY, so the callback instance stays
@@ -56,14 +60,14 @@ public final class ContentLambda18 implements Function2 {
             }
             default: {
                 TextHolder holder = (TextHolder) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 ScreenState state = (ScreenState) obj;
                 int changed = (Integer) obj2;
                 // fallback is always false, so this is the same test as in kind 0.
                 if (state.toggleAt(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     String text = holder.text;
-                    TextStyle2 textStyle = ((AccentTypographySystem) state.resolveOption(AppCompositionLocals.navigationProvider)).textStyle;
-                    TextComposablesKt.Text(text, LayoutModifiers.fillWidthFraction(modifier, 1.0f), null, null, null, 0L, null, 0, 0,
+                    TextStyle textStyle = ((AccentTypographySystem) state.resolveOption(AppCompositionLocals.navigationProvider)).getTextStyle();
+                    TextComposablesKt.Text(text, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, 0L, null, 0, 0,
                             false, 0, null, textStyle, null, null, state, 0, 0, 28668);
                 } else {
                     state.refresh();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda19 implements y0a {
-    public final Modifier2 host;
+    public final Modifier host;
     public final StatusModel model;
     public final CheckoutActions presenter;
 
-    public ContentLambda19(Modifier2 modifier, StatusModel statusModel, CheckoutActions checkoutAction, int flags) {
+    public ContentLambda19(Modifier modifier, StatusModel statusModel, CheckoutActions checkoutAction, int flags) {
         this.host = modifier;
         this.model = statusModel;
         this.presenter = checkoutAction;

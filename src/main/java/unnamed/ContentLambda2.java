@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Calls Content with the captured arguments and the composer it is given. The second argument is
  * read, but its value is not used.
@@ -9,11 +13,11 @@ public final class ContentLambda2 implements Function2 {
     public final boolean enabled;
     public final ColorScheme colors;
     public final ColorPair shape;
-    public final SectionOptions modifier;
-    public final Modifier2 state;
-    public final ComposableLambda2 typography;
+    public final Shape modifier;
+    public final Modifier state;
+    public final ComposableLambda typography;
 
-    public ContentLambda2(ThunkCallback content, Modifier2 state, boolean enabled, SectionOptions modifier, ColorScheme colors, ColorPair shape, ComposableLambda2 typography, int i) {
+    public ContentLambda2(ThunkCallback content, Modifier state, boolean enabled, Shape modifier, ColorScheme colors, ColorPair shape, ComposableLambda typography, int i) {
         this.content = content;
         this.state = state;
         this.enabled = enabled;

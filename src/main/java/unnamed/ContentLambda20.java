@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Calls Content again with the captured arguments. The $changed constructor argument is not
  * stored.
@@ -7,13 +10,13 @@ package unnamed;
 public final class ContentLambda20 implements Function2 {
     public final boolean $enabled;
     public final SingleArgFunction $textStyle;
-    public final Modifier2 $this_ProductImagePager;
+    public final Modifier $this_ProductImagePager;
     public final boolean $onClick;
     public final ClickAction $onSecondaryButtonClicked;
-    public final SectionOptions $colors;
+    public final Shape $colors;
     public final ContentSlot $leadingIcon;
 
-    public ContentLambda20(final boolean $enabled, final SingleArgFunction $textStyle, final Modifier2 $this_ProductImagePager, final boolean $onClick, final ClickAction $onSecondaryButtonClicked, final SectionOptions $colors, final ContentSlot $leadingIcon, final int $changed) {
+    public ContentLambda20(final boolean $enabled, final SingleArgFunction $textStyle, final Modifier $this_ProductImagePager, final boolean $onClick, final ClickAction $onSecondaryButtonClicked, final Shape $colors, final ContentSlot $leadingIcon, final int $changed) {
         this.$enabled = $enabled;
         this.$textStyle = $textStyle;
         this.$this_ProductImagePager = $this_ProductImagePager;

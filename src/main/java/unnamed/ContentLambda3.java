@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Recomposition block that calls Button again with the arguments captured at construction. Field
  * names may not match Button's parameter roles; only the argument order counts.
  */
 public final class ContentLambda3 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ButtonSize style;
     public final ButtonStyle colors;
     public final AccentIcon typography;
     public final String text;
-    public final PackedColor fontSize;
+    public final Color fontSize;
     public final int maxLines;
-    public final PackedColor letterSpacing;
-    public final PackedColor lineHeight;
+    public final Color letterSpacing;
+    public final Color lineHeight;
     public final boolean bold;
     public final boolean italic;
     public final boolean underline;
@@ -25,7 +28,7 @@ public final class ContentLambda3 implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda3(Modifier2 modifier, ButtonSize style, ButtonStyle colors, AccentIcon typography, String text, PackedColor fontSize, int maxLines, PackedColor letterSpacing, PackedColor lineHeight, boolean bold, boolean italic, boolean underline, boolean strikethrough, PressInteractionEmitter textAlign, OverflowMode overflow, boolean softWrap, ThunkCallback onClick, int flags, int changedFlags) {
+    public ContentLambda3(Modifier modifier, ButtonSize style, ButtonStyle colors, AccentIcon typography, String text, Color fontSize, int maxLines, Color letterSpacing, Color lineHeight, boolean bold, boolean italic, boolean underline, boolean strikethrough, PressInteractionEmitter textAlign, OverflowMode overflow, boolean softWrap, ThunkCallback onClick, int flags, int changedFlags) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;

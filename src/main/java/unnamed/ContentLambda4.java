@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Kind 0 comes from the insets constructor and kind 1 from the block constructor. Every other kind
  * value takes the block branch.
@@ -28,18 +31,18 @@ public final class ContentLambda4 implements BinaryFunction {
                 {
                     ScreenInsets insets = (ScreenInsets) this.block;
                     ComposableContent content = (ComposableContent) this.holder;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The low two bits of changed decide whether to run. For example, changed = 6
                     // gives 6 & 3 = 2, which lets the composer skip to the group end. Any other
                     // value forces the body to run.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Emits a layout node around the content, padded by the given insets
-                        Modifier2 modifier = SemanticsModifiers.semantics(SizeModifiers.sizeRange(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), insets), 0.0F, ContainerDefaults.maxSize, 1), false, new SemanticsBlock());
+                        Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.sizeRange(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), insets), 0.0F, ContainerDefaults.maxSize, 1), false, new SemanticsBlock());
                         LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.horizontal, Alignments.Companion.vertical, composer, 6);
-                        int keyHash = composer.getCompositeKeyHash();
-                        LocalValues localValues = composer.getLocalValues();
-                        Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+                        int keyHash = composer.getCompositeKeyHashCode();
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiLayoutNode.Factory nodeFactory = UiNode.Companion.nodeFactory;
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -49,7 +52,7 @@ public final class ContentLambda4 implements BinaryFunction {
                         // its properties, emit the content, then end it. The factory runs only
                         // while inserting.
                         composer.startNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -59,7 +62,7 @@ public final class ContentLambda4 implements BinaryFunction {
                         UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.setKeyHash;
                         // The key hash is written only on first insert or when it differs from the
                         // remembered value.
-                        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, UiNode.Companion.setModifier, materializedModifier);
@@ -77,7 +80,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     // changed argument is ignored.
                     ContentBlock block = (ContentBlock) this.block;
                     ContentHolder holder = (ContentHolder) this.holder;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     block.render(holder, composer, RecomposeFlags.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Deferred call to FormattedTextWithArgs that replays the captured text arguments against whatever
  * ScreenState it is invoked with. The trailing int constructor argument is not kept.
  */
 public final class ContentLambda5 implements Function2 {
     public final Object[] args;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final SingleArgFunction onTextLayout;
-    public final TextStyle2 style;
+    public final TextStyle style;
 
-    public ContentLambda5(Object[] args, Modifier2 modifier, long color, int overflow, boolean softWrap, int maxLines, SingleArgFunction onTextLayout, TextStyle2 style, int i) {
+    public ContentLambda5(Object[] args, Modifier modifier, long color, int overflow, boolean softWrap, int maxLines, SingleArgFunction onTextLayout, TextStyle style, int i) {
         this.args = args;
         this.modifier = modifier;
         this.color = color;

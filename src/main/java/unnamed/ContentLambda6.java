@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda6 implements y0a {
     public final Badge badge;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final bv7 density;
     public final int flags;
 
-    public ContentLambda6(final Badge badge, final Modifier2 modifier, final bv7 density, final int flags) {
+    public ContentLambda6(final Badge badge, final Modifier modifier, final bv7 density, final int flags) {
         this.badge = badge;
         this.modifier = modifier;
         this.density = density;
@@ -15,7 +18,7 @@ public final class ContentLambda6 implements y0a {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final sq5 composer = (sq5)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 is always set before mixing. For example, flags 6 becomes 7.
         final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);

@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda7 implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     // Passes ChangedFlags.update(1) as the changed flags, along with the modifier and string
     // stored at construction.
     CheckoutPageUIKt.SubtitleLabel(ChangedFlags.update(1), composer, this.source, this.tag);
     return Unit2.INSTANCE;
   }
 
-  public ContentLambda7(int i, Modifier2 modifier, String str) {
+  public ContentLambda7(int i, Modifier modifier, String str) {
     this.source = modifier;
     this.tag = str;
   }
 
   // fields
-  public final Modifier2 source;
+  public final Modifier source;
   public final String tag;
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ContentLambda8(
   val key: Any?,
-  val style: Modifier2,
+  val style: Modifier,
   val alpha: AnimSpec<Float>,
   val label: String,
   val modifier: ContentSlot,

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.Modifier
 
 /** Re-invokes [ScreenContent] with the captured arguments on recomposition. */
 class ContentLambda9(
-    @JvmField val scaffoldState: Modifier2,
+    @JvmField val scaffoldState: Modifier,
     @JvmField val contentBlock: ContentSlot,
     @JvmField val viewModel: egd,
     changed: Int

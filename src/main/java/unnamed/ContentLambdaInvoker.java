@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Captures every argument of decorListWithLoadMore so the same call can be repeated for each
  * ScreenState passed in.
  */
 public final class ContentLambdaInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ThunkCallback onDismissRequest;
     public final boolean enabled;
-    public final SectionOptions options;
+    public final Shape options;
     public final ScrollState scrollState;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ContentLambdaInvoker(Modifier2 modifier, ThunkCallback onDismissRequest, boolean enabled, SectionOptions options, ScrollState scrollState, ComposableLambda2 content, int changed) {
+    public ContentLambdaInvoker(Modifier modifier, ThunkCallback onDismissRequest, boolean enabled, Shape options, ScrollState scrollState, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.onDismissRequest = onDismissRequest;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 private val contentPadding2: v48 =
     v48(10f, 40f, 10f, 40f)
 
@@ -7,9 +9,9 @@ internal fun conditionalModifier(
     enabled: Boolean,
     isDarkTheme: Boolean,
     onClick: () -> Unit,
-): nwd {
+): Modifier {
     // When disabled or below API 34, neither padding nor click handling is attached.
-    if (!enabled || !BuildVersionChecks.isApi34OrAbove) return nwd.a.a
-    return (if (isDarkTheme) ContentPaddingElement(contentPadding2) else nwd.a.a)
+    if (!enabled || !BuildVersionChecks.isApi34OrAbove) return Modifier
+    return (if (isDarkTheme) ContentPaddingElement(contentPadding2) else Modifier)
         .g(OnClickElement(onClick))
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Lambda that re-renders the bottom sheet content with the captured arguments.
  */
 public final class ContentRefresher implements TwoArgFunction {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $changed;
-    public final ComposableLambda2 $onRefresh;
+    public final ComposableLambda $onRefresh;
 
-    public ContentRefresher(Modifier2 modifier2, ComposableLambda2 composableLambda2, int i) {
+    public ContentRefresher(Modifier modifier2, ComposableLambda composableLambda2, int i) {
         this.$modifier = modifier2;
         this.$onRefresh = composableLambda2;
         this.$changed = i;

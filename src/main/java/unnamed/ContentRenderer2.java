@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes {@link ProductComposables2#VariationChip} with the captured arguments.
  */
 public final class ContentRenderer2 implements TwoArgFunction {
 
-    public ContentRenderer2(ToggleInput config, Modifier2 modifier, SingleArgFunction onSelect, int flags) {
+    public ContentRenderer2(ToggleInput config, Modifier modifier, SingleArgFunction onSelect, int flags) {
         this.config = config;
         this.modifier = modifier;
         this.onSelect = onSelect;
@@ -31,6 +33,6 @@ public final class ContentRenderer2 implements TwoArgFunction {
     }
 
     public final ToggleInput config;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SingleArgFunction onSelect;
 }

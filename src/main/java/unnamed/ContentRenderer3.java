@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content lambda that lays out the scrollable text field with its captured modifiers
@@ -8,25 +11,25 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ContentRenderer3 implements TwoArgFunction {
     public final ProductDraftUpdater $background;
-    public final Modifier2 $borderModifier;
-    public final Modifier2 $clipModifier;
-    public final Modifier2 $contentModifier;
+    public final Modifier $borderModifier;
+    public final Modifier $clipModifier;
+    public final Modifier $contentModifier;
     public final DensityConverter $density;
     public final boolean $enabled;
     public final int $end;
     public final boolean $isReadOnly;
     public final TooltipStateProvider $layoutDirection;
     public final LayoutState $layoutState;
-    public final Modifier2 $overlayModifier;
+    public final Modifier $overlayModifier;
     public final PlayerController2 $state;
     public final int $start;
-    public final TextStyle2 $textStyle;
+    public final TextStyle $textStyle;
     public final IntTransform3 $transform;
     public final SingleArgFunction $valueChange;
     public final EditorValue $value;
     public final ScrollOffsetState $verticalScrollState;
 
-    public ContentRenderer3(PlayerController2 playerController2, TextStyle2 textStyle2, int i, int i2, ScrollOffsetState scrollOffsetState, EditorValue editorValue, TooltipStateProvider tooltipStateProvider, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, Modifier2 modifier24, ProductDraftUpdater productDraftUpdater, LayoutState layoutState, boolean z, boolean z2, SingleArgFunction singleArgFunction, IntTransform3 intTransform3, DensityConverter densityConverter) {
+    public ContentRenderer3(PlayerController2 playerController2, TextStyle textStyle2, int i, int i2, ScrollOffsetState scrollOffsetState, EditorValue editorValue, TooltipStateProvider tooltipStateProvider, Modifier modifier2, Modifier modifier22, Modifier modifier23, Modifier modifier24, ProductDraftUpdater productDraftUpdater, LayoutState layoutState, boolean z, boolean z2, SingleArgFunction singleArgFunction, IntTransform3 intTransform3, DensityConverter densityConverter) {
         this.$state = playerController2;
         this.$textStyle = textStyle2;
         this.$start = i;
@@ -57,7 +60,7 @@ public final class ContentRenderer3 implements TwoArgFunction {
             final PlayerController2 playerController2 = this.$state;
             // The current DpValue of volumeState feeds the height constraint.
             float f = ((DpValue) playerController2.volumeState.getValue()).value;
-            Modifier2 composed = ModifierComposition.composed(LayoutModifiers.constrainHeight(Modifier2.Companion.INSTANCE, f, 0.0f, 2), InspectorDefaults.NO_INFO, new ScrollableTextFactory(this.$start, this.$end, this.$textStyle));
+            Modifier composed = ModifierComposition.composed(LayoutModifiers.constrainHeight(Modifier.Companion, f, 0.0f, 2), InspectorDefaults.NO_INFO, new ScrollableTextFactory(this.$start, this.$end, this.$textStyle));
             boolean onObject = screenState.onObject(playerController2);
             Object selected = screenState.getSelected();
             // A new ControllerCallback is stored when onObject reports true for the controller or
@@ -87,7 +90,7 @@ public final class ContentRenderer3 implements TwoArgFunction {
             final RichText richText = editorValue.text;
             final MappedText mappedText = TextMappings.map(this.$layoutDirection, richText);
             final int i4 = i2;
-            Modifier2 scrollModifier;
+            Modifier scrollModifier;
             // Only Vertical and Horizontal are handled. Any other value throws
             // NoWhenBranchMatchedException.
             switch (orientation) {
@@ -102,7 +105,7 @@ public final class ContentRenderer3 implements TwoArgFunction {
             }
             // Chain order is base, scroll, content, overlay, then text style, clip, border and
             // background. Reordering changes how the modifiers apply.
-            SurfaceLayoutKt.renderLayout(ModifierComposition.composed(ThemeLocals.modifierWithDefaults(composed).then(scrollModifier).then(this.$contentModifier).then(this.$overlayModifier), InspectorDefaults.NO_INFO, new CarrierKeyComposable(this.$textStyle)).then(this.$clipModifier).then(this.$borderModifier).then(new BackgroundNodeElement(this.$background)), ComposableCache.lambda(1412697320, new ContentRenderer4(this.$layoutState, this.$state, this.$enabled, this.$isReadOnly, this.$valueChange, this.$value, this.$transform, this.$density, this.$end), screenState), screenState, 48);
+            SurfaceLayoutKt.renderLayout(ModifierComposition.composed(ThemeLocals.modifierWithDefaults(composed).then(scrollModifier).then(this.$contentModifier).then(this.$overlayModifier), InspectorDefaults.NO_INFO, new CarrierKeyComposable(this.$textStyle)).then(this.$clipModifier).then(this.$borderModifier).then(new BackgroundNodeElement(this.$background)), ComposableLambdaKt.composableLambda(screenState, 1412697320, true, new ContentRenderer4(this.$layoutState, this.$state, this.$enabled, this.$isReadOnly, this.$valueChange, this.$value, this.$transform, this.$density, this.$end)), screenState, 48);
         } else {
             // When composition is skipped, only refresh runs and nothing is laid out.
             screenState.refresh();

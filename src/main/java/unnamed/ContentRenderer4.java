@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentRenderer4 implements Function2 {
     public final TextFieldValue $onAction;
     public final LayoutState $state;
@@ -35,7 +37,7 @@ public final class ContentRenderer4 implements Function2 {
             HandleLayoutPolicy policy = new HandleLayoutPolicy(state, this.value, this.$onAction, this.$supportingText, this.$textStyle, this.$trailingIcon);
             int hashCode = Long.hashCode(startRestartGroup.getId());
             NavigatorState navigatorState = startRestartGroup.getNavigator();
-            Modifier2 modifierMaterialize = ComposedModifierKt.c(startRestartGroup, Modifier2.Companion.INSTANCE);
+            Modifier modifierMaterialize = ComposedModifierKt.c(startRestartGroup, Modifier.Companion);
             NodeFactory.Constructor constructor = ChipComposables.Companion.constructor;
             // Building a node requires a pager. Without one, this path throws.
             if (startRestartGroup.getPager() == null) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ContentRenderer5 implements y0a {
-  public final ComposableLambda2 content;
+  public final ComposableLambda content;
 
   public final ThunkCallback action;
 
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
   public final boolean enabled;
 
@@ -13,7 +16,7 @@ public final class ContentRenderer5 implements y0a {
 
   public final DimensionProvider dimensions;
 
-  public ContentRenderer5(ComposableLambda2 content, ThunkCallback action, Modifier2 modifier, boolean enabled,
+  public ContentRenderer5(ComposableLambda content, ThunkCallback action, Modifier modifier, boolean enabled,
       rid shape, DimensionProvider dimensions, int changed) {
     this.content = content;
     this.action = action;

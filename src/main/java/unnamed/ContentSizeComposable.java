@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Draws an image inside a row constrained by the packed size. For one fixed size value, it draws
  * the image directly with the given modifier instead.
@@ -10,11 +14,11 @@ public final class ContentSizeComposable implements Function2 {
 
    public final boolean enabled;
 
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
    public final TimestampProvider2 colors;
 
-   public ContentSizeComposable(long size, boolean enabled, Modifier2 modifier, TimestampProvider2 colors) {
+   public ContentSizeComposable(long size, boolean enabled, Modifier modifier, TimestampProvider2 colors) {
       this.size = size;
       this.enabled = enabled;
       this.modifier = modifier;
@@ -28,23 +32,23 @@ public final class ContentSizeComposable implements Function2 {
       if (state.toggleAt(flags & 1, (flags & 3) != 2)) {
          long size = this.size;
          boolean enabled = this.enabled;
-         Modifier2 modifier = this.modifier;
+         Modifier modifier = this.modifier;
          TimestampProvider2 colors = this.colors;
          ScreenState.Companion.EmptyMarker empty = ScreenState.Companion.EMPTY;
          // Every size except this fixed value takes the sized-row branch.
          if (size != 9205357640488583168L) {
             state.removeAt(3458246);
             // When enabled is true the content is aligned to the end; otherwise to the start.
-            ArrangementSpec.Horizontal arrangement = enabled
-                    ? ((ArrangementSpec.Directional) null).end
-                    : ((ArrangementSpec.Directional) null).start;
+            Arrangement.Horizontal arrangement = enabled
+                    ? ((Arrangement.Directional) null).end
+                    : ((Arrangement.Directional) null).start;
             // The minimum constraints come from the packed size; the other constraints keep their
             // defaults.
-            Modifier2 sized = LayoutModifiers.requiredSizeIn(modifier, PackedDpSize.unpackHeight(size), PackedDpSize.unpackWidth(size), 0.0F, 0.0F, 12);
-            RowMeasurePolicy measurePolicy = ThemeStateKt.remember(arrangement, ArrowColors.Companion.alignTop, state, 0);
+            Modifier sized = LayoutModifiers.requiredSizeIn(modifier, PackedDpSize.unpackHeight(size), PackedDpSize.unpackWidth(size), 0.0F, 0.0F, 12);
+            RowMeasurePolicy measurePolicy = ThemeStateKt.remember(arrangement, Alignment.Companion.getTop(), state, 0);
             int hashKey = Long.hashCode(state.getId());
             LayoutDirection layoutDirection = state.getNavigator();
-            Modifier2 modifierChain = ComposedModifierKt.materializeGrouped(state, sized);
+            Modifier modifierChain = ComposedModifierKt.materializeGrouped(state, sized);
             ChipComposables.companion.getClass();
             UiNode.Factory factory = ChipComposables.Companion.constructor;
             if (state.getPager() == null) {
@@ -74,7 +78,7 @@ public final class ContentSizeComposable implements Function2 {
             }
 
             ThunkCallback callback = (ThunkCallback) remembered;
-            ImageComposables.render(Modifier2.Companion.INSTANCE, callback, enabled, state, 6);
+            ImageComposables.render(Modifier.Companion, callback, enabled, state, 6);
             state.onResume();
             state.dismiss();
          } else {

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Keeps every argument of ContentRenderer6.render so the call can be repeated with whichever
  * ScreenState it is invoked with.
  */
 public final class ContentSlotLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ThunkCallback onClick;
-    public final ComposableLambda2 content;
-    public final TextStyle2 textStyle;
+    public final ComposableLambda content;
+    public final TextStyle textStyle;
     public final long color;
     public final Function2 icon;
-    public final SectionOptions options;
+    public final Shape options;
     public final ColorPalette palette;
     public final EdgeValues edges;
     public final ColorPair colorPair;
@@ -33,7 +38,7 @@ public final class ContentSlotLambda implements Function2 {
         return Unit2.INSTANCE;
     }
 
-    public ContentSlotLambda(final Modifier2 modifier, final ThunkCallback onClick, final ComposableLambda2 content, final TextStyle2 textStyle, final long color, final Function2 icon, final SectionOptions options, final ColorPalette palette, final EdgeValues edges, final ColorPair colorPair, final float size, final DimensionProvider dimensions, final int changed, final int changedDefault) {
+    public ContentSlotLambda(final Modifier modifier, final ThunkCallback onClick, final ComposableLambda content, final TextStyle textStyle, final long color, final Function2 icon, final Shape options, final ColorPalette palette, final EdgeValues edges, final ColorPair colorPair, final float size, final DimensionProvider dimensions, final int changed, final int changedDefault) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

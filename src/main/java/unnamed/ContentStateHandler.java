@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentStateHandler implements Function2 {
     public final ChatCtaViewState dataState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument is accepted but never stored.
      */
-    public ContentStateHandler(ChatCtaViewState chatButtonData, Modifier2 modifier, int i) {
+    public ContentStateHandler(ChatCtaViewState chatButtonData, Modifier modifier, int i) {
         this.dataState = chatButtonData;
         this.modifier = modifier;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ContentStateLambda implements Function2 {
-    public final ComposableLambda2 $content;
+    public final ComposableLambda $content;
 
     /**
      * The int argument is not stored.
      */
-    public ContentStateLambda(ComposableLambda2 composableLambda2, int i) {
+    public ContentStateLambda(ComposableLambda composableLambda2, int i) {
         this.$content = composableLambda2;
     }
 

@@ -4,11 +4,12 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.text.TextStyle
 
 @Composable
 fun ProvideContentStyle(
     contentColor: Long,
-    textStyle: TextStyle2,
+    textStyle: TextStyle,
     content: @Composable () -> Unit
 ) {
     // Merges onto the inherited style instead of replacing it, so nested providers stack.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentUpdater implements TwoArgFunction {
    public final ComponentHolder state;
-   public final Modifier2 config;
+   public final Modifier config;
    public final int flags;
    public final ViewModelKeys viewModel;
-   public ContentUpdater(final ViewModelKeys viewModel, final ComponentHolder state, final Modifier2 config, final int changed) {
+   public ContentUpdater(final ViewModelKeys viewModel, final ComponentHolder state, final Modifier config, final int changed) {
       this.viewModel = viewModel;
       this.state = state;
       this.config = config;

@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 class ContentWrapper(
     val onDismiss: Function0<Unit>,
-    val dialogState: Modifier2,
+    val dialogState: Modifier,
     val contentScope: VectorIcon,
     val title: String
 ) {

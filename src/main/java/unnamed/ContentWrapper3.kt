@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
 class ContentWrapper3(
     val itemSelectedColor: PendingAction,
-    val selectorShape: Modifier2,
+    val selectorShape: Modifier,
     val showDropdown: Boolean,
     val offsetPosition: DualStateValue<Boolean>,
     val selectedValue: TimeConstants<OriginPoint>,
     val onValueChange: ScrollSource,
-    val dropdownBackgroundColor: SectionOptions,
+    val dropdownBackgroundColor: Shape,
     val dropdownWidth: Long,
     val dropdownElevation: Float,
     val dropdownBorderWidth: Float,

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the arguments needed to call BoxWithPadding again with a new composer.
  */
 public final class ContentWrapper4 implements Function2 {
     public final ThunkCallback content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DisplayOptions state;
-    public final ComposableLambda2 config;
+    public final ComposableLambda config;
     public final int changed;
 
-    public ContentWrapper4(ThunkCallback content, Modifier2 modifier, DisplayOptions state, ComposableLambda2 config, int changed) {
+    public ContentWrapper4(ThunkCallback content, Modifier modifier, DisplayOptions state, ComposableLambda config, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.state = state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda that renders the shopping-preference UI with the values captured at
  * construction.
@@ -9,10 +12,10 @@ public final class ControllerInvoker implements Function2 {
     public final SingleArgFunction presenter;
     public final ThunkCallback listener;
     public final boolean enabled;
-    public final Modifier2 config;
+    public final Modifier config;
 
     public ControllerInvoker(final UspUserShoppingPrefUiState uspUserShoppingPrefUiState, final SingleArgFunction argFunction,
-            final ThunkCallback listener, final boolean enabled, final Modifier2 modifier2, final int n) {
+            final ThunkCallback listener, final boolean enabled, final Modifier modifier2, final int n) {
         this.controller = uspUserShoppingPrefUiState;
         this.presenter = argFunction;
         this.listener = listener;

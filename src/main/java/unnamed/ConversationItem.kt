@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 @JvmField
 val UNREAD_DOT_SIZE: Float = 8f
@@ -11,10 +13,10 @@ val UNREAD_DOT_SIZE: Float = 8f
  */
 fun ConversationItem(
     state: MessageUiState,
-    modifier: UiModifier,
+    modifier: Modifier,
     showDivider: Boolean,
     onClick: NoArgFunction<*>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val category = state.category
@@ -22,11 +24,11 @@ fun ConversationItem(
     val composerImpl = composer.startRestartGroup(1156910621)
     val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or 0x30 or
         (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
-    val resultModifier: UiModifier
+    val resultModifier: Modifier
     // When no input changed and skipping is allowed, the whole body is skipped and the given
     // modifier is kept for the restart lambda.
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val statusChanged = composerImpl.changedInt(status.ordinal)
+    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val statusChanged = composerImpl.changed(status.ordinal)
         var readValue = composerImpl.rememberedValue()
         val empty = ComposerDefaults.Companion.empty
         // The remembered flags are recomputed only when the status ordinal changes or no value is
@@ -36,7 +38,7 @@ fun ConversationItem(
             composerImpl.updateRememberedValue(readValue)
         }
         val isRead = readValue as Boolean
-        val seenChanged = composerImpl.changedInt(status.ordinal)
+        val seenChanged = composerImpl.changed(status.ordinal)
         var seenValue = composerImpl.rememberedValue()
         if (seenChanged || seenValue === empty) {
             // A READ message also counts as seen, so the dot is hidden for both SEEN and READ.
@@ -44,7 +46,7 @@ fun ConversationItem(
             composerImpl.updateRememberedValue(seenValue)
         }
         val isSeen = seenValue as Boolean
-        val importantChanged = composerImpl.changedInt(status.ordinal) or composerImpl.changed(category)
+        val importantChanged = composerImpl.changed(status.ordinal) or composerImpl.changed(category)
         var importantValue = composerImpl.rememberedValue()
         if (importantChanged || importantValue === empty) {
             // The category is compared with the key of IMPORTANT rather than the enum itself. Once
@@ -53,7 +55,7 @@ fun ConversationItem(
             composerImpl.updateRememberedValue(importantValue)
         }
         val isUnreadImportant = importantValue as Boolean
-        resultModifier = UiModifier.Companion
+        resultModifier = Modifier.Companion
         val fullWidth = SizeModifiers.fillMaxWidth(resultModifier, 1.0f)
         val backgroundColor: Long
         if (isUnreadImportant) {
@@ -61,11 +63,11 @@ fun ConversationItem(
             // slots.
             composerImpl.startReplaceGroup(-1587512183)
             backgroundColor = ColorUtils.withAlpha(0.75f, (composerImpl.consume(ThemeLocals.colors) as AppColors).accent)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-1587415649)
             backgroundColor = (composerImpl.consume(ThemeLocals.colors) as AppColors).background
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
         val rectangle = ShapeDefaults.rectangle
         val withBackground = BackgroundModifiers.background(fullWidth, backgroundColor, rectangle)
@@ -86,7 +88,7 @@ fun ConversationItem(
         val topAlignment = AlignmentDefaults.Companion.top
         val measurePolicy = RowLayout.measurePolicy(horizontalArrangement, topAlignment, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val localMap = composerImpl.currentLocalMap()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(composerImpl, withSemantics)
         val nodeFactory = UiNodeOps.Companion.nodeFactory
         // The row node is created on first insertion and reused afterwards. Its measure policy,
@@ -131,7 +133,7 @@ fun ConversationItem(
             }
             val semanticImage = SemanticsModifiers.semantics(imageModifier, false, imageSemantics as OneArgFunction<*, *>)
             RemoteImage.render(state.imageUrl, semanticImage, null, 0, null, composerImpl, 0, 28)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(529235626)
             val avatarModifier = ClipModifiers.clip(
@@ -148,7 +150,7 @@ fun ConversationItem(
                 state.profileImageUrl, "Profile picture", semanticAvatar, null, false, R.drawable.missing_avatar,
                 null, null, false, false, composerImpl, 48, 2008,
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
         val textModifier = PaddingModifiers.paddingSymmetric(
             rowScope.align(rowScope.weight(resultModifier, 1.0f, true), centerVertically),
@@ -163,21 +165,21 @@ fun ConversationItem(
         if (isRead) {
             composerImpl.startReplaceGroup(530003682)
             textColor = (composerImpl.consume(ThemeLocals.colors) as AppColors).contentSecondary
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(530072161)
             textColor = (composerImpl.consume(ThemeLocals.colors) as AppColors).contentPrimary
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
         val textStyle: TextStyleSpec
         if (isRead) {
             composerImpl.startReplaceGroup(530169253)
             textStyle = (composerImpl.consume(ThemeLocals.typography) as AppTypography).bodyRegular
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(530234725)
             textStyle = (composerImpl.consume(ThemeLocals.typography) as AppTypography).bodyBold
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
         TextLabel.render(
             textBody, textModifier, null, null, null, textColor, null, 0, 0, false, 0, null, textStyle, null, null,
@@ -199,18 +201,18 @@ fun ConversationItem(
         if (isRead) {
             composerImpl.startReplaceGroup(530575973)
             dateStyle = (composerImpl.consume(ThemeLocals.typography) as AppTypography).captionRegular
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(530641445)
             dateStyle = (composerImpl.consume(ThemeLocals.typography) as AppTypography).captionBold
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
         TextLabel.render(
             date, dateModifier, null, null, null, dateColor, null, 0, 0, false, 0, null, dateStyle, null, null,
             composerImpl, 0, 0, 28636,
         )
         // The row node is closed here, so the divider is emitted after the row and not inside it.
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
         // The divider takes the same colour as the row background, so an unread important row and
         // its divider share the tinted accent.
         if (showDivider) {
@@ -219,18 +221,18 @@ fun ConversationItem(
             if (isUnreadImportant) {
                 composerImpl.startReplaceGroup(-1584150295)
                 dividerColor = ColorUtils.withAlpha(0.75f, (composerImpl.consume(colorsLocal) as AppColors).accent)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1584053761)
                 dividerColor = (composerImpl.consume(colorsLocal) as AppColors).background
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             ItemDivider.render(BackgroundModifiers.background(resultModifier, dividerColor, rectangle), composerImpl, 0)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             // An empty group keeps the group structure the same whether or not a divider is shown.
             composerImpl.startReplaceGroup(-1583954747)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
         composerImpl.skipToGroupEnd()

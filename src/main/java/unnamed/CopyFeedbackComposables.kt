@@ -4,17 +4,19 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 const val boxSize = 36f
 
 @Suppress("UNCHECKED_CAST")
 fun actionList(
     actions: List<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     onActionTap: TwoArgFunction<*, *, *>,
     onFallback: NoArgFunction<*>,
     copyFeedbackWording: String,
-    parentComposer: UiComposer,
+    parentComposer: Composer,
     changed: Int
 ) {
     val composer = parentComposer.startRestartGroup(-2136476696)
@@ -30,18 +32,18 @@ fun actionList(
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.changed(copyFeedbackWording)) 16384 else 8192)
     }
-    val resultModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    val resultModifier: Modifier?
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val activity = composer.consume(ActivityLocals.LocalActivity) as Activity?
         val size = actions.size
         var index = 0
-        val emptyModifier = UiModifier.Empty.INSTANCE
+        val emptyModifier = Modifier
         while (index < size) {
             val action = actions[index] as CmsRedirection.CmsContextualRedirectionAction
             // Remembered values are read by position, so the icon, label and copied-flag slots
             // must keep this order in every iteration.
             var iconSlot = composer.rememberedValue()
-            val empty = UiComposer.Defaults.EMPTY
+            val empty = Composer.Empty
             if (iconSlot === empty) {
                 // These states are created only the first time this position is composed. Only
                 // COPY actions start with an icon.
@@ -92,11 +94,11 @@ fun actionList(
     // re-invokes with the same arguments and the original changed value.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ActionListRestart(actions, resultModifier, onActionTap, onFallback, copyFeedbackWording, changed)
+        scope.updateScope(ActionListRestart(actions, resultModifier, onActionTap, onFallback, copyFeedbackWording, changed))
     }
 }
 
-fun titleRow(changed: Int, parentComposer: UiComposer, onCloseClicked: NoArgFunction<*>, modifier: UiModifier?, title: String) {
+fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: NoArgFunction<*>, modifier: Modifier?, title: String) {
     val composer = parentComposer.startRestartGroup(-373255123)
     // The title uses slot bits 4 to 6 and the modifier slot is forced. Skipping needs 0x493 masked
     // to equal 1170.
@@ -104,10 +106,10 @@ fun titleRow(changed: Int, parentComposer: UiComposer, onCloseClicked: NoArgFunc
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(onCloseClicked)) 2048 else 1024)
     }
-    val resultModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    val resultModifier: Modifier?
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val topSpace = Spacing.handleTop
-        val emptyModifier = UiModifier.Empty.INSTANCE
+        val emptyModifier = Modifier
         Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, topSpace))
         val handleModifier = ClipModifiers.clip(
             SizeModifiers.size(emptyModifier, boxSize, smallPadding).then(HorizontalAlignModifier(Alignments.Defaults.centerHorizontally)),
@@ -118,7 +120,7 @@ fun titleRow(changed: Int, parentComposer: UiComposer, onCloseClicked: NoArgFunc
         val rowModifier = SpacerHelpers.spacerThenFillWidth(emptyModifier, Spacing.handleBottom, composer, emptyModifier, 1.0f)
         val measurePolicy = Boxes.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, rowModifier)
         val factory = UiNode.Setters.factory
         // Every startReusableNode must be closed by the matching endNodeGroup. A new node is
@@ -140,7 +142,7 @@ fun titleRow(changed: Int, parentComposer: UiComposer, onCloseClicked: NoArgFunc
         var onClick = composer.rememberedValue()
         // Rebuilt only when onCloseClicked's slot reads changed (2048), so the click handler never
         // calls an outdated callback.
-        if (callbackChanged || onClick === UiComposer.Defaults.EMPTY) {
+        if (callbackChanged || onClick === Composer.Empty) {
             onClick = CallbackInvoker5(onCloseClicked, 0)
             composer.updateRememberedValue(onClick)
         }
@@ -155,7 +157,7 @@ fun titleRow(changed: Int, parentComposer: UiComposer, onCloseClicked: NoArgFunc
             title, titleModifier, null, null, null, (composer.consume(colorsLocal) as ThemeColors).titleText, null, 3, 0, false, 0, null,
             titleStyle, null, null, composer, ((dirty shr 3) and 0xe) or 0x30, 0, 28508
         )
-        composer.endNodeGroup(true)
+        composer.endNode()
         resultModifier = emptyModifier
     } else {
         composer.skipToGroupEnd()
@@ -163,19 +165,19 @@ fun titleRow(changed: Int, parentComposer: UiComposer, onCloseClicked: NoArgFunc
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TitleRowRestart(changed, onCloseClicked, resultModifier, title)
+        scope.updateScope(TitleRowRestart(changed, onCloseClicked, resultModifier, title))
     }
 }
 
 fun contextualRedirectionContent(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     title: String,
     message: String,
     actions: List<*>,
     onActionTap: TwoArgFunction<*, *, *>,
     onCloseClicked: NoArgFunction<*>,
     copyFeedbackWording: String,
-    parentComposer: UiComposer,
+    parentComposer: Composer,
     changed: Int
 ) {
     val composer = parentComposer.startRestartGroup(1011362835)
@@ -185,9 +187,9 @@ fun contextualRedirectionContent(
         (if (composer.changedInstance(actions)) 2048 else 1024) or (if (composer.changedInstance(onActionTap)) 16384 else 8192) or
         (if (composer.changedInstance(onCloseClicked)) 131072 else 65536) or
         (if (composer.changed(copyFeedbackWording)) 1048576 else 524288)
-    val resultModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
-        val emptyModifier = UiModifier.Empty.INSTANCE
+    val resultModifier: Modifier?
+    if (composer.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
+        val emptyModifier = Modifier
         val sheetModifier = BackgroundModifiers.background(
             SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 3),
             (composer.consume(ThemeLocals.colors) as ThemeColors).surface,
@@ -199,7 +201,7 @@ fun contextualRedirectionContent(
         val alignment = Alignments.Defaults.columnAlignment
         val measurePolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
         val factory = UiNode.Setters.factory
         composer.startReusableNode()
@@ -238,7 +240,7 @@ fun contextualRedirectionContent(
         var bridge = composer.rememberedValue()
         // The bridge is tied to the current view and host service. It is rebuilt, after prepare is
         // called, whenever either one changes.
-        if (invalid || bridge === UiComposer.Defaults.EMPTY) {
+        if (invalid || bridge === Composer.Empty) {
             hostService.prepare()
             bridge = NestedScrollBridge(view)
             composer.updateRememberedValue(bridge)
@@ -251,7 +253,7 @@ fun contextualRedirectionContent(
         )
         val innerPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0)
         val innerKeyHash = composer.compoundKeyHash.hashCode()
-        val innerLocalMap = composer.currentLocalMap()
+        val innerLocalMap = composer.currentCompositionLocalMap
         val innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -269,13 +271,13 @@ fun contextualRedirectionContent(
         )
         // This closes the inner scrolling column. The endNodeGroup further down closes the outer
         // sheet column.
-        composer.endNodeGroup(true)
+        composer.endNode()
         Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, Spacing.itemGap))
         actionList(
             actions, null, onActionTap, onCloseClicked, copyFeedbackWording, composer,
             ((dirty shr 9) and 0xe) or (shifted and 0x380) or callbackBits or (shifted and 0xe000)
         )
-        composer.endNodeGroup(true)
+        composer.endNode()
         resultModifier = emptyModifier
     } else {
         composer.skipToGroupEnd()
@@ -283,6 +285,6 @@ fun contextualRedirectionContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContentRestart(resultModifier, title, message, actions, onActionTap, onCloseClicked, copyFeedbackWording, changed)
+        scope.updateScope(ContentRestart(resultModifier, title, message, actions, onActionTap, onCloseClicked, copyFeedbackWording, changed))
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class CountryContent implements Invokable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -17,7 +20,7 @@ public final class CountryContent implements Invokable3 {
         if (isActive) {
             AppTypography currentTypography = (AppTypography) screen.resolveOption(AppCompositionLocals.navigationProvider);
             TypographyStyle typographyStyle = currentTypography.h16MStyle;
-            Modifier2 padded = PaddingModifiers.paddingAll(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), Dimens2.Dp16);
+            Modifier padded = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp16());
             TextComposablesKt.HighlightedClickableText(item.name, padded, null, null, null, 0L, null, 0, 0, false, 0, null, typographyStyle, null, null, screen, 48, 0, 28668);
         } else {
             screen.refresh();

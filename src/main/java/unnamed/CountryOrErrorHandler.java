@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Kind 0 maps a CountryItem to its name. Any other kind passes a FlowEvent to EventHelper.handle.
  */
@@ -18,7 +20,7 @@ public final class CountryOrErrorHandler implements SingleArgFunction {
             Intrinsics.checkNotNullParameter(item, "country");
             return item.name;
          default:
-            FlowEvent event = (FlowEvent)input;
+            SemanticsPropertyReceiver event = (SemanticsPropertyReceiver)input;
             EventHelper.handle(event);
             return Unit2.INSTANCE;
       }

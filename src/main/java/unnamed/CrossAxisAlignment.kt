@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * The constructor is internal, so only this module can add subclasses.
  */
 public abstract class CrossAxisAlignment internal constructor() {
     public abstract fun align(
         size: Int,
-        layoutDirection: ConstraintsHolder,
+        layoutDirection: LayoutDirection,
         placeable: AlignmentPlaceable
     ): Int
 
@@ -18,7 +21,7 @@ public abstract class CrossAxisAlignment internal constructor() {
          */
         override fun align(
             size: Int,
-            layoutDirection: ConstraintsHolder,
+            layoutDirection: LayoutDirection,
             placeable: AlignmentPlaceable
         ): Int = vertical.align(placeable.measuredHeight, size)
     }
@@ -31,7 +34,7 @@ public abstract class CrossAxisAlignment internal constructor() {
          */
         override fun align(
             size: Int,
-            layoutDirection: ConstraintsHolder,
+            layoutDirection: LayoutDirection,
             placeable: AlignmentPlaceable
         ): Int =
             horizontal.align(placeable.measuredWidth, size, layoutDirection)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class CursorMiddleSetter implements SingleArgFunction {
     public CursorMiddleSetter(long j) {
         timestamp = j;
@@ -11,7 +13,7 @@ public final class CursorMiddleSetter implements SingleArgFunction {
      */
     @Override
     public final Object invoke(final Object obj) {
-        final FlowEvent flowEvent1 = (FlowEvent) obj;
+        final SemanticsPropertyReceiver flowEvent1 = (SemanticsPropertyReceiver) obj;
         AccessibilityKey accessibilityKeySelectionHandleKey = ResourceKeysSelection.SELECTION_HANDLE_KEY;
         SelectionAnchor handleType = SelectionAnchor.Cursor;
         HandlePosition position = HandlePosition.Middle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable slot for the date range picker's OK button.
  */
@@ -23,8 +25,8 @@ public final class DatePickerOkButton implements Function2 {
             screenState.refresh();
             return Unit2.INSTANCE;
         }
-        float f = Dimens2.Dp16;
-        Modifier2 modifier = ModifierExtensionsKt2.testTag(PaddingModifiers.paddingOfDefault(Modifier2.Companion.Default, 0.0f, 0.0f, f, 0.0f, 11), "button.datepicker.ok");
+        float f = Dimens2.INSTANCE.getDp16();
+        Modifier modifier = ModifierExtensionsKt2.testTag(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11), "button.datepicker.ok");
         Long l = this.dateState.getEndDateMillis();
         // The button is enabled only when an end date exists and differs from the start date.
         boolean bl = l != null && (l = Long.valueOf(l.longValue())) != null && !l.equals(this.dateState.getStartDateMillis());

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 
 /**
  * An [IndicationNodeFactory] that draws a darker overlay while the component is pressed, and a

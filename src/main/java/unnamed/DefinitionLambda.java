@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind picks one of several definitions. Any value other than 0 to 3 falls to the last branch.
  */
@@ -35,7 +37,7 @@ public final class DefinitionLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // This branch builds nothing. It only skips its group when allowed and returns
                 // Unit straight away instead of a definition.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class DelayedActionInvoker implements Function2 {
-    public final Modifier2 scheduler;
-    public final ComposableLambda2 content;
+    public final Modifier scheduler;
+    public final ComposableLambda content;
 
     /**
      * The trailing int argument is not stored.
      */
-    public DelayedActionInvoker(Modifier2 scheduler, ComposableLambda2 content, int i) {
+    public DelayedActionInvoker(Modifier scheduler, ComposableLambda content, int i) {
         this.scheduler = scheduler;
         this.content = content;
     }

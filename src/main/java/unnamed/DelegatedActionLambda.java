@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DelegatedActionLambda
 implements TwoArgFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LayoutDensity density;
     public final NoArgFunction viewModelProvider;
 
     /**
      * flags is accepted but not stored.
      */
-    public DelegatedActionLambda(Modifier2 modifier2, LayoutDensity layoutDensity, NoArgFunction viewModelProvider, int flags) {
+    public DelegatedActionLambda(Modifier modifier2, LayoutDensity layoutDensity, NoArgFunction viewModelProvider, int flags) {
         this.modifier = modifier2;
         this.density = layoutDensity;
         this.viewModelProvider = viewModelProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes LabeledIcon on a Composer with the captured arguments. The second argument is
  * ignored.
@@ -7,11 +10,11 @@ package unnamed;
 public final class DelegatingEventFunction implements Function2 {
     public final AccentIcon icon;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DelegatingEventFunction(AccentIcon accentIcon, String string, Modifier2 modifier2, int n2, int n3) {
+    public DelegatingEventFunction(AccentIcon accentIcon, String string, Modifier modifier2, int n2, int n3) {
         this.icon = accentIcon;
         this.text = string;
         this.modifier = modifier2;

@@ -18,7 +18,7 @@ internal fun DeliveryAddressSection(userFullNameText: String, homeDeliveryAddres
     AppText(
         text = userFullNameText,
         modifier = modifier2,
-        color = LocalColors.current.grayscaleG100,
+        color = LocalAppColors.current.grayscaleG100,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = LocalTypography.current.body
@@ -32,7 +32,7 @@ internal fun DeliveryAddressSection(userFullNameText: String, homeDeliveryAddres
             end = horizontalPadding,
             bottom = horizontalPadding
         ),
-        color = LocalColors.current.grayscaleG100,
+        color = LocalAppColors.current.grayscaleG100,
         style = LocalTypography.current.body
     )
 }

@@ -14,7 +14,7 @@ fun DeliveryPickupMapCta(
 ) {
 
     // When disabled, the background takes the theme's grayscale G0 instead of the fixed green.
-    val color = if (enabled) ColorValue.ZERO_GREEN else LocalColors.current.grayscaleG0
+    val color = if (enabled) ColorValue.ZERO_GREEN else LocalAppColors.current.grayscaleG0
     PackedColorSurface(
         modifier = s1k.t(modifier.fillMaxWidth(), 2),
         color = color,

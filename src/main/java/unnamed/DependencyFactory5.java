@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One Function2 serves several definitions: variant chooses what is built, and any value other
  * than 0 to 4 takes the last branch.

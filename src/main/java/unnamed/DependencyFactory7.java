@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Selects by type: 0 applies the shimmer modifier, 1 builds the onboarding draft repository, and
  * any other value builds the in-app blocker view model.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.profile.impl.network.ProfileService;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function for three cases chosen by caseIndex: 0 builds a fade-in transition, 1 fills a
@@ -108,7 +109,7 @@ public final class DependencyModuleInitializer implements Function1 {
             default:
                 // Any caseIndex other than 0 and 1 expects a FlowEvent; another type throws
                 // ClassCastException.
-                FlowEvent receiver = (FlowEvent) arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 EventHelper.apply(receiver);
                 return Unit2.INSTANCE;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for the deposit form onboarding screen.
@@ -11,12 +13,12 @@ public final class DepositFormOnboardingContent implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     // Bits 0 and 1 of changed decide skipping. For example, changed = 2 passes (0, false) and
     // changed = 3 passes (1, true). When this returns false, the group is skipped.
     if (
-        composer.shouldExecute(changed & 1, (changed & 3) != 2)
+        composer.shouldExecute((changed & 3) != 2, changed & 1)
     ) {
       // Collected on each run and handed to the top bar lambda.
       ObservedState state = FlowStateCollector.collectAsState(
@@ -27,14 +29,8 @@ public final class DepositFormOnboardingContent implements BinaryFunction {
           fragment.getViewModel().uiState.getValue(),
           true,
           false,
-          ComposableCache.composableLambda(
-              -1087917140,
-              new DepositOnboardingLambda(fragment, 0),
-              composer),
-          ComposableCache.composableLambda(
-              -1998796883,
-              new DepositFormTopBarLambda(fragment, state),
-              composer),
+          ComposableLambdaKt.composableLambda(composer, -1087917140, true, new DepositOnboardingLambda(fragment, 0)),
+          ComposableLambdaKt.composableLambda(composer, -1998796883, true, new DepositFormTopBarLambda(fragment, state)),
           null,
           null,
           composer,

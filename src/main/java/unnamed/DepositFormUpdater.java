@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Restart lambda for PagerLayouts.pager. It holds every argument of the original call.
  */
 public final class DepositFormUpdater implements Function2 {
     public final PagerState theme;
-    public final Modifier2 navigation;
+    public final Modifier navigation;
     public final DimensionProvider uiState;
     public final IntTransform2 actions;
     public final float alpha;
-    public final Alignment3.VerticalAlignment shape;
+    public final Alignment.Vertical shape;
     public final ScrollCaptureHandler typography;
     public final boolean enabled;
     public final TimeQueryProvider modifier;
     public final ProcessState contentPadding;
     public final FlingBehavior interactionSource;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaultsFlags;
 
@@ -23,7 +27,7 @@ public final class DepositFormUpdater implements Function2 {
      * The fields are passed to pager in declaration order. That order must stay aligned with
      * pager's parameter order.
      */
-    public DepositFormUpdater(PagerState theme, Modifier2 navigation, DimensionProvider uiState, IntTransform2 actions, float alpha, Alignment3.VerticalAlignment shape, ScrollCaptureHandler typography, boolean enabled, TimeQueryProvider modifier, ProcessState contentPadding, FlingBehavior interactionSource, ComposableLambda2 content, int changed, int defaultsFlags) {
+    public DepositFormUpdater(PagerState theme, Modifier navigation, DimensionProvider uiState, IntTransform2 actions, float alpha, Alignment.Vertical shape, ScrollCaptureHandler typography, boolean enabled, TimeQueryProvider modifier, ProcessState contentPadding, FlingBehavior interactionSource, ComposableLambda content, int changed, int defaultsFlags) {
         this.theme = theme;
         this.navigation = navigation;
         this.uiState = uiState;

@@ -88,7 +88,7 @@ public fun PhotoPager(
             ScrollableTabRow(
                 selectedTabIndex = pagerState.currentPage,
                 modifier = Modifier.fillMaxWidth(),
-                containerColor = LocalAccentColors.current.background,
+                containerColor = LocalAppColors.current.background,
                 edgePadding = AccentSpacing.horizontalPadding,
                 indicator = { tabPositions ->
                     TabRowDefaults.SecondaryIndicator(
@@ -112,7 +112,7 @@ public fun PhotoPager(
                     .align(Alignment.BottomCenter)
                     .padding(horizontal = AccentSpacing.trailingPadding),
                 thickness = 1.dp,
-                color = LocalAccentColors.current.divider
+                color = LocalAppColors.current.divider
             )
         }
         HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) { page ->
@@ -145,8 +145,8 @@ public fun ExpandablePhotoGroup(
             AccentText(
                 text = group.label,
                 modifier = Modifier.weight(1f),
-                color = if (group.isSelected) LocalAccentColors.current.contentPrimary else LocalAccentColors.current.contentSecondary,
-                style = if (group.isSelected) LocalAccentTypography.current.bodyBold else LocalAccentTypography.current.body
+                color = if (group.isSelected) LocalAppColors.current.contentPrimary else LocalAppColors.current.contentSecondary,
+                style = if (group.isSelected) LocalAppTypography.current.bodyBold else LocalAppTypography.current.body
             )
             val icon: AccentIcon = if (expanded.value) {
                 AccentIcon("ChevronArrowTop", R.drawable.accent_ic_chevron_arrow_top)
@@ -166,7 +166,7 @@ public fun ExpandablePhotoGroup(
                 .fillMaxWidth()
                 .padding(start = AccentSpacing.leadingPadding, end = AccentSpacing.trailingPadding),
             thickness = 1.dp,
-            color = LocalAccentColors.current.divider
+            color = LocalAppColors.current.divider
         )
         // The closing divider is drawn only while the children are shown, so a collapsed group has
         // just one divider.
@@ -179,7 +179,7 @@ public fun ExpandablePhotoGroup(
                     .fillMaxWidth()
                     .padding(start = AccentSpacing.leadingPadding, end = AccentSpacing.trailingPadding),
                 thickness = 1.dp,
-                color = LocalAccentColors.current.divider
+                color = LocalAppColors.current.divider
             )
         }
     }
@@ -211,10 +211,10 @@ public fun PhotoGroupRow(
             modifier = Modifier
                 .weight(1f)
                 .padding(start = AccentSpacing.labelPadding),
-            color = if (item.isSelected) LocalAccentColors.current.contentPrimary else LocalAccentColors.current.contentSecondary,
-            style = if (item.isSelected) LocalAccentTypography.current.bodyBold else LocalAccentTypography.current.body
+            color = if (item.isSelected) LocalAppColors.current.contentPrimary else LocalAppColors.current.contentSecondary,
+            style = if (item.isSelected) LocalAppTypography.current.bodyBold else LocalAppTypography.current.body
         )
-        val colors = LocalAccentColors.current
+        val colors = LocalAppColors.current
         AccentCheckbox(
             checked = item.isSelected,
             onCheckedChange = { checked -> onSelect(item, checked) },
@@ -272,7 +272,7 @@ public fun PhotoEditBottomSheet(
         onDismissRequest = onDismissed,
         modifier = modifier,
         sheetState = sheetState,
-        containerColor = LocalAccentColors.current.background
+        containerColor = LocalAppColors.current.background
     ) {
         DepositPhotoField(
             field = selection.value,

@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.listadapterbindings.DepositPhotosOverviewListAdapterBinding;
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The type field selects the behaviour. 0 maps a deposit photo to its list item key. Any other
@@ -22,7 +23,7 @@ public final class DepositPhotoMapper implements Function1 {
             default:
                 // The cast still runs, so input that is not a FlowEvent throws ClassCastException
                 // even though the value is unused.
-                FlowEvent flowEvent = (FlowEvent) obj;
+                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
+import androidx.compose.runtime.Composer;
 
 public final class DepositPriceContent implements y0a {
     public final DepositPriceFragment fragment;
@@ -11,12 +12,12 @@ public final class DepositPriceContent implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 screenState = (sq5) obj;
+        Composer screenState = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (screenState.p(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PhotoFormComposablesKt.ViewStateContent((ContentState2) LifecycleFlowKt.collectAsStateWithLifecycle(this.fragment.getPriceViewModel().uiState, screenState).getValue(), null, screenState, 0);
         } else {
-            screenState.E();
+            screenState.skipToGroupEnd();
         }
         return jvl.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets RANGE_INFO on the receiver to ProgressRangeInfo.ZERO, replacing any value set earlier.
@@ -8,7 +9,7 @@ import kotlin.reflect.KProperty;
 public final class DescriptionSemanticsWriter implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
-        FlowEvent receiver = (FlowEvent) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         ProgressRangeInfo rangeInfo = ProgressRangeInfo.ZERO;
         KProperty<Object>[] properties = EventHelper.delegatedProperties;
         PropertyKey rangeInfoKey = PropertyKeys.RANGE_INFO;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The constructor picks the variant. Variant 0 draws the header with a modifier, and variant 1
@@ -13,7 +15,7 @@ public final class DeviceInfoContent implements Function2 {
     /**
      * The int argument is ignored; this constructor always selects variant 0.
      */
-    public DeviceInfoContent(Modifier2 modifier2, int i) {
+    public DeviceInfoContent(Modifier modifier2, int i) {
         this.variant = 0;
         this.target = modifier2;
     }
@@ -27,7 +29,7 @@ public final class DeviceInfoContent implements Function2 {
                 ScreenState screenState = (ScreenState) composer;
                 ((Integer) flags).intValue();
                 // Passes a fixed flags value of 1 instead of the caller's flags.
-                HeaderLayoutKt.HeaderContent((Modifier2) obj3, screenState, BitMixer.mixBits(1));
+                HeaderLayoutKt.HeaderContent((Modifier) obj3, screenState, BitMixer.mixBits(1));
                 return Unit2.INSTANCE;
             default:
                 DeviceInformationActivity activity = (DeviceInformationActivity) obj3;
@@ -36,7 +38,7 @@ public final class DeviceInfoContent implements Function2 {
                 int defaultFlags = DeviceInformationActivity.DEFAULT_FLAGS;
                 if (screenState2.toggleAt(intValue & 1, (intValue & 3) != 2)) {
                     // Wraps the screen in the app composition locals.
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(1923562345, new DeviceInformationScreen(activity), screenState2), screenState2, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState2, 1923562345, true, new DeviceInformationScreen(activity)), screenState2, 6);
                 } else {
                     screenState2.refresh();
                 }

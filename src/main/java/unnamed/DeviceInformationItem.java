@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders the device-information section, with an info-box icon and a green accent taken from the
@@ -20,10 +21,10 @@ public final class DeviceInformationItem implements TripleArgFunction {
         // When toggleAt returns false, the section is not rebuilt and state.refresh runs instead.
         if (state.toggleAt(intValue & 1, (intValue & 17) != 16)) {
             String deviceInformation = LocalizationUtils.langConfig.getDeviceInformation();
-            long color = ((AccentColorSystem) state.resolveOption(AppCompositionLocals.themeProvider)).systemGreen60;
+            long color = ((AccentColorSystem) state.resolveOption(AppCompositionLocals.themeProvider)).getSystemGreen60();
             List<AccentIcon> icons = AccentIcon.ALL;
             AccentIcon infobox = AccentIcon.IconFactory.infobox();
-            PackedColor packedColor = new PackedColor(color);
+            Color packedColor = new Color(color);
             DeviceInformationViewModel viewModel = this.viewModel;
             // The DeviceInfoAction stored in the state is reused. A new one is created only when
             // the viewModel differs or the slot is still EMPTY.

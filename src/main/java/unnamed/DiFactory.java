@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class backs several two-argument lambdas; id selects the branch, and any id other than 0, 1
  * or 2 takes the default branch.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Provides horizontal and vertical space information for an item.
  */
@@ -8,12 +10,12 @@ interface DimensionProvider {
     /**
      * Distance space before an item
      */
-    fun measureStart(constraintsHolder: ConstraintsHolder): Float
+    fun measureStart(constraintsHolder: LayoutDirection): Float
 
     /**
      * Distance space after an item
      */
-    fun measureEnd(constraintsHolder: ConstraintsHolder): Float
+    fun measureEnd(constraintsHolder: LayoutDirection): Float
 
     /**
      * Horizontal space occupied by an item.

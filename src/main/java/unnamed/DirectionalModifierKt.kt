@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /**
  * The dependency array is empty, so the controller is created once and then restored from saved
@@ -15,18 +16,18 @@ fun rememberDirectionalState(): ItemListController = rememberSaveable(
     stateFactory = { ItemListController(0) }
 )
 
-fun Modifier2.directionalModifier(
+fun Modifier.directionalModifier(
     itemListController: ItemListController,
     isVertical: Boolean
-): Modifier2 {
+): Modifier {
     val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
     val changeTracker = itemListController.changeTracker
 
     // Vertical and horizontal lists use different outline factories.
     val modifier = if (orientation == Orientation.Vertical) {
-        modifierWithOptions(Modifier2, OutlineShape.instance)
+        modifierWithOptions(Modifier, OutlineShape.instance)
     } else {
-        modifierWithOptions(Modifier2, RectOutlineFactory.instance)
+        modifierWithOptions(Modifier, RectOutlineFactory.instance)
     }
 
     // Modifier order matters: the outline applies first, then the content node, then the

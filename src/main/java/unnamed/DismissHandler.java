@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class DismissHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
-        FlowEvent it = (FlowEvent) obj;
+        SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
         EventHelper.handle(it, 0);
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition lambdas chosen by kind: 0 redraws PriceLine and any other value redraws
  * AddressRow, each from its two captured values.
@@ -26,7 +29,7 @@ public final class DispatchAction2 implements TwoArgFunction {
             case 0:
                 {
                     PriceLineData priceLineData = (PriceLineData) obj3;
-                    Modifier2 modifier = (Modifier2) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming int is ignored. Both branches pass mixBits(1).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class DispatchFunction implements SingleArgFunction {
     public final int kind;
@@ -21,7 +22,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 return ((Collection) this.target).contains(param);
             case 1:
                 String text = (String) this.target;
-                FlowEvent event = (FlowEvent) param;
+                SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) param;
                 FlowEvents.setText(event, text);
                 FlowEvents.setType(event, 5);
                 return UnitResult.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 public class DispatchFunction4(
   private val classId: Int,
 ) : Function1<Any?, Any?> {
@@ -12,7 +14,7 @@ public class DispatchFunction4(
        return Unit
      }
      1 -> {
-       EventHelper.handle(p1 as FlowEvent)
+       EventHelper.handle(p1 as SemanticsPropertyReceiver)
        return Unit
      }
      else -> {

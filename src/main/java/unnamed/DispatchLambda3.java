@@ -3,6 +3,7 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.compose.ui.Modifier;
 
 public final class DispatchLambda3 implements Function2 {
 
@@ -17,7 +18,7 @@ public final class DispatchLambda3 implements Function2 {
         // The label chooses the behaviour, and the expected argument types differ for each case.
         switch(label) {
             case 0: {
-                Modifier2 Modifier2it = (Modifier2)p0;
+                Modifier Modifier2it = (Modifier)p0;
                 PackedDpSize dpSize = (PackedDpSize)p1;
                 Intrinsics.checkNotNullParameter(Modifier2it, "$this$applyIfNotNull");
                 long constraints = dpSize.packedValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class DispatchingCallback3 implements Function1 {
 
     public final int kind;
@@ -17,7 +19,7 @@ public final class DispatchingCallback3 implements Function1 {
                 // Kind 0 labels the receiver with the pair's first value. Any other kind treats
                 // target as a Function1 taking a Float.
                 Pair3 pair = (Pair3) this.target;
-                EventHelper.setLabel((PropertyReceiver) obj, (String) pair.first);
+                SemanticsPropertiesKt.setContentDescription((PropertyReceiver) obj, (String) pair.first);
                 return Unit.INSTANCE;
             default:
                 Function1 onMeasured = (Function1) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Index 0 applies shimmer specs to a modifier. Index 1 and every other index build objects for
  * factory scopes.
@@ -15,7 +17,7 @@ public final class DispatchingFactory implements Function2 {
     public final Object invoke(Object arg, Object arg2) {
         switch (this.caseIndex) {
             case 0:
-                Modifier2 applyIfNotNull = (Modifier2) arg;
+                Modifier applyIfNotNull = (Modifier) arg;
                 ShapeSpec shimmerLoadingSpecsSafe = (ShapeSpec) arg2;
                 Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");

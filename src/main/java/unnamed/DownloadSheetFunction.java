@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
 
 public final class DownloadSheetFunction implements Function2 {
     public final MyOrdersActivity activity;
@@ -18,13 +19,13 @@ public final class DownloadSheetFunction implements Function2 {
 
         // For it = 2 the call receives 0 and false; for it = 3 it receives 1 and true. When it
         // returns false, the group is skipped.
-        if (composer.p(it & 1, (it & 3) != 2)) {
+        if (composer.shouldExecute((it & 3) != 2, it & 1)) {
             MyOrdersActivity myOrdersActivity = this.activity;
             MyOrdersViewModel viewModel = (MyOrdersViewModel) ((StateHolder) myOrdersActivity.ordersViewModel).getValue();
 
-            boolean invalidated = composer.y(myOrdersActivity);
+            boolean invalidated = composer.changedInstance(myOrdersActivity);
             Object nextSlot = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
 
             // The bottom sheet reference is rebuilt only when composer.y reports a change or the
             // slot is empty. Otherwise the remembered one is reused, so the same instance reaches
@@ -38,7 +39,7 @@ public final class DownloadSheetFunction implements Function2 {
 
             Function2 showDownloadBottomSheet = (Function2) (KFunction) nextSlot;
 
-            boolean flag = composer.y(myOrdersActivity);
+            boolean flag = composer.changedInstance(myOrdersActivity);
             Object selected = composer.rememberedValue();
             // Same remember pattern for the action built with id 3.
             if (flag || selected == empty) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 public interface DrawScopeCommands : DensityConverter {
-    public val layoutDirection: ConstraintsHolder
+    public val layoutDirection: LayoutDirection
 
     public val drawContext: CanvasScope.DrawState
 

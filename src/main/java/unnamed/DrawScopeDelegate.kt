@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Draw scope that forwards every drawing and unit call to one DrawScopeImpl, and tracks the
  * DrawingNode being drawn so drawContent can continue further down that node's chain.

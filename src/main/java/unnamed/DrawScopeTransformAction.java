@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Sets a graphics layer's translation, elevation, shape and clip from an animated offset.
  */
@@ -8,9 +10,9 @@ public final class DrawScopeTransformAction implements SingleArgFunction {
    public final boolean shouldOffset;
    public final float horizontalOffset;
    public final float verticalOffset;
-   public final SectionOptions shape;
+   public final Shape shape;
 
-   public DrawScopeTransformAction(AlphaAnimationState offsetState, boolean shouldOffset, float horizontalOffset, float verticalOffset, SectionOptions shape) {
+   public DrawScopeTransformAction(AlphaAnimationState offsetState, boolean shouldOffset, float horizontalOffset, float verticalOffset, Shape shape) {
       this.offsetState = offsetState;
       this.shouldOffset = shouldOffset;
       this.horizontalOffset = horizontalOffset;

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class DrawWithCacheModifierNode(
     val o: DrawCacheScope,
     var onDraw: (DrawCacheScope) -> DrawOutcome
-) : UiModifier.Node(), ActionCallback7, RefreshListener, DrawCacheParams {
+) : Modifier.Node(), ActionCallback7, RefreshListener, DrawCacheParams {
     init {
         o.baseDensity = this
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Restart lambda that calls SellerBadge again with the arguments it captured.
  */
@@ -7,12 +11,12 @@ public final class DrawerLambda implements Function2 {
     public final Modifier modifier;
     public final String badgeValue;
     public final AccentIcon badgeIcon;
-    public final PackedColor pushBadgeModifier;
+    public final Color pushBadgeModifier;
     public final long duration;
     public final int changed;
     public final int defaults;
 
-    public DrawerLambda(Modifier modifier, String badgeValue, AccentIcon badgeIcon, PackedColor pushBadgeModifier, long duration, int changed, int defaults) {
+    public DrawerLambda(Modifier modifier, String badgeValue, AccentIcon badgeIcon, Color pushBadgeModifier, long duration, int changed, int defaults) {
         this.modifier = modifier;
         this.badgeValue = badgeValue;
         this.badgeIcon = badgeIcon;

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 fun DropOffLocationScreen(
     viewModel: DropOffLocationViewModel,
@@ -11,30 +13,30 @@ fun DropOffLocationScreen(
     mapBounds: LatLngBounds?,
     carrierLogos: List<uwf<String, Bitmap>>,
     onBackClicked: () -> Unit,
-    sq: sq5,
+    sq: Composer,
     changed: Int
 ) {
-    val invalidationProvider = sq.h(-2107834687)
+    val invalidationProvider = sq.startRestartGroup(-2107834687)
     // Each parameter gets its own three-bit slot (2/4, 16/32, 128/256, 1024/2048, 8192/16384), so
     // their flags never overlap.
-    var dirty = changed or (if (invalidationProvider.y(viewModel)) 4 else 2)
-    dirty = dirty or (if (invalidationProvider.M(wording)) 32 else 16)
-    dirty = dirty or (if (invalidationProvider.y(mapBounds)) 256 else 128)
-    dirty = dirty or (if (invalidationProvider.y(carrierLogos)) 2048 else 1024)
-    dirty = dirty or (if (invalidationProvider.y(onBackClicked)) 16384 else 8192)
+    var dirty = changed or (if (invalidationProvider.changedInstance(viewModel)) 4 else 2)
+    dirty = dirty or (if (invalidationProvider.changed(wording)) 32 else 16)
+    dirty = dirty or (if (invalidationProvider.changedInstance(mapBounds)) 256 else 128)
+    dirty = dirty or (if (invalidationProvider.changedInstance(carrierLogos)) 2048 else 1024)
+    dirty = dirty or (if (invalidationProvider.changedInstance(onBackClicked)) 16384 else 8192)
 
     // 0x2493 is 9363: bit 0 plus the low flag of all five slots. The result equals 9362 only when
     // every low flag is set and bit 0 is clear.
-    if (invalidationProvider.p(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (invalidationProvider.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val viewState = viewModel.getUiState()
-        val savedItems = invalidationProvider.w()
-        val empty = sq5.a.a
+        val savedItems = invalidationProvider.rememberedValue()
+        val empty = Composer.Empty
         var snackbarHost = savedItems
         // A new h3k is built only when w() returns the sq5.a.a marker. Otherwise the stored object
         // is reused.
         if (savedItems === empty) {
             snackbarHost = h3k()
-            invalidationProvider.q(snackbarHost)
+            invalidationProvider.updateRememberedValue(snackbarHost)
         }
         val snackbarHostState = snackbarHost as h3k
         qvi.a(
@@ -68,19 +70,19 @@ fun DropOffLocationScreen(
         if (viewState.showError) {
             // Both branches call N with distinct keys and then V(false), so each path keeps the
             // same call pairing.
-            invalidationProvider.N(-2079740508)
+            invalidationProvider.startReplaceGroup(-2079740508)
 
             val errorTitle = viewState.errorTitle
             val errorMessage = viewState.errorMessage
             val listener =
-                invalidationProvider.y(viewModel) or invalidationProvider.M(viewState)
+                invalidationProvider.changedInstance(viewModel) or invalidationProvider.changed(viewState)
 
-            var onDismiss = invalidationProvider.w()
+            var onDismiss = invalidationProvider.rememberedValue()
             // The dismiss lambda is rebuilt when viewModel or viewState changed, so it never
             // captures an older state.
             if (listener || onDismiss === empty) {
                 onDismiss = ViewModelStateLambda(1, viewModel, viewState)
-                invalidationProvider.q(onDismiss)
+                invalidationProvider.updateRememberedValue(onDismiss)
             }
 
             ErrorSnackbar(
@@ -92,25 +94,24 @@ fun DropOffLocationScreen(
                 invalidationProvider,
                 0x30
             )
-            invalidationProvider.V(false)
+            invalidationProvider.endReplaceGroup()
         } else {
-            invalidationProvider.N(-2079374367)
-            invalidationProvider.V(false)
+            invalidationProvider.startReplaceGroup(-2079374367)
+            invalidationProvider.endReplaceGroup()
         }
     } else {
-        invalidationProvider.E()
+        invalidationProvider.skipToGroupEnd()
     }
-    val endRestartGroup = invalidationProvider.X() ?: return
+    val endRestartGroup = invalidationProvider.endRestartGroup() ?: return
     // The caller's original changed bits are passed on, not the locally computed dirty flags.
-    endRestartGroup.d =
-        DropOffLocationScreenRestart(
+    endRestartGroup.updateScope(DropOffLocationScreenRestart(
             viewModel,
             wording,
             mapBounds,
             carrierLogos,
             onBackClicked,
             changed
-        )
+        ))
 }
 
 fun DropOffLocationScreenContent(
@@ -118,21 +119,21 @@ fun DropOffLocationScreenContent(
     state: DropOffLocationUiState,
     carrierLogos: List<uwf<String, Bitmap>>,
     mapBounds: LatLngBounds?,
-    modifier: nwd?,
+    modifier: Modifier?,
     actions: DropOffLocationActions,
-    sq: sq5,
+    sq: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composer = sq.h(1001864179)
+    val composer = sq.startRestartGroup(1001864179)
     // density is compared only when the caller's bits for it (mask 6) are zero. Otherwise the
     // caller's flags are kept. carrierLogos (0x180) and actions (0x30000) follow the same rule.
-    var dirty = if ((changed and 6) == 0) ((if (composer.c(density)) 4 else 2) or changed) else changed
-    dirty = dirty or (if (composer.M(state)) 32 else 16)
+    var dirty = if ((changed and 6) == 0) ((if (composer.changed(density)) 4 else 2) or changed) else changed
+    dirty = dirty or (if (composer.changed(state)) 32 else 16)
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.y(carrierLogos)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(carrierLogos)) 256 else 128)
     }
-    dirty = dirty or (if (composer.y(mapBounds)) 2048 else 1024)
+    dirty = dirty or (if (composer.changedInstance(mapBounds)) 2048 else 1024)
     val modifierIsDefault = defaults and 0x10
     var contentModifier = modifier
     if (modifierIsDefault != 0) {
@@ -140,32 +141,32 @@ fun DropOffLocationScreenContent(
         // the skip test expects.
         dirty = dirty or 0x6000
     } else {
-        dirty = dirty or (if (composer.M(modifier)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.M(actions)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(actions)) 131072 else 65536)
     }
 
     // 0x12493 is 74899: bit 0 plus six low flags. 74898 means every parameter reported its low
     // flag and bit 0 is clear.
-    if (composer.p(dirty and 1, (dirty and 0x12493) != 74898)) {
-        val emptyModifier = nwd.a.a
+    if (composer.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
+        val emptyModifier = Modifier
         if (modifierIsDefault != 0) {
             // The resolved modifier is also what the restart lambda receives at the end.
             contentModifier = emptyModifier
         }
         val listState = kfc.a(0, 3, composer)
-        var remembered = composer.w()
-        val empty = sq5.a.a
+        var remembered = composer.rememberedValue()
+        val empty = Composer.Empty
         // The coroutine scope is created once, on the pass where w() returns the marker, and
         // reused afterwards.
         if (remembered === empty) {
             remembered = ef8.f(composer)
-            composer.q(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val scope = remembered as CoroutineScope
         val sheetState = g12.d(g12.e(composer), composer, 2)
-        val focusManager = composer.J(bs5.i_2) as rh9
+        val focusManager = composer.consume(bs5.i_2) as rh9
         val userLocation = state.userLocation
         // userLatLng is null whenever no user location is known.
         val userLatLng = if (userLocation != null) LatLng(userLocation.latitude, userLocation.longitude) else null
@@ -175,15 +176,15 @@ fun DropOffLocationScreenContent(
         val verticalArrangement = d51.c
         val horizontalAlignment = r90.a.m
         val columnMeasurePolicy = lf5.a(verticalArrangement, horizontalAlignment, composer, 0)
-        val columnKeyHash = composer.T.hashCode()
-        val columnLocals = composer.Q()
+        val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = rq5.c(composer, columnModifier)
         val nodeFactory = pq5.a.b_4
-        composer.C()
-        if (composer.S) {
-            composer.z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.o()
+            composer.useNode()
         }
         val setMeasurePolicy = pq5.a.f_2
         vxl.c(composer, setMeasurePolicy, columnMeasurePolicy)
@@ -201,14 +202,14 @@ fun DropOffLocationScreenContent(
         // Box holding the bottom sheet scaffold and the optional address search overlay.
         val boxModifier = of5.a(emptyModifier)
         val boxMeasurePolicy = f32.d(r90.a.a, false)
-        val boxKeyHash = composer.T.hashCode()
-        val boxLocals = composer.Q()
+        val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = rq5.c(composer, boxModifier)
-        composer.C()
-        if (composer.S) {
-            composer.z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.o()
+            composer.useNode()
         }
         vxl.c(composer, setMeasurePolicy, boxMeasurePolicy)
         vxl.c(composer, setLocals, boxLocals)
@@ -216,10 +217,10 @@ fun DropOffLocationScreenContent(
         vxl.c(composer, setModifier, boxMaterialized)
 
         val colorsLocal = ae.a
-        val sheetBackground = (composer.J(colorsLocal) as b6).a_6
+        val sheetBackground = (composer.consume(colorsLocal) as b6).a_6
         val backgroundShape = b2i.a
         val backgroundModifier = yl1.a(emptyModifier, sheetBackground, backgroundShape)
-        val sheetShape = (composer.J(ae.c) as tb).a
+        val sheetShape = (composer.consume(ae.c) as tb).a
         val containerColor = xd5.g
         val sheetContent = al5.b(
             1489012360,
@@ -255,18 +256,18 @@ fun DropOffLocationScreenContent(
         // An empty suggestion list removes both the search bar and the suggestion list from the
         // box.
         if (!state.addressSuggestions.isEmpty()) {
-            composer.N(-1368133973)
+            composer.startReplaceGroup(-1368133973)
 
             val fillModifier = s1k.c
             val searchMeasurePolicy = lf5.a(verticalArrangement, horizontalAlignment, composer, 0)
-            val searchKeyHash = composer.T.hashCode()
-            val searchLocals = composer.Q()
+            val searchKeyHash = composer.compositeKeyHashCode.hashCode()
+            val searchLocals = composer.currentCompositionLocalMap
             val searchMaterialized = rq5.c(composer, fillModifier)
-            composer.C()
-            if (composer.S) {
-                composer.z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.o()
+                composer.useNode()
             }
             vxl.c(composer, setMeasurePolicy, searchMeasurePolicy)
             vxl.c(composer, setLocals, searchLocals)
@@ -282,10 +283,10 @@ fun DropOffLocationScreenContent(
             // 131072 (0x20000) is the high flag of the actions slot, so the callback is rebuilt
             // only when actions differ.
             val actionsChanged = actionsBits == 131072
-            var searchCallback = composer.w()
+            var searchCallback = composer.rememberedValue()
             if (actionsChanged || searchCallback === empty) {
                 searchCallback = ActionsLambda(actions, 2)
-                composer.q(searchCallback)
+                composer.updateRememberedValue(searchCallback)
             }
             AddressSearchBar(
                 searchBarModifier,
@@ -300,44 +301,43 @@ fun DropOffLocationScreenContent(
                 0
             )
 
-            val listModifier = yl1.a(fillModifier, (composer.J(colorsLocal) as b6).a_6, backgroundShape)
+            val listModifier = yl1.a(fillModifier, (composer.consume(colorsLocal) as b6).a_6, backgroundShape)
             // (dirty and 0x70) == 32 is the high flag of state. The list content is rebuilt if
             // state, focusManager or actions changed. Non-short-circuit `or` keeps y(focusManager)
             // running every pass.
-            val listChanged = ((dirty and 0x70) == 32) or composer.y(focusManager) or (actionsBits == 131072)
-            var listContent = composer.w()
+            val listChanged = ((dirty and 0x70) == 32) or composer.changedInstance(focusManager) or (actionsBits == 131072)
+            var listContent = composer.rememberedValue()
             if (listChanged || listContent === empty) {
                 listContent = AddressSuggestionListContent(state, focusManager, actions)
-                composer.q(listContent)
+                composer.updateRememberedValue(listContent)
             }
             h9c.a(listModifier, null, null, null, null, null, false, null, listContent as (Any?) -> Unit, composer, 0, 510)
-            composer.V(true)
-            composer.V(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
-            composer.N(-1366042837)
-            composer.V(false)
+            composer.startReplaceGroup(-1366042837)
+            composer.endReplaceGroup()
         }
 
-        composer.V(true)
+        composer.endNode()
 
         // The loading indicator is emitted after the box, so it follows the sheet and search
         // overlay.
         if (state.isLoading) {
-            composer.N(1086807226)
+            composer.startReplaceGroup(1086807226)
             LoadingIndicator(0, composer, null, state.loadingText)
-            composer.V(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(1086910053)
-            composer.V(false)
+            composer.startReplaceGroup(1086910053)
+            composer.endReplaceGroup()
         }
 
-        composer.V(true)
+        composer.endNode()
     } else {
-        composer.E()
+        composer.skipToGroupEnd()
     }
-    val endRestartGroup = composer.X() ?: return
+    val endRestartGroup = composer.endRestartGroup() ?: return
     // The restart lambda gets the resolved modifier together with the original changed and
     // defaults values.
-    endRestartGroup.d =
-        DropOffLocationScreenContentRestart(density, state, carrierLogos, mapBounds, contentModifier, actions, changed, defaults)
+    endRestartGroup.updateScope(DropOffLocationScreenContentRestart(density, state, carrierLogos, mapBounds, contentModifier, actions, changed, defaults))
 }

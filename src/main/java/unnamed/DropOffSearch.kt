@@ -39,7 +39,7 @@ fun DropOffSearchField(
     DropOffSearchBar(
         modifier = modifier
             .fillMaxWidth()
-            .background(color = LocalColors.current.grayscaleG0, shape = BackgroundShape),
+            .background(color = LocalAppColors.current.grayscaleG0, shape = BackgroundShape),
         searchQuery = searchQuery,
         searchHintText = searchHintText,
         focusManager = focusManager,
@@ -113,11 +113,11 @@ private fun DropOffSearchBar(
             singleLine = true,
             shape = RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius),
             colors = TextFieldDefaults.textFieldColors(
-                textColor = LocalColors.current.textPrimary,
-                cursorColor = LocalColors.current.accent,
-                focusedIndicatorColor = LocalColors.current.accent,
-                backgroundColor = LocalColors.current.grayscaleG0,
-                unfocusedIndicatorColor = LocalColors.current.grayscaleG0
+                textColor = LocalAppColors.current.textPrimary,
+                cursorColor = LocalAppColors.current.accent,
+                focusedIndicatorColor = LocalAppColors.current.accent,
+                backgroundColor = LocalAppColors.current.grayscaleG0,
+                unfocusedIndicatorColor = LocalAppColors.current.grayscaleG0
             )
         )
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class DualLambdaBlock implements y0a {
     public final int type;
     public final Object first;
@@ -23,11 +26,11 @@ public final class DualLambdaBlock implements y0a {
         switch (this.type) {
             case 0:
                 ((Integer) obj2).intValue();
-                yr5.a((aqh) this.first, (y0a) this.second, (sq5) obj, i89.a(this.changed | 1));
+                yr5.a((aqh) this.first, (y0a) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return jvl.a;
             default:
                 ((Integer) obj2).getClass();
-                OrderConfirmationContent.ActionButtons((ListingConfirmationViewState.ViewStateContent.Loaded) this.first, (ComposeModel) this.second, (sq5) obj, i89.a(this.changed | 1));
+                OrderConfirmationContent.ActionButtons((ListingConfirmationViewState.ViewStateContent.Loaded) this.first, (ComposeModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return jvl.a;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable body that lays out a chip label inside a box sized from elevation minus twice the
  * chip spacing.
@@ -7,11 +11,11 @@ package unnamed;
 public final class ElevatedCardLambda implements Function2 {
     public final float elevation;
     public final ChipSize shape;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final AccentChipColors border;
     public final String label;
 
-    public ElevatedCardLambda(float elevation, ChipSize shape, Modifier2 colors, AccentChipColors border, String label) {
+    public ElevatedCardLambda(float elevation, ChipSize shape, Modifier colors, AccentChipColors border, String label) {
         this.elevation = elevation;
         this.shape = shape;
         this.colors = colors;
@@ -28,14 +32,14 @@ public final class ElevatedCardLambda implements Function2 {
             // Spacing is doubled, so with a DefaultSpacing of 4 the height given to fillHeightFull
             // is elevation - 8.
             float spacing = RoundedOutlineChips.DefaultSpacing * 2;
-            Modifier2 modifier2 = LayoutModifiers.fillHeightFull(Modifier2.Companion.INSTANCE, elevation - spacing, 0.0f, 2);
+            Modifier modifier2 = LayoutModifiers.fillHeightFull(Modifier.Companion, elevation - spacing, 0.0f, 2);
             ChipSize chipSize = shape;
-            Modifier2 modifier3 = PaddingModifiers.paddingByInsets(modifier2, ChipStyleKt.getChipPadding(chipSize));
-            Alignment2 alignment2 = ArrowColors.Companion.defaultAlignment;
+            Modifier modifier3 = PaddingModifiers.paddingByInsets(modifier2, ChipStyleKt.getChipPadding(chipSize));
+            Alignment alignment2 = Alignment.Companion.defaultAlignment;
             LayoutMeasurer measurer = LayoutComponentsKt.measurerFor(alignment2, false);
             int hashCode = Long.hashCode(screenState.getId());
             CompositionValues compositionValues = screenState.getNavigator();
-            Modifier2 modifier4 = ComposedModifierKt.materializeGrouped(screenState, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeGrouped(screenState, modifier3);
             ChipComposables.Companion.getClass();
             NodeFactory nodeFactory = ChipComposables.Setters.nodeConstructor;
             // Without a pager, throwInvalidApplier is called instead of emitting the node.
@@ -54,9 +58,9 @@ public final class ElevatedCardLambda implements Function2 {
                 RememberUtilsKt.ifActive(screenState, hashCode, ChipComposables.Setters.setKeyHash);
                 RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Setters.onAttach);
                 RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Setters.setModifier, modifier4);
-                Modifier2 modifier5 = Sizes.INSTANCE.align(colors, alignment2);
+                Modifier modifier5 = Sizes.INSTANCE.align(colors, alignment2);
                 long contentColor = border.contentColor;
-                TextStyle2 textStyle = ChipStyleKt.getChipTypography(chipSize, screenState);
+                TextStyle textStyle = ChipStyleKt.getChipTypography(chipSize, screenState);
                 // The label takes its color from the border's content color and its typography
                 // from the chip size.
                 TextComposablesKt.HighlightedClickableText(label, modifier5, null, null, null, contentColor, null, 3, 2, false, 1, null, textStyle, null, null, screenState, 100663296, 6, 27228);

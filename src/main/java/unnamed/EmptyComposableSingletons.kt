@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Shared single instance, so every caller reuses the same content lambda.
  */
@@ -9,9 +11,9 @@ object EmptyComposableSingletons {
     val emptyContent: ComposableContentLambda = ComposableContentLambda(
         false,
         641200809,
-        { composer: GroupComposer, changed: Int ->
-            if (!composer.shouldRun(changed and 1, (changed and 3) != 2)) {
-                composer.skipGroup()
+        { composer: Composer, changed: Int ->
+            if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                composer.skipToGroupEnd()
             }
         }
     )

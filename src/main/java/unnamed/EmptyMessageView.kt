@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+
 object EmptyMessageView {
 	/**
 	 * Builds a column with an optional image, a title, a subtitle and an optional CTA button.
@@ -11,7 +15,7 @@ object EmptyMessageView {
 		titleText: String,
 		subtitleText: String,
 		ctaText: String,
-		modifier: Modifier2,
+		modifier: Modifier,
 		imageRes: Int?,
 		onCtaClick: (() -> Unit)?,
 		parentComposer: Composer,
@@ -63,8 +67,8 @@ object EmptyMessageView {
 		}
 
 		// Skips only when all eight slots read unchanged (0x492492 = 4793490) and bit 1 is clear.
-		if (composer.shouldExecute(flags and 1, (flags and 0x492493) != 4793490)) {
-			val companion = Modifier2.Companion
+		if (composer.shouldExecute((flags and 0x492493) != 4793490, flags and 1)) {
+			val companion = Modifier.Companion
 			// Defaults resolve only when the body runs. When skipped, the incoming values stay.
 			if (modifierDefault != 0) {
 				currentModifier = companion
@@ -87,11 +91,11 @@ object EmptyMessageView {
 			)
 			val horizontal = AlignmentCompose.rememberAlignment(
 				ArrangementDefaults.column,
-				if (isChatSubScreen) Alignment3.AlignmentCompanion.chatAlignment else Alignment3.AlignmentCompanion.defaultAlignment,
+				if (isChatSubScreen) Alignment.AlignmentCompanion.chatAlignment else Alignment.AlignmentCompanion.defaultAlignment,
 				composer,
 				6
 			)
-			val activity = composer.compositeKeyHash.hashCode()
+			val activity = composer.compositeKeyHashCode.hashCode()
 			val instance = composer.currentCompositionLocalMap
 			val node = materializeGrouped(composer, condition)
 			val factory = ComposeUiNode.ComposeUiNodeCompanion.Constructor
@@ -115,7 +119,7 @@ object EmptyMessageView {
 				// Separate replace-group keys keep the with-image and without-image shapes apart
 				// across recompositions.
 				composer.startReplaceGroup(172727281)
-				composer.end(false)
+				composer.endReplaceGroup()
 			} else {
 				composer.startReplaceGroup(172727282)
 				val imageModifier = TestTagModifiers.testTag(SizeModifiers.requiredSquareEnforced(companion, Dimens2.imageSize), "Image.EmptyMessage.Main")
@@ -130,7 +134,7 @@ object EmptyMessageView {
 					56
 				)
 				SurfaceUtils.space(composer, SizeModifiers.sizeInMaxSquare(companion, Dimens2.sectionSpacing))
-				composer.end(false)
+				composer.endReplaceGroup()
 			}
 
 			val titleModifier = TestTagModifiers.testTag(companion, "Text.EmptyMessage.Title")
@@ -192,7 +196,7 @@ object EmptyMessageView {
 			val cta = currentCta
 			if (cta == null) {
 				composer.startReplaceGroup(173840057)
-				composer.end(false)
+				composer.endReplaceGroup()
 			} else {
 				composer.startReplaceGroup(173840058)
 				SurfaceUtils.space(composer, SizeModifiers.sizeInMaxSquare(companion, Dimens2.sectionSpacing))
@@ -230,18 +234,18 @@ object EmptyMessageView {
 					0,
 					65148,
 				)
-				composer.end(false)
+				composer.endReplaceGroup()
 			}
 
 			// Closes the node group opened by startReusableNode.
-			composer.end(true)
+			composer.endNode()
 		} else {
 			composer.skipToGroupEnd()
 		}
 		val scope = composer.endRestartGroup()
 		if (scope != null) {
 			// Passes the same changed and defaults, so a restart resolves defaults the same way.
-			scope.block = EmptyMessageRestarter(isChatSubScreen, titleText, subtitleText, ctaText, currentModifier, currentImage, currentCta, changed, defaults)
+			scope.updateScope(EmptyMessageRestarter(isChatSubScreen, titleText, subtitleText, ctaText, currentModifier, currentImage, currentCta, changed, defaults))
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.error.ErrorFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ErrorFragmentContent implements Function2 {
 
@@ -20,7 +21,7 @@ public final class ErrorFragmentContent implements Function2 {
         if (state.toggleAt(changed & 1, (changed & 3) != 2)) {
             // The lambda is remembered under a fixed key, which lets the same instance be reused
             // across recompositions.
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(-1090985125, new FragmentContentLambda(this.fragment, 0), state), state, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(state, -1090985125, true, new FragmentContentLambda(this.fragment, 0)), state, 6);
         } else {
             state.refresh();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composes a row holding the error icon, a gap spacer and the sheet's error message, which fills
@@ -18,11 +21,11 @@ public final class ErrorMessageRow implements Function2 {
         ScreenState Composable = (ScreenState) first;
         int intValue = (Integer) second;
         if (Composable.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            ComposeLayoutState invalidatePoints = ThemeStateKt.remember(ArrangementSpec.INSTANCE, ArrowColors.INSTANCE.verticalCenter, Composable, 48);
+            ComposeLayoutState invalidatePoints = ThemeStateKt.remember(Arrangement.INSTANCE, Alignment.Companion.getCenterVertically(), Composable, 48);
             int hashCode = Long.hashCode(Composable.getId());
             LocalValueMap localValues = Composable.getLocalValues();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materializeGrouped(Composable, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materializeGrouped(Composable, companion);
             ChipComposables.companionObject.getClass();
             NodeFactory nodeConstructor = ChipComposables.Companion.constructor;
             // Emitting a node needs an applier; without one this fails instead of composing.
@@ -46,7 +49,7 @@ public final class ErrorMessageRow implements Function2 {
             NodeUpdater.set(Composable, ChipComposables.Companion.setModifier, materialized);
             List<AppIcon> icons = AppIcon.entries;
             IconContent.render(AppIcon.Companion.getErrorIcon(), null, null, null, null, null, Composable, 6, 62);
-            SpacerContent.render(Composable, SizeModifiers.width(companion, Spacing.gap));
+            SpacerContent.render(Composable, SizeModifiers.width(companion, Spacing.INSTANCE.getGap()));
             String message = this.sheet.getError().getMessage();
             TextStyleSpec style = ((AppTypography) Composable.consume(ThemeLocals.typography)).bodyStyle;
             if (!(1.0F > 0.0)) {

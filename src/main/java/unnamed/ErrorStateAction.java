@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class ErrorStateAction implements Function2 {
     public final DismissibleSheet sheet;
 
@@ -18,11 +22,11 @@ public final class ErrorStateAction implements Function2 {
             // When toggleAt returns false, nothing is emitted and refresh is called instead.
             screenState.refresh();
         } else {
-            Modifier2 fillWidth = LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f);
-            MeasurePolicy measurePolicy = Box.measurePolicy(Alignment3.AlignmentCompanion.defaultAlignment, false);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.AlignmentCompanion.defaultAlignment, false);
             int hashCode = Long.hashCode(screenState.getId());
             LayoutDirection navigator = screenState.getNavigator();
-            Modifier2 materializeGrouped = ComposedModifierKt.materializeGrouped(screenState, fillWidth);
+            Modifier materializeGrouped = ComposedModifierKt.materializeGrouped(screenState, fillWidth);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.Constructor;
             // A null pager ends in throwInvalidApplier instead of building the box.
@@ -40,9 +44,9 @@ public final class ErrorStateAction implements Function2 {
                 RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.setId);
                 RememberUtilsKt.sideEffectOnce(screenState, ComposeUiNode.Companion.setDensity);
                 RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.setModifier, materializeGrouped);
-                Modifier2 fillWidthFraction = LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier fillWidthFraction = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 String message = this.sheet.getState().getMessage();
-                long color = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG0;
+                long color = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG0();
                 // The message spans the full width in the theme's grayscaleG0 color.
                 TextComposer.Text(message, fillWidthFraction, null, color, null, 0.0f, null, null, false, screenState, 48, 500);
                 screenState.onResume();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class EventDispatcher6 implements Function2 {
     public final OfferInputViewState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public EventDispatcher6(final OfferInputViewState state, final Modifier2 modifier, final int n) {
+    public EventDispatcher6(final OfferInputViewState state, final Modifier modifier, final int n) {
         super();
         this.state = state;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind 0 adapts a modifier. Every other kind is a dependency factory that builds a new object per
  * call.
@@ -52,7 +54,7 @@ public final class FactoryDispatcher implements Function2 {
             case 0: {
                 // Unlike the other kinds, this takes a Modifier2 and ShimmerLoadingSpecs, not a
                 // scope and parameters.
-                final Modifier2 modifier = (Modifier2)o;
+                final Modifier modifier = (Modifier)o;
                 final ShimmerLoadingSpecs shimmerLoadingSpecs = (ShimmerLoadingSpecs)o2;
                 Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(shimmerLoadingSpecs, "shimmerLoadingSpecsSafe");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * caseId 0 applies shimmer specs to a modifier. Cases 1, 2 and any other value are scope factory
  * bodies; any caseId outside 0 to 2 builds RecommendFeedUseCase.
@@ -15,7 +17,7 @@ public final class FactoryLambda3 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 ShimmerSpecs specs = (ShimmerSpecs) obj2;
                 Checks.checkNotNull(modifier, "$this$applyIfNotNull");
                 Checks.checkNotNull(specs, "shimmerLoadingSpecsSafe");

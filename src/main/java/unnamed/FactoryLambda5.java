@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class FactoryLambda5 implements y0a {
     public final int variant;
 
@@ -14,8 +17,8 @@ public final class FactoryLambda5 implements y0a {
         // builds AndroidIdProvider.
         switch (this.variant) {
             case 0:
-                Modifier2 applyIfNotNull = (Modifier2) first;
-                Alignment2 it = (Alignment2) second;
+                Modifier applyIfNotNull = (Modifier) first;
+                Alignment it = (Alignment) second;
                 qtb.h(applyIfNotNull, "$this$applyIfNotNull");
                 qtb.h(it, "it");
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, it);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds one of four factory bodies chosen by kind, so a single class can back several
  * registrations.
@@ -27,7 +29,7 @@ public final class FactoryLambda6 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When bits 0-1 of the changed flags equal 2 the composer may skip. A skipped
                 // group must still be consumed with skipCurrentGroup.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;

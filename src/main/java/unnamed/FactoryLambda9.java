@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.repository.mapper.DepositFormPhotosRepositoryMapper;
+import androidx.compose.ui.Modifier;
 
 /**
  * Five factories in one class, selected by kind. Kind 0 tags a modifier. Kinds 1 to 3 build

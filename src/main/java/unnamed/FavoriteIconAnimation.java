@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Body of an AnimatedContent that draws the favorites icon. filled picks the filled or the outline
  * drawable.
@@ -38,7 +40,7 @@ public final class FavoriteIconAnimation implements Function4 {
         Sampler sampler = (Sampler)remembered;
         ComposedModifierFactory8 composedModifierFactory8 = new ComposedModifierFactory8(sampler, enabled, this.onFavoriteClick);
         InspectorDefaults.NoInspector noInspector = InspectorDefaults.NO_INSPECTOR;
-        Modifier2 composed = ComposedModifierKt.composed(Modifier2.Companion.INSTANCE, noInspector, composedModifierFactory8);
+        Modifier composed = ComposedModifierKt.composed(Modifier.Companion, noInspector, composedModifierFactory8);
         ProductListingItem favoriteLabel = this.favoriteLabel;
         boolean labelChanged = screenState.onObject(favoriteLabel);
         FavoriteAnimationState animationState = this.animationState;
@@ -52,7 +54,7 @@ public final class FavoriteIconAnimation implements Function4 {
             callback = new FavoriteIconLambda(0, favoriteLabel, animationState);
             screenState.addItem(callback);
         }
-        Modifier2 modifier = ShopFlowUtils.withCallback(composed, (Function1)callback);
+        Modifier modifier = ShopFlowUtils.withCallback(composed, (Function1)callback);
         AccentIconKt.Icon(filled
                 ? new AccentIcon("FavoritesFilled",
                 fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_filled)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FavoriteIconContent implements QuadFunction {
     public final SingleArgFunction onLikeClick;
 
@@ -20,13 +22,13 @@ public final class FavoriteIconContent implements QuadFunction {
                 fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_filled)
                 : new AccentIcon("FavoritesOutline",
                 fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_outline);
-        float iconSize = Dimens2.iconSize;
+        float iconSize = Dimens2.INSTANCE.getIconSize();
         // A new debounced wrapper around onLikeClick is built on every invocation and composed
         // with no inspector info.
         DebouncedClickModifier clickModifier = new DebouncedClickModifier(this.onLikeClick);
         InspectorInfoLambda noInspectorInfo = InspectableValues.noInspectorInfo;
         // The Icon.Like test tag lets UI tests locate this icon; the icon size comes from Dimens2.
-        IconKt.Icon(icon, ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(Modifier2.Companion.INSTANCE, noInspectorInfo, clickModifier), "Icon.Like"), null, new IconDimension(iconSize), null, null, composer, 3072, 52);
+        IconKt.Icon(icon, ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(Modifier.Companion, noInspectorInfo, clickModifier), "Icon.Like"), null, new IconDimension(iconSize), null, null, composer, 3072, 52);
         return Unit2.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.Composer;
 
 public final class FavoritesContent2 implements y0a {
     public final FavoritesFragment fragment;
@@ -13,18 +14,18 @@ public final class FavoritesContent2 implements y0a {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        sq5 composer = (sq5) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the low two bits of changed equal 2, composer.p may report that nothing changed.
         // The group is then skipped through E().
-        if (composer.p(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The cart count is exposed as a read-only StateFlow and turned into state, which is
             // handed to the body content.
             d3e cartCountState = cf9.a(FlowKt.asStateFlow(SessionStore2.cartCount), composer);
             FavoritesFragment favoritesFragment = this.fragment;
             ContentLayoutKt.ContentLayout(null, favoritesFragment.getViewModel().headerState.B(), true, false, al5.b(-1230550368, new FavoritesHeaderContent(favoritesFragment), composer), al5.b(435323327, new FavoritesBodyContent(favoritesFragment, cartCountState), composer), null, null, composer, 224640, 449);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

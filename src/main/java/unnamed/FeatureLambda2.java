@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call to TimelineContent with the captured modifier, list and provider. The trailing int
  * constructor argument is not kept.
  */
 public final class FeatureLambda2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TypedArrayList bar;
     public final ThunkCallback provider;
 
-    public FeatureLambda2(Modifier2 modifier, TypedArrayList typedArrayList, ThunkCallback thunkCallback, int i) {
+    public FeatureLambda2(Modifier modifier, TypedArrayList typedArrayList, ThunkCallback thunkCallback, int i) {
         this.modifier = modifier;
         this.bar = typedArrayList;
         this.provider = thunkCallback;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls feedbackSheet again with the arguments captured at construction and the composer it is
  * given.
  */
 public final class FeedbackSheetInvoker implements y0a {
-    public final nwd modifier;
+    public final Modifier modifier;
     public final String title;
     public final String description;
     public final List options;
@@ -15,7 +17,7 @@ public final class FeedbackSheetInvoker implements y0a {
     public final i0a onDismiss;
     public final String buttonLabel;
 
-    public FeedbackSheetInvoker(nwd modifier, String str, String str2, List list, y0a onOptionSelected, i0a onDismiss, String str3, int i) {
+    public FeedbackSheetInvoker(Modifier modifier, String str, String str2, List list, y0a onOptionSelected, i0a onDismiss, String str3, int i) {
         this.modifier = modifier;
         this.title = str;
         this.description = str2;
@@ -28,9 +30,9 @@ public final class FeedbackSheetInvoker implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a composer and the second an Integer, or the cast throws.
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        nwd modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String str = this.title;
         String str2 = this.description;
         List list = this.options;

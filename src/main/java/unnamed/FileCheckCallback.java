@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class FileCheckCallback implements SingleArgFunction {
     public final int mode;
@@ -14,7 +15,7 @@ public final class FileCheckCallback implements SingleArgFunction {
         // whether the file exists and throws on null.
         switch (this.mode) {
             case 0:
-                FlowEvent state = (FlowEvent) obj;
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) obj;
                 EventHelper.update(state, 0);
                 return Unit2.INSTANCE;
             default:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Body of a conditional modifier that appends full-size fill to the receiver. startChecked and
  * endGroup must stay paired.
@@ -7,10 +10,10 @@ package unnamed;
 public final class FillMaxSizeApplier implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 receiver = (Modifier2) obj;
+        Modifier receiver = (Modifier) obj;
         ScreenState composer = (ScreenState) obj2;
         ComposableChecks.startChecked((Integer) obj3, receiver, "$this$applyIf", composer, -1269390639);
-        Modifier2 modifier = receiver.then(LayoutModifiers.fillSizeFull);
+        Modifier modifier = receiver.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         composer.endGroup();
 
         return modifier;

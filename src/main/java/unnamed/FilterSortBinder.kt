@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class FilterSortBinder : SizeTransitionModifier {
     @JvmField
     var primaryFilter: CountedParcelable? = null
@@ -10,7 +12,7 @@ class FilterSortBinder : SizeTransitionModifier {
     /**
      * Only primaryFilter is passed to FilterModifier.
      */
-    override fun wrapModifier(modifier: Modifier2): Modifier2 {
+    override fun wrapModifier(modifier: Modifier): Modifier {
         val primaryFilter = this.primaryFilter
         // Chains onto the given modifier rather than replacing it, so earlier modifiers stay in
         // effect.
@@ -18,11 +20,11 @@ class FilterSortBinder : SizeTransitionModifier {
     }
 
     override fun animateSize(
-        modifier: Modifier2,
+        modifier: Modifier,
         fadeInAnimationSpec: AnimationSpec,
         placementAnimationSpec: AnimationSpec,
         fadeOutAnimationSpec: AnimationSpec
-    ): Modifier2 {
+    ): Modifier {
         return modifier.then(LazyLayoutAnimateSpecsElement(fadeInAnimationSpec, placementAnimationSpec, fadeOutAnimationSpec))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Item content that draws the photo section with the Filters icon and the theme's primary color.
  */
@@ -23,8 +25,8 @@ public final class FiltersItemLambda implements Function3 {
             String featureManagement = LocalizationUtils.LANG_CONFIG.getFeatureManagement();
             AccentIcon aCIc = new AccentIcon("Filters",
                     fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_filters);
-            long j = ((AccentColorSystem) composer.resolveOption(AccentThemeLocals.localColorSystem)).primaryColor;
-            PackedColor m5 = new PackedColor(j);
+            long j = ((AccentColorSystem) composer.resolveOption(AccentThemeLocals.localColorSystem)).getPrimaryColor();
+            Color m5 = new Color(j);
             ProductDetailViewModel2 viewModel = this.viewModel;
             boolean changed = composer.onObject(viewModel);
             Object supplierVar = composer.getSelected();

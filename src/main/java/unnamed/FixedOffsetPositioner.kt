@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 class FixedOffsetPositioner(val offset: Int) : TimeResolver {
-    override fun resolveTime(bounds: LineMetrics, position: Long, direction: ConstraintsHolder, contentSize: Long): Long {
+    override fun resolveTime(bounds: LineMetrics, position: Long, direction: LayoutDirection, contentSize: Long): Long {
         // Centers horizontally: bounds 100 wide and content 40 wide give x = left + 30.
         val x = bounds.left + ((bounds.width - (contentSize shr 32).toInt()) / 2)
         // Content width is the high 32 bits of contentSize, height the low 32.

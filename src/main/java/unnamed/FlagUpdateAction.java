@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FlagUpdateAction implements y0a {
     public final boolean isStartHandle;
     public final Brush2 brush;
@@ -18,7 +20,7 @@ public final class FlagUpdateAction implements y0a {
         ((Integer) flagsObj).getClass();
         // OR-ing 1 into changed before mixing matches the other re-invoke lambdas here. The flags
         // argument is only type-checked.
-        TextSelectionHandles.drawSelectionHandle(this.isStartHandle, this.brush, this.layoutState, (sq5) composerObj, ChangedBitsUtil.mixBits(this.changed | 1));
+        TextSelectionHandles.drawSelectionHandle(this.isStartHandle, this.brush, this.layoutState, (Composer) composerObj, ChangedBitsUtil.mixBits(this.changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 interface FlingBehavior {
     suspend fun fling(initialVelocity: Long, scrollBy: PerformFlingSuspendLambda): Any?
 
@@ -12,5 +14,5 @@ interface FlingBehavior {
      */
     fun createState(): ModifierNode = DefaultFlingState()
 
-    class DefaultFlingState : Modifier2.Node()
+    class DefaultFlingState : Modifier.Node()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.runtime.Composer
 
 object FloatAnimations {
     /**
@@ -8,30 +9,30 @@ object FloatAnimations {
      */
     val defaultFloatSpec: ubk<Float> = yt0.c(0.0f, 0.0f, null, 7)
 
-    fun animateDp(targetValue: Float, animationSpec: qa9<q48>, composer: sq5): adk<q48> {
+    fun animateDp(targetValue: Float, animationSpec: qa9<q48>, composer: Composer): adk<q48> {
         return animateValue(q48(targetValue), p5k.d, animationSpec, null, "DpAnimation", composer, 0, 8)
     }
 
-    fun animateFloat(targetValue: Float, animationSpec: xt0<Float>, composer: sq5, changed: Int): adk<Float> {
+    fun animateFloat(targetValue: Float, animationSpec: xt0<Float>, composer: Composer, changed: Int): adk<Float> {
         val visibilityThreshold: Float? = 0.01f
         var spec = animationSpec
         // The default spec is swapped for one that carries the visibility threshold
         if (spec === defaultFloatSpec) {
             // Distinct group keys per branch keep remembered slots aligned whichever branch runs.
-            composer.N(1144089983)
-            val thresholdChanged = composer.c(0.01f)
-            var cached = composer.w()
+            composer.startReplaceGroup(1144089983)
+            val thresholdChanged = composer.changed(0.01f)
+            var cached = composer.rememberedValue()
             // Rebuilds the thresholded spec only when the threshold changes or nothing is
             // remembered yet.
-            if (thresholdChanged || cached === sq5.a.a) {
+            if (thresholdChanged || cached === Composer.Empty) {
                 cached = yt0.c(0.0f, 0.0f, visibilityThreshold, 3)
-                composer.q(cached)
+                composer.updateRememberedValue(cached)
             }
             spec = cached as ubk<Float>
-            composer.G()
+            composer.endReplaceGroup()
         } else {
-            composer.N(1144199909)
-            composer.G()
+            composer.startReplaceGroup(1144199909)
+            composer.endReplaceGroup()
         }
         return animateValue(targetValue, p5k.b, spec, visibilityThreshold, "FloatAnimation", composer, 0, 0)
     }
@@ -43,7 +44,7 @@ object FloatAnimations {
         animationSpec: xt0<T>,
         visibilityThreshold: T?,
         label: String,
-        composer: sq5,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ): adk<T> {
@@ -52,19 +53,19 @@ object FloatAnimations {
             threshold = null
         }
         var spec = animationSpec
-        val empty = sq5.a.a
+        val empty = Composer.Empty
         // Each composer.w() reads the next remembered slot, so these reads must keep the same
         // order on every recomposition.
-        var overrideSlot = composer.w()
+        var overrideSlot = composer.rememberedValue()
         if (overrideSlot === empty) {
             overrideSlot = s48.f(null)
-            composer.q(overrideSlot)
+            composer.updateRememberedValue(overrideSlot)
         }
         val overrideState = overrideSlot as d3e<adk<T>?>
-        var animatableSlot = composer.w()
+        var animatableSlot = composer.rememberedValue()
         if (animatableSlot === empty) {
             animatableSlot = vq0(targetValue, typeConverter, threshold)
-            composer.q(animatableSlot)
+            composer.updateRememberedValue(animatableSlot)
         }
         val animatable = animatableSlot as vq0<T, V>
         val listenerState = s48.g(null, composer)
@@ -75,31 +76,31 @@ object FloatAnimations {
             }
         }
         val specState = s48.g(spec, composer)
-        var channelSlot = composer.w()
+        var channelSlot = composer.rememberedValue()
         if (channelSlot === empty) {
             // Conflated: only the latest target is held, so rapid changes skip intermediate
             // targets.
             channelSlot = Channel<T>(Channel.CONFLATED)
-            composer.q(channelSlot)
+            composer.updateRememberedValue(channelSlot)
         }
         val channel = channelSlot as Channel<T>
         // The send effect is rebuilt when the channel or target changes, so each new target is
         // sent.
-        val targetChanged = composer.y(channel) or composer.y(targetValue)
-        var sendTarget = composer.w()
+        val targetChanged = composer.changedInstance(channel) or composer.changedInstance(targetValue)
+        var sendTarget = composer.rememberedValue()
         if (targetChanged || sendTarget === empty) {
             sendTarget = tr0(0, channel, targetValue)
-            composer.q(sendTarget)
+            composer.updateRememberedValue(sendTarget)
         }
-        composer.F(sendTarget as i0a<Unit>)
-        val effectChanged = composer.y(channel) or composer.y(animatable) or
-            composer.M(specState) or composer.M(listenerState)
-        var effect = composer.w()
+        composer.recordSideEffect(sendTarget as i0a<Unit>)
+        val effectChanged = composer.changedInstance(channel) or composer.changedInstance(animatable) or
+            composer.changed(specState) or composer.changed(listenerState)
+        var effect = composer.rememberedValue()
         // The animation loop restarts only when its channel, animatable or state holders change,
         // not on every new target.
         if (effectChanged || effect === empty) {
             val animation = ur0(channel, animatable, specState, listenerState, null)
-            composer.q(animation)
+            composer.updateRememberedValue(animation)
             effect = animation
         }
         ef8.d(composer, effect as y0a<Any?, Any?, Any?>, channel)

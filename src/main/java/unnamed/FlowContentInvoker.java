@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Captures every argument of ProductPriceFieldContent so the same call can be repeated for each
  * ScreenState passed in.
  */
 public final class FlowContentInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextSelection selection;
     public final SingleArgFunction onChange;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public FlowContentInvoker(Modifier2 modifier, TextSelection selection, SingleArgFunction onChange, ComposableLambda2 content, int changed) {
+    public FlowContentInvoker(Modifier modifier, TextSelection selection, SingleArgFunction onChange, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.selection = selection;
         this.onChange = onChange;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Chains OnRemeasuredPlace after this modifier's existing elements, keeping their order.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose FlowRow body that draws one clickable SellerBadge per badge in the state, in list order.
  */
@@ -15,21 +18,21 @@ public final class FlowRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        ComposerScope composer = (ComposerScope) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Uses the mask 17 (binary 10001). Flags of 16 or 22 give 16, so the composer is refreshed
         // instead of drawing badges.
-        if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             for (SellerBadgeModel sellerBadge : this.state.sellerBadges) {
                 // Each badge gets its own click modifier, so onItemClick receives the badge that
                 // was tapped.
                 ComposedModifier3 clickModifier = new ComposedModifier3(this.onItemClick, sellerBadge);
                 InspectorInfoDefaults.NoInspectorInfo inspectorInfo = InspectorInfoDefaults.NO_INSPECTOR_INFO;
-                SellerBadgeKt2.SellerBadge(ComposedModifierKt.composed(Modifier2.Companion.INSTANCE, inspectorInfo, clickModifier), sellerBadge, null, composer, 0, 4);
+                SellerBadgeKt2.SellerBadge(ComposedModifierKt.composed(Modifier.Companion, inspectorInfo, clickModifier), sellerBadge, null, composer, 0, 4);
             }
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * FlowRow content that renders each text item as padded, clickable text with the link span style.
@@ -37,11 +39,11 @@ public final class FlowRowLambda implements Function3 {
                 }
                 final AnnotatedString annotatedString = key.build();
                 // Color and text style are resolved from the composition locals once per item.
-                final long grayscaleG60 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG60;
-                final TextStyle2 h12RStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h12RStyle;
+                final long grayscaleG60 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG60();
+                final TextStyle h12RStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH12RStyle();
                 final ComposedModifierFactory4 composedModifierFactory4 = new ComposedModifierFactory4(this.context, textItem);
                 final ClickAction.Handler defaultHandler = ClickAction.defaultHandler;
-                TextComposablesKt.FormattedText(annotatedString, PaddingModifiers.paddingSymmetric(ComposedModifierKt.composed(Modifier2.companion.modifier, defaultHandler, composedModifierFactory4), Dimens2.Dp4, Dimens2.Dp2Start), grayscaleG60, null, 0, false, 0, null, h12RStyle, null, screenState, 0, 1528);
+                TextComposablesKt.FormattedText(annotatedString, PaddingModifiers.paddingSymmetric(ComposedModifierKt.composed(Modifier.Companion, defaultHandler, composedModifierFactory4), Dimens2.INSTANCE.getDp4(), Dimens2.INSTANCE.getDp2Start()), grayscaleG60, null, 0, false, 0, null, h12RStyle, null, screenState, 0, 1528);
             }
         }
         else {

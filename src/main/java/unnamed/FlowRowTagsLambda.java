@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class FlowRowTagsLambda implements ResultFlowSource5 {
     public final ListingReviewViewState.ContentState.Loaded.Section2.Photos tagModel;
@@ -28,8 +30,8 @@ public final class FlowRowTagsLambda implements ResultFlowSource5 {
             ListingReviewContentKt.renderImageSection(null, photos, screenState, 0);
             // additionalPhotoUrls must be an ArrayList, or the cast throws.
             for (String url : (ArrayList<String>) photos.additionalPhotoUrls) {
-                Modifier2 padding = PaddingModifiers.paddingOfDefault(Modifier2.Companion.instance, Dimens2.Dp8, 0.0F, 0.0F, 0.0F, 14);
-                ListingReviewContentKt.renderProductImage(0, screenState, flowRowScope.align(padding, ArrowColors.Alignments.centerVertically), url);
+                Modifier padding = PaddingModifiers.paddingOfDefault(Modifier.Companion, Dimens2.INSTANCE.getDp8(), 0.0F, 0.0F, 0.0F, 14);
+                ListingReviewContentKt.renderProductImage(0, screenState, flowRowScope.align(padding, Alignment.Companion.getCenterVertically()), url);
             }
         } else {
             screenState.refresh();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 /**
  * A composable function that displays a "Follow" button.
@@ -18,15 +19,15 @@ fun FollowButton(
     text: String,
     following: Boolean,
     onFollowClick: () -> Unit,
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
     interactionSource: PressInteractionEmitter = remember { PressInteractionEmitter() },
 ) {
     // Following selects the h14R style, G90 content and G30 background; otherwise h14M style with
     // G100 for content and background.
     val textStyle = if (following) {
-        AppCompositionLocals.typographyProvider.current.h14RStyle
+        AppCompositionLocals.navigationProvider.current.h14RStyle
     } else {
-        AppCompositionLocals.typographyProvider.current.h14MStyle
+        AppCompositionLocals.navigationProvider.current.h14MStyle
     }
     val contentColor = if (following) {
         AppCompositionLocals.themeProvider.current.grayscaleG90

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The first argument is ignored; the modifier is always Modifier2.Companion.DEFAULT.
  */
@@ -14,7 +16,7 @@ public final class FormFieldContent implements Function8 {
         Function0 function0 = (Function0) obj6;
         ScreenState screenState = (ScreenState) obj7;
         int changed = ((Integer) obj8).intValue();
-        Modifier2.Companion companion = Modifier2.Companion.DEFAULT;
+        Modifier.Companion companion = Modifier.Companion;
         // Each argument owns a bit group in changed; a zero group is filled by comparing with the
         // stored value, e.g. 4 for changed, 2 for same.
         int i = (changed & 6) == 0 ? changed |

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of ProductTileContent, so the tile can be invoked later with only a
  * screen state.
  */
 public final class FormFieldLambda implements TwoArgFunction {
-    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ int changedBits;
     public final /* synthetic */ int flags;
     public final /* synthetic */ BorderStyle borderStyle;
@@ -18,7 +20,7 @@ public final class FormFieldLambda implements TwoArgFunction {
     public final /* synthetic */ DensitySpec density;
     public final /* synthetic */ TileOptions extra;
 
-    public /* synthetic */ FormFieldLambda(final ProductListingItem item, final ThunkCallback onClick, final ThunkCallback onLongClick, final Modifier2 modifier, final BorderStyle borderStyle, final ProductTileTestTagConfig testTags, final DensitySpec density, final boolean selected, final TwoArgFunction onSelectionChanged, final TileOptions extra, final int changedBits, final int flags) {
+    public /* synthetic */ FormFieldLambda(final ProductListingItem item, final ThunkCallback onClick, final ThunkCallback onLongClick, final Modifier modifier, final BorderStyle borderStyle, final ProductTileTestTagConfig testTags, final DensitySpec density, final boolean selected, final TwoArgFunction onSelectionChanged, final TileOptions extra, final int changedBits, final int flags) {
         this.item = item;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

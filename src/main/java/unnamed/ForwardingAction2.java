@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of a TextLabel call so the label can be emitted again with the composer
  * passed to invoke.
  */
 public final class ForwardingAction2 implements y0a {
     public final String text;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final Brand2 brand;
     public final long packedValue;
     public final zzk option;
@@ -17,7 +21,7 @@ public final class ForwardingAction2 implements y0a {
     public final int changed;
     public final int defaults;
 
-    public ForwardingAction2(String str, nwd modifier, Brand2 brand2, long j, zzk option, float f, Integer num, g9l g9lVar, boolean z, int i, int i2) {
+    public ForwardingAction2(String str, Modifier modifier, Brand2 brand2, long j, zzk option, float f, Integer num, g9l g9lVar, boolean z, int i, int i2) {
         this.text = str;
         this.modifier = modifier;
         this.brand = brand2;
@@ -33,10 +37,10 @@ public final class ForwardingAction2 implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored changed flags before they are passed on.
-        TextLabelKt.TextLabel(this.text, this.modifier, this.brand, this.packedValue, this.option, this.size, this.limit, this.mode, this.enabled, composer, i89.a(this.changed | 1), this.defaults);
+        TextLabelKt.TextLabel(this.text, this.modifier, this.brand, this.packedValue, this.option, this.size, this.limit, this.mode, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return jvl.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds every argument of one ProductHeaderSection call so it can be replayed later as a
  * two-argument function that receives the composer.
@@ -21,10 +24,10 @@ public final class ForwardingSuspendCall implements Function2 {
     public final Function2 onDispose;
     public final HeaderSectionParams scope;
     public final DimensionProvider dispatcher;
-    public final ComposableLambda2 lifecycle;
+    public final ComposableLambda lifecycle;
     public final int flags;
 
-    public ForwardingSuspendCall(NegotiationRoomComposables owner, String name, Function2 callback, boolean enabled, boolean visible, TooltipStateProvider style, PressInteractionEmitter layout, boolean animated, Function2 onStart, Function2 onStop, Function2 onPause, Function2 onResume, Function2 onDispose, HeaderSectionParams scope, DimensionProvider dispatcher, ComposableLambda2 lifecycle, int flags) {
+    public ForwardingSuspendCall(NegotiationRoomComposables owner, String name, Function2 callback, boolean enabled, boolean visible, TooltipStateProvider style, PressInteractionEmitter layout, boolean animated, Function2 onStart, Function2 onStop, Function2 onPause, Function2 onResume, Function2 onDispose, HeaderSectionParams scope, DimensionProvider dispatcher, ComposableLambda lifecycle, int flags) {
         this.owner = owner;
         this.name = name;
         this.callback = callback;
@@ -46,7 +49,7 @@ public final class ForwardingSuspendCall implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The low bit of flags is always set before mixing. The replay always returns
         // Unit2.INSTANCE.

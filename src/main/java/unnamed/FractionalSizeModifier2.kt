@@ -1,6 +1,8 @@
 package unnamed
 
-class FractionalSizeModifier2 : Modifier2.ModifierNode(), IntrinsicMeasurePolicy2 {
+import androidx.compose.ui.Modifier
+
+class FractionalSizeModifier2 : Modifier.Node(), IntrinsicMeasurePolicy2 {
 
     // ----- Public Properties -----
     var orientation: Orientation? = null

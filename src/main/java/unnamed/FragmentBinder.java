@@ -9,6 +9,8 @@ import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 binds address suggestion rows and needs an AddressSuggestionsFragment. Other kinds draw
@@ -104,17 +106,17 @@ public final class FragmentBinder implements y0a {
                 }
                 return jvl.a;
             default:
-                sq5 ElevationToken = (sq5) obj;
+                Composer ElevationToken = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits equal 2: 2 gives false,
                 // while 3 and 0 give true. When p returns false, only E() runs.
-                if (ElevationToken.p(intValue & 1, (intValue & 3) != 2)) {
+                if (ElevationToken.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     sek colorsLocal = FeatureModule.themeProvider;
-                    long background = ((AccentColors) ElevationToken.J(colorsLocal)).grayscaleG0;
+                    long background = ((AccentColors) ElevationToken.consume(colorsLocal)).grayscaleG0;
                     omj shape = b2i.a;
-                    nwd m = yl1.a(nwd.a.a, background, shape);
-                    float f2 = Dimens2.Dp12;
-                    nwd m7 = duf.g(m, f2);
+                    Modifier m = yl1.a(Modifier.Companion, background, shape);
+                    float f2 = Dimens2.INSTANCE.getDp12();
+                    Modifier m7 = duf.g(m, f2);
                     MeFragment meFragment = (MeFragment) this.this_FragmentBinder;
                     ju0.b builder = new ju0.b();
                     // f(styleIndex) runs in finally, so it follows h even if reading the title
@@ -131,21 +133,21 @@ public final class FragmentBinder implements y0a {
                     builder.d("\n");
                     builder.d(meFragment.getMeViewModel().referralWording.getDescription());
                     ju0 build = builder.i();
-                    long grayscaleG90 = ((AccentColors) ElevationToken.J(colorsLocal)).grayscaleG90;
-                    long j = ((AccentColors) ElevationToken.J(colorsLocal)).systemOrange5;
+                    long grayscaleG90 = ((AccentColors) ElevationToken.consume(colorsLocal)).grayscaleG90;
+                    long j = ((AccentColors) ElevationToken.consume(colorsLocal)).systemOrange5;
                     AccentIcon accentIcon = new AccentIcon("InviteFriends", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_invite_friends);
                     MeViewModel viewModel3 = meFragment.getMeViewModel();
-                    boolean z2 = ElevationToken.y(viewModel3);
-                    Object selected = ElevationToken.w();
+                    boolean z2 = ElevationToken.changedInstance(viewModel3);
+                    Object selected = ElevationToken.rememberedValue();
                     // The click reference is rebuilt only when y returns true or w() equals
                     // sq5.a.a. Otherwise the stored reference is reused.
-                    if (z2 || selected == sq5.a.a) {
+                    if (z2 || selected == Composer.Companion.getEmpty()) {
                         selected = new ReferralBannerReference(0, viewModel3, MeViewModel.class, "onReferralBannerClicked", "onReferralBannerClicked()V", 0);
-                        ElevationToken.q(selected);
+                        ElevationToken.updateRememberedValue(selected);
                     }
                     SurfaceKt3.Surface(m7, build, grayscaleG90, j, accentIcon, f2, true, false, (i0a) ((KFunction) selected), null, ElevationToken, 1794048, 640);
                 } else {
-                    ElevationToken.E();
+                    ElevationToken.skipToGroupEnd();
                 }
                 return jvl.a;
         }

@@ -5,6 +5,7 @@ import fr.belveno.features.addressbook.impl.AddressBookFragment;
 import fr.belveno.features.addressbook.impl.AddressSuggestionsActivity;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The constructor's int selects the body and decides how target and the argument are cast.
@@ -36,7 +37,7 @@ public final class FragmentCallback5 implements SingleArgFunction {
             case 1: {
                 ValueHolder2 valueHolder2 = (ValueHolder2) target;
                 DrawScopeCommands drawScopeCommands = (DrawScopeCommands) obj;
-                long packedValue = ((PackedColor) valueHolder2.getValue()).packedValue;
+                long packedValue = ((Color) valueHolder2.getValue()).packedValue;
                 // A transparent color skips drawing altogether.
                 if (!PackedColor.areEqual(packedValue, PackedColor.TRANSPARENT)) {
                     DrawScopeCommands.drawLineDefaults(drawScopeCommands, packedValue, 0L, 0L, 0.0f, 126);

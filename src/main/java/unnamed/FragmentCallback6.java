@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import fr.belveno.app.scene.me.myarticles.mmao.MyArticlesForSellMmaoFragment;
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 renders ban details for the buyer-seller chat. Any other value shows an info message
@@ -36,7 +37,7 @@ public final class FragmentCallback6 implements SingleArgFunction {
                 }
                 if (composeView != null) {
                     // Each new ban state replaces the whole bottom compose content.
-                    composeView.setContent(new ComposableLambda2(true, -1547884910, new BuyerSellerChatLambda(banDetailsViewState, buyerSellerChatFragment, composeView)));
+                    composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1547884910, true, new BuyerSellerChatLambda(banDetailsViewState, buyerSellerChatFragment, composeView)));
                 }
                 return Unit2.INSTANCE;
             default:

@@ -5,6 +5,8 @@ import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendations
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FragmentContentComposable implements TwoArgFunction {
     public final int mode;
@@ -22,12 +24,12 @@ public final class FragmentContentComposable implements TwoArgFunction {
         switch (mode) {
             case 0: {
                 MeFragment meFragment = (MeFragment) this.fragment;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When the low two bits of the flags equal 2, the composer may skip the body and
                 // jump to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(1314159511, new MeScreenContent(meFragment), composer), composer, 6);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(composer, 1314159511, true, new MeScreenContent(meFragment)), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,18 +37,18 @@ public final class FragmentContentComposable implements TwoArgFunction {
             }
             default: {
                 ProductRecommendationsFragment productRecommendationsFragment = (ProductRecommendationsFragment) this.fragment;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The cart count is collected as state, so the sheet content recomposes
                     // whenever it changes.
                     WritableValue cartCountState = GlideLifecycleListener.collectAsState(FlowKt.asStateFlow(SessionStore2.cartCount), composer);
-                    ContentSlot contentSlot = ComposableCache.composableLambda(764098912, new ProductRecommendationsContent(productRecommendationsFragment, cartCountState), composer);
+                    ContentSlot contentSlot = ComposableLambdaKt.composableLambda(composer, 764098912, true, new ProductRecommendationsContent(productRecommendationsFragment, cartCountState));
                     boolean fragmentChanged = composer.changedInstance(productRecommendationsFragment);
-                    Object remembered = composer.getRememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The retry callback is rebuilt only when the fragment instance changes.
                     // Otherwise ModalSheet receives the same object on every recomposition.
-                    if (fragmentChanged || remembered == ComposerHandle.Companion.EMPTY) {
+                    if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ProductRecommendationsRetry(productRecommendationsFragment, 1);
                         composer.updateRememberedValue(remembered);
                     }

@@ -5,6 +5,7 @@ import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendations
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 renders the error screen. Any other kind renders recommendations inside the app
@@ -64,8 +65,7 @@ public final class FragmentContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // fallback is always false, so content renders unless the low two bits read 2.
                 if (state.toggleAt(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(585243770,
-                            new ProductRecommendationsComposable(recommendationsFragment, 1), state), state, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(state, 585243770, true, new ProductRecommendationsComposable(recommendationsFragment, 1)), state, 6);
                 } else {
                     state.refresh();
                 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content shared by the deposit price screen, the favorites list items and a
@@ -68,11 +69,7 @@ public final class FragmentContentRenderer implements TwoArgFunction {
                     composeView.setViewCompositionStrategy(
                             ViewLifecycleBinder.ParentAwareDetachBinder.INSTANCE
                     );
-                    composeView.setContent(new ComposableLambda2(
-                            true,
-                            -399521352,
-                            new FavoriteItemContent(item, fragment)
-                    ));
+                    composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-399521352, true, new FavoriteItemContent(item, fragment)));
                 }
                 return Unit2.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+
 class FramedContentLambda(
     private val modifier: Modifier,
     private val shape: Shape,
@@ -19,7 +23,7 @@ class FramedContentLambda(
     ) {
         // Work is skipped only when the low two bits of changed equal 0b10, meaning the arguments
         // are unchanged.
-        if (composer.shouldExecute(changed and 1, changed and 0b11 != 0b10)) {
+        if (composer.shouldExecute(changed and 0b11 != 0b10, changed and 1)) {
             val minimumSizeModifier = modifier.then(MinimumInteractiveModifier)
             val backgroundColor = surfaceColorAtElevation(color, tonalElevation, composer)
             val density = composer.consume(LocalDensity)
@@ -33,7 +37,7 @@ class FramedContentLambda(
                 .withDefaultSemantics()
 
             // Box layout that propagates the minimum constraints to its content
-            val measurePolicy = boxMeasurePolicy(Alignment3.Companion.Center, true)
+            val measurePolicy = boxMeasurePolicy(Alignment.Center, true)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = materializeModifier(composer, containerModifier)

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FrequencyDropdownRenderLambda implements TwoArgFunction {
     public final SavedSearchBottomSheetViewState viewState;
     public final SingleArgFunction onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Padding padding;
     public final int changedFlags;
 
-    public FrequencyDropdownRenderLambda(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, SingleArgFunction function1, Modifier2 modifier2, Padding padding, int i) {
+    public FrequencyDropdownRenderLambda(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, SingleArgFunction function1, Modifier modifier2, Padding padding, int i) {
         this.viewState = savedSearchBottomSheetViewState;
         this.onSelect = function1;
         this.modifier = modifier2;

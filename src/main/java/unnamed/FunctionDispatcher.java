@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Kinds 0 to 3 are matched exactly,
@@ -19,7 +20,7 @@ public final class FunctionDispatcher implements TwoArgFunction {
         // argument types throws ClassCastException.
         switch (this.kind) {
             case 0:
-                Modifier2 receiver = (Modifier2) p0;
+                Modifier receiver = (Modifier) p0;
                 ShapeSpec specs = (ShapeSpec) p1;
                 Checks.checkParameter(receiver, "$this$applyIfNotNull");
                 Checks.checkParameter(specs, "shimmerLoadingSpecsSafe");

@@ -5,12 +5,13 @@ import com.google.maps.android.compose.GoogleMapKt;
 import com.google.maps.android.compose.IndoorStateChangeListener;
 import com.google.maps.android.compose.MapProperties;
 import com.google.maps.android.compose.MapUiSettings;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of GoogleMapKt.a so the call can be repeated with the same values.
  */
 public final class GoogleMapComposable implements y0a {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CameraPositionState cameraPositionState;
     public final ThunkCallback onMapLoaded;
     public final MapProperties mapProperties;
@@ -27,7 +28,7 @@ public final class GoogleMapComposable implements y0a {
      * share types, so swapping either pair still compiles.
      */
     public GoogleMapComposable(
-            Modifier2 modifier,
+            Modifier modifier,
             CameraPositionState cameraPositionState,
             ThunkCallback thunkCallback,
             MapProperties mapProperties,

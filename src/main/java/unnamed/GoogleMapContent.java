@@ -8,6 +8,7 @@ import com.google.maps.android.compose.MapUiSettings;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that calls CarrierMap again with the arguments captured at construction.
@@ -21,7 +22,7 @@ public final class GoogleMapContent implements Function2 {
     public final List markers;
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SingleArgFunction content;
     public final MapUiSettings uiSettings;
     public final MapProperties properties;
@@ -35,7 +36,7 @@ public final class GoogleMapContent implements Function2 {
         return Unit2.INSTANCE;
     }
 
-    public GoogleMapContent(float zoom, PairValue cameraPositionState, LatLng center, SubStateList cameraTransition, LatLngBounds bounds, List markers, boolean enabled, CoroutineScope scope, Modifier2 modifier, SingleArgFunction content, MapUiSettings uiSettings, MapProperties properties, int flags) {
+    public GoogleMapContent(float zoom, PairValue cameraPositionState, LatLng center, SubStateList cameraTransition, LatLngBounds bounds, List markers, boolean enabled, CoroutineScope scope, Modifier modifier, SingleArgFunction content, MapUiSettings uiSettings, MapProperties properties, int flags) {
         this.zoom = zoom;
         this.cameraPositionState = cameraPositionState;
         this.center = center;

@@ -5,13 +5,16 @@ import com.google.maps.android.compose.GoogleMapKt;
 import com.google.maps.android.compose.IndoorStateChangeListener;
 import com.google.maps.android.compose.MapProperties;
 import com.google.maps.android.compose.MapUiSettings;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays GoogleMapKt.a with the captured arguments. The fields are passed in constructor order,
  * which must match that function's parameter order.
  */
 public final class GoogleMapContent2 implements y0a {
-    public final nwd scope;
+    public final Modifier scope;
     public final CameraPositionState cameraPositionState;
     public final i0a content;
     public final MapProperties mapProperties;
@@ -23,7 +26,7 @@ public final class GoogleMapContent2 implements y0a {
     public final y0a topContent;
     public final int flags;
 
-    public GoogleMapContent2(nwd modifier, CameraPositionState cameraPositionState, i0a function0, MapProperties mapProperties, MapUiSettings mapUiSettings, IndoorStateChangeListener indoorStateChangeListener, i0a function02, guf contentPadding, y0a function2, y0a function24, int flags) {
+    public GoogleMapContent2(Modifier modifier, CameraPositionState cameraPositionState, i0a function0, MapProperties mapProperties, MapUiSettings mapUiSettings, IndoorStateChangeListener indoorStateChangeListener, i0a function02, guf contentPadding, y0a function2, y0a function24, int flags) {
         // Parameter and field names differ: modifier goes to scope, contentPadding to overlay,
         // function2 to bottomContent and function24 to topContent.
         this.scope = modifier;
@@ -42,9 +45,9 @@ public final class GoogleMapContent2 implements y0a {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        sq5 composer = (sq5) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before i89.a. For example, flags 4 become 5.
-        int updatedFlags = i89.a(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         GoogleMapKt.a(scope, cameraPositionState, content, mapProperties, uiSettings, indoorListener, mapContent, overlay, bottomContent, topContent, composer, updatedFlags);
         return jvl.a;
     }

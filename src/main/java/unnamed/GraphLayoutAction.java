@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Placement step that reuses the width, height and child captured at measure time. Alignment comes
  * from properties each time it runs.
@@ -27,8 +30,8 @@ public final class GraphLayoutAction implements SingleArgFunction {
         AlignmentPlaceable.PlacementScope placementScope = (AlignmentPlaceable.PlacementScope)object;
         // Read on every placement from density, not fixed at construction, so a later change is
         // picked up.
-        ConstraintsHolder constraintsHolder = this.density.getLayoutDirection();
-        ArrowColors alignment = this.properties.alignment;
+        LayoutDirection constraintsHolder = this.density.getLayoutDirection();
+        Alignment alignment = this.properties.alignment;
         LayoutComponentsKt.placeChild(placementScope, this.measurable, this.scope, constraintsHolder, this.width, this.height, alignment);
         return Unit2.INSTANCE;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable wrapper that replays ScaledBox with the captured arguments.
  */
 public final class GraphicsLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float alpha;
     public final long color;
     public final int flags;
     public final int mask;
-    public GraphicsLambda(Modifier2 modifier, float alpha, long color, int i1, int i2) {
+    public GraphicsLambda(Modifier modifier, float alpha, long color, int i1, int i2) {
         this.modifier = modifier;
         this.alpha = alpha;
         this.color = color;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class GroupItemRestartLambda implements y0a {
     public final ListingState.Content.Section.Group.Item item;
     public final ItemClickHandler handler;
@@ -13,11 +16,11 @@ public final class GroupItemRestartLambda implements y0a {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        sq5 composer = (sq5) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Replays render for recomposition with the captured flags. Bit 0 is forced on before
         // passing through i89.a.
-        int updatedChanged = i89.a(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         GroupItemView.render(item, handler, composer, updatedChanged);
         return jvl.a;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes ProductItem with the captured owner and modifier.
  */
 public final class GroupLambda implements TwoArgFunction {
-    public final /* synthetic */ Modifier2 dependency;
+    public final /* synthetic */ Modifier dependency;
     public final /* synthetic */ ProductItemModel owner;
 
-    public /* synthetic */ GroupLambda(final ProductItemModel owner, final Modifier2 dependency, final int n) {
+    public /* synthetic */ GroupLambda(final ProductItemModel owner, final Modifier dependency, final int n) {
         this.owner = owner;
         this.dependency = dependency;
     }

@@ -29,7 +29,7 @@ internal fun HeaderContent(
         modifier = Modifier
             .fillMaxWidth()
             .background(
-                color = LocalThemeColors.current.grayscaleG0,
+                color = LocalAppColors.current.grayscaleG0,
                 shape = BackgroundShape
             )
             .padding(top = HeaderSpacing.top, bottom = HeaderSpacing.bottom),
@@ -46,7 +46,7 @@ internal fun HeaderContent(
                 )
                 .clip(HandleShape)
                 .background(
-                    color = LocalThemeColors.current.dragHandle,
+                    color = LocalAppColors.current.dragHandle,
                     shape = BackgroundShape
                 )
         )

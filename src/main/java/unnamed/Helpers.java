@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class Helpers {
     /**
      * Appends to sb in place. For example, i 3 and "px" on a buffer holding "w=" returns "w=3px".
@@ -10,8 +12,8 @@ public final class Helpers {
         return sb.toString();
     }
 
-    public static PackedColor createDelay(long delay, ScreenState state) {
+    public static Color createDelay(long delay, ScreenState state) {
         state.endGroup();
-        return new PackedColor(delay);
+        return new Color(delay);
     }
 }

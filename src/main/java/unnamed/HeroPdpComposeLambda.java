@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class HeroPdpComposeLambda implements TwoArgFunction {
 
@@ -20,7 +21,7 @@ public final class HeroPdpComposeLambda implements TwoArgFunction {
         if (receiver.toggleAt((flags & 1), z)) {
             // The fixed key keeps the remembered lambda the same across recompositions. When
             // toggleAt returns false, refresh runs instead of the content.
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(-1161687012, new ScreenContentRenderer2(activity, 1), receiver), receiver, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(receiver, -1161687012, true, new ScreenContentRenderer2(activity, 1)), receiver, 6);
         } else {
             receiver.refresh();
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 object HeroViewModelHelper {
 
@@ -26,8 +27,8 @@ object HeroViewModelHelper {
 
     @JvmStatic
     fun applyLayoutModifier(
-        modifier: Modifier2,
+        modifier: Modifier,
         timeQueryProvider: TimeQueryProvider,
         config: PrefetchConfig
-    ): Modifier2 = modifier.then(PrefetchStateElement(timeQueryProvider, config))
+    ): Modifier = modifier.then(PrefetchStateElement(timeQueryProvider, config))
 }

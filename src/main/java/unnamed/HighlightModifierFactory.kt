@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 private class HighlightModifierFactory(
     private val onTap: (Any) -> Unit,
     private val enabled: Boolean

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class HomeDeliveryContent implements y0a {
     public final HomeDeliveryActivity activity;
@@ -17,7 +18,7 @@ public final class HomeDeliveryContent implements y0a {
         // Bit 0 and the low two bits decide the call. Low bits equal to 2 pass false, so for
         // example 6 gives toggleAt(0, false).
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(-835636500, new HomeDeliveryContent2(this.activity), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -835636500, true, new HomeDeliveryContent2(this.activity)), screenState, 6);
         } else {
             screenState.refresh();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold content for home delivery that renders the shipping option item padded by the
@@ -37,7 +38,7 @@ public final class HomeDeliveryContent3 implements a1a {
             String buttonLabel = uiState.buttonLabel;
             DeliverySummary summary = uiState.summary;
             SubStateList<DeliveryOptionItem> subStateList = uiState.options;
-            Modifier2 modifier2PaddingByInsets = PaddingModifiers.paddingByInsets(Modifier2.Companion.DEFAULT, innerPadding);
+            Modifier modifier2PaddingByInsets = PaddingModifiers.paddingByInsets(Modifier.Companion, innerPadding);
             UserDetailsViewModel userDetailsViewModel = this.viewModel;
             // Both handlers are cached against the view model instance, so a new view model
             // rebuilds them.

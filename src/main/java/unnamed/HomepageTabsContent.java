@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Content shown inside an AnimatedVisibility. It is a column holding the Homepage / Other pages
  * options, the editor for the selected option, and a Preview button.
@@ -42,11 +48,11 @@ public final class HomepageTabsContent implements Function3 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.TOP, Alignment3.Companion.START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
         // invalidApplier throws, so the throw below it is never reached.
         if (composer.getApplier() == null) {
@@ -72,13 +78,13 @@ public final class HomepageTabsContent implements Function3 {
         Updater.reconcile(composer, reconcileBlock);
         ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.SET_MODIFIER;
         Updater.set(composer, setModifier, columnModifier);
-        float spacing = Dimens2.ITEM_SPACING;
+        float spacing = Dimens2.INSTANCE.getITEM_SPACING();
         LoaderKt.spacer(composer, LayoutModifiers.height(modifier, spacing));
-        Modifier2 row = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.START, Alignment3.Companion.TOP, composer, 0);
+        Modifier row = SizeKt.fillMaxWidth(modifier, 1.0F);
+        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 composed = ComposedModifierKt.materializeModifier(composer, row);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer, row);
         if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -102,7 +108,7 @@ public final class HomepageTabsContent implements Function3 {
         // every composition, or the wrong cached objects come back.
         Object w = composer.rememberedValue();
         WritableValue writableValue2 = otherPagesSelected;
-        Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (w == empty) {
             // Created once per slot. Each action receives both selection states.
             w = new SelectHomepageAction(0, writableValue, writableValue2);
@@ -172,8 +178,8 @@ public final class HomepageTabsContent implements Function3 {
             CmsConfigScreenKt.otherPagesContent(baseImagePickerActivity, cmsConfigState, session, str, onCallback, value3, onPageChange, i2, modifier, composer, 1573384);
             composer.endReplaceGroup();
         }
-        LoaderKt.spacer(composer, LayoutModifiers.height(modifier, Dimens2.BUTTON_SPACING));
-        Modifier2 row2 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+        LoaderKt.spacer(composer, LayoutModifiers.height(modifier, Dimens2.INSTANCE.getBUTTON_SPACING()));
+        Modifier row2 = SizeKt.fillMaxWidth(modifier, 1.0F);
         boolean booleanValue4 = (Boolean) writableValue.getValue();
         boolean booleanValue5 = (Boolean) writableValue2.getValue();
         Integer value4 = (Integer) writableValue3.getValue();

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 /**
  * Positions a menu so that its [menuAlignment] point lines up with the [anchorAlignment] point of the
  * anchor element in the horizontal direction.
  */
 class HorizontalMenuPositionProvider(
-    val menuAlignment: Alignment2.Horizontal,
-    val anchorAlignment: Alignment2.Horizontal,
+    val menuAlignment: Alignment.Horizontal,
+    val anchorAlignment: Alignment.Horizontal,
 ) : HorizontalPositionProvider {
     override fun calculatePosition(
         anchorBounds: LineMetrics,

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 
-class HoverableNode : Modifier2.ModifierNode(), PointerInputHandler {
+class HoverableNode : Modifier.Node(), PointerInputHandler {
 
     /**
      * Must be assigned before the first Enter event, because emitting reads it.

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 @Composable
 fun Icon(

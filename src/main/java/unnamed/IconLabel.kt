@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
 
 internal val iconSpacing = 4.dp
 
@@ -39,7 +40,7 @@ internal fun IconLabel(
                 }
             ),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = ArrangementSpec.HorizontalArrangement,
+        horizontalArrangement = Arrangement.HorizontalArrangement,
         content = {
             if (content != null) {
                 // The content inherits contentColor and the label text style instead of its

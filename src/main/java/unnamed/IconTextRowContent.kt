@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 class IconTextRowContent(
     val layout: SortingTooltipState,
     val borderWidth: Float,
     val cornerRadius: Float,
     val enabled: Boolean,
-    val shape: SectionOptions,
+    val shape: Shape,
     val borderColor: Long,
     val contentColor: Long,
     val elevation: Float,

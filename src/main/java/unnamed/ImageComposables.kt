@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlin.math.ceil
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /** Packed size whose two float halves are both NaN, i.e. an unspecified size. */
 private const val UNSPECIFIED_SIZE = 9205357640488583168L
@@ -11,7 +13,7 @@ private const val UNSPECIFIED_SIZE = 9205357640488583168L
 @Composable
 fun ImageContent(
     entity: TimestampProvider,
-    alpha: ArrowColors,
+    alpha: Alignment,
     content: @Composable () -> Unit
 ) {
     val positioner = remember(alpha, entity) {
@@ -33,7 +35,7 @@ fun FlippedImage(
     handlesCrossed: Boolean,
     minTouchTargetSize: Long = UNSPECIFIED_SIZE,
     size: Float,
-    modifier: Modifier2,
+    modifier: Modifier,
 ) {
     // The start handle sits on the left for uncrossed LTR or crossed RTL, and the end handle takes
     // the other side. Example: Rtl, not crossed, start handle gives startIsLeft false, so the
@@ -56,7 +58,7 @@ fun FlippedImage(
 /** Empty layout of handle size whose drawing is supplied by a composed modifier. */
 @Composable
 fun ToggleableBox(
-    modifier: Modifier2,
+    modifier: Modifier,
     iconVisible: () -> Boolean,
     isLeft: Boolean,
 ) {

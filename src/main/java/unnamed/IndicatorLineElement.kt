@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.Shape
 
 internal data class IndicatorLineElement(
     private val enabled: Boolean,
     private val isError: Boolean,
     private val interactionSource: PressInteractionEmitter,
     private val colors: IndicatorColors?,
-    private val textFieldShape: SectionOptions?
+    private val textFieldShape: Shape?
 ) : AbstractNodeBinder<IndicatorLineNode>() {
     /**
      * These are fixed defaults, yet they are still compared, hashed and pushed to the node like

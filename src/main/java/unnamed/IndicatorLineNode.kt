@@ -2,20 +2,22 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 class IndicatorLineNode(
     private var enabled: Boolean,
     private var isError: Boolean,
     private var interactionSource: PressInteractionEmitter,
     private var thicknessProvider: IndicatorColors?,
-    private var colors: SectionOptions,
+    private var colors: Shape,
     private var focusedWidth: Dp,
     private var unfocusedWidth: Dp,
 ) : BranchingNode(), ResponseListener {
     private var animationJob: Job? = null
 
     private var isFocused: Boolean = false
-    private var sizeAnimation: Animatable<PackedColor, AnimationVector4D>? = null
+    private var sizeAnimation: Animatable<Color, AnimationVector4D>? = null
     /**
      * isFocused is declared above and is still false here, so the width always starts at
      * unfocusedWidth.
@@ -75,8 +77,8 @@ class IndicatorLineNode(
             )
 
             sizeAnimation = Animatable(
-                initialValue = PackedColor(colorValue),
-                typeConverter = ColorVectorConverter(PackedColor(colorValue).colorSpace)
+                initialValue = Color(colorValue),
+                typeConverter = ColorVectorConverter(Color(colorValue).colorSpace)
             )
         }
     }
@@ -110,7 +112,7 @@ class IndicatorLineNode(
                         CompositionLocals.current(this@IndicatorLineNode, LocalShapeProvider)
                     )
                 animation.animateTo(
-                    targetValue = PackedColor(
+                    targetValue = Color(
                         actualThicknessProvider
                             .indicatorColor(
                                 enabled = enabled,

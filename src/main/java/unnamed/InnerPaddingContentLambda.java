@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class InnerPaddingContentLambda implements ThreeArgFunction {
     public final ProductDetailViewModel2 viewModel;
     public final Callback3 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public InnerPaddingContentLambda(ProductDetailViewModel2 productDetailViewModel2, Callback3 callback3, Modifier2 modifier2) {
+    public InnerPaddingContentLambda(ProductDetailViewModel2 productDetailViewModel2, Callback3 callback3, Modifier modifier2) {
         this.viewModel = productDetailViewModel2;
         this.callback = callback3;
         this.modifier = modifier2;

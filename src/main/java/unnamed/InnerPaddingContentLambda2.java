@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class InnerPaddingContentLambda2
   implements a1a
 {
@@ -31,7 +33,7 @@ public final class InnerPaddingContentLambda2
       bool = false;
     }
     if (screenState.toggleAt(j, bool)) {
-      EventScreens.EventDetails((EventDetailsModel)viewModel.model.getValue(), PaddingModifiers.paddingByInsets(nwd.a.a, innerPadding), screenState, 0);
+      EventScreens.EventDetails((EventDetailsModel)viewModel.model.getValue(), PaddingModifiers.paddingByInsets(Modifier.Companion, innerPadding), screenState, 0);
     } else {
       screenState.refresh();
     }

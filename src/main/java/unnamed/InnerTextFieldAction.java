@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Draws the cancel-reason decoration box around the inner text field it is given.
  */
@@ -28,7 +30,7 @@ public final class InnerTextFieldAction implements ThreeArgFunction {
         if (screenState.toggleAt(iIntValue & 1, (iIntValue & 19) != 18)) {
             // Padding is contentPadding on all four sides. The shifted flags carry the caller's
             // low bits into the call.
-            TextFieldDecorator.INSTANCE.decorationBox(this.state.selectedReason, innerTextField, true, true, TooltipStateProvider.companion.DEFAULT, this.colors, ComposableCache.remember(-1283135017, new TextFieldContent2(this.content), screenState), null, AnimationDefaults2.defaultSpec, null, null, new Padding(Dimens2.contentPadding, Dimens2.contentPadding, Dimens2.contentPadding, Dimens2.contentPadding), null, screenState, (iIntValue << 3) & 112 | 100691328, 102236166, 195264);
+            TextFieldDecorator.INSTANCE.decorationBox(this.state.selectedReason, innerTextField, true, true, TooltipStateProvider.companion.DEFAULT, this.colors, ComposableLambdaKt.composableLambda(screenState, -1283135017, true, new TextFieldContent2(this.content)), null, AnimationDefaults2.defaultSpec, null, null, new Padding(Dimens2.INSTANCE.getContentPadding(), Dimens2.INSTANCE.getContentPadding(), Dimens2.INSTANCE.getContentPadding(), Dimens2.INSTANCE.getContentPadding()), null, screenState, (iIntValue << 3) & 112 | 100691328, 102236166, 195264);
         } else {
             screenState.refresh();
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 class InsetsPaddingValues2(
     val left: Float,
     val top: Float,
@@ -16,7 +18,7 @@ class InsetsPaddingValues2(
     /**
      * layoutDirection is not read, so the result depends only on right.
      */
-    override fun minIntrinsicWidthAt(density: DensityConverter, layoutDirection: ConstraintsHolder): Int {
+    override fun minIntrinsicWidthAt(density: DensityConverter, layoutDirection: LayoutDirection): Int {
         return density.dpToPxInt(right)
     }
 
@@ -27,7 +29,7 @@ class InsetsPaddingValues2(
     /**
      * layoutDirection is not read here either, so only left is converted.
      */
-    override fun maxIntrinsicWidthAt(density: DensityConverter, layoutDirection: ConstraintsHolder): Int {
+    override fun maxIntrinsicWidthAt(density: DensityConverter, layoutDirection: LayoutDirection): Int {
         return density.dpToPxInt(left)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Node element that creates a [HoverableNode] bound to [interactionSource] and rebinds it when the source changes.
  */

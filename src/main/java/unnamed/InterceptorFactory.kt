@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class InterceptorFactory : WeightedModifiers {
 
     companion object {
@@ -10,7 +12,7 @@ class InterceptorFactory : WeightedModifiers {
      * Returns a new chain with the interceptor node added after the existing modifiers. The given
      * modifier is not changed.
      */
-    fun appendInterceptor(modifier: Modifier2, interceptor: Interceptor): Modifier2 {
+    fun appendInterceptor(modifier: Modifier, interceptor: Interceptor): Modifier {
         return modifier.then(ValueNodeElement2(interceptor))
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 
 object InternalToolsScreens {
 
@@ -19,11 +21,11 @@ object InternalToolsScreens {
         section: Category3,
         onClick: SingleArgFunction,
         stringProvider: StringProvider,
-        modifier: Modifier2
+        modifier: Modifier
     ) {
 
         ProductCell(
-            modifier = modifier.then(LayoutModifiers.fillSizeFull)
+            modifier = modifier.then(Modifier.fillMaxSize())
         ) {
             // Both name and description are resolved through stringProvider by id.
             items(section.subCategories) { category ->
@@ -51,7 +53,7 @@ object InternalToolsScreens {
         sectionId: String,
         navController: Callback3,
         sharedViewModel: SharedViewModel,
-        modifier: Modifier2 = Modifier2,
+        modifier: Modifier = Modifier,
         selectionViewModel: WishlistViewModel = koinViewModel(),
         networkTypeViewModel: CategoryNavigator = koinInject(),
         stringProvider: StringProvider = koinInject()
@@ -98,14 +100,14 @@ object InternalToolsScreens {
         onBack: ThunkCallback,
         onClick: SingleArgFunction,
         stringProvider: StringProvider,
-        modifier: Modifier2
+        modifier: Modifier
     ) {
 
         ContentBlock(
             topBar = ComposableRenderer3(uiStateFlow, onBack),
         ) {
             ProductCell(
-                modifier = modifier.then(LayoutModifiers.fillSizeFull),
+                modifier = modifier.then(Modifier.fillMaxSize()),
                 contentPadding = it
             ) {
                 // Unlike the name, the description is used as stored, not looked up through
@@ -121,7 +123,7 @@ object InternalToolsScreens {
                                 contentDescription = ""
                             )
                         },
-                        modifier = Modifier2,
+                        modifier = Modifier,
                         onClick = { onClick(CategoryClick(category)) },
                     )
 

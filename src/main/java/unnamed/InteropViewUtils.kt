@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.Modifier
 
 /**
  * Throws IllegalStateException when the layout node holds no interop view.

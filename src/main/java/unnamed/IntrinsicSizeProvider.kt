@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Each width has a form taking only density and one also taking constraints.
  */
@@ -7,11 +9,11 @@ interface IntrinsicSizeProvider {
     fun minIntrinsicWidth(density: DensityConverter): Int
     fun minIntrinsicWidthAt(
         density: DensityConverter,
-        constraints: ConstraintsHolder
+        constraints: LayoutDirection
     ): Int
     fun maxIntrinsicWidth(density: DensityConverter): Int
     fun maxIntrinsicWidthAt(
         density: DensityConverter,
-        constraints: ConstraintsHolder
+        constraints: LayoutDirection
     ): Int
 }

@@ -5,6 +5,7 @@ import android.view.ActionMode;
 import java.util.List;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind selects the behaviour. 0 invalidates the controller's action mode if one exists. Any other
@@ -23,7 +24,7 @@ public final class InvalidateOrSetLambda implements SingleArgFunction {
    public final Object invoke(Object argument) {
       if (this.kind != 0) {
          List list = (List)this.target;
-         FlowEvent event = (FlowEvent)argument;
+         SemanticsPropertyReceiver event = (SemanticsPropertyReceiver)argument;
          KProperty<Object>[] properties = EventHelper.delegatedProperties;
          AccessibilityKey key = AccessibilityProperties.labelKey;
          KProperty<Object> property = EventHelper.delegatedProperties[29];

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class InvokeLambda(
     private val content: BounceState,
     private val state: WritableValue<(ScreenState, Int) -> Unit>,
@@ -20,7 +22,7 @@ class InvokeLambda(
                 screenState.updateRememberedValue(semanticsBlock)
             }
             @Suppress("UNCHECKED_CAST")
-            val semanticsModifier = ShopFlowUtils.semantics(Modifier2.Companion, false, semanticsBlock as (SemanticsReceiver) -> Unit)
+            val semanticsModifier = ShopFlowUtils.semantics(Modifier.Companion, false, semanticsBlock as (SemanticsReceiver) -> Unit)
             val content = this.content
             val contentChanged = screenState.changed(content)
             var layerBlock = screenState.rememberedValue()

@@ -1,6 +1,8 @@
 package unnamed
 
-class InvokingObserver : Modifier2.ModifierNode(), ContentDrawNode {
+import androidx.compose.ui.Modifier
+
+class InvokingObserver : Modifier.Node(), ContentDrawNode {
     lateinit var callback: (DrawScopeCommands) -> Unit
 
     @Override

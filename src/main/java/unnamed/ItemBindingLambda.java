@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders the action label for one list item, passing the stored callback adapter back in unless
  * onAction has changed.
@@ -22,9 +24,9 @@ public final class ItemBindingLambda implements ThreeArgFunction {
         // The second argument is false only when bit 4 is set and bit 0 is clear; for example 16
         // gives false, while 0 or 17 give true. When toggleAt returns false, refresh runs instead.
         if (screenState.toggleAt(changed & 1, (changed & 17) != 16)) {
-            float f = Dimens2.Dp24;
-            float f2 = Dimens2.Dp16;
-            Modifier2 modifier = PaddingModifiers.paddingSymmetric(Modifier2.Companion.INSTANCE, f, f2);
+            float f = Dimens2.INSTANCE.getDp24();
+            float f2 = Dimens2.INSTANCE.getDp16();
+            Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, f, f2);
             SingleArgFunction singleArgFunction = this.onAction;
             boolean callbackChanged = screenState.containsItem(singleArgFunction);
             Object callback = screenState.getSelected();

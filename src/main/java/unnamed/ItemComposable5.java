@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * This renders a fixed square of at most 16dp for a list item. The scope argument must be
  * non-null.
@@ -13,7 +15,7 @@ public final class ItemComposable5 implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Mask 17 tests bits 0 and 4. The second argument is false only when they read exactly 16.
         if (state.toggleAt(changed & 1, (changed & 17) != 16)) {
-            SurfaceUtils.render(state, LayoutModifiers.sizeInMaxSquare(Modifier2.Companion.Default, Dimens2.Dp16));
+            SurfaceUtils.render(state, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
         } else {
             state.refresh();
         }

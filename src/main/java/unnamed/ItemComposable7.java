@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ItemComposable7 implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -10,7 +12,7 @@ public final class ItemComposable7 implements Function3 {
         // With flags 16, (16 & 17) is 16, so the second argument is false. When toggleAt returns
         // false, the item is only refreshed.
         if (changeState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
-            SurfaceUtils.a(changeState, LayoutModifiers.e(Modifier2.Companion.a, Dimens2.Dp16));
+            SurfaceUtils.a(changeState, LayoutModifiers.e(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
         } else {
             changeState.refresh();
         }

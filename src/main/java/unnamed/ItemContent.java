@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments for ContentScaffold and replays them with the ScreenState supplied on each
  * call.
@@ -9,10 +11,10 @@ public final class ItemContent implements Invokable2 {
     public final Invokable0 factory;
     public final Invokable1 action;
     public final StringProvider style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ItemContent(LoadState4.Success success, Invokable0 function0, Invokable1 function1, StringProvider stringProvider, Modifier2 modifier2, int flags) {
+    public ItemContent(LoadState4.Success success, Invokable0 function0, Invokable1 function1, StringProvider stringProvider, Modifier modifier2, int flags) {
         this.state = success;
         this.factory = function0;
         this.action = function1;

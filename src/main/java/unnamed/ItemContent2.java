@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ItemContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -10,7 +12,7 @@ public final class ItemContent2 implements Function3 {
         // This item tests its flags with mask 17 against 16. When the test fails, the state is
         // only refreshed.
         if (screenState.toggleAt(iIntValue & 1, (iIntValue & 17) != 16)) {
-            SurfaceUtils.spacer(screenState, LayoutModifiers.sizeInMaxSquare(Modifier2.Companion.INSTANCE, Dimens2.itemSpacing));
+            SurfaceUtils.spacer(screenState, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getItemSpacing()));
         } else {
             screenState.refresh();
         }

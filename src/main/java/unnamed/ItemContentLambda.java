@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class ItemContentLambda implements ResultFlowSource5 {
     @Override
     public final Object invoke(Object $this$item, Object state, Object changedOr) {
@@ -10,12 +14,12 @@ public final class ItemContentLambda implements ResultFlowSource5 {
         // Content runs only when toggleAt agrees. With changed = 16, (16 & 17) == 16 and bit 0 is
         // 0, so the skip path calls refresh instead.
         if (screenState.toggleAt(changed & 1, (changed & 17) != 16)) {
-            Modifier2 size = LayoutModifiers.fillWidthFraction(Modifier2.Companion.instance, 1.0F);
-            Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(size, 0.0F, Dimens2.Dp16, 1);
-            MeasureScope ButtonLabel = LayoutComponentsKt.measurerFor(ArrowColors.Alignments.topStart, false);
+            Modifier size = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier = PaddingModifiers.paddingSymmetricDefault(size, 0.0F, Dimens2.INSTANCE.getDp16(), 1);
+            MeasureScope ButtonLabel = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(screenState.getId());
             LayoutDirection direction = screenState.getNavigator();
-            Modifier2 materialized = ComposedModifierKt.materialize(screenState, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(screenState, modifier);
             LayoutNode.Companion.getClass();
             ui.Lib factory = LayoutNode.Callbacks.Lib;
             // Without a pager, nothing below runs. No callbacks are set and no indicator is shown.
@@ -37,7 +41,7 @@ public final class ItemContentLambda implements ResultFlowSource5 {
             RememberUtilsKt.ifActive(screenState, hash, LayoutNode.Callbacks.SetCompositeKeyHash);
             RememberUtilsKt.sideEffectOnce(screenState, LayoutNode.Callbacks.SetSideEffect);
             RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.SetModifier, materialized);
-            ProgressIndicator.show(Sizes.defaultSize.fillSize(Modifier2.Companion.instance, ArrowColors.Alignments.center), 0L, 0.0F, 0L, 0, 0.0F, screenState, 0, 62);
+            ProgressIndicator.show(Sizes.defaultSize.fillSize(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, screenState, 0, 62);
             screenState.onResume();
         } else {
             screenState.refresh();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * List item showing a full-width padded box with a centred progress indicator.
  */
@@ -15,12 +18,12 @@ public final class ItemContentLambda4 implements Function3 {
 		if (!composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
 			composer.refresh();
 		} else {
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-			Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidthFraction(companion, 1.0f), 0.0f, Dimens2.dp16, 1);
-			ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(ArrowColors.Companion.topStart, false);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidthFraction(companion, 1.0f), 0.0f, Dimens2.INSTANCE.getDp16(), 1);
+			ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
 			int hashCode = Long.hashCode(composer.getId());
 			LayoutDirection layoutDirection = composer.getNavigator();
-			Modifier2 materialized = ComposedModifierKt.materializeGrouped(composer, modifier);
+			Modifier materialized = ComposedModifierKt.materializeGrouped(composer, modifier);
 			ChipComposables.Companion.getClass();
 			NodeFactory factory = ChipComposables.Nodes.Constructor;
 			// With a null pager this branch always throws, because throw null follows
@@ -40,7 +43,7 @@ public final class ItemContentLambda4 implements Function3 {
 				RememberUtilsKt.ifActive(composer, hashCode, ChipComposables.Nodes.SetCompositeKeyHash);
 				RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Nodes.SetSemantics);
 				RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.SetModifier, materialized);
-				ProgressIndicator.show(Sizes.INSTANCE.boxSize(companion, ArrowColors.Companion.center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+				ProgressIndicator.show(Sizes.INSTANCE.boxSize(companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
 				composer.onResume();
 			} else {
 				ViewModelComposablesKt.throwInvalidApplier();

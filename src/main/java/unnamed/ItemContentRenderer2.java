@@ -12,7 +12,7 @@ public final class ItemContentRenderer2 implements a1a {
         qtb.h(itemScope, "$this$item");
         // render only when the changed flags require it, otherwise skip
         if (screenState.toggleAt(intValue & 1, (intValue & 0x11) != 16)) {
-            float padding = Dimens2.Dp8;
+            float padding = Dimens2.INSTANCE.getDp8();
             ProgressIndicators.ColoredProgressIndicator(PaddingModifiers.paddingSymmetricDefault(BaseModifiers.INSTANCE.root, 0.0f, padding, 1), 0L, screenState, 6, 2);
         } else {
             screenState.refresh();

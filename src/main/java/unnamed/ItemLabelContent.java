@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ItemLabelContent
   implements a1a
 {
@@ -20,7 +22,7 @@ public final class ItemLabelContent
     }
     // When toggleAt is false, the state is refreshed instead of emitting the Dp16 spacer.
     if (paramScreenState.toggleAt(i, bool)) {
-      SurfaceUtils.spacer(paramScreenState, LayoutModifiers.sizeInMaxSquare(nwd.a.a, Dimens2.Dp16));
+      SurfaceUtils.spacer(paramScreenState, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
     } else {
       paramScreenState.refresh();
     }

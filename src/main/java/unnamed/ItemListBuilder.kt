@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 /**
  * The builder block runs in init, so all items are collected during construction.
  */
@@ -11,7 +14,7 @@ internal class ItemListBuilder(block: SingleArgFunction<in ListItemScope, Unit>)
     override val intervalList: ItemIntervals<TypedKeyPair>
         get() = items
 
-    override fun addItem(count: Int, key: SingleArgFunction<*, *>?, type: SingleArgFunction<*, *>, options: ComposableLambda2) {
+    override fun addItem(count: Int, key: SingleArgFunction<*, *>?, type: SingleArgFunction<*, *>, options: ComposableLambda) {
         val item = TypedKeyPair(key, type, options)
         this.items.add(count, item)
     }
@@ -19,8 +22,7 @@ internal class ItemListBuilder(block: SingleArgFunction<in ListItemScope, Unit>)
     override fun addEntry(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
         val keyFactory = if (key != null) FormButtonRenderer(key, 1) else null
         val type = EntryContentType()
-        val options = ComposableLambda2(true, -857469575,
-            ComposeWrapper(content))
+        val options = composableLambdaInstance(-857469575, true, ComposeWrapper(content))
         val item = TypedKeyPair(keyFactory, type, options)
         // Each entry adds exactly one item.
         this.items.add(1, item)
@@ -30,12 +32,12 @@ internal class ItemListBuilder(block: SingleArgFunction<in ListItemScope, Unit>)
      * Records the index the header will occupy before adding it, so the queue holds header
      * positions. The queue is created on the first header.
      */
-    override fun addHeader(zk: ComposableLambda2) {
+    override fun addHeader(zk: ComposableLambda) {
         val scope = this.scope ?: IntPriorityQueue().also { this.scope = it }
         scope.add(this.items.size)
         val index = this.items.size
         val wrapper = HeaderContent(zk, index)
-        val custom = ComposableLambda2(true, -1588696110, wrapper)
+        val custom = composableLambdaInstance(-1588696110, true, wrapper)
         addEntry(null, custom)
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ItemLoadAction implements TwoArgFunction {
-    public final Modifier2 provider;
+    public final Modifier provider;
     public final ItemCallback observer;
     public final boolean showLoading;
     public final ItemCallback errorHandler;
@@ -9,7 +12,7 @@ public final class ItemLoadAction implements TwoArgFunction {
     /**
      * The slotCount argument is not stored.
      */
-    public ItemLoadAction(final Modifier2 provider, final ItemCallback observer, final boolean showLoading, final ItemCallback errorHandler, final int slotCount) {
+    public ItemLoadAction(final Modifier provider, final ItemCallback observer, final boolean showLoading, final ItemCallback errorHandler, final int slotCount) {
         this.provider = provider;
         this.observer = observer;
         this.showLoading = showLoading;
@@ -18,7 +21,7 @@ public final class ItemLoadAction implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeContext composer = (ComposeContext)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         final int changed = ChangedFlags.update(1);
         ItemLoadScreen.ItemLoadContent(this.provider, this.observer, this.showLoading, this.errorHandler, composer, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 /**
  * Replaces a sort option's accessibility semantics with a single description and a click action.
  */
@@ -26,8 +28,8 @@ public final class ItemSemanticsApplier implements SingleArgFunction {
             formattedSelectedState = "";
         }
         EventHelper.setRole(clearAndSetSemantics, 0);
-        EventHelper.setContentDescription(clearAndSetSemantics, header.title + formattedSelectedState);
-        EventHelper.onClick(clearAndSetSemantics, this.detail.a11ySelectSortingOption, new SemanticsClickAction(1));
+        SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, header.title + formattedSelectedState);
+        SemanticsPropertiesKt.onClick(clearAndSetSemantics, this.detail.a11ySelectSortingOption, new SemanticsClickAction(1));
         return Unit2.INSTANCE;
     }
 }

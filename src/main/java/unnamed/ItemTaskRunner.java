@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart callback that calls WordingSection again with the view state, labels and modifier
  * captured at construction.
@@ -7,9 +11,9 @@ package unnamed;
 public final class ItemTaskRunner implements Function2 {
    public final DatePickerViewState viewState;
    public final TextLabelProvider labels;
-   public final nwd modifier;
+   public final Modifier modifier;
 
-   public ItemTaskRunner(DatePickerViewState viewState, TextLabelProvider labels, nwd modifier, int changed) {
+   public ItemTaskRunner(DatePickerViewState viewState, TextLabelProvider labels, Modifier modifier, int changed) {
       this.viewState = viewState;
       this.labels = labels;
       this.modifier = modifier;
@@ -21,9 +25,9 @@ public final class ItemTaskRunner implements Function2 {
       ((Number)changedArg).intValue();
       DatePickerViewState viewState = this.viewState;
       TextLabelProvider labels = this.labels;
-      nwd modifier = this.modifier;
+      Modifier modifier = this.modifier;
       // The changed value is the same on every call, whatever either caller passes.
-      int changed = i89.a(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       WordingComposablesKt2.WordingSection(viewState, labels, modifier, composer, changed);
       return Unit.INSTANCE;
    }

@@ -1,16 +1,19 @@
 package unnamed
 
-fun JewelleryLabel(wording: DepositStrings, modifier: Modifier2, composer: Composer2?, i: Int) {
-    var modifier: Modifier2 = modifier
-    val group: ComposerImpl2 = composer!!.startRestartGroup(-941426496)
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+fun JewelleryLabel(wording: DepositStrings, modifier: Modifier, composer: Composer?, i: Int) {
+    var modifier: Modifier = modifier
+    val group: Composer = composer!!.startRestartGroup(-941426496)
     val flags: Int = (if (group.changed(wording)) 4 else 2) or i or 0x30
     // The body runs only when the group may not skip; otherwise skipToGroupEnd keeps the previous
     // output.
-    if (group.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+    if (group.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val topSpacing = Dimens2.spacingTop
         val defaultSpacing = Dimens2.spacingDefault
         // The label is always laid out from the plain modifier
-        modifier = Modifier2.Companion
+        modifier = Modifier.Companion
         // Padding top and bottom, default horizontal padding, full width, semantics removed, and a
         // tag for UI tests.
         val labelModifier = testTag(withoutSemantics(fillWidthFraction(paddingSymmetricDefault(paddingOfDefault(modifier, 0f, topSpacing, 0f, defaultSpacing, 5), defaultSpacing, 0f, 2), 1f)), "label.hint.jewellery")
@@ -22,5 +25,5 @@ fun JewelleryLabel(wording: DepositStrings, modifier: Modifier2, composer: Compo
     }
     val scope = group.endRestartGroup()
     // Registers a restart block so the label can recompose alone with the same arguments.
-    if (scope != null) scope.block = RecomposeBlock(wording, modifier, i)
+    if (scope != null) scope.updateScope(RecomposeBlock(wording, modifier, i))
 }

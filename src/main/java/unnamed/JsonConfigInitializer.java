@@ -5,6 +5,7 @@ import java.util.Date;
 
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kind 0 configures a Json builder; any other kind clears semantics on a FlowEvent.
@@ -37,7 +38,7 @@ public final class JsonConfigInitializer implements SingleArgFunction {
                 jsonBuilder.setSerializersModule(serializersModuleBuilder.build());
                 return Unit2.INSTANCE;
             default:
-                FlowEvent flowEvent = (FlowEvent) obj;
+                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(flowEvent, "$this$clearAndSetSemantics");
                 EventHelper.clearAndSetSemantics(flowEvent);
                 return Unit2.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.Modifier
 
-class KeyEventHandlerNode : UiModifier.Node, KeyInputModifierNode {
+class KeyEventHandlerNode : Modifier.Node, KeyInputModifierNode {
     @JvmField
     var onKeyEventHandler: SingleArgFunction<in ComposeKeyEvent, Boolean>? = null
 

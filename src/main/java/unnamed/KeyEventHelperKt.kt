@@ -3,6 +3,7 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.Modifier
 
 /**
  * Shapes of type ProtoDrawable or null go straight to ModifierEffect; other shapes use tokens, or

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class KeyedComposeInvoker implements Function2 {
     public final int kind;
     public final Object target;
@@ -14,7 +17,7 @@ public final class KeyedComposeInvoker implements Function2 {
         // Kind 0 aligns the given size inside the constraints from offset 0 and returns it boxed.
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(((Alignment2.Aligner) this.target).align(0, ((Integer) obj).intValue(), (ConstraintsHolder) obj2));
+                return Integer.valueOf(((Alignment.Aligner) this.target).align(0, ((Integer) obj).intValue(), (LayoutDirection) obj2));
             default:
                 LabelSource labelSource = (LabelSource) this.target;
                 ScreenState screenState = (ScreenState) obj;

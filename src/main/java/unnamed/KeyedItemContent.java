@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class KeyedItemContent implements y0a
 {
     public final ComposableLambdaCache listState;
@@ -12,8 +14,8 @@ public final class KeyedItemContent implements y0a
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final sq5 composer = (sq5)o;
-        if (composer.toggleAt((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
+        final Composer composer = (Composer)o;
+        if (composer.shouldExecute(((int)o2 & 0x3) != 0x2, (int)o2 & 0x1)) {
             final ComposableLambdaCache listState = this.listState;
             final ItemProvider itemProvider = (ItemProvider)listState.slotFactory.invoke();
             final ComposableLambdaCache.CacheEntry holder = this.holder;
@@ -31,27 +33,27 @@ public final class KeyedItemContent implements y0a
             }
             // A missing key renders nothing, but the branch still calls removeAt with its own key.
             if (n != -1) {
-                composer.removeAt(-1664741271);
+                composer.startReplaceGroup(-1664741271);
                 SellerBadgeKt.BadgeSlot(itemProvider, listState.context, n, holder.key, composer, 0);
             }
             else {
-                composer.removeAt(-1668376610);
+                composer.startReplaceGroup(-1668376610);
             }
             // dismiss runs on both branches, so the group ends either way.
-            composer.dismiss();
-            final boolean onObject = composer.onObject(holder);
-            Object selected = composer.getSelected();
+            composer.endReplaceGroup();
+            final boolean onObject = composer.changed(holder);
+            Object selected = composer.rememberedValue();
             // A new callback is stored when the holder changed or nothing was stored yet.
             // Otherwise the remembered one is reused.
-            if (onObject || selected == sq5.Companion.EMPTY) {
+            if (onObject || selected == Composer.Companion.getEmpty()) {
                 selected = new CacheEntryLambda(holder);
-                composer.addItem(selected);
+                composer.updateRememberedValue(selected);
             }
             // The callback is registered under the item's key, not its index.
             ComposeHelpers.rememberCallback(key, (k0a)selected, composer);
         }
         else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * An entry that pairs a [key] with its [value].
  */
-internal sealed interface KeyedValue<T> : Modifier2.Element {
+internal sealed interface KeyedValue<T> : Modifier.Element {
     /**
      * The key for the current value entry.
      */

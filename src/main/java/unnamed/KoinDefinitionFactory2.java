@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs several definitions and one composable lambda; caseIndex chooses which, and the
@@ -98,16 +99,16 @@ public final class KoinDefinitionFactory2 implements y0a {
                 // editing.
                 return new CollapsedCheckoutViewModel(remoteConfig, itemListNavigator, shoppingState, shippingStore, resultSource, cartBillingStore, loadHandler, actionHandler, paymentDataListener, productListInteractor, paypalConfirmRepository, viewModelContract, urlApiRepository, currencyFormatter, paymentSettings, paymentMethodResolver, locationSubtitleFormatter, searchHistoryStore, searchStateFactory, cartSummaryMapper, launcherFactory, cartMappers, checkoutRouter, cartProhibitions, checkoutNonFatalLogger, braintreeErrorReporter, paymentErrorReporter, cartResources, cartOperations, shippingOptionsProvider, analyticsHolder, shoppingId, localeInfo);
             case 1:
-                sq5 composer = (sq5) origScope;
+                Composer composer = (Composer) origScope;
                 int changed = (Integer) origParams;
                 // When p returns false the icon is not emitted and E() is called instead.
-                if (composer.p(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconAsset tickIcon = new IconAsset("Tick",
                             fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_tick);
                     float size = AccentDimens.iconSize;
                     AccentIcons.Icon(tickIcon, null, null, new IconSize(size), null, null, composer, 3078, 54);
                 } else {
-                    composer.E();
+                    composer.skipToGroupEnd();
                 }
                 return jvl.a;
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Kind selects the definition. 0 applies a test tag to a modifier, 1 builds ScreenModel, 2 builds
  * CancelOrderLabels, and any other value builds ProductListViewModel. The arguments must match the
@@ -16,7 +18,7 @@ public final class KoinDefinitionFactory4 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Modifier2 applyIfNotNull = (Modifier2) obj;
+                Modifier applyIfNotNull = (Modifier) obj;
                 String it = (String) obj2;
                 NullChecks.checkParameter(applyIfNotNull, "$this$applyIfNotNull");
                 NullChecks.checkParameter(it, "it");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds several dependency definitions in one class, selected by kind. Kinds 0, 2, 3 and the
@@ -39,11 +40,11 @@ public final class KoinDefinitionFactory5 implements Function2 {
                     int changed = (Integer) o1;
                     // The second argument is false only when the low two flag bits are exactly 2,
                     // for example changed = 2 or 6.
-                    if (composer.p(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.Text("Select a country", null, null, null, null, 0L, null, 0, 0, false, 0, null,
                                 null, null, null, composer, 6, 0, 32766);
                     } else {
-                        composer.E();
+                        composer.skipToGroupEnd();
                     }
                     return Unit2.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.features.favorites.impl.network.FavoritesService;
 import fr.belveno.network.model.api.receive.CartApi;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Holds one lambda body per kind. Any kind other than 0 or 1 builds the favorites module on a
@@ -129,7 +130,7 @@ public final class KoinModuleFunction implements SingleArgFunction {
         // returns from the default branch.
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        EventHelper.setContentDescription(receiver, "");
+        SemanticsPropertiesKt.setContentDescription(receiver, "");
         return Unit.INSTANCE;
     }
 }

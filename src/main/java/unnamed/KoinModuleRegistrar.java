@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind 0 emits the event with 1, kind 1 builds the module, and every other value applies
@@ -17,7 +18,7 @@ public final class KoinModuleRegistrar implements Lambda1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                EventHelper.emitEvent((FlowEvent) obj, 1);
+                EventHelper.emitEvent((SemanticsPropertyReceiver) obj, 1);
                 return Unit2.INSTANCE;
             case 1:
                 ClientConfig clientConfig = (ClientConfig) obj;
@@ -79,7 +80,7 @@ public final class KoinModuleRegistrar implements Lambda1 {
                 ScopedBindingHelper.register(new ModuleBeanDefinition<>(qualifier, orCreateKotlinClass12, null, viewModelFactories8, kind), clientConfig);
                 return Unit2.INSTANCE;
             default:
-                FlowEvent flowEvent = (FlowEvent) obj;
+                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
                 NullChecks.checkNotNullParameter(flowEvent, "$this$semantics");
                 EventHelper.applySemantics(flowEvent);
                 return Unit2.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
 public final class LabelButtonContent implements Lambda3 {
     public final String text;
     public final boolean emphasized;
@@ -12,20 +15,20 @@ public final class LabelButtonContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
-        ComposerContext composer = (ComposerContext) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         NullChecks.checkNotNullParameter(buttonContentScope, "$this$Button");
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            TextStyle2 textStyle2;
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            TextStyle textStyle2;
             if (this.emphasized) {
                 // Each branch opens a replace group with its own key, so switching emphasis
                 // replaces the content instead of reusing it. endReplaceGroup closes whichever
                 // group was opened.
                 composer.startReplaceGroup(528287702);
-                textStyle2 = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).h16MStyle;
+                textStyle2 = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH16MStyle();
             } else {
                 composer.startReplaceGroup(528288790);
-                textStyle2 = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).h16RStyle;
+                textStyle2 = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH16RStyle();
             }
             composer.endReplaceGroup();
             TextComposablesKt.HighlightedClickableText(this.text, null, null, null, null, 0L, null, 0, 0, false, 0, null, textStyle2, null, null, composer, 0, 0, 28670);

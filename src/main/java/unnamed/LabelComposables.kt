@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 internal object LabelComposables {
 
-    val defaultTextModifier: Modifier2 = LayoutModifiers.withSize(Modifier2.Companion, IconSizes.DEFAULT)
+    val defaultTextModifier: Modifier = LayoutModifiers.withSize(Modifier.Companion, IconSizes.DEFAULT)
 
     /**
      * Use this function with a vector icon, otherwise you should use [PainterLabel]
@@ -14,14 +15,14 @@ internal object LabelComposables {
     fun LabelWithOptionalColor(
         icon: VectorIcon,
         label: String?,
-        modifier: Modifier2 = Modifier2.Companion,
+        modifier: Modifier = Modifier.Companion,
         color: Long = LocalIconColor.current.packedValue
     ) {
         PainterLabel(rememberVectorPainter(icon), label, modifier, color)
     }
 
     @Composable
-    fun PainterLabel(painter: IconPainter, label: String?, modifier: Modifier2, color: Long) {
+    fun PainterLabel(painter: IconPainter, label: String?, modifier: Modifier, color: Long) {
         // A transparent color means no tint. The filter is only rebuilt when the color changes.
         val colorFilter = remember(color) {
             if (ColorValue.areEqual(color, ColorValue.TRANSPARENT)) null else BlendModeColorFilter2(
@@ -29,7 +30,7 @@ internal object LabelComposables {
                 color
             )
         }
-        var semanticsModifier: Modifier2 = Modifier2.Companion
+        var semanticsModifier: Modifier = Modifier.Companion
         // Semantics are added only for a non-null label, and are remembered per label.
         if (label != null) {
             semanticsModifier = ShopFlowUtils.withCallbackFlag(
@@ -38,7 +39,7 @@ internal object LabelComposables {
                 remember(label) { DispatchFunction(label, 1) })
         }
 
-        var modifier2: Modifier2 = Modifier2.Companion
+        var modifier2: Modifier = Modifier.Companion
         // The default size is used when the intrinsic size equals the packed constant.
         if (!SizeValue.areEqual(painter.intrinsicSize(), 9205357640488583168L)) {
             val size = painter.intrinsicSize()

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Composable body that places [minimum] in a box styled with the given shape, colour and border.
@@ -16,11 +18,11 @@ class LabelContentLambda(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as ComposeContext
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // When the low two bits of changed equal 2, nothing is marked changed, so the body may be
         // skipped.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val containerColor = ContainerStyling.resolveColor(color, dialog, composer)
             val density = composer.consume(LocalValues.density) as Density
             val shadowPx = density.toPx(dp)
@@ -29,7 +31,7 @@ class LabelContentLambda(
             // The semantics block is built once and then reused. Remembered slots are read in call
             // order, so these two reads must keep their order.
             var semanticsBlock = composer.rememberedValue()
-            if (semanticsBlock === ComposeContext.Empty) {
+            if (semanticsBlock === Composer.Empty) {
                 semanticsBlock = SemanticsBlock(1)
                 composer.updateRememberedValue(semanticsBlock)
             }
@@ -38,7 +40,7 @@ class LabelContentLambda(
             // The remembered pointer handler is the same instance every time, so pointerInput
             // keeps its handler across recompositions.
             var pointerHandler = composer.rememberedValue()
-            if (pointerHandler === ComposeContext.Empty) {
+            if (pointerHandler === Composer.Empty) {
                 pointerHandler = ContainerPointerHandler.instance
                 composer.updateRememberedValue(pointerHandler)
             }
@@ -47,17 +49,17 @@ class LabelContentLambda(
 
             // emits the layout node that hosts the content
             val measurePolicy = BoxLayout.policyFor(ContentAlignment.topStart, true)
-            val keyHash = composer.compoundKeyHash()
-            val locals = composer.currentLocals()
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composer, withPointer)
             val nodeFactory = UiNode.nodeFactory
             // A node cannot be emitted without an applier.
-            if (composer.applier() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
             composer.startReusableNode()
             // The node is created on first composition and reused after that.
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
@@ -66,7 +68,7 @@ class LabelContentLambda(
             NodeUpdater.set(composer, UiNode.setLocals, locals)
             val setKeyHash = UiNode.setCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.isInserting() || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, UiNode.setModifier, materialized)

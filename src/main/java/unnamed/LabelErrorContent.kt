@@ -1,14 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+
 fun LabelErrorContent(
     generateLabelErrorUiState: GenerateLabelErrorUiState,
     wording: ShippingLabelStrings,
-    modifier: Modifier2?,
+    modifier: Modifier?,
     onSeeMoreOrLessClicked: ZeroArgFunction,
     onDismissClicked: ZeroArgFunction,
     onReviewAddressClicked: ZeroArgFunction,
     onContactUsClicked: ZeroArgFunction,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     // Read once here because this flag drives both the notice box and the contact button's label
@@ -25,13 +30,13 @@ fun LabelErrorContent(
         (if (rc.changedInstance(onDismissClicked)) 16384 else 8192) or
         (if (rc.changedInstance(onReviewAddressClicked)) 131072 else 65536) or
         (if (rc.changedInstance(onContactUsClicked)) 1048576 else 524288)
-    val usedModifier: Modifier2?
-    if (rc.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
-        val base = Modifier2
+    val usedModifier: Modifier?
+    if (rc.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
+        val base = Modifier
         val columnModifier = SizeModifiers.fillWidth(WindowInsetModifiers.insetPadding(base), 1.0f)
-        val columnPolicy = ColumnPolicies.columnPolicy(ArrangementSpec.top, ArrowColors.start, rc, 0)
-        val columnKeyHash = rc.compoundKey.hashCode()
-        val columnLocals = rc.currentLocals()
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, rc, 0)
+        val columnKeyHash = rc.compositeKeyHashCode.hashCode()
+        val columnLocals = rc.currentCompositionLocalMap
         val columnNodeModifier = ModifierSupport.materialize(rc, columnModifier)
         val nodeFactory = LayoutNodeOps.nodeFactory
         // A layout node is created only while inserting. On recomposition the existing node is
@@ -54,10 +59,10 @@ fun LabelErrorContent(
         NodeUpdater.set(rc, setModifier, columnNodeModifier)
 
         // Header row: close label, centered title and an invisible close label balancing the title
-        val centerVertically = ArrowColors.centerVertically
-        val rowPolicy = RowPolicies.rowPolicy(ArrangementSpec.start, centerVertically, rc, 48)
-        val rowKeyHash = rc.compoundKey.hashCode()
-        val rowLocals = rc.currentLocals()
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, rc, 48)
+        val rowKeyHash = rc.compositeKeyHashCode.hashCode()
+        val rowLocals = rc.currentCompositionLocalMap
         val rowNodeModifier = ModifierSupport.materialize(rc, base)
         rc.startReusableNode()
         if (rc.inserting) {
@@ -99,7 +104,7 @@ fun LabelErrorContent(
             null, AppTheme.typography(rc).bodyStyle, null, null, rc, 196656, 0, 28636
         )
         // Closes the row node. The column stays open until the final endBlock.
-        rc.endBlock(true)
+        rc.endNode()
 
         val horizontalPadding = Spacing.horizontalPadding
         val descriptionModifier = SizeModifiers.fillWidth(
@@ -127,9 +132,9 @@ fun LabelErrorContent(
                 AppTheme.colors(rc).surfaceColor,
                 AppTheme.shapes(rc).cardShape
             )
-            val boxPolicy = BoxPolicies.boxPolicy(ArrowColors.center, false)
-            val boxKeyHash = rc.compoundKey.hashCode()
-            val boxLocals = rc.currentLocals()
+            val boxPolicy = BoxPolicies.boxPolicy(Alignment.Center, false)
+            val boxKeyHash = rc.compositeKeyHashCode.hashCode()
+            val boxLocals = rc.currentCompositionLocalMap
             val boxNodeModifier = ModifierSupport.materialize(rc, noticeBoxModifier)
             rc.startReusableNode()
             if (rc.inserting) {
@@ -147,11 +152,11 @@ fun LabelErrorContent(
                 0, 0, false, 0, null, AppTheme.typography(rc).captionStyle, null, null, rc, 0, 0, 28636
             )
             // The first call closes the box node and the second closes the replace group.
-            rc.endBlock(true)
-            rc.endBlock(false)
+            rc.endNode()
+            rc.endReplaceGroup()
         } else {
             rc.startReplaceGroup(-2138084653)
-            rc.endBlock(false)
+            rc.endReplaceGroup()
         }
         val messageModifier = SizeModifiers.fillWidth(
             PaddingModifiers.paddingEdges(
@@ -206,7 +211,7 @@ fun LabelErrorContent(
             null, 0, null, null, null, null, secondaryKind, false, false, !isCustomerSupportTicketCreated, false, null,
             null, false, onContactUsClicked, rc, 100663296, dirty and 0x380000, 63228
         )
-        rc.endBlock(true)
+        rc.endNode()
         usedModifier = base
     } else {
         rc.skipToGroupEnd()

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LabelWithColorFunction implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long color;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ImageVector imageVector;
 
-    public LabelWithColorFunction(ImageVector imageVector, String str, Modifier2 modifier, long j, int i, int i2) {
+    public LabelWithColorFunction(ImageVector imageVector, String str, Modifier modifier, long j, int i, int i2) {
         this.imageVector = imageVector;
         this.label = str;
         this.modifier = modifier;

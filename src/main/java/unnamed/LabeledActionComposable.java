@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes NextButtonContent with the captured arguments. The constructor's title and
  * actionLabel are stored as headline and caption.
@@ -9,10 +11,10 @@ public final class LabeledActionComposable implements Function2 {
     public final String headline;
     public final String caption;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public LabeledActionComposable(String title, String subtitle, String actionLabel, Function0 onClick, Modifier2 modifier, int flags) {
+    public LabeledActionComposable(String title, String subtitle, String actionLabel, Function0 onClick, Modifier modifier, int flags) {
         this.headline = title;
         this.subtitle = subtitle;
         this.caption = actionLabel;

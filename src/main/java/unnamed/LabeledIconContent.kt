@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+
 /**
  * Emits a padded container holding, in order, an animated leading icon slot, the label inside its
  * own row, and an animated trailing icon slot.
@@ -20,7 +25,7 @@ class LabeledIconContent(
         // The second argument is false only when the low two bits of changed are exactly 2. For
         // example, changed 6 gives 6 and 3 = 2. The whole body up to the final composer.r() runs
         // only when p returns true.
-        if (composer.p(changed and 1, changed and 3 != 2)) {
+        if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
             // Four motion specs are read once and shared by the enter and exit transitions of both
             // icon slots.
             val slowEffectsSpec = InfiniteTransitionHelper.specFor(MotionToken.SlowEffects, composer)
@@ -30,47 +35,47 @@ class LabeledIconContent(
             // The container is sized with gap and padded by textStyle.
             val containerModifier =
                 PaddingModifiers.padding(
-                    LayoutModifiers.sizeIn(Modifier.a, 0f, gap, 1),
+                    LayoutModifiers.sizeIn(Modifier, 0f, gap, 1),
                     textStyle,
                 )
             // A new StateHolder2 is made only when the value read back is the Composer.a marker.
             // Otherwise the earlier instance is reused as the container's measure policy.
-            var remembered = composer.w()
-            if (remembered === Composer.a) {
+            var remembered = composer.rememberedValue()
+            if (remembered === Composer.Empty) {
                 remembered = StateHolder2()
-                composer.q(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val stateHolder = remembered as StateHolder2
-            val compositeKeyHash = composer.H()
-            val localMap = composer.n()
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = ComposedModifierKt.c(composer, containerModifier)
             val nodeConstructor = ComposeUiNode.a.b_4
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.reportInvalidApplier()
             }
-            composer.C()
-            if (composer.f()) {
-                composer.z(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.o()
+                composer.useNode()
             }
             val setMeasurePolicy = ComposeUiNode.a.f_2
             Updater.c(composer, setMeasurePolicy, stateHolder)
             val setLocalMap = ComposeUiNode.a.e_2
             Updater.c(composer, setLocalMap, localMap)
             val setKeyHash = ComposeUiNode.a.g
-            if (composer.f() || composer.w() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 HashCombiner.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.a.d_3
             Updater.c(composer, setModifier, materializedModifier)
             // Each child carries a layout id string: "leadingIcon", "label" or "trailingIcon".
-            val leadingIconModifier = ButtonDefaults2.layoutId(Modifier.a, "leadingIcon")
+            val leadingIconModifier = ButtonDefaults2.layoutId(Modifier, "leadingIcon")
             // Local copies make hasIcon and LeadingIconContent read the same pair of icons.
             val leadingIcon = leadingIcon
             val trailingIcon = trailingIcon
             val hasIcon = leadingIcon != null || trailingIcon != null
-            val start = Alignment3.start
+            val start = Alignment.Start
             // Enter combines a FastSpatial-based enterFrom with a SlowEffects-based enter. Exit
             // pairs DefaultEffects with FastEffects. Both are anchored at the start alignment.
             VisibilityAnimation.animatedVisibility(
@@ -96,8 +101,8 @@ class LabeledIconContent(
             )
             val labelModifier =
                 PaddingModifiers.symmetricPadding(
-                    ButtonDefaults2.layoutId(Modifier.a, "label"),
-                    ArrowColors.labelPadding,
+                    ButtonDefaults2.layoutId(Modifier, "label"),
+                    Alignment.labelPadding,
                     0f,
                     2,
                 )
@@ -105,35 +110,35 @@ class LabeledIconContent(
             // and modifier. It reuses the outer node constructor and setters.
             val rowPolicy =
                 ThemeStateKt.rowMeasurePolicy(
-                    ArrangementSpec.horizontal,
-                    Alignment3.centerVertically,
+                    Arrangement.horizontal,
+                    Alignment.CenterVertically,
                     composer,
                     54,
                 )
-            val rowKeyHash = composer.H()
-            val rowLocalMap = composer.n()
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = ComposedModifierKt.c(composer, labelModifier)
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.reportInvalidApplier()
             }
-            composer.C()
-            if (composer.f()) {
-                composer.z(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.o()
+                composer.useNode()
             }
             Updater.c(composer, setMeasurePolicy, rowPolicy)
             Updater.c(composer, setLocalMap, rowLocalMap)
-            if (composer.f() || composer.w() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 HashCombiner.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             Updater.c(composer, setModifier, rowModifier)
             // Because label is invoked here, its content belongs to the row rather than directly
             // to the outer container.
             label.invoke(composer, 0)
-            composer.r()
-            val trailingIconModifier = ButtonDefaults2.layoutId(Modifier.a, "trailingIcon")
-            val end = Alignment3.end
+            composer.endNode()
+            val trailingIconModifier = ButtonDefaults2.layoutId(Modifier, "trailingIcon")
+            val end = Alignment.End
             // This slot mirrors the leading one but is anchored at the end alignment and shows
             // TrailingIconContent.
             VisibilityAnimation.animatedVisibility(
@@ -149,9 +154,9 @@ class LabeledIconContent(
                 196656,
                 16,
             )
-            composer.r()
+            composer.endNode()
             return
         }
-        composer.E()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls CopyFeedbackComposables.actionList again with the arguments captured
@@ -8,13 +11,13 @@ import java.util.List;
  */
 public final class LambdaInvokeWrapper implements Function2 {
    public final List items;
-   public final nwd modifier;
+   public final Modifier modifier;
    public final Function2 content;
    public final Function0 onClick;
    public final String label;
    public final int flags;
 
-   public LambdaInvokeWrapper(List items, nwd modifier, Function2 content, Function0 onClick, String label, int flags) {
+   public LambdaInvokeWrapper(List items, Modifier modifier, Function2 content, Function0 onClick, String label, int flags) {
       this.items = items;
       this.modifier = modifier;
       this.content = content;
@@ -28,14 +31,14 @@ public final class LambdaInvokeWrapper implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       List items = this.items;
-      nwd modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Function2 content = this.content;
       Function0 onClick = this.onClick;
       String label = this.label;
       int flags = this.flags;
       // Only the stored flags, with the low bit set, decide the changed value passed on. The
       // caller's value does not.
-      int changed = i89.a(flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       CopyFeedbackComposables.actionList(items, modifier, content, onClick, label, composer, changed);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class LanguageSelectorContent implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
@@ -14,8 +18,8 @@ public final class LanguageSelectorContent implements Function3 {
       }
 
       if (state.toggleAt(changed & 1, (changed & 0x13) != 18)) {
-         TextStyle2 textStyle = ((AccentTypographySystem)state.resolveOption(AppCompositionLocals.navigationProvider)).h16MStyle;
-         Modifier2 modifier = PaddingModifiers.paddingAll(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0F), Dimens2.Dp16);
+         TextStyle textStyle = ((AccentTypographySystem)state.resolveOption(AppCompositionLocals.navigationProvider)).h16MStyle;
+         Modifier modifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp16());
          // The display name spans the full width with 16 padding on all sides.
          TextComposablesKt.HighlightedClickableText(it.displayName, modifier, null, null, null, 0L, null, 0, 0, false, 0, null, textStyle, null, null, state, 48, 0, 28668);
       } else {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+
 class LayoutContentLambda(
     val contentProvider: WritableValue<Function2<Composer, Int, Unit>>
 ) : Function2<Composer, Int, Unit> {
@@ -8,7 +12,7 @@ class LayoutContentLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // The body runs unless the low two bits of changed equal 2. Otherwise the whole group is
         // skipped.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             // The semantics lambda is created once and remembered, so later passes reuse the same
             // instance and build an equal modifier.
             var semanticsBlock = composer.rememberedValue()
@@ -17,7 +21,7 @@ class LayoutContentLambda(
                 composer.updateRememberedValue(semanticsBlock)
             }
             @Suppress("UNCHECKED_CAST")
-            val modifier = semantics(Modifier2, false, semanticsBlock as (Any?) -> Unit)
+            val modifier = semantics(Modifier, false, semanticsBlock as (Any?) -> Unit)
             val measurePolicy = boxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap

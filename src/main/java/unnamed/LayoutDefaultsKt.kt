@@ -2,10 +2,12 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 const val DefaultPadding = 16f
 
 fun ContentBlock(
-    modifier: UiModifier,
+    modifier: Modifier,
     header: (Any?, Any?) -> Any?,
     footer: (Any?, Any?) -> Any?,
     emptyContent: (Any?, Any?) -> Any?,
@@ -87,7 +89,7 @@ fun ContentBlock(
             currentInsets = contentWindowInsets
         } else {
             if (defaultModifier != 0) {
-                currentModifier = UiModifier.Empty
+                currentModifier = Modifier
             }
             if (defaultHeader != 0) {
                 currentHeader = DefaultSlots.header

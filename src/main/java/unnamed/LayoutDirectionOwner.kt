@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 interface LayoutDirectionOwner : DensityConverter {
     /**
      * Returns false unless an implementer overrides it.
@@ -7,5 +9,5 @@ interface LayoutDirectionOwner : DensityConverter {
     fun useDefaultLayout(): Boolean = false
 
     /** The current layout direction. */
-    val layoutDirection: ConstraintsHolder
+    val layoutDirection: LayoutDirection
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutInvoker implements y0a {
     public final ExclusiveRequestGate owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final a1a callback;
     public final int flags;
     public final int extraFlags;
 
-    public LayoutInvoker(ExclusiveRequestGate gate, Modifier2 m, a1a fn, int f1, int f2) {
+    public LayoutInvoker(ExclusiveRequestGate gate, Modifier m, a1a fn, int f1, int f2) {
         this.owner = gate;
         this.modifier = m;
         this.callback = fn;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 class LayoutMeasurePolicy3(
     val measureTrigger: WritableValue<Any>,
     val measurer: Measurer,
@@ -15,7 +17,7 @@ class LayoutMeasurePolicy3(
         val states = LinkedHashMap<Any, Any>()
         // Read so that measuring observes this state
         measureTrigger.value
-        val layoutDirection: ConstraintsHolder = scope.layoutDirection
+        val layoutDirection: LayoutDirection = scope.layoutDirection
         // size packs width in the high 32 bits and height in the low 32. For example, (100 shl 32)
         // or 50 gives 100 by 50.
         val size: Long = measurer.performMeasure(l, layoutDirection, layoutSpec, list, states)

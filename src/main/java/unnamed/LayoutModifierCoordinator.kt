@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Innermost coordinator of a [LayoutNode]: measures, places, draws and hit-tests the node's children.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+
 /**
  * Shared instances for fraction 1f, reused instead of allocating each call.
  */
@@ -64,7 +67,7 @@ val alignCenterAll = ModifierElement(
     PlatformModifiers.CenterAll
 )
 
-fun sizeDp(modifier: Modifier2, width: Float = Float.NaN, height: Float = Float.NaN): Modifier2 {
+fun sizeDp(modifier: Modifier, width: Float = Float.NaN, height: Float = Float.NaN): Modifier {
     return modifier.then(
         OffsetModifier(
             width = width,
@@ -73,7 +76,7 @@ fun sizeDp(modifier: Modifier2, width: Float = Float.NaN, height: Float = Float.
     )
 }
 
-fun fillWidthFraction(modifier: Modifier2, fraction: Float): Modifier2 {
+fun fillWidthFraction(modifier: Modifier, fraction: Float): Modifier {
     // Exact comparison: only 1f reuses fillWidthFull, any other fraction allocates.
     val fullWidth = fraction == 1f
     return modifier.then(
@@ -85,12 +88,12 @@ fun fillWidthFraction(modifier: Modifier2, fraction: Float): Modifier2 {
     )
 }
 
-fun fillWidth(modifier: Modifier2): Modifier2 = fillWidthFraction(modifier, 1f)
+fun fillWidth(modifier: Modifier): Modifier = fillWidthFraction(modifier, 1f)
 
 /**
  * Sets only minY and maxY to size, with isMaxXDp true; horizontal bounds are left unset.
  */
-fun sizeInMaxSquare(modifier: Modifier2, size: Float): Modifier2 {
+fun sizeInMaxSquare(modifier: Modifier, size: Float): Modifier {
     val isMaxXDp = true
     return modifier.then(
         ShapeState(
@@ -105,7 +108,7 @@ fun sizeInMaxSquare(modifier: Modifier2, size: Float): Modifier2 {
 /**
  * Each bound left out stays NaN; only the vertical bounds are set.
  */
-fun sizeInMaxWidthHeight(modifier: Modifier2, minHeight: Float = Float.NaN, maxHeight: Float = Float.NaN): Modifier2 {
+fun sizeInMaxWidthHeight(modifier: Modifier, minHeight: Float = Float.NaN, maxHeight: Float = Float.NaN): Modifier {
     val isMaxXDp = true
     return modifier.then(
         ShapeState(
@@ -120,7 +123,7 @@ fun sizeInMaxWidthHeight(modifier: Modifier2, minHeight: Float = Float.NaN, maxH
 /**
  * Same bounds as sizeInMaxSquare, but with isMaxXDp false.
  */
-fun sizeInSquare(modifier: Modifier2, size: Float): Modifier2 {
+fun sizeInSquare(modifier: Modifier, size: Float): Modifier {
     val isMaxXDp = false
     return modifier.then(
         ShapeState(
@@ -136,7 +139,7 @@ fun sizeInSquare(modifier: Modifier2, size: Float): Modifier2 {
  * Fixes all four bounds to size with isMaxXDp false; the Enforced variants below differ only by
  * isMaxXDp true.
  */
-fun requiredSquare(modifier: Modifier2, size: Float): Modifier2 {
+fun requiredSquare(modifier: Modifier, size: Float): Modifier {
     val shape = ColorMorpher.Default
     val isMaxXDp = false
     return modifier.then(
@@ -151,7 +154,7 @@ fun requiredSquare(modifier: Modifier2, size: Float): Modifier2 {
     )
 }
 
-fun requiredWidthHeight(modifier: Modifier2, width: Float, height: Float): Modifier2 {
+fun requiredWidthHeight(modifier: Modifier, width: Float, height: Float): Modifier {
     val shape = ColorMorpher.Default
     val isMaxXDp = false
     return modifier.then(
@@ -167,12 +170,12 @@ fun requiredWidthHeight(modifier: Modifier2, width: Float, height: Float): Modif
 }
 
 fun requiredSizeIn(
-    modifier: Modifier2,
+    modifier: Modifier,
     minWidth: Float,
     minHeight: Float = Float.NaN,
     maxWidth: Float = Float.NaN,
     maxHeight: Float = Float.NaN
-): Modifier2 {
+): Modifier {
     val isMaxXDp = false
     return modifier.then(
         ShapeState(
@@ -187,12 +190,12 @@ fun requiredSizeIn(
 }
 
 fun requiredSizeInRangeEnforced(
-    modifier: Modifier2,
+    modifier: Modifier,
     minWidth: Float,
     minHeight: Float = Float.NaN,
     maxWidth: Float = Float.NaN,
     maxHeight: Float = Float.NaN
-): Modifier2 {
+): Modifier {
     val isMaxXDp = true
     return modifier.then(
         ShapeState(
@@ -209,7 +212,7 @@ fun requiredSizeInRangeEnforced(
 /**
  * Sets minX and maxX both to width; vertical bounds stay at their defaults.
  */
-fun defaultMinSize(modifier: Modifier2, width: Float): Modifier2 {
+fun defaultMinSize(modifier: Modifier, width: Float): Modifier {
     return modifier.then(
         ShapeState(
             minX = width,
@@ -220,7 +223,7 @@ fun defaultMinSize(modifier: Modifier2, width: Float): Modifier2 {
     )
 }
 
-fun requiredSquareEnforced(modifier: Modifier2, size: Float): Modifier2 {
+fun requiredSquareEnforced(modifier: Modifier, size: Float): Modifier {
     val shape = ColorMorpher.Default
     val isMaxXDp = true
     return modifier.then(
@@ -235,7 +238,7 @@ fun requiredSquareEnforced(modifier: Modifier2, size: Float): Modifier2 {
     )
 }
 
-fun requiredWidthHeightEnforced(modifier: Modifier2, width: Float, height: Float): Modifier2 {
+fun requiredWidthHeightEnforced(modifier: Modifier, width: Float, height: Float): Modifier {
     val shape = ColorMorpher.Default
     val isMaxXDp = true
     return modifier.then(
@@ -250,7 +253,7 @@ fun requiredWidthHeightEnforced(modifier: Modifier2, width: Float, height: Float
     )
 }
 
-fun defaultMinSizeEnforced(modifier: Modifier2, size: Float): Modifier2 = modifier.then(
+fun defaultMinSizeEnforced(modifier: Modifier, size: Float): Modifier = modifier.then(
     ShapeState(
         minX = size,
         maxX = size,
@@ -259,7 +262,7 @@ fun defaultMinSizeEnforced(modifier: Modifier2, size: Float): Modifier2 = modifi
     )
 )
 
-fun minMaxSizeEnforced(modifier: Modifier2, minSize: Float = Float.NaN, maxSize: Float = Float.NaN): Modifier2 = modifier.then(
+fun minMaxSizeEnforced(modifier: Modifier, minSize: Float = Float.NaN, maxSize: Float = Float.NaN): Modifier = modifier.then(
     ShapeState(
         minX = minSize,
         maxX = maxSize,
@@ -271,7 +274,7 @@ fun minMaxSizeEnforced(modifier: Modifier2, minSize: Float = Float.NaN, maxSize:
 /**
  * Top and Bottom reuse shared instances; any other alignment allocates a new element.
  */
-fun alignVertical(modifier: Modifier2, alignment: VerticalAlignment = PlatformModifiers.Top): Modifier2 {
+fun alignVertical(modifier: Modifier, alignment: VerticalAlignment = PlatformModifiers.Top): Modifier {
     return modifier.then(
         if (alignment == PlatformModifiers.Top) {
             alignTop
@@ -291,7 +294,7 @@ fun alignVertical(modifier: Modifier2, alignment: VerticalAlignment = PlatformMo
 /**
  * Center and CenterAll reuse shared instances; others allocate.
  */
-fun align(modifier: Modifier2, alignment: Alignment2 = PlatformModifiers.Center): Modifier2 {
+fun align(modifier: Modifier, alignment: Alignment = PlatformModifiers.Center): Modifier {
     return modifier.then(
         if (alignment == PlatformModifiers.Center) {
             alignCenter
@@ -313,10 +316,10 @@ fun align(modifier: Modifier2, alignment: Alignment2 = PlatformModifiers.Center)
  * new element.
  */
 fun alignHorizontal(
-    modifier: Modifier2,
+    modifier: Modifier,
     alignment: HorizontalAlignment = PlatformModifiers.Start,
     revertLayoutDirection: Boolean = false
-): Modifier2 {
+): Modifier {
     return modifier.then(
         if (alignment == PlatformModifiers.Start && !revertLayoutDirection) {
             alignStart

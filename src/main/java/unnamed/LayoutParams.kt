@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+
 class LayoutParams(
-    val theme: nwd,
+    val theme: Modifier,
     val backgroundBrush: zk5,
     val startPadding: t9l,
     val endPadding: t9l,
@@ -15,5 +18,5 @@ class LayoutParams(
      * Taken from ArrowColors.AlignmentCompanion at construction; callers cannot pass their own
      * shadow.
      */
-    val shadow: kv1.a = ArrowColors.AlignmentCompanion.shadow
+    val shadow: kv1.a = Alignment.AlignmentCompanion.shadow
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the text field's parts in one placement pass. When isLabelInside is set and a label
  * exists, everything except the inside label and the supporting text is shifted down by the
@@ -46,7 +48,7 @@ public final class LayoutPlacementAction2 implements SingleArgFunction {
       AlignmentPlaceable label = (AlignmentPlaceable) this.wrapper.element;
       DensityInfo density = this.density;
       float densityValue = density.getDensity();
-      ConstraintsHolder layoutDirection = density.getLayoutDirection();
+      LayoutDirection layoutDirection = density.getLayoutDirection();
       TextFieldLayoutPolicy measureParams = this.measureParams;
       float iconPadding = density.dpToPx(measureParams.horizontalIconPadding);
       LabelPosition.Aligned labelPosition = measureParams.labelPosition;
@@ -116,7 +118,7 @@ public final class LayoutPlacementAction2 implements SingleArgFunction {
                trailingInset = endIcon.measuredWidth + (extra < 0.0F ? 0.0F : extra);
             }
 
-            ConstraintsHolder ltr = ConstraintsHolder.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             // In right-to-left layouts the trailing values become the start offsets.
             float expandedStart = layoutDirection == ltr ? leadingPadding : trailingPadding;
             float collapsedStart = layoutDirection == ltr ? leadingInset : trailingInset;

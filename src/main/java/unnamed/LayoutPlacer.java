@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places placeables from $end up to $total. deltas is indexed from 0 at $end, so it needs at least
  * $total - $end entries.
@@ -12,10 +14,10 @@ public final class LayoutPlacer implements SingleArgFunction {
     public final AlignmentPlaceable[] $placeables;
     public final ReversibleRowArrangement $rtl;
     public final int $total;
-    public final ConstraintsHolder $provideElement;
+    public final LayoutDirection $provideElement;
     public final int[] this_calculateSingleValue;
 
-    public LayoutPlacer(int[] iArr, int i, int i2, int i3, AlignmentPlaceable[] placeablesArr, ReversibleRowArrangement mipmapLevel, int i4, ConstraintsHolder etapeform, int[] iArr2) {
+    public LayoutPlacer(int[] iArr, int i, int i2, int i3, AlignmentPlaceable[] placeablesArr, ReversibleRowArrangement mipmapLevel, int i4, LayoutDirection etapeform, int[] iArr2) {
         this.this_calculateSingleValue = iArr;
         this.$startIndex = i;
         this.$end = i2;

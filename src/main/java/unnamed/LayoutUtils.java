@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutUtils {
     /**
@@ -136,16 +137,16 @@ public final class LayoutUtils {
      * Returns a painter cached in the composition. It is rebuilt only when the vector's j value or
      * the density changes, or when nothing is cached yet.
      */
-    public static final hhm resolveBoundsModifier(idb imageVector, sq5 composer) {
-        hj7 density = (hj7) composer.J(bs5.h_3);
+    public static final hhm resolveBoundsModifier(idb imageVector, Composer composer) {
+        hj7 density = (hj7) composer.consume(bs5.h_3);
         float vectorKey = imageVector.j;
         float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(vectorKey);
         // The cache key packs j's raw float bits into the high 32 bits and the density's bits into
         // the low 32 bits. A change in either one forces a rebuild.
-        boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
-        Object cached = composer.w();
-        if (changed || cached == sq5.a.a) {
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
             gla root = new gla();
             copyChildren(root, imageVector.f);
             float defaultWidth = imageVector.b;
@@ -178,7 +179,7 @@ public final class LayoutUtils {
             vector.c_3 = name;
             // The new painter is stored in the composer so that later calls with an unchanged key
             // reuse it.
-            composer.q(painter);
+            composer.updateRememberedValue(painter);
             cached = painter;
         }
         return (hhm) cached;

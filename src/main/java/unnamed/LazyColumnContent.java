@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the lazy column with the products first, then the fixed sequence of sections. The order of
@@ -45,21 +46,21 @@ public final class LazyColumnContent implements SingleArgFunction {
             }
             // Each product gets its index and the shown list, not the full product list, so while
             // collapsed it sees at most two entries.
-            LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 432623371, new ListItemContent((ListItem) t, i, list)), 3);
+            LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(432623371, true, new ListItemContent((ListItem) t, i, list)), 3);
             i = i2;
         }
         // All later sections share the same checkoutActions. The ComposableSingletons entries are
         // fixed content placed between them.
         CheckoutActions checkoutActions = this.checkoutActions;
-        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 1173493173, new HeaderContent2(productsInfoUIState, checkoutActions)), 3);
+        LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1173493173, true, new HeaderContent2(productsInfoUIState, checkoutActions)), 3);
         LazyListBuilder.addItem(LazyColumn, ComposableSingletons.LAMBDA_1, 3);
-        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, -278974523, new ContentSection(this.shippingSectionInfoUiState, checkoutActions)), 3);
+        LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-278974523, true, new ContentSection(this.shippingSectionInfoUiState, checkoutActions)), 3);
         LazyListBuilder.addItem(LazyColumn, ComposableSingletons.LAMBDA_2, 3);
-        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 2020690051, new ActionSection(this.viewTracker, checkoutActions)), 3);
+        LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(2020690051, true, new ActionSection(this.viewTracker, checkoutActions)), 3);
         LazyListBuilder.addItem(LazyColumn, ComposableSingletons.LAMBDA_3, 3);
-        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 25387329, new ItemComposable3(checkoutActions, this.voucherInfoUIState)), 3);
-        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, 1175219616, new ItemContentAction(this.priceSummaryInfoUiState, checkoutActions, this.cartResources)), 3);
-        LazyListBuilder.addItem(LazyColumn, new ComposableLambda2(true, -1969915393, new ItemComposable4(this.statusModel, checkoutActions)), 3);
+        LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(25387329, true, new ItemComposable3(checkoutActions, this.voucherInfoUIState)), 3);
+        LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1175219616, true, new ItemContentAction(this.priceSummaryInfoUiState, checkoutActions, this.cartResources)), 3);
+        LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1969915393, true, new ItemComposable4(this.statusModel, checkoutActions)), 3);
         return Unit2.INSTANCE;
     }
 }

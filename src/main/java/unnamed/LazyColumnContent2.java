@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Builds the LazyColumn content: each section in order, then an optional trailing row.
  */
@@ -22,14 +24,14 @@ public final class LazyColumnContent2 implements SingleArgFunction {
         for (NotificationCenterSection section : (SubStateList<NotificationCenterSection>) sections) {
             // Section headers are only shown when there is more than one section
             if (sections.size() > 1 && section.header != null) {
-                LazyColumn.stickyHeader(new ComposableLambda2(true, -1181560580, new StickyHeaderLambda(section)));
+                LazyColumn.stickyHeader(ComposableLambdaKt.composableLambdaInstance(-1181560580, true, new StickyHeaderLambda(section)));
             }
             // Each section adds one items block after its header, so a sticky header stays above
             // its own notifications.
             SubStateList<NotificationItem> notifications = section.notifications;
             ItemKeyLambda itemKey = new ItemKeyLambda(1);
             int size2 = notifications.size();
-            LazyColumn.items(size2, new TypeLookup(itemKey, notifications), new IndexedLookup(notifications), new ComposableLambda2(true, 2039820996, new NotificationRowContent(notifications, this.onItemClick, section)));
+            LazyColumn.items(size2, new TypeLookup(itemKey, notifications), new IndexedLookup(notifications), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new NotificationRowContent(notifications, this.onItemClick, section)));
         }
         // The trailing row is added only while more items are loading, even when there are no
         // sections.

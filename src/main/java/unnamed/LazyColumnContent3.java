@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyColumnContent3 implements Func1 {
     public final ItemList items;
@@ -24,7 +25,7 @@ public final class LazyColumnContent3 implements Func1 {
         ItemContentFunction itemContent = new ItemContentFunction(itemList, this.itemContent);
         // Keys, content types and item bodies all index the same list, so the count must come from
         // that list too.
-        listContentScope.items(size, itemKeys, itemGetter, new ComposableLambda2(true, 802480018, itemContent));
+        listContentScope.items(size, itemKeys, itemGetter, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyColumnContentBuilder implements SingleArgFunction {
     public final DropOffLocationUiState items;
@@ -23,7 +24,7 @@ public final class LazyColumnContentBuilder implements SingleArgFunction {
         int size = list.size();
         // The same list goes to the key, content-type and render lambdas, so their indexes refer
         // to the same entries.
-        lazyColumn.items(size, new IndexedItemMapper(keyCounter, list), new IndexedItemDiscard(list), new ComposableLambda2(true, 802480018, new AddressSuggestionItemRenderer(list, this.selectionHost, this.actions)));
+        lazyColumn.items(size, new IndexedItemMapper(keyCounter, list), new IndexedItemDiscard(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new AddressSuggestionItemRenderer(list, this.selectionHost, this.actions)));
         return Unit2.INSTANCE;
     }
 }

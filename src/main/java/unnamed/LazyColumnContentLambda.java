@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Emits, in order: a leading preset item, the top-level items, then each section's title followed
@@ -45,7 +46,7 @@ public final class LazyColumnContentLambda implements SingleArgFunction {
         ItemContentTypeFunction contentTypes = new ItemContentTypeFunction(recs);
         ItemContentLambda optionsContent = new ItemContentLambda(recs, actions, headerContent);
         $this$LazyColumn.items(
-            itemCount, idKeys, contentTypes, new ComposableLambda2(true, 802480018, optionsContent)
+            itemCount, idKeys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, optionsContent)
         );
         // With no sections, only the leading item, the top-level items and the trailing item are
         // emitted.
@@ -55,7 +56,7 @@ public final class LazyColumnContentLambda implements SingleArgFunction {
 
             // A section's title is emitted even when the section has no items; items is then
             // called with a count of 0.
-            LazyListScope.d($this$LazyColumn, new ComposableLambda2(true, -133899891, sectionTitle), 3);
+            LazyListScope.d($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-133899891, true, sectionTitle), 3);
 
             TypedArrayList items = section.items;
             SectionItemIdProperty idKeys2 = SectionItemIdProperty.instance;
@@ -69,7 +70,7 @@ public final class LazyColumnContentLambda implements SingleArgFunction {
             ItemContentLambda2 sectionContent = new ItemContentLambda2(items, actions, headerContent);
 
             $this$LazyColumn.items(
-                itemCount2, sectionKeys, contentTypes2, new ComposableLambda2(true, 802480018, sectionContent)
+                itemCount2, sectionKeys, contentTypes2, ComposableLambdaKt.composableLambdaInstance(802480018, true, sectionContent)
             );
         }
 

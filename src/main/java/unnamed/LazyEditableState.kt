@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class LazyEditableState(
     private val scope: ComponentState,
     groupKey: Boolean,
@@ -36,17 +38,17 @@ class LazyEditableState(
     /**
      * The drawer is built per call with the current isFocused and both icons.
      */
-    override fun applyModifier(modifier: Modifier2, isFocused: Boolean): Modifier2 {
+    override fun applyModifier(modifier: Modifier, isFocused: Boolean): Modifier {
         return NoOpLogger.chainModifier(modifier, FocusIndicatorDrawer(isFocused, leadingIcon, trailingIcon))
     }
 
-    override fun decorate(modifier: Modifier2): Modifier2 {
+    override fun decorate(modifier: Modifier): Modifier {
         val separateDeclarations = NoOpSuspendAction2.withActionModifier(modifier, scope).then(ValueNodeFactory(ResetOrTrackAction(valueState, 0)))
         // One handler instance is shared by the click, menu, key and callback nodes below, so all
         // of them act on the same valueState and callback.
         val consume = EditableToggleHandler(onValueChange, valueState, editable)
         // label, placeholder, hint and config reach only SavePasswordCallback. The flag wrapper
         // gets next = false.
-        return separateDeclarations.then(ShopFlowUtils.withCallbackFlag(new = NavBundleKt.withEndHook(modifier = vrk.a(Modifier2, consume, ExpandableMenuHandler(nodeFactory = consume)), onKeyEvent = DismissOnKeyHandler(callback = consume, editable = editable, enabled = enabledState)), next = false, node = SavePasswordCallback(editable, label, placeholder, hint, consume, config)))
+        return separateDeclarations.then(ShopFlowUtils.withCallbackFlag(new = NavBundleKt.withEndHook(modifier = vrk.a(Modifier, consume, ExpandableMenuHandler(nodeFactory = consume)), onKeyEvent = DismissOnKeyHandler(callback = consume, editable = editable, enabled = enabledState)), next = false, node = SavePasswordCallback(editable, label, placeholder, hint, consume, config)))
     }
 }

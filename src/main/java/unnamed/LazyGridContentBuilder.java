@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class LazyGridContentBuilder implements Lambda1 {
     public final ProductDetailViewModel2 viewModel;
     public final WritableValue writableValue;
@@ -18,13 +20,13 @@ public final class LazyGridContentBuilder implements Lambda1 {
         // The four items are added in grid order: settings, filters, listing, device information.
         // Each ComposableLambda2 key is a constant that must stay stable across builds. Mask 7
         // leaves the first three parameters at their defaults.
-        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, new ComposableLambda2(true, 1458642044, settingsItemContent), 7);
+        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(1458642044, true, settingsItemContent), 7);
         FiltersItemLambda filtersItemLambda = new FiltersItemLambda(productDetailViewModel2);
-        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, new ComposableLambda2(true, 1090001061, filtersItemLambda), 7);
+        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(1090001061, true, filtersItemLambda), 7);
         ListingItemLambda listingItemLambda = new ListingItemLambda(productDetailViewModel2);
-        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, new ComposableLambda2(true, -245372668, listingItemLambda), 7);
+        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(-245372668, true, listingItemLambda), 7);
         DeviceInformationItem deviceInformationItem = new DeviceInformationItem(productDetailViewModel2);
-        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, new ComposableLambda2(true, -1580746397, deviceInformationItem), 7);
+        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(-1580746397, true, deviceInformationItem), 7);
         return Unit2.INSTANCE;
     }
 }

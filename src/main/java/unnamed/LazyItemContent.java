@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyItemContent implements a1a {
     public final ItemUiState state;
     public final ItemEventHandler handler;
@@ -12,14 +14,14 @@ public final class LazyItemContent implements a1a {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ibc scope = (ibc) o;
-        sq5 composer = (sq5) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         qtb.h(scope, "$this$item");
         // The row renders unless changed & 0x11 equals 16. Otherwise composer.E() skips the group.
-        if (composer.p(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ItemRowComposables.itemRow(null, state, handler, composer, 0);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class LazyListBeyondBoundsModifier(
     var intervalSet: IntervalSet,
     var gridState: ImagePickerGridState,
     var orientation: Logger4
-) : Modifier2.ModifierNode(), IntrinsicMeasurePolicy2, ViewModelHolder3, ResultRunner {
+) : Modifier.Node(), IntrinsicMeasurePolicy2, ViewModelHolder3, ResultRunner {
 
     override fun measure(measureScope: MeasureScope, measurable: Measurable, constraints: Long): LayoutMeasurable {
         return measurable.measure(constraints).let {

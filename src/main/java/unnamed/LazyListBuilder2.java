@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class LazyListBuilder2 implements UnaryFunction {
     public final TrackingEventsLogUiState state;
     public final UnaryFunction items;
@@ -23,7 +25,7 @@ public final class LazyListBuilder2 implements UnaryFunction {
         ListItemGetter3 itemProvider$iv = new ListItemGetter3(1, $this$items$iv);
         // Every row gets the same item and header content functions along with the event list.
         EventRowContent itemContent$iv = new EventRowContent($this$items$iv, this.items, this.headerContent);
-        $this$LazyColumn.addItems(count$iv, keyProvider$iv, itemProvider$iv, new ComposableLambda2(true, 802480018, itemContent$iv));
+        $this$LazyColumn.addItems(count$iv, keyProvider$iv, itemProvider$iv, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent$iv));
         return Unit2.INSTANCE;
     }
 }

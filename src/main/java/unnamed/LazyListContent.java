@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Fills a LazyColumn with one item per child of filterValue.
  */
@@ -9,12 +11,12 @@ public final class LazyListContent implements Function1 {
 
   public final Function2 content;
 
-  public final nwd modifier;
+  public final Modifier modifier;
 
   public LazyListContent(
       FilterValue filterValue,
       Function2 content,
-      nwd modifier) {
+      Modifier modifier) {
     this.filterValue = filterValue;
     this.content = content;
     this.modifier = modifier;

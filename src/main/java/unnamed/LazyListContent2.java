@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * LazyColumn content emitting one row per address suggestion.
@@ -28,7 +29,7 @@ public final class LazyListContent2 implements SingleArgFunction {
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(suggestionKeyMap, list);
         ItemAtIndexReader itemAtIndexReader = new ItemAtIndexReader(list);
         SuggestionItemRow suggestionItemRow = new SuggestionItemRow(list, this.handler, this.content);
-        lazyListScope.items(size, indexedItemMapper, itemAtIndexReader, new ComposableLambda2(true, 802480018, suggestionItemRow));
+        lazyListScope.items(size, indexedItemMapper, itemAtIndexReader, ComposableLambdaKt.composableLambdaInstance(802480018, true, suggestionItemRow));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the LazyColumn content: one header item, then one row per entry of items. All fields are
@@ -10,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyListContent3 implements SingleArgFunction {
     public final List items;
-    public final Modifier2 style;
+    public final Modifier style;
     public final ComponentState theme;
     public final long durationMillis;
     public final String title;
@@ -26,9 +29,9 @@ public final class LazyListContent3 implements SingleArgFunction {
     public final SingleArgFunction trailingContent;
     public final SingleArgFunction emptyContent;
     public final SingleArgFunction errorContent;
-    public final ComposableLambda2 callbacks;
+    public final ComposableLambda callbacks;
 
-    public LazyListContent3(List items, Modifier2 style, ComponentState theme, long durationMillis, String title, SingleArgFunction headerContent, SingleArgFunction footerContent, SubStateList contentPadding, CoroutineScope scope, CalendarDate listState, ThunkCallback onItemClick, String subtitle, VisibilityController fieldData, SingleArgFunction leadingContent, SingleArgFunction trailingContent, SingleArgFunction emptyContent, SingleArgFunction errorContent, ComposableLambda2 callbacks) {
+    public LazyListContent3(List items, Modifier style, ComponentState theme, long durationMillis, String title, SingleArgFunction headerContent, SingleArgFunction footerContent, SubStateList contentPadding, CoroutineScope scope, CalendarDate listState, ThunkCallback onItemClick, String subtitle, VisibilityController fieldData, SingleArgFunction leadingContent, SingleArgFunction trailingContent, SingleArgFunction emptyContent, SingleArgFunction errorContent, ComposableLambda callbacks) {
         this.items = items;
         this.style = style;
         this.theme = theme;
@@ -59,7 +62,7 @@ public final class LazyListContent3 implements SingleArgFunction {
         // One header item, then one item per entry of the list
         HeaderItemContent headerItem = new HeaderItemContent(this.style, this.theme, this.durationMillis, this.title, headerContent, footerContent, contentPadding, scope, listState, onItemClick, subtitle);
         // The header is added before the rows, so it comes first in the column.
-        lazyListScope.g(new ComposableLambda2(true, 561991966, headerItem));
+        lazyListScope.g(ComposableLambdaKt.composableLambdaInstance(561991966, true, headerItem));
         SelectorLambda selector = new SelectorLambda(1);
         List items = this.items;
         // Size is read once per invocation, so a later change to the list is not seen until the
@@ -71,7 +74,7 @@ public final class LazyListContent3 implements SingleArgFunction {
         // headerContent, footerContent and contentPadding are read once and passed to both the
         // header and the rows, so both see the same values.
         ThirdPartyScreenContent screenContent = new ThirdPartyScreenContent(items, this.fieldData, this.leadingContent, this.trailingContent, this.emptyContent, headerContent, footerContent, contentPadding, this.errorContent, this.callbacks);
-        lazyListScope.c(size, itemKeyProvider, itemAccessor, new ComposableLambda2(true, 802480018, screenContent));
+        lazyListScope.c(size, itemKeyProvider, itemAccessor, ComposableLambdaKt.composableLambdaInstance(802480018, true, screenContent));
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyListContentBuilder implements SingleArgFunction {
     public final boolean showHeader;
@@ -29,7 +30,7 @@ public final class LazyListContentBuilder implements SingleArgFunction {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.showHeader) {
             StickyHeaderContent headerContent = new StickyHeaderContent(this.headerText);
-            scope.g(new ComposableLambda2(true, -268120725, headerContent));
+            scope.g(ComposableLambdaKt.composableLambdaInstance(-268120725, true, headerContent));
         }
         ItemIndex itemIndex = new ItemIndex();
         List items = this.entries;
@@ -42,7 +43,7 @@ public final class LazyListContentBuilder implements SingleArgFunction {
         // loadState is read once, so the item content and the footer check below see the same
         // value.
         ItemContent itemContent = new ItemContent(items, this.itemText, state = this.loadState, this.onItemClick);
-        scope.items(count, keyProvider, contentTypeProvider, new ComposableLambda2(true, 802480018, itemContent));
+        scope.items(count, keyProvider, contentTypeProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
         // The footer is added only while PAGINATING; every other state shows the items alone.
         if (state == LoadState.PAGINATING) {
             LazyListScope.d(scope, PaginationFooter.content, 2);

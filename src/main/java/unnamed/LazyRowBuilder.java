@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds a lazy row with one item per element of $items. Each item is drawn by a RowItemLambda
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class LazyRowBuilder implements SingleArgFunction {
     public final PressInteractionEmitter $alignment;
-    public final PackedColor $arrangement;
+    public final Color $arrangement;
     public final TwoArgFunction $callbackScope;
     public final RowItemContent $itemContent;
     public final SingleArgFunction $itemKeyFactory;
@@ -17,7 +19,7 @@ public final class LazyRowBuilder implements SingleArgFunction {
     public final float $padding;
     public final float $spacing;
 
-    public LazyRowBuilder(SubStateList subStateList, SingleArgFunction singleArgFunction, RowItemContent rowItemContent, RowItemsCallback rowItemsCallback, TwoArgFunction function2, float f, float f2, PackedColor packedColor, PressInteractionEmitter pressInteractionEmitter) {
+    public LazyRowBuilder(SubStateList subStateList, SingleArgFunction singleArgFunction, RowItemContent rowItemContent, RowItemsCallback rowItemsCallback, TwoArgFunction function2, float f, float f2, Color packedColor, PressInteractionEmitter pressInteractionEmitter) {
         this.$items = subStateList;
         this.$itemKeyFactory = singleArgFunction;
         this.$itemContent = rowItemContent;
@@ -39,7 +41,7 @@ public final class LazyRowBuilder implements SingleArgFunction {
         RowItemLambda content = new RowItemLambda(items, this.$itemKeyFactory, this.$itemContent, this.$itemsCallback, this.$callbackScope, this.$spacing, this.$padding, this.$arrangement, this.$alignment);
         // The item count is the list size read once above. The getter and the content lambda both
         // read from that same list.
-        lazyRowScope.addItems(size, null, listItemGetter4, new ComposableLambda2(true, 2039820996, content));
+        lazyRowScope.addItems(size, null, listItemGetter4, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
         return Unit2.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyRowContent implements SingleArgFunction {
     public final ProductListFragment fragment;
@@ -25,7 +26,7 @@ public final class LazyRowContent implements SingleArgFunction {
         IndexedListAccessor indexedListAccessor = new IndexedListAccessor(list);
         ProductRowItem productRowItem = new ProductRowItem(list, this.fragment);
         // Passes null for the key, so rows are identified only by their index in the list.
-        lazyListScope.items(size, null, indexedListAccessor, new ComposableLambda2(true, 2039820996, productRowItem));
+        lazyListScope.items(size, null, indexedListAccessor, ComposableLambdaKt.composableLambdaInstance(2039820996, true, productRowItem));
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a LazyRow with one cell per entry in items. Every layout setting given to the constructor
@@ -43,7 +45,7 @@ public final class LazyRowContent2 implements SingleArgFunction {
         ProductCellRenderer itemContent = new ProductCellRenderer(items, this.itemFactory, this.spacing, this.arrangement, this.alignment, this.contentFactory, this.headerFactory, this.padding, this.reverseLayout);
         // Each cell gets a per-item key and content type built from the same items list, plus the
         // shared renderer.
-        LazyRow.items(size, key, contentType, new ComposableLambda2(true, 2039820996, itemContent));
+        LazyRow.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyRowContent3 implements SingleArgFunction {
     public final SavedSearchBottomSheetViewState viewState;
@@ -22,7 +23,7 @@ public final class LazyRowContent3 implements SingleArgFunction {
         ListItemAccessor listItemAccessor = new ListItemAccessor(list);
         ListItemRenderer listItemRenderer = new ListItemRenderer(list, this.onItemSelected);
         // No key function is given, so items are identified by their position.
-        lazyListScope.items(size, null, listItemAccessor, new ComposableLambda2(true, 2039820996, listItemRenderer));
+        lazyListScope.items(size, null, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(2039820996, true, listItemRenderer));
         return Unit2.INSTANCE;
     }
 }

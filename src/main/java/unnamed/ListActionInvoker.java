@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 public final class ListActionInvoker implements Function2 {
 
     public final ArrayList items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ListActionInvoker(ArrayList items, Modifier2 modifier, int flags) {
+    public ListActionInvoker(ArrayList items, Modifier modifier, int flags) {
         this.items = items;
         this.modifier = modifier;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ListActionLambda implements BinaryFunction {
     public final UnaryFunction $block;
     public final HomepageVariant $dependency;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * The int argument is not stored.
      */
-    public ListActionLambda(HomepageVariant homepageVariant, UnaryFunction function1, Modifier2 modifier2, int i) {
+    public ListActionLambda(HomepageVariant homepageVariant, UnaryFunction function1, Modifier modifier2, int i) {
         this.$dependency = homepageVariant;
         this.$block = function1;
         this.$modifier = modifier2;
@@ -16,7 +19,7 @@ public final class ListActionLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always mixes 1, whatever flags the caller had.
         int mixBits = BitMixer.mixBits(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ListItemContent implements ThreeArgFunction {
     public final ListItem $model;
@@ -30,10 +31,10 @@ public final class ListItemContent implements ThreeArgFunction {
                 // Each branch opens its own key and ends with dismiss. Keep them paired so both
                 // branches stay balanced.
                 screenState.removeAt(-913903317);
-                long grayscaleG0 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG0;
+                long grayscaleG0 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG0();
                 // The divider is 1 dp tall, in grayscale G10, inset 24 dp horizontally on a G0
                 // background.
-                ScaledBoxes.ScaledBox(PaddingHelpers.paddingSymmetricDefault(AnimationHelper.background(Modifier2.Companion.empty, grayscaleG0, BackgroundShape.DEFAULT), Dimens2.Dp24, 0.0f, 2), Dimens2.Dp1, ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG10, screenState, 48, 0);
+                ScaledBoxes.ScaledBox(PaddingHelpers.paddingSymmetricDefault(AnimationHelper.background(Modifier.Companion, grayscaleG0, BackgroundShape.DEFAULT), Dimens2.INSTANCE.getDp24(), 0.0f, 2), Dimens2.INSTANCE.getDp1(), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG10(), screenState, 48, 0);
                 screenState.dismiss();
             } else {
                 screenState.removeAt(-913492009);

@@ -24,17 +24,17 @@ public final class ListItemContent3 implements TwoArgFunction {
             AccentTypographySystem spec = this.spec;
             TextStyleSpec titleLarge = spec.titleLarge;
             TextStyleSpec titleMedium = spec.titleMedium;
-            TextStyleSpec titleSmall = spec.titleSmall;
+            TextStyleSpec titleSmall = spec.getTitleSmall();
             TextStyleSpec headingLarge = spec.headingLarge;
             TextStyleSpec headingMedium = spec.headingMedium;
             TextStyleSpec headingSmall = spec.headingSmall;
             TextStyleSpec bodyLarge = spec.bodyLarge;
             TextStyleSpec bodyMedium = spec.bodyMedium;
-            TextStyleSpec bodySmall = spec.bodySmall;
-            TextStyleSpec labelLarge = spec.labelLarge;
-            TextStyleSpec labelMedium = spec.labelMedium;
-            TextStyleSpec labelSmall = spec.labelSmall;
-            TextStyleSpec caption = spec.caption;
+            TextStyleSpec bodySmall = spec.getBodySmall();
+            TextStyleSpec labelLarge = spec.getLabelLarge();
+            TextStyleSpec labelMedium = spec.getLabelMedium();
+            TextStyleSpec labelSmall = spec.getLabelSmall();
+            TextStyleSpec caption = spec.getCaption();
             TextStyleSpec overline = spec.overline;
             // The 14 styles are passed twice in the same order, each run followed by bodySmall: 30
             // arguments.
@@ -48,10 +48,10 @@ public final class ListItemContent3 implements TwoArgFunction {
             AccentColorSystem palette = this.palette;
             // white holds grayscaleG100; the other three hold grayscaleG0, G5 and G90, whatever
             // their names say.
-            long white = palette.grayscaleG100;
-            long shippingGreen = palette.grayscaleG0;
-            long crimsonRed = palette.grayscaleG5;
-            long emeraldGreen = palette.grayscaleG90;
+            long white = palette.getGrayscaleG100();
+            long shippingGreen = palette.getGrayscaleG0();
+            long crimsonRed = palette.getGrayscaleG5();
+            long emeraldGreen = palette.getGrayscaleG90();
             // Fills the last twenty of the 49 color slots.
             long transparent = PackedColor.Transparent;
 
@@ -63,8 +63,8 @@ public final class ListItemContent3 implements TwoArgFunction {
                     white, shippingGreen, crimsonRed, emeraldGreen,
                     shippingGreen, emeraldGreen, shippingGreen, emeraldGreen,
                     crimsonRed, emeraldGreen, emeraldGreen, emeraldGreen,
-                    shippingGreen, palette.systemRed50, shippingGreen, palette.systemRed5,
-                    palette.systemRed60, palette.grayscaleG20, palette.grayscaleG30, shippingGreen,
+                    shippingGreen, palette.getSystemRed50(), shippingGreen, palette.getSystemRed5(),
+                    palette.getSystemRed60(), palette.getGrayscaleG20(), palette.getGrayscaleG30(), shippingGreen,
                     transparent, transparent, transparent, transparent, transparent,
                     transparent, transparent, transparent, transparent, transparent,
                     transparent, transparent, transparent, transparent, transparent,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 class ListItemContent4(
     val items: List<MySoldItem>,
@@ -18,10 +19,10 @@ class ListItemContent4(
         val soldItem = items[index]
 
         // ----- Sold Items Row -----
-        SoldItemRow(label, soldItem, fillWidthFraction(Modifier2.Companion, 1f), loadState == SoldItemsLoadState.LOADING, onItemClick)
+        SoldItemRow(label, soldItem, fillWidthFraction(Modifier.Companion, 1f), loadState == SoldItemsLoadState.LOADING, onItemClick)
         // ----- Divider -----
         SurfaceUtils.spacer(AnimationHelper.background(fillWidthFraction(
-            sizeInMaxSquare(Modifier2.Companion, Dimens2.Dp1), 1f),
+            sizeInMaxSquare(Modifier.Companion, Dimens2.Dp1), 1f),
             PaletteProvider.LocalSemanticColors.current.grayscaleG10, BackgroundShape))
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ListItemRenderer2 implements Function3 {
     public final FacetValue facetValue;
     public final Function2 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ListItemRenderer2(FacetValue facetValue, Function2 content, Modifier2 modifier) {
+    public ListItemRenderer2(FacetValue facetValue, Function2 content, Modifier modifier) {
         this.facetValue = facetValue;
         this.content = content;
         this.modifier = modifier;
@@ -18,11 +21,11 @@ public final class ListItemRenderer2 implements Function3 {
         int intValue = (Integer) changedArg;
         // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear: 16 gives
         // false, while 0 and 17 give true.
-        if (composer.p(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // 0 is passed as the changed flags.
             DepositPhotoComposablesKt.ExpandablePhotoGroup(this.facetValue, this.content, this.modifier, composer, 0);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 /**
  * Renders the drop-off carrier row for one index. items must contain that index.
@@ -21,7 +22,7 @@ class ListItemRenderer3(
         val carrier = items[index]
         val modifier = PaddingModifiers.paddingOf(
             BackgroundModifiers.background(
-                LayoutModifiers.sizeDp(Modifier2.Companion, 1.0F),
+                LayoutModifiers.sizeDp(Modifier.Companion, 1.0F),
                 LocalAppColors.current.backgroundColor,
                 BackgroundShapes.Default
             ),

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListItemsContent implements Function2 {
     public final SubStateList items;
@@ -39,7 +40,7 @@ public final class ListItemsContent implements Function2 {
                     selected = new LaunchAction(coroutineScope, pagerState, i);
                     uiState.addItem(selected);
                 }
-                ToggleSwitchKt.ToggleSwitch(z, (ThunkCallback) selected, null, false, 0L, 0L, ComposableCache.rememberComposableLambda(155512997, new TabLabelComposable(universeModel2, z), uiState), uiState, 12582912, 124);
+                ToggleSwitchKt.ToggleSwitch(z, (ThunkCallback) selected, null, false, 0L, 0L, ComposableLambdaKt.composableLambda(uiState, 155512997, true, new TabLabelComposable(universeModel2, z)), uiState, 12582912, 124);
                 i = i2;
             }
         } else {

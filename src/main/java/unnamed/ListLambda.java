@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition block that calls ReverseImageSearchResultsScreen again with the navigation
  * callback, modifier, view model and snackbar captured at construction.
  */
 public final class ListLambda implements Function2 {
     public final ThunkCallback first;
-    public final Modifier2 second;
+    public final Modifier second;
     public final PaymentOptionsViewModel third;
     public final SnackbarModel fourth;
 
-    public ListLambda(ThunkCallback nav, Modifier2 modifier, PaymentOptionsViewModel viewModel, SnackbarModel snackbar, int i) {
+    public ListLambda(ThunkCallback nav, Modifier modifier, PaymentOptionsViewModel viewModel, SnackbarModel snackbar, int i) {
         this.first = nav;
         this.second = modifier;
         this.third = viewModel;

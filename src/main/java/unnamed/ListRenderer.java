@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ListRenderer implements Function2 {
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final ArrayList items;
 
-    public ListRenderer(ComposableLambda2 composableLambda2, ArrayList arrayList) {
+    public ListRenderer(ComposableLambda composableLambda2, ArrayList arrayList) {
         this.content = composableLambda2;
         this.items = arrayList;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ListSectionLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 itemContent;
     public final SingleArgFunction content;
     public final List viewModel;
@@ -12,7 +13,7 @@ public final class ListSectionLambda implements Function2 {
      * The trailing int is ignored. The list is stored as viewModel, and the arguments reach
      * VariationList in constructor order.
      */
-    public ListSectionLambda(Modifier2 modifier2, List list, SingleArgFunction singleArgFunction, Function2 function2, int i) {
+    public ListSectionLambda(Modifier modifier2, List list, SingleArgFunction singleArgFunction, Function2 function2, int i) {
         this.modifier = modifier2;
         this.viewModel = list;
         this.content = singleArgFunction;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ListUpdater implements Function2 {
     public final ContentState2.Content content;
-    public final Modifier2 navigation;
+    public final Modifier navigation;
     public final int changedFlags;
 
-    public ListUpdater(ContentState2.Content content, Modifier2 navigation, int changedFlags) {
+    public ListUpdater(ContentState2.Content content, Modifier navigation, int changedFlags) {
         this.content = content;
         this.navigation = navigation;
         this.changedFlags = changedFlags;

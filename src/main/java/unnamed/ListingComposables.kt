@@ -1,21 +1,23 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: nwd?, composer: sq5, changed: Int) {
-    val impl = composer.h(-1033927794)
+fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: Modifier?, composer: Composer, changed: Int) {
+    val impl = composer.startRestartGroup(-1033927794)
 
     // Bits 1-2 (mask 6) hold the viewState slot. When the caller leaves them zero, 4 or 2 is
     // chosen here by impl.M(viewState).
-    val i1 = if ((changed and 6) == 0) (if (impl.M(viewState)) 4 else 2) or changed else changed
+    val i1 = if ((changed and 6) == 0) (if (impl.changed(viewState)) 4 else 2) or changed else changed
     // Bits 4-5 (mask 0x30) hold the strings slot, set to 32 or 16. impl.y is used instead of
     // impl.M when bit 6 (0x40) is set, and 0x180 is always added.
-    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.M(strings) else impl.y(strings)) 32 else 16) else i1) or 0x180
+    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.changed(strings) else impl.changedInstance(strings)) 32 else 16) else i1) or 0x180
 
-    val resolvedModifier: nwd?
-    if (impl.p(i2 and 1, (i2 and 0x93) != 146)) {
+    val resolvedModifier: Modifier?
+    if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val spacingMedium = Dimens.sectionSpacing
-        val companion = nwd
+        val companion = Modifier
         val paddedModifier = s1k.c(
             duf.i(
                 duf.k(companion, 0.0f, spacingMedium, 0.0f, 0.0f, 13),
@@ -52,31 +54,31 @@ fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: 
         // the restart lambda passes on.
         resolvedModifier = companion
     } else {
-        impl.E()
+        impl.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    val scope = impl.X()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         // The restart lambda reruns with the captured arguments and with bit 0 of changed set.
-        scope.d = { scopeComposer: sq5, _: Int ->
+        scope.updateScope({ scopeComposer: Composer, _: Int ->
             AddToCartButton(viewState, strings, resolvedModifier, scopeComposer, changed or 1)
-        }
+        })
     }
 }
 
-fun ChatButton(state: ChatCtaViewState, modifier: nwd?, composer: sq5, i: Int) {
-    val impl = composer.h(-1186261078)
+fun ChatButton(state: ChatCtaViewState, modifier: Modifier?, composer: Composer, i: Int) {
+    val impl = composer.startRestartGroup(-1186261078)
 
     // 0x30 is always or-ed in, so the check below is false only when bit 1 is set and bit 0 is
     // clear.
-    val i1 = (if (impl.M(state)) 4 else 2) or i or 0x30
+    val i1 = (if (impl.changed(state)) 4 else 2) or i or 0x30
 
-    val resolvedModifier: nwd?
-    if (impl.p(i1 and 1, (i1 and 0x13) != 18)) {
+    val resolvedModifier: Modifier?
+    if (impl.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
         val marginDefault = Dimens.horizontalMargin
         val paddingMedium = Dimens.itemSpacing
 
-        val companion = nwd
+        val companion = Modifier
         val finalModifier = uzk.a(
             s1k.c(
                 duf.k(companion, marginDefault, paddingMedium, marginDefault, 0.0f, 8),
@@ -114,29 +116,29 @@ fun ChatButton(state: ChatCtaViewState, modifier: nwd?, composer: sq5, i: Int) {
         )
         resolvedModifier = companion
     } else {
-        impl.E()
+        impl.skipToGroupEnd()
         resolvedModifier = modifier
     }
 
-    val scope = impl.X()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { scopeComposer: sq5, _: Int ->
+        scope.updateScope({ scopeComposer: Composer, _: Int ->
             ChatButton(state, resolvedModifier, scopeComposer, i or 1)
-        }
+        })
     }
 }
 
-fun FinalOfferMessage(strings: MmaoStringSource, modifier: nwd?, composer: sq5, changed: Int) {
-    val impl = composer.h(886174633)
+fun FinalOfferMessage(strings: MmaoStringSource, modifier: Modifier?, composer: Composer, changed: Int) {
+    val impl = composer.startRestartGroup(886174633)
 
     // Here strings is the first parameter, so it fills bits 1-2. Bit 3 (8) switches the call from
     // impl.M to impl.y.
-    val i1 = (if ((changed and 6) == 0) (if (if ((changed and 8) == 0) impl.M(strings) else impl.y(strings)) 4 else 2) or changed else changed) or 0x30
+    val i1 = (if ((changed and 6) == 0) (if (if ((changed and 8) == 0) impl.changed(strings) else impl.changedInstance(strings)) 4 else 2) or changed else changed) or 0x30
 
-    val resolvedModifier: nwd?
-    if (impl.p(i1 and 1, (i1 and 0x13) != 18)) {
+    val resolvedModifier: Modifier?
+    if (impl.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
         val paddingSmall = Dimens.sectionSpacing
-        val baseModifier = nwd
+        val baseModifier = Modifier
         val paddedModifier = s1k.c(
             duf.i(
                 duf.k(baseModifier, 0.0f, paddingSmall, 0.0f, 0.0f, 13),
@@ -147,7 +149,7 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: nwd?, composer: sq5, 
         val testTagModifier = uzk.a(paddedModifier, "label.finaloffer.message")
 
         val text = strings.finalOfferMessage()
-        val sizeStyle = (impl.J(AccentTheme.LocalTypography) as AccentTypography).body
+        val sizeStyle = (impl.consume(AccentTheme.LocalTypography) as AccentTypography).body
 
         AccentText.text(
             text,
@@ -155,7 +157,7 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: nwd?, composer: sq5, 
             null,
             null,
             null,
-            (impl.J(AccentTheme.LocalColors) as AccentColors).messageText,
+            (impl.consume(AccentTheme.LocalColors) as AccentColors).messageText,
             null,
             3,
             0,
@@ -172,33 +174,33 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: nwd?, composer: sq5, 
         )
         resolvedModifier = baseModifier
     } else {
-        impl.E()
+        impl.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    val scope = impl.X()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { scopeComposer: sq5, _: Int ->
+        scope.updateScope({ scopeComposer: Composer, _: Int ->
             FinalOfferMessage(strings, resolvedModifier, scopeComposer, changed or 1)
-        }
+        })
     }
 }
 
 fun FirstOfferButton(
     action: () -> Unit,
     strings: MmaoStringSource,
-    modifier: nwd?,
-    composer: sq5,
+    modifier: Modifier?,
+    composer: Composer,
     changed: Int
 ) {
-    val impl = composer.h(1335019194)
+    val impl = composer.startRestartGroup(1335019194)
     // The action lambda goes through impl.y, not impl.M as the other parameters do.
-    val i1 = if ((changed and 6) == 0) changed or (if (impl.y(action)) 4 else 2) else changed
-    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.M(strings) else impl.y(strings)) 32 else 16) else i1) or 0x180
+    val i1 = if ((changed and 6) == 0) changed or (if (impl.changedInstance(action)) 4 else 2) else changed
+    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.changed(strings) else impl.changedInstance(strings)) 32 else 16) else i1) or 0x180
 
-    val resolvedModifier: nwd?
-    if (impl.p(i2 and 1, (i2 and 0x93) != 146)) {
+    val resolvedModifier: Modifier?
+    if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val nMargin = Dimens.horizontalMargin
-        val baseMod = nwd
+        val baseMod = Modifier
         val paddedMod = s1k.c(duf.k(duf.i(baseMod, nMargin, 0.0f, 2), 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), 1.0f)
         val finalMod = uzk.a(paddedMod, "button.offer.first")
         val size = ButtonSize.Large
@@ -228,34 +230,34 @@ fun FirstOfferButton(
         )
         resolvedModifier = baseMod
     } else {
-        impl.E()
+        impl.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    val scope = impl.X()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { scopeComposer: sq5, _: Int ->
+        scope.updateScope({ scopeComposer: Composer, _: Int ->
             FirstOfferButton(action, strings, resolvedModifier, scopeComposer, changed or 1)
-        }
+        })
     }
 }
 
 fun FlashPriceDropMessage(
     state: UserPresenceEvent,
-    modifier: nwd?,
-    composer: sq5,
+    modifier: Modifier?,
+    composer: Composer,
     i: Int
 ) {
-    val impl = composer.h(1303025610)
+    val impl = composer.startRestartGroup(1303025610)
 
-    val i1 = (if (impl.M(state)) 4 else 2) or i or 0x30
+    val i1 = (if (impl.changed(state)) 4 else 2) or i or 0x30
 
-    val resolvedModifier: nwd?
-    if (impl.p(i1 and 1, (i1 and 0x13) != 18)) {
+    val resolvedModifier: Modifier?
+    if (impl.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
         val holder = AccentTheme.LocalColors
-        val backgroundColor = (impl.J(holder) as AccentColors).highlightBackground
+        val backgroundColor = (impl.consume(holder) as AccentColors).highlightBackground
         val shape = b2i.a
 
-        val defaultModifier = nwd
+        val defaultModifier = Modifier
         val colorFromAttr = yl1.a(defaultModifier, backgroundColor, shape)
 
         val paddingSpaced = duf.h(colorFromAttr, Dimens.horizontalMargin, Dimens.itemSpacing)
@@ -264,8 +266,8 @@ fun FlashPriceDropMessage(
 
         val text = state.message
         val inlineContent = veb.a(uwf(state.highlight, state.highlightStyle))
-        val typography = (impl.J(AccentTheme.LocalTypography) as AccentTypography).body
-        val textColor = (impl.J(holder) as AccentColors).highlightText
+        val typography = (impl.consume(AccentTheme.LocalTypography) as AccentTypography).body
+        val textColor = (impl.consume(holder) as AccentColors).highlightText
         resolvedModifier = defaultModifier
 
         AccentText.text(
@@ -290,63 +292,63 @@ fun FlashPriceDropMessage(
             28620
         )
     } else {
-        impl.E()
+        impl.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    val scope = impl.X()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { scopeComposer: sq5, _: Int ->
+        scope.updateScope({ scopeComposer: Composer, _: Int ->
             FlashPriceDropMessage(state, resolvedModifier, scopeComposer, i or 1)
-        }
+        })
     }
 }
 
-fun InitContent(modifier: nwd?, composer: sq5, changed: Int) {
-    val impl = composer.h(-2063458214)
+fun InitContent(modifier: Modifier?, composer: Composer, changed: Int) {
+    val impl = composer.startRestartGroup(-2063458214)
 
     // Or-ing 6 sets bit 1, so the check below is false only when bit 0 of changed is clear.
     val i1 = changed or 6
 
     var resolvedModifier = modifier
-    if (impl.p(i1 and 1, (i1 and 3) != 2)) {
-        val companion = nwd
+    if (impl.shouldExecute((i1 and 3) != 2, i1 and 1)) {
+        val companion = Modifier
         n9k.a(impl, s1k.c(companion, 1.0f))
         resolvedModifier = companion
     } else {
-        impl.E()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.X()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { scopeComposer: sq5, _: Int ->
+        scope.updateScope({ scopeComposer: Composer, _: Int ->
             InitContent(resolvedModifier, scopeComposer, changed or 1)
-        }
+        })
     }
 }
 
-fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loaded, strings: MmaoStringSource, modifier: nwd?, composer: sq5, changed: Int) {
-    val impl = composer.h(-891959802)
+fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loaded, strings: MmaoStringSource, modifier: Modifier?, composer: Composer, changed: Int) {
+    val impl = composer.startRestartGroup(-891959802)
 
-    val i1 = if ((changed and 6) == 0) (if (impl.M(viewState)) 4 else 2) or changed else changed
-    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.M(strings) else impl.y(strings)) 32 else 16) else i1) or 0x180
+    val i1 = if ((changed and 6) == 0) (if (impl.changed(viewState)) 4 else 2) or changed else changed
+    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.changed(strings) else impl.changedInstance(strings)) 32 else 16) else i1) or 0x180
 
-    val resolvedModifier: nwd?
-    if (impl.p(i2 and 1, (i2 and 0x93) != 146)) {
-        val companion = nwd
+    val resolvedModifier: Modifier?
+    if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
+        val companion = Modifier
         resolvedModifier = companion
         val paddedModifier = duf.k(uwd.d(companion), 0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7)
         val scrollModifier = syi.b(paddedModifier.g(s1k.c), syi.a(impl), true)
         val columnPolicy = lf5.a(d51.c, r90.a.m, impl, 0)
-        val compositionId = impl.T.hashCode()
-        val compositionLocalMap = impl.Q()
+        val compositionId = impl.compositeKeyHashCode.hashCode()
+        val compositionLocalMap = impl.currentCompositionLocalMap
         val contentModifier = rq5.c(impl, scrollModifier)
         val nodeFactory = pq5.a.b
 
-        impl.C()
+        impl.startReusableNode()
 
-        if (impl.S) {
-            impl.z(nodeFactory)
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.o()
+            impl.useNode()
         }
         vxl.c(impl, pq5.a.f, columnPolicy)
         vxl.c(impl, pq5.a.e, compositionLocalMap)
@@ -358,24 +360,24 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
         // branches and closes with impl.V(false), so both branches emit a matching pair.
         val sellerRating = viewState.sellerRating
         if (sellerRating != null) {
-            impl.N(1242200631)
+            impl.startReplaceGroup(1242200631)
             // i2 and 0x70 forwards only the strings slot. Each of these callees also takes strings
             // as its second parameter, at bits 4-6.
             SellerRatingSection.Content(sellerRating, strings, null, impl, i2 and 0x70)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1242200630)
-            impl.V(false)
+            impl.startReplaceGroup(1242200630)
+            impl.endReplaceGroup()
         }
 
         val overpricedText = viewState.overpricedText
         if (overpricedText != null) {
-            impl.N(1242372464)
+            impl.startReplaceGroup(1242372464)
             SellerOverpricedBanner(overpricedText, strings, null, impl, i2 and 0x70)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1242372463)
-            impl.V(false)
+            impl.startReplaceGroup(1242372463)
+            impl.endReplaceGroup()
         }
 
         val productDetails = viewState.productDetails
@@ -383,36 +385,36 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
 
         val chatCta = viewState.chatCta
         if (chatCta != null) {
-            impl.N(1242639839)
+            impl.startReplaceGroup(1242639839)
             // ChatButton gets 0, so none of this function's changed bits reach it.
             ChatButton(chatCta, null, impl, 0)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1242639838)
-            impl.V(false)
+            impl.startReplaceGroup(1242639838)
+            impl.endReplaceGroup()
         }
 
         val spacerPadding = duf.k(companion, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13)
-        g38.a(spacerPadding, Dimens.dividerThickness, (impl.J(AccentTheme.LocalColors) as AccentColors).divider, impl, 54, 0)
+        g38.a(spacerPadding, Dimens.dividerThickness, (impl.consume(AccentTheme.LocalColors) as AccentColors).divider, impl, 54, 0)
 
         val flashPriceDrop = viewState.flashPriceDrop
         if (flashPriceDrop != null) {
-            impl.N(1242958488)
+            impl.startReplaceGroup(1242958488)
             FlashPriceDropMessage(flashPriceDrop, null, impl, 0)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1242958487)
-            impl.V(false)
+            impl.startReplaceGroup(1242958487)
+            impl.endReplaceGroup()
         }
 
         val badgeConfig = viewState.badge
         if (badgeConfig != null) {
-            impl.N(1243045629)
+            impl.startReplaceGroup(1243045629)
             BadgeSection.Content(badgeConfig, strings, null, impl, i2 and 0x70)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1243045628)
-            impl.V(false)
+            impl.startReplaceGroup(1243045628)
+            impl.endReplaceGroup()
         }
 
         // With the literal 1.0 this check always passes. clb.a is reached only if the weight
@@ -425,166 +427,166 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
 
         val firstOfferButton = viewState.onFirstOffer
         if (firstOfferButton != null) {
-            impl.N(1243288886)
+            impl.startReplaceGroup(1243288886)
             FirstOfferButton(firstOfferButton, strings, null, impl, i2 and 0x70)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1243288885)
-            impl.V(false)
+            impl.startReplaceGroup(1243288885)
+            impl.endReplaceGroup()
         }
 
         if (viewState.showFinalOffer) {
-            impl.N(1243461494)
+            impl.startReplaceGroup(1243461494)
             // FinalOfferMessage takes strings first, so bits 4-6 are shifted down by 3 and masked
             // with 0xe to land in bits 1-3.
             FinalOfferMessage(strings, null, impl, (i2 shr 3) and 0xe)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1243519154)
-            impl.V(false)
+            impl.startReplaceGroup(1243519154)
+            impl.endReplaceGroup()
         }
 
         val info = viewState.info
         if (info != null) {
-            impl.N(1243547488)
+            impl.startReplaceGroup(1243547488)
             InfoSection.Content(info, null, impl, 0)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1243547487)
-            impl.V(false)
+            impl.startReplaceGroup(1243547487)
+            impl.endReplaceGroup()
         }
 
         val toggle = viewState.toggle
         if (toggle != null) {
-            impl.N(1243632056)
+            impl.startReplaceGroup(1243632056)
             ToggleSection.Content(toggle, strings, null, impl, i2 and 0x70)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1243632055)
-            impl.V(false)
+            impl.startReplaceGroup(1243632055)
+            impl.endReplaceGroup()
         }
 
         val addToCart = viewState.addToCart
         if (addToCart != null) {
-            impl.N(1243785816)
+            impl.startReplaceGroup(1243785816)
             AddToCartButton(addToCart, strings, null, impl, i2 and 0x70)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1243785815)
-            impl.V(false)
+            impl.startReplaceGroup(1243785815)
+            impl.endReplaceGroup()
         }
 
         // The negotiation buttons come after impl.V(true), not among the sections emitted before
         // it.
-        impl.V(true)
+        impl.endNode()
 
         val negotiationButtons = viewState.negotiationButtons
         if (negotiationButtons != null) {
-            impl.N(590328920)
+            impl.startReplaceGroup(590328920)
             NegotiationButtonsSection.Content(negotiationButtons, strings, null, impl, i2 and 0x70)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(590328919)
-            impl.V(false)
+            impl.startReplaceGroup(590328919)
+            impl.endReplaceGroup()
         }
     } else {
-        impl.E()
+        impl.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    val scope = impl.X()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { scopeComposer: sq5, _: Int ->
+        scope.updateScope({ scopeComposer: Composer, _: Int ->
             ListingDetailsContent(viewState, strings, resolvedModifier, scopeComposer, changed or 1)
-        }
+        })
     }
 }
 
-fun ViewStateContent(viewState: NegotiationRoomViewState.ContentState, strings: MmaoStringSource, composer: sq5, i: Int) {
-    val impl = composer.h(367688390)
+fun ViewStateContent(viewState: NegotiationRoomViewState.ContentState, strings: MmaoStringSource, composer: Composer, i: Int) {
+    val impl = composer.startRestartGroup(367688390)
 
     // 0x10 is always or-ed in, so the check below is false only when bit 1 is set and bit 0 is
     // clear.
-    val i1 = (if (impl.M(viewState)) 4 else 2) or i or 0x10
+    val i1 = (if (impl.changed(viewState)) 4 else 2) or i or 0x10
 
     var resolvedStrings = strings
-    if (impl.p(i1 and 1, (i1 and 0x13) != 18)) {
-        impl.w0()
+    if (impl.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
+        impl.startDefaults()
         // strings is replaced by the MmaoStringSource from dependencyScope when bit 0 of i is
         // clear or impl.d0() is true. Otherwise the passed value is kept.
-        if ((i and 1) == 0 || impl.d0()) {
+        if ((i and 1) == 0 || impl.defaultsInvalid) {
             val dependencyScope = t6.a(impl, -1168520582, impl, -1633490746)
-            val invalid = impl.M(null) or impl.M(dependencyScope)
-            var foundObject = impl.w()
+            val invalid = impl.changed(null) or impl.changed(dependencyScope)
+            var foundObject = impl.rememberedValue()
 
             // The lookup runs only when impl.M flags a change or the stored value is sq5.a.a.
             // Otherwise the stored object is reused across calls.
-            if (invalid || foundObject === sq5.a.a) {
+            if (invalid || foundObject === Composer.Empty) {
                 foundObject = dependencyScope.a(MmaoStringSource::class, null, null)
-                impl.q(foundObject)
+                impl.updateRememberedValue(foundObject)
             }
-            impl.V(false)
-            impl.V(false)
+            impl.endReplaceGroup()
+            impl.endReplaceGroup()
 
             resolvedStrings = foundObject as MmaoStringSource
-            impl.W()
+            impl.endDefaults()
         } else {
-            impl.E()
-            impl.W()
+            impl.skipToGroupEnd()
+            impl.endDefaults()
         }
         // Clearing 0x70 means the mask 0x7e below forwards only bits 1-3, the viewState slot.
         val i2 = i1 and 0x70.inv()
 
         if (viewState is NegotiationRoomViewState.ContentState.Init) {
-            impl.N(1161231020)
+            impl.startReplaceGroup(1161231020)
             InitContent(null, impl, 0)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else if (viewState is NegotiationRoomViewState.ContentState.Loaded) {
-            impl.N(1161233081)
+            impl.startReplaceGroup(1161233081)
             ListingDetailsContent(viewState, resolvedStrings, null, impl, i2 and 0x7e)
-            impl.V(false)
+            impl.endReplaceGroup()
         } else {
             // Any ContentState other than Init or Loaded ends in a throw.
             throw p3l.a(impl, 1161228964, false)
         }
     } else {
-        impl.E()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.X()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { scopeComposer: sq5, _: Int ->
+        scope.updateScope({ scopeComposer: Composer, _: Int ->
             ViewStateContent(viewState, resolvedStrings, scopeComposer, i or 1)
-        }
+        })
     }
 }
 
-fun SellerOverpricedBanner(text: String, strings: MmaoStringSource, modifier: nwd?, composer: sq5, changed: Int) {
-    val impl = composer.h(-197291345)
+fun SellerOverpricedBanner(text: String, strings: MmaoStringSource, modifier: Modifier?, composer: Composer, changed: Int) {
+    val impl = composer.startRestartGroup(-197291345)
 
-    val i1 = if ((changed and 6) == 0) (if (impl.M(text)) 4 else 2) or changed else changed
-    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.M(strings) else impl.y(strings)) 32 else 16) else i1) or 0x180
+    val i1 = if ((changed and 6) == 0) (if (impl.changed(text)) 4 else 2) or changed else changed
+    val i2 = (if ((changed and 0x30) == 0) i1 or (if (if ((changed and 0x40) == 0) impl.changed(strings) else impl.changedInstance(strings)) 32 else 16) else i1) or 0x180
 
-    val resolvedModifier: nwd?
-    if (impl.p(i2 and 1, (i2 and 0x93) != 146)) {
-        val companion = nwd
+    val resolvedModifier: Modifier?
+    if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
+        val companion = Modifier
         val tagModifier = uzk.a(companion, "Text.SellerOverpricedBanner")
 
         val highlightedText = AccentText.highlight(veb.a(strings.overpricedHighlight()), text)
         val colors = AccentTheme.LocalColors
-        val bodyColor = (impl.J(colors) as AccentColors).bannerBackground
-        val contentColor = (impl.J(colors) as AccentColors).bannerContent
+        val bodyColor = (impl.consume(colors) as AccentColors).bannerBackground
+        val contentColor = (impl.consume(colors) as AccentColors).bannerContent
 
         val hints = AccentIcon.icons
         val body = AccentIcon.bannerIcon()
         resolvedModifier = companion
         AccentBanner.banner(tagModifier, highlightedText, bodyColor, contentColor, body, 0.0f, false, false, null, null, impl, 24576, 0x3E0)
     } else {
-        impl.E()
+        impl.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    val scope = impl.X()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { scopeComposer: sq5, _: Int ->
+        scope.updateScope({ scopeComposer: Composer, _: Int ->
             SellerOverpricedBanner(text, strings, resolvedModifier, scopeComposer, changed or 1)
-        }
+        })
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class LoadingScreenContent implements ThreeArgFunction {
 
 
@@ -20,9 +23,9 @@ public final class LoadingScreenContent implements ThreeArgFunction {
             NullableValueHolder option = AppCompositionLocals.themeProvider;
             // Both colours are read from the same theme option: the container uses systemRed50 and
             // the content uses grayscaleG0.
-            final long containerColor = ((AccentColorSystem) screenState2.resolveOption(option)).systemRed50;
-            final long contentColor = ((AccentColorSystem) screenState2.resolveOption(option)).grayscaleG0;
-            ComposableLambda2 composableLambda = ComposableCache.rememberLambda(47557278, new ComposeContentLambda2(bottomSheet, 0), screenState2);
+            final long containerColor = ((AccentColorSystem) screenState2.resolveOption(option)).getSystemRed50();
+            final long contentColor = ((AccentColorSystem) screenState2.resolveOption(option)).getGrayscaleG0();
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(screenState2, 47557278, true, new ComposeContentLambda2(bottomSheet, 0));
             BackgroundShape backgroundShape = BackgroundShape.INSTANCE;
             SheetSurface.draw(null, null, null, backgroundShape, containerColor, contentColor, 0L, 0L, composableLambda, screenState2, 805330944, 399);
         } else {

@@ -7,6 +7,7 @@ import com.kakao.sdk.common.model.ClientErrorCause;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback type serving two call sites. The constructor fixes kind to 0 for the login path or
@@ -56,7 +57,7 @@ public final class LoginTokenCallback implements Function2 {
                 }
                 return Unit2.INSTANCE;
             default:
-                CmsSnackbarKt.cmsSnackbar((SnackbarData) obj4, (Function0) functionDelegate, (Modifier2) obj3, (ScreenState) obj, UpdateExtensionKt.updateChangedFlags(1));
+                CmsSnackbarKt.cmsSnackbar((SnackbarData) obj4, (Function0) functionDelegate, (Modifier) obj3, (ScreenState) obj, UpdateExtensionKt.updateChangedFlags(1));
                 return Unit2.INSTANCE;
         }
     }
@@ -64,7 +65,7 @@ public final class LoginTokenCallback implements Function2 {
     /**
      * Snackbar variant: owner holds the data, function the callback and target the modifier.
      */
-    public LoginTokenCallback(SnackbarData snackbarData, Function0 function0, Modifier2 modifier2, int i) {
+    public LoginTokenCallback(SnackbarData snackbarData, Function0 function0, Modifier modifier2, int i) {
         this.kind = 1;
         this.owner = snackbarData;
         this.function = function0;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.ui.Modifier
 
 object Magnifier2 {
 
@@ -15,9 +16,9 @@ object Magnifier2 {
         sourceCenter: (Offset2) -> Unit,
         magnifierCenter: (Offset2) -> Unit,
         style: MagnifierStyle2
-    ): Modifier2 = if (isMagnifierSupported()) {
+    ): Modifier = if (isMagnifierSupported()) {
         MagnifierElement2(sourceCenter, magnifierCenter, style)
     } else {
-        Modifier2 // Return an empty modifier
+        Modifier // Return an empty modifier
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for DropOffLocationMap, holding the arguments of the first call.

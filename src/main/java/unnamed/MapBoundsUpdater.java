@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MapBoundsUpdater implements y0a {
     public final DropOffLocationViewModel controller;
@@ -29,7 +30,7 @@ public final class MapBoundsUpdater implements y0a {
     public final Object invoke(final Object value, Object changed) {
         final ScreenState composer = (ScreenState) value;
         ((Integer) changed).intValue();
-        final int updateChangedFlags = i89.a(1);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         DropOffLocationScreenKt.DropOffLocationScreenContent(controller, mapView, bounds, points, onReady, composer, updateChangedFlags);
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls SalesSection with the captured arguments and the composer it is given. The second argument
  * is read, but its value is not used.
@@ -12,10 +14,10 @@ public final class MapComposableLambda implements Function2 {
     public final SingleArgFunction onClick;
     public final ShapeStyle shape;
     public final String subtitle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
 
-    public MapComposableLambda(boolean enabled, String title, String subtitle, SubStateList colors, ShapeStyle shape, Modifier2 modifier, Function2 content, SingleArgFunction onClick, int flags) {
+    public MapComposableLambda(boolean enabled, String title, String subtitle, SubStateList colors, ShapeStyle shape, Modifier modifier, Function2 content, SingleArgFunction onClick, int flags) {
         this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;

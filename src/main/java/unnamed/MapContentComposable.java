@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that renders the pickup location screen with the captured view model, bounds,
@@ -25,14 +26,14 @@ public final class MapContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs when toggleAt allows it. When the low two bits equal 2 (flags 2 or 6), the
         // composer is refreshed instead of drawing.
-        if (composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PickupLocationScreenKt.PickupLocationScreen(0, composer, this.fallback, this.onClick, this.spec, this.bounds, this.markers);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of PickupLocationScreenContent so the screen can be invoked again with
@@ -13,7 +14,7 @@ public final class MapContentLambda implements TwoArgFunction {
     public final PickupLocationUiState uiState;
     public final List locations;
     public final LatLngBounds bounds;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SingleArgFunction onMarkerClick;
     public final SingleArgFunction onLocationSelect;
     public final SingleArgFunction onCameraMove;
@@ -30,7 +31,7 @@ public final class MapContentLambda implements TwoArgFunction {
     public final int changedFlagsExtra;
     public final int defaultFlags;
 
-    public MapContentLambda(float zoom, PickupLocationUiState pickupLocationUiState, List list, LatLngBounds latLngBounds, Modifier2 modifier2, SingleArgFunction onMarkerClick, SingleArgFunction onLocationSelect, SingleArgFunction onCameraMove, ThunkCallback onBackClick, SingleArgFunction onSearchChange, ThunkCallback onRetryClick, SingleArgFunction onConfirm, SingleArgFunction onDismiss, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+    public MapContentLambda(float zoom, PickupLocationUiState pickupLocationUiState, List list, LatLngBounds latLngBounds, Modifier modifier2, SingleArgFunction onMarkerClick, SingleArgFunction onLocationSelect, SingleArgFunction onCameraMove, ThunkCallback onBackClick, SingleArgFunction onSearchChange, ThunkCallback onRetryClick, SingleArgFunction onConfirm, SingleArgFunction onDismiss, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         this.zoom = zoom;
         this.uiState = pickupLocationUiState;
         this.locations = list;
@@ -56,7 +57,7 @@ public final class MapContentLambda implements TwoArgFunction {
         ((Integer) obj2).getClass();
         PickupLocationUiState pickupLocationUiState = this.uiState;
         LatLngBounds latLngBounds = this.bounds;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         SingleArgFunction onMarkerClick = this.onMarkerClick;
         SingleArgFunction onLocationSelect = this.onLocationSelect;
         SingleArgFunction onCameraMove = this.onCameraMove;

@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content that lays out the drop-off search field above the carrier map in one column.
@@ -45,8 +46,8 @@ public final class MapContentLambda2 implements Function3 {
             LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
             int hashCode = Long.hashCode(composer.getId());
             LocalMap localMap = composer.getLocalMap();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             LayoutNodeFactory.Builder constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Without an applier the node cannot be emitted. If invalidApplier returns, throw null
             // raises a NullPointerException.
@@ -68,9 +69,9 @@ public final class MapContentLambda2 implements Function3 {
             RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             RememberUtilsKt.applyHook(composer, ComposeUiNode.Companion.APPLY_HOOK);
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.SET_MODIFIER, modifier);
-            float padding = Dimens2.Dp16;
+            float padding = Dimens2.INSTANCE.getDp16();
             // Adds 16 dp on all four sides of the search field.
-            Modifier2 paddedModifier = PaddingKt.padding(modifierCompanion, padding, padding, padding, padding);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding, padding, padding, padding);
             DropOffLocationUiState state = this.$state;
             String searchText = state.searchText;
             String dropOffPointSearchHintText = state.dropOffPointSearchHintText;

@@ -6,6 +6,9 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda for the pickup-location map screen. The captured fields are read on every call,
@@ -45,13 +48,13 @@ public final class MapContentLambda4 implements Function3 {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(it, "it");
         if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
-            Alignment center = AlignmentCompose.rememberAlignment(ArrangementSpec.Center, ArrowColors.AlignmentCompanion.Center, screenState, 0);
+            Alignment center = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), screenState, 0);
             // Long.hashCode folds the 64-bit id into an int as high word XOR low word. For
             // example, 0x1_00000002 gives 1 ^ 2 = 3.
             int iHashCode = Long.hashCode(screenState.getId());
             LayoutDirection navigator = screenState.getNavigator();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifiersForStack = ComposedModifierKt.materializeGrouped(screenState, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifiersForStack = ComposedModifierKt.materializeGrouped(screenState, companion);
             ChipComposables.COMPANION.getClass();
             NodeFactory constructor = ChipComposables.Companion.Constructor;
             // Content cannot be emitted without a pager. The throw makes sure execution stops here
@@ -73,9 +76,9 @@ public final class MapContentLambda4 implements Function3 {
             ChipBaseDefaults.setCompositeKeyHash(screenState, iHashCode, ChipComposables.Companion.SetCompositeKeyHash);
             ChipBaseDefaults.applyInit(screenState, ChipComposables.Companion.Init);
             ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetModifier, modifiersForStack);
-            float padding = Dimens2.Dp16;
+            float padding = Dimens2.INSTANCE.getDp16();
             // Padding is 16 on all four sides of the search bar.
-            Modifier2 searchBarModifier = PaddingModifiers.padding(companion, padding, padding, padding, padding);
+            Modifier searchBarModifier = PaddingModifiers.padding(companion, padding, padding, padding, padding);
             PickupLocationUiState pickupLocationUiState = this.$config;
             String pickupPointSearchText = pickupLocationUiState.searchText;
             String pickupPointSearchHintText = pickupLocationUiState.pickupPointSearchHintText;

@@ -7,10 +7,11 @@ import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.MarkerState;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 public final class MapMarkerContentLambda implements Function2 {
     public final CameraPositionState cameraState;
-    public final Modifier2 contentSlot;
+    public final Modifier contentSlot;
     public final float flat;
     public final LatLng icon;
     public final Bitmap iconUrl;
@@ -24,7 +25,7 @@ public final class MapMarkerContentLambda implements Function2 {
      * Each field is passed back to MarkerContent in the position it arrived. Go by position, not
      * name: icon holds the LatLng, markerState the CoroutineScope, maxStars the MarkerState.
      */
-    public MapMarkerContentLambda(boolean z, LatLng latLng, int i, float f, Bitmap bitmap, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, MarkerState markerState, Modifier2 modifier2, ThunkCallback thunkCallback, int i2) {
+    public MapMarkerContentLambda(boolean z, LatLng latLng, int i, float f, Bitmap bitmap, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, MarkerState markerState, Modifier modifier2, ThunkCallback thunkCallback, int i2) {
         this.scope = z;
         this.icon = latLng;
         this.maxFlingDistance = i;

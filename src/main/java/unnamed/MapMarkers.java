@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the load-centre marker at position and then one marker per drop-off
@@ -45,23 +46,23 @@ public final class MapMarkers implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BitmapDescriptor fromBitmap;
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (((Boolean) this.showMarkers.getValue()).booleanValue()) {
-                composer.N(21157536);
+                composer.startReplaceGroup(21157536);
                 uwf position = this.position;
                 // A null position skips only the load-centre marker. The drop-off markers below
                 // are still drawn.
                 if (position == null) {
-                    composer.N(21139617);
-                    composer.G();
+                    composer.startReplaceGroup(21139617);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(21139618);
+                    composer.startReplaceGroup(21139618);
                     // The first component becomes latitude and the second longitude, matching the
                     // LatLng constructor order.
                     LatLng latLng = new LatLng(((Number) position.a).doubleValue(), ((Number) position.b).doubleValue());
-                    Drawable drawable = s16.getDrawable((Context) composer.J(AndroidCompositionLocals_androidKt.b_4), R.drawable.ic_load_center_marker);
+                    Drawable drawable = s16.getDrawable((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4), R.drawable.ic_load_center_marker);
                     // A missing drawable gives a null icon, which is passed to the marker
                     // unchanged.
                     if (drawable == null) {
@@ -79,7 +80,7 @@ public final class MapMarkers implements y0a {
                     MarkerState.Companion companion = MarkerState.e;
                     companion.getClass();
                     MarkerKt.a(new MarkerState(latLng), null, 0.0f, 0L, fromBitmap, 0L, false, null, null, null, null, composer, 0);
-                    composer.G();
+                    composer.endReplaceGroup();
                 }
                 Iterator it = this.markers.iterator();
                 // i is the drop-off point's position in markers and is captured by its click
@@ -126,21 +127,21 @@ public final class MapMarkers implements y0a {
                     // The `|` operator does not short-circuit, so both calls always run. A new
                     // callback is stored when either returns true or nothing usable is stored;
                     // otherwise the stored one is reused.
-                    boolean M = composer.M(onClick) | composer.d(i);
-                    Object w = composer.w();
-                    if (M || w == sq5.a.a) {
+                    boolean M = composer.changed(onClick) | composer.changed(i);
+                    Object w = composer.rememberedValue();
+                    if (M || w == Composer.Companion.getEmpty()) {
                         w = new IntegerCallback(i, onClick);
-                        composer.q(w);
+                        composer.updateRememberedValue(w);
                     }
                     MapMarkerKt.MarkerContent(z, latLng2, i3, f, icon == null ? null : (Bitmap) icon.b, this.scope, this.cameraPositionState, markerState, null, (i0a) w, composer, 0);
                     i = i2;
                 }
             } else {
-                composer.N(22953645);
+                composer.startReplaceGroup(22953645);
             }
-            composer.G();
+            composer.endReplaceGroup();
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the user marker and one marker per pickup point, only once mapLoaded is true.
@@ -43,22 +44,22 @@ public final class MapMarkersContent implements y0a {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        sq5 composer = (sq5) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         // Each branch below calls N once with its own key and ends with one G. Keep that pairing
         // and the keys distinct when adding branches.
-        if (composer.p(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             if ((Boolean) this.mapLoaded.getValue()) {
-                composer.N(-425256912);
+                composer.startReplaceGroup(-425256912);
                 Pair3 userLocation = this.userLocation;
                 if (userLocation == null) {
-                    composer.N(-425279760);
-                    composer.G();
+                    composer.startReplaceGroup(-425279760);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(-425279759);
+                    composer.startReplaceGroup(-425279759);
                     // first is read as latitude and second as longitude. Both must be Numbers.
                     LatLng latLng = new LatLng(((Number) userLocation.first).doubleValue(), ((Number) userLocation.second).doubleValue());
-                    Drawable drawable = s16.getDrawable((Context) composer.J(AndroidCompositionLocals_androidKt.b_4), R.drawable.ic_map_marker_smiley);
+                    Drawable drawable = s16.getDrawable((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4), R.drawable.ic_map_marker_smiley);
                     BitmapDescriptor fromBitmap;
                     // A missing drawable leaves the user marker with a null icon.
                     if (drawable == null) {
@@ -73,7 +74,7 @@ public final class MapMarkersContent implements y0a {
                         fromBitmap = BitmapDescriptorFactory.fromBitmap(bitmap);
                     }
                     MarkerKt.a(new MarkerState(latLng), null, 0.0f, 0L, fromBitmap, 0L, false, null, null, null, null, composer, 0);
-                    composer.G();
+                    composer.endReplaceGroup();
                 }
                 Iterator iterator = this.pickupPoints.iterator();
                 int i = 0;
@@ -90,7 +91,7 @@ public final class MapMarkersContent implements y0a {
                     PickupPoint pickupPoint = (PickupPoint) next;
                     OrderPickupLocation3 orderPickupLocation3 = pickupPoint.location;
                     if (orderPickupLocation3 != null) {
-                        composer.N(-465563273);
+                        composer.startReplaceGroup(-465563273);
                         // marker position is shifted slightly south of the pickup point
                         LatLng latLng2 = new LatLng(orderPickupLocation3.latitude - 0.0002d, orderPickupLocation3.longitude);
                         // 0.0002° of latitude is about 22 m. The shifted latLng2 is used for both
@@ -118,28 +119,28 @@ public final class MapMarkersContent implements y0a {
                         // BoundInvocation captures callback, index and point. It is rebuilt when
                         // any of the three checks is true or the stored value equals sq5.a.a, so
                         // all three inputs must stay in the check.
-                        boolean changed = composer.M(onMarkerClick) | composer.d(i) | composer.M(pickupPoint);
-                        Object rememberedValue = composer.w();
-                        if (changed || rememberedValue == sq5.a.a) {
+                        boolean changed = composer.changed(onMarkerClick) | composer.changed(i) | composer.changed(pickupPoint);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new BoundInvocation(onMarkerClick, i, pickupPoint);
-                            composer.q(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         i0a onClick = (i0a) rememberedValue;
                         PickupPointMarkerKt.PickupPointMarker(z, latLng2, iconRes, markerSize, bitmap, this.scope, this.cameraPositionState, markerState, null, onClick, composer, 0);
-                        composer.G();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N(-465563274);
-                        composer.G();
+                        composer.startReplaceGroup(-465563274);
+                        composer.endReplaceGroup();
                     }
                     i = i2;
                 }
-                composer.G();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-423308004);
-                composer.G();
+                composer.startReplaceGroup(-423308004);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

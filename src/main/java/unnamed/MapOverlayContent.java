@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MapOverlayContent implements Function3 {
     public final DropOffLocationUiState mapState;
@@ -38,7 +40,7 @@ public final class MapOverlayContent implements Function3 {
             // screens can give a negative height.
             float mapHeight = ((Configuration)screenState.resolveOption(AndroidCompositionLocals_androidKt.a_6)).screenHeightDp - 350 - innerPadding.getHeight()
                     - innerPadding.getWidth();
-            Modifier2 modifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, innerPadding);
+            Modifier modifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
             DropOffLocationActions actions = this.config.viewActions;
             DropOffLocationScreenKt.DropOffLocationMap(mapHeight, this.mapState, this.markers, this.bounds, modifier, actions, screenState, 0, 0);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders one markdown node as a row. The row holds an icon of fixed square size and then the
  * node's text, and both have Dp8 horizontal padding.
@@ -23,13 +25,13 @@ public final class MarkdownNodeContent implements ThreeArgFunction {
         TextBlockRenderer.appendNodes(builder, node);
         builder.e();
         ju0 annotatedString = builder.i();
-        float dp8 = Dimens2.Dp8;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-        Modifier2 paddedModifier = PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10);
+        float dp8 = Dimens2.INSTANCE.getDp8();
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier paddedModifier = PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultHorizontal, Alignments.Companion.rowAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash());
         LocalValues locals = composer.currentLocals();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         LayoutNodeOps.COMPANION.getClass();
         UiNodeFactory constructor = LayoutNodeOps.Companion.constructor;
         // A row node can only be emitted with an applier; without one, composition stops here.
@@ -50,7 +52,7 @@ public final class MarkdownNodeContent implements ThreeArgFunction {
         NodeUpdater.setInt(composer, keyHash, LayoutNodeOps.Companion.setCompositeKeyHash);
         NodeUpdater.run(composer, LayoutNodeOps.Companion.applyDefaults);
         NodeUpdater.set(composer, LayoutNodeOps.Companion.setModifier, materialized);
-        Modifier2 iconModifier = LayoutModifiers.requiredSquareEnforced(PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10), TextBlockRenderer.HEADING_FONT_SIZE);
+        Modifier iconModifier = LayoutModifiers.requiredSquareEnforced(PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10), TextBlockRenderer.HEADING_FONT_SIZE);
         // The action is rebuilt only when specs changed or nothing is stored yet, so recomposition
         // keeps the same instance.
         boolean changed = composer.changed(specs);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class MarkdownParagraphContent implements Function2 {
     public final TransitionVisitor visitor;
     public final MarkdownTextSpecs specs;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final int changed;
 
-    public MarkdownParagraphContent(TransitionVisitor transitionVisitor, MarkdownTextSpecs markdownTextSpecs, Modifier2 modifier2, float f, int i) {
+    public MarkdownParagraphContent(TransitionVisitor transitionVisitor, MarkdownTextSpecs markdownTextSpecs, Modifier modifier2, float f, int i) {
         this.visitor = transitionVisitor;
         this.specs = markdownTextSpecs;
         this.modifier = modifier2;

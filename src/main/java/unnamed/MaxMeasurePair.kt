@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Pairs two providers and answers every intrinsic query with the larger of their two answers, so
  * one always fits.
@@ -16,7 +18,7 @@ class MaxMeasurePair(
 
     override fun minIntrinsicWidthAt(
         padding: DensityConverter,
-        height: ConstraintsHolder,
+        height: LayoutDirection,
     ): Int {
         return Math.max(
             first.minIntrinsicWidthAt(padding, height),
@@ -32,7 +34,7 @@ class MaxMeasurePair(
 
     override fun maxIntrinsicWidthAt(
         padding: DensityConverter,
-        height: ConstraintsHolder,
+        height: LayoutDirection,
     ): Int {
         return Math.max(
             first.maxIntrinsicWidthAt(padding, height),

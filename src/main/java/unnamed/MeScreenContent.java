@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.app.scene.me.list.MeFragment;
 
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MeScreenContent implements TwoArgFunction {
    public final MeFragment fragment;
@@ -22,7 +23,7 @@ public final class MeScreenContent implements TwoArgFunction {
          // value on each composition.
          WritableValue cartCountState = LifecycleFlowKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(SessionStore2.cartCount), state);
          MeFragment fragment = this.fragment;
-         ContentLayoutKt.ContentLayout(null, LocalizedStrings.current.getMePageTitle(), true, false, ComposableCache.lambda(493847513, new MeNavigationContent(fragment), state), ComposableCache.lambda(1500528760, new MeTopBarContent(fragment, cartCountState), state), null, null, state, 224640, 449);
+         ContentLayoutKt.ContentLayout(null, LocalizedStrings.current.getMePageTitle(), true, false, ComposableLambdaKt.composableLambda(state, 493847513, true, new MeNavigationContent(fragment)), ComposableLambdaKt.composableLambda(state, 1500528760, true, new MeTopBarContent(fragment, cartCountState)), null, null, state, 224640, 449);
       } else {
          state.refresh();
       }

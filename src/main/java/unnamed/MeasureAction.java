@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MeasureAction implements SingleArgFunction {
     public final HorizontalScrollLayoutModifier measureParams;
     public final AlignmentPlaceable scope;
@@ -24,7 +26,7 @@ public final class MeasureAction implements SingleArgFunction {
         // Stays null when the layout provider has nothing yet.
         ViewState2 textLayoutResult = measured != null ? measured.value : null;
         // Layout direction changes where the cursor rectangle lands.
-        boolean isRtl = this.layoutView.getLayoutDirection() == ConstraintsHolder.Rtl;
+        boolean isRtl = this.layoutView.getLayoutDirection() == LayoutDirection.Rtl;
         FloatRect bounds = CursorRects.getCursorRectInScroller(placementScope, maxWidth, transformedText, textLayoutResult, isRtl, this.scope.measuredWidth);
         // The offset must be adjusted before placing, so that the placement below reads the
         // updated value.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * A [Modifier.Node] that measures its single child with the incoming constraints and lays itself
  * out at the child's size.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.webkit.MimeTypeMap
 import java.util.Collections
+import androidx.compose.ui.Modifier
 
 public fun isFeatureEnabled(featureName: String): kotlin.Boolean {
     // Reading this field initializes the class that declares the features.
@@ -23,7 +24,7 @@ public fun isFeatureEnabled(featureName: String): kotlin.Boolean {
 
 public fun createInteractor(environmentConfig: EnvironmentConfig,
                      dependencies: Dependencies,
-                     logger: Logger4): Modifier2 {
+                     logger: Logger4): Modifier {
     return InteractorImpl(environmentConfig, dependencies, logger)
 }
 

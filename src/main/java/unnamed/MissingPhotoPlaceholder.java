@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class MissingPhotoPlaceholder implements Function3 {
     public final ImageFieldModel labelSource;
 
@@ -17,7 +20,7 @@ public final class MissingPhotoPlaceholder implements Function3 {
         Intrinsics.h(atVisible, "$this$AnimatedVisibility");
         // The image fills the whole area of the animated content, and the missing_product drawable
         // goes along with the URL.
-        Modifier2 fill = Sizes.fillMaxSize.applyTo(Modifier2.Companion.INSTANCE);
+        Modifier fill = Sizes.fillMaxSize.applyTo(Modifier.Companion);
         String url = this.labelSource.url;
         Integer num = fr.belveno.features.depositformphotos.impl.R.drawable.missing_product;
         CardComposables.UrlImage(url, "", fill, TextStyleSpec.Companion.DEFAULT, false, num, null, null, false, false, composer, 199728, 2000);

@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 @Composable
 fun ModalSheet(
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
     sheetContent: @Composable () -> Unit,
     showBack: Boolean = true,
     actions: @Composable () -> Unit = {},

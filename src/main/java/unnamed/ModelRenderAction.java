@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays SaleBlock with the captured modifier, state, date and callbacks.
  */
 public final class ModelRenderAction implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final CartResourcesState state;
    public final CalendarDate date;
    public final SingleArgFunction firstCallback;
@@ -18,7 +20,7 @@ public final class ModelRenderAction implements Function2 {
    /**
     * The changedFlags argument is not stored, so the flags never depend on it.
     */
-   public ModelRenderAction(Modifier2 modifier, CartResourcesState state, CalendarDate date, SingleArgFunction firstCallback, SingleArgFunction secondCallback, SingleArgFunction thirdCallback, SingleArgFunction fourthCallback, FourArgFunction composableCallback, SingleArgFunction fifthCallback, SingleArgFunction sixthCallback, int changedFlags) {
+   public ModelRenderAction(Modifier modifier, CartResourcesState state, CalendarDate date, SingleArgFunction firstCallback, SingleArgFunction secondCallback, SingleArgFunction thirdCallback, SingleArgFunction fourthCallback, FourArgFunction composableCallback, SingleArgFunction fifthCallback, SingleArgFunction sixthCallback, int changedFlags) {
       this.modifier = modifier;
       this.state = state;
       this.date = date;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ModelUpdateLambda implements y0a {
     public final ComposeModel $content;
 
-    public final nwd $headerView;
+    public final Modifier $headerView;
 
     public final ListingReviewViewState $modifier;
 
@@ -11,7 +15,7 @@ public final class ModelUpdateLambda implements y0a {
      * The fields do not follow the parameter names: onConfirm goes into $headerView and
      * supportingContent into $content.
      */
-    public ModelUpdateLambda(final nwd onConfirm, final ListingReviewViewState modifier, final ComposeModel supportingContent, final int label) {
+    public ModelUpdateLambda(final Modifier onConfirm, final ListingReviewViewState modifier, final ComposeModel supportingContent, final int label) {
         this.$headerView = onConfirm;
         this.$modifier = modifier;
         this.$content = supportingContent;
@@ -19,9 +23,9 @@ public final class ModelUpdateLambda implements y0a {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        sq5 composer = (sq5) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is ignored, and i89.a(1) is passed on every call.
-        ListingReviewContentKt.renderScreen(this.$headerView, this.$modifier, this.$content, composer, i89.a(1));
+        ListingReviewContentKt.renderScreen(this.$headerView, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return jvl.a;
     }
 }

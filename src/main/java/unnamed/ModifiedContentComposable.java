@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifiedContentComposable implements TwoArgFunction {
     public final int changedFlags;
     public final MarkdownTextSpecs aspectRatio;
-    public final Modifier2 text;
+    public final Modifier text;
     public final float finalModifier;
     public final VisitableNode3 coordinateFrame;
 
-    public ModifiedContentComposable(VisitableNode3 abnormalLeaf, MarkdownTextSpecs modifier, Modifier2 color, float shape, int changedFlags) {
+    public ModifiedContentComposable(VisitableNode3 abnormalLeaf, MarkdownTextSpecs modifier, Modifier color, float shape, int changedFlags) {
         this.coordinateFrame = abnormalLeaf;
         this.aspectRatio = modifier;
         this.text = color;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifiedContentRenderer implements TwoArgFunction {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ModifiedContentRenderer(Modifier2 modifier2, int i) {
+    public ModifiedContentRenderer(Modifier modifier2, int i) {
         this.modifier = modifier2;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * 2-arg function wrapper for the content parameter.
  */
 public final class ModifiedContentRenderer2 implements TwoArgFunction {
 
-    public ModifiedContentRenderer2(ShipmentCarrier sheetState, ConfigSource scope, Modifier2 modifier, CarrierServiceContentActions onDismiss, int flags) {
+    public ModifiedContentRenderer2(ShipmentCarrier sheetState, ConfigSource scope, Modifier modifier, CarrierServiceContentActions onDismiss, int flags) {
         this.sheetState = sheetState;
         this.scope = scope;
         this.modifier = modifier;
@@ -36,7 +38,7 @@ public final class ModifiedContentRenderer2 implements TwoArgFunction {
 
     public final ShipmentCarrier sheetState;
     public final ConfigSource scope;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CarrierServiceContentActions onDismiss;
     public final int flags;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition lambda that calls Surface again with the captured arguments and default mask.
  */
@@ -15,9 +19,9 @@ public final class Modifier2Content implements y0a {
     public final boolean $readOnlyAsWell;
     public final i0a $state;
     public final long $surfaceColorForOn;
-    public final Modifier2 $textColor;
+    public final Modifier $textColor;
 
-    public Modifier2Content(Modifier2 textColor, ju0 backgroundColor, long contentColor, long surfaceColorForOn, AccentIcon readOnly, float initialEntries, boolean enabled, boolean readOnlyAsWell, i0a leadingIcon, i0a state, int changed, int defaults) {
+    public Modifier2Content(Modifier textColor, ju0 backgroundColor, long contentColor, long surfaceColorForOn, AccentIcon readOnly, float initialEntries, boolean enabled, boolean readOnlyAsWell, i0a leadingIcon, i0a state, int changed, int defaults) {
         this.$textColor = textColor;
         this.$backgroundColor = backgroundColor;
         this.$contentColor = contentColor;
@@ -34,11 +38,11 @@ public final class Modifier2Content implements y0a {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        sq5 composer = (sq5) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the captured changed flags before i89.a derives the value passed
         // on.
-        int mixedFlags = i89.a(this.$$changed | 1);
+        int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The arguments follow Surface's parameter order, whatever the captured fields are named.
         SurfaceKt3.Surface(this.$textColor, this.$backgroundColor, this.$contentColor, this.$surfaceColorForOn, this.$readOnly, this.$initialEntries, this.$enabled, this.$readOnlyAsWell, this.$leadingIcon, this.$state, composer, mixedFlags, this.$$default);
         return jvl.a;

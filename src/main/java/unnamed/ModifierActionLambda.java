@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ModifierActionLambda implements Function2 {
-    public final Modifier2 modifier;
+import androidx.compose.ui.Modifier;
 
-    public ModifierActionLambda(Modifier2 modifier, int i) {
+public final class ModifierActionLambda implements Function2 {
+    public final Modifier modifier;
+
+    public ModifierActionLambda(Modifier modifier, int i) {
         this.modifier = modifier;
     }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierApplier implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         // Adds a 1 dp border to the receiver, using the theme's grayscale G10 color and the large
         // shape from the accessibility provider.
-        Modifier2 modifier = (Modifier2) a;
+        Modifier modifier = (Modifier) a;
         ScreenState screenState = (ScreenState) b;
         TrueContainsPredicate.renderSection((Integer) c, modifier, "$this$applyIf", screenState, -573540039);
-        Modifier2 result =
+        Modifier result =
                 ModifierKt.withBorder(modifier,
-                        Dimens2.Dp1,
-                        ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG10,
-                        ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).largeShape);
+                        Dimens2.INSTANCE.getDp1(),
+                        ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG10(),
+                        ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).getLargeShape());
         // Runs after both locals are read, so both lookups fall between renderSection and dismiss.
         screenState.dismiss();
         return result;

@@ -3,25 +3,27 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
-public fun <A> UiModifier.letIfNotNull(data: A?, block: (UiModifier, A) -> UiModifier): UiModifier {
+public fun <A> Modifier.letIfNotNull(data: A?, block: (Modifier, A) -> Modifier): Modifier {
     // The block gets the bare UiModifier, not this, and its result is appended with then. Null
     // data returns the receiver unchanged.
-    return if (data != null) then(block(UiModifier, data)) else this
+    return if (data != null) then(block(Modifier, data)) else this
 }
 
-public fun UiModifier.withCondition(condition: Boolean, function: @Composable UiModifier.() -> UiModifier): UiModifier {
+public fun Modifier.withCondition(condition: Boolean, function: @Composable Modifier.() -> Modifier): Modifier {
     val composedModifierFunction2 = ComposedModifierFunction2(condition, function)
     // composed lets the @Composable block run during composition. No inspector info is recorded.
     return composed(this, InspectorInfoDefaults.noInspectorInfo, composedModifierFunction2)
 }
 
-public fun UiModifier.withSpecs(specs: Alignment2): UiModifier {
+public fun Modifier.withSpecs(specs: Alignment): Modifier {
     val settingsItemContent = SettingsItemContent(specs, 1)
     return composed(this, InspectorInfoDefaults.noInspectorInfo, settingsItemContent)
 }
 
-public fun UiModifier.withoutSemantics(): UiModifier {
+public fun Modifier.withoutSemantics(): Modifier {
     return ShopFlowUtils.withCallbackFlag(this, false, WithoutSemanticsBlock())
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * The tag element is appended after this modifier's existing elements.
  */

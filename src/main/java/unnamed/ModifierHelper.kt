@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal object ModifierHelper {
     val adapter = SnapshotStateFactory(DefaultComposeStyleFactory())
 
     fun applyModifier(
-        modifier: UiModifier,
+        modifier: Modifier,
         interactionEmitter: PressInteractionEmitter,
         style: ComposeStyle?,
     ) = when {

@@ -1,25 +1,27 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Appends a [CallbackModifierElement] built from [onVisibilityChanged].
  */
-public fun Modifier2.onVisibilityChanged(
+public fun Modifier.onVisibilityChanged(
   onVisibilityChanged: (Visibility) -> Unit,
-): Modifier2 =
+): Modifier =
   then(CallbackModifierElement(onVisibilityChanged))
 
 /**
  * Appends a [LambdaNodeElement] built from [onSizeChanged].
  */
-public fun Modifier2.onLayoutMeasured(
+public fun Modifier.onLayoutMeasured(
   onSizeChanged: DensityDelegate.() -> IntSize,
-): Modifier2 =
+): Modifier =
   then(LambdaNodeElement(onSizeChanged))
 
 /**
  * Appends a [CallbackNodeElement] built from [onPlaced].
  */
-public fun Modifier2.onDrawScope(
+public fun Modifier.onDrawScope(
   onPlaced: ScopeReceiver.() -> Unit,
-): Modifier2 =
+): Modifier =
   then(CallbackNodeElement(onPlaced))

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Modifier node holding three [ubk] values; [transform] returns the node itself.
  */
-class ModifierPlaceholderNode() : Modifier2.ModifierNode(), ValueTransformer2 {
+class ModifierPlaceholderNode() : Modifier.Node(), ValueTransformer2 {
     var primary: ubk? = null
     var secondary: ubk? = null
     var tertiary: ubk? = null

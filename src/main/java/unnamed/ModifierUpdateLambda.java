@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ModifierUpdateLambda implements y0a {
     public final CheckoutActions $ui;
 
-    public final nwd $viewModel;
+    public final Modifier $viewModel;
 
     public final ViewTracker $modifier;
 
@@ -11,7 +15,7 @@ public final class ModifierUpdateLambda implements y0a {
      * The fields do not follow the parameter names: model goes into $viewModel and uiModel into
      * $modifier.
      */
-    public ModifierUpdateLambda(final nwd model, final ViewTracker uiModel, final CheckoutActions paymentUIModel, final int state) {
+    public ModifierUpdateLambda(final Modifier model, final ViewTracker uiModel, final CheckoutActions paymentUIModel, final int state) {
         this.$ui = paymentUIModel;
         this.$viewModel = model;
         this.$modifier = uiModel;
@@ -19,9 +23,9 @@ public final class ModifierUpdateLambda implements y0a {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        sq5 composer = (sq5) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is ignored, and i89.a(1) is passed on every call.
-        CheckoutPageUIKt.PaymentDetailsSection(this.$viewModel, this.$modifier, this.$ui, composer, i89.a(1));
+        CheckoutPageUIKt.PaymentDetailsSection(this.$viewModel, this.$modifier, this.$ui, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return jvl.a;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition lambda that calls renderSubtitle again with the captured modifier, state and
  * style.
  */
 public final class ModifierUpdateLambda2 implements Function2 {
     public final int $$changed;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ListingReviewViewState.ContentState.Loaded $state;
     public final ComposeModel $style;
 
-    public ModifierUpdateLambda2(Modifier2 modifier, ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
+    public ModifierUpdateLambda2(Modifier modifier, ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
         this.$modifier = modifier;
         this.$state = loaded;
         this.$style = composeModel;

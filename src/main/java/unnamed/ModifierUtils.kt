@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 object ModifierUtils {
 
     fun applyOptionalModifier(
-        modifier: Modifier2,
+        modifier: Modifier,
         enabled: Boolean,
         interactionSource: PressInteractionEmitter?,
         style: ComposeStyle?,
         selected: Boolean,
         role: ComposeState?,
         onClick: ThunkCallback
-    ): Modifier2 {
+    ): Modifier {
         // IndicationNodeSource styles and null go straight into the clickable element. Other
         // styles need the indication applied separately.
         val finalModifier = when (style) {
@@ -21,7 +23,7 @@ object ModifierUtils {
                 // clickable gets no indication of its own.
                 if (interactionSource != null) {
                     ModifierHelper.applyIndication(
-                        Modifier2.Companion,
+                        Modifier.Companion,
                         interactionSource,
                         style
                     ) then ClickableModifierElement(enabled, interactionSource, null, selected, role, onClick)
@@ -41,7 +43,7 @@ object ModifierUtils {
 
                         val indication = style
                         val impl = ModifierHelper.applyIndication(
-                            Modifier2.Companion,
+                            Modifier.Companion,
                             interactionSource,
                             indication
                         ) then ClickableModifierElement(enabled, interactionSource, null, selected, role, onClick)
@@ -49,7 +51,7 @@ object ModifierUtils {
                         impl
                     }.let {
                         RememberedModifier.create(
-                            Modifier2.Companion,
+                            Modifier.Companion,
                             InspectorDefaults.NONE,
                             it
                         )

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierUtilsKt {
 
-    public static final nwd applyDirectionalModifier(nwd modifier, DragHandler dragHandler, dpf orientation, usf flingBehavior, boolean z, DensityScope density, SharedFlowEventChannel interactionSource, SteppedRangeSnap snapOperation) {
+    public static final Modifier applyDirectionalModifier(Modifier modifier, DragHandler dragHandler, dpf orientation, usf flingBehavior, boolean z, DensityScope density, SharedFlowEventChannel interactionSource, SteppedRangeSnap snapOperation) {
         float clipArc = Dimens3.value;
-        nwd clipped;
+        Modifier clipped;
         // Only Vertical gets the OutlineShape clip. Every other orientation, null included, gets
         // the RectOutlineFactory clip.
         if (orientation == dpf.Vertical) {
-            clipped = ThemeLocals.modifierWithOptions(nwd.a.a, OutlineShape.instance);
+            clipped = ThemeLocals.modifierWithOptions(Modifier.Companion, OutlineShape.instance);
         } else {
-            clipped = ThemeLocals.modifierWithOptions(nwd.a.a, RectOutlineFactory.instance);
+            clipped = ThemeLocals.modifierWithOptions(Modifier.Companion, RectOutlineFactory.instance);
         }
-        nwd afterClip = modifier.g(clipped);
+        Modifier afterClip = modifier.then(clipped);
         // The content element always gets false as its last argument.
-        return afterClip.g(new ContentNodeElement2(snapOperation, density, interactionSource, orientation, flingBehavior, dragHandler, z, false));
+        return afterClip.then(new ContentNodeElement2(snapOperation, density, interactionSource, orientation, flingBehavior, dragHandler, z, false));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ModuleDefinitionAction implements SingleArgFunction {
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class ModuleDefinitionAction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowEvent flowEvent = (FlowEvent) obj;
+        SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
         boolean z = this.enabled;
         PagingState pagerState = this.repository;
         CoroutineScope coroutineScope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Four definition lambdas in one class, chosen by kind. Any value other than 0, 1 or 2 takes the
  * default branch.
@@ -59,7 +61,7 @@ public final class ModuleDefinitionLambda4
       {
         // Kind 0 is not a definition: it applies a test tag to a modifier and is meant for
         // applyIfNotNull.
-        Modifier2 modifier = (Modifier2)receiver;
+        Modifier modifier = (Modifier)receiver;
         String tag = (String)argument;
         Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
         Intrinsics.checkNotNullParameter(tag, "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Two-argument lambdas chosen by type. 0 applies shimmer specs to a modifier, 1 to 4 are factory
  * definitions, and any other value builds a ToggleControlStore as a single.
@@ -15,8 +18,8 @@ public final class ModuleDefinitions9 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                Modifier2 applyIfNotNull = (Modifier2) obj;
-                Alignment2 shimmerLoadingSpecsSafe = (Alignment2) obj2;
+                Modifier applyIfNotNull = (Modifier) obj;
+                Alignment shimmerLoadingSpecsSafe = (Alignment) obj2;
                 qtb.h(applyIfNotNull, "$this$applyIfNotNull");
                 qtb.h(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
                 // Not a definition: it returns the modifier with the shimmer specs applied.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModuleFactory15 implements TwoArgFunction {
     public final int variant;
 
@@ -14,7 +16,7 @@ public final class ModuleFactory15 implements TwoArgFunction {
         // variant.
         switch (this.variant) {
             case 0:
-                UiModifier nwdVar = (UiModifier) obj;
+                Modifier nwdVar = (Modifier) obj;
                 String str = (String) obj2;
                 ParameterChecks.checkNotNullParameter(nwdVar, "$this$applyIfNotNull");
                 ParameterChecks.checkNotNullParameter(str, "it");

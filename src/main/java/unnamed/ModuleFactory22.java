@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModuleFactory22 implements Function2 {
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class ModuleFactory22 implements Function2 {
         // call and return a new instance every time. Any kind of 4 or more yields SessionStorage.
         switch (this.kind) {
             case 0:
-                Modifier2 applyIfNotNull = (Modifier2) obj;
+                Modifier applyIfNotNull = (Modifier) obj;
                 PackedDpSize size = (PackedDpSize) obj2;
                 Intrinsics.h(applyIfNotNull, "$this$applyIfNotNull");
                 long j = size.packedValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 public final class ModuleFactory7 implements BinaryFunction {
     public final int kind;
@@ -31,8 +32,8 @@ public final class ModuleFactory7 implements BinaryFunction {
                 if ($composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     List list = AccentIcon.ALL;
                     AccentIcon search = AccentIcon.factory.search();
-                    long grayscale = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
-                    IconComposables.showIcon(search, null, null, null, new PackedColor(grayscale), null, $composer, 6, 46);
+                    long grayscale = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                    IconComposables.showIcon(search, null, null, null, new Color(grayscale), null, $composer, 6, 46);
                 } else {
                     $composer.refresh();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Two-argument callback whose behaviour is chosen by classId at construction. Each case casts its
  * arguments to that case's types, so callers must pair each id with matching arguments.
@@ -17,8 +20,8 @@ public final class ModuleFactory9 implements y0a {
     // through to default.
     switch (this.classId) {
       case 0:
-        Modifier2 applyIfNotNull = (Modifier2) obj;
-        Alignment2 shimmerLoadingSpecsSafe = (Alignment2) obj2;
+        Modifier applyIfNotNull = (Modifier) obj;
+        Alignment shimmerLoadingSpecsSafe = (Alignment) obj2;
         qtb.h(applyIfNotNull, "$this$applyIfNotNull");
         qtb.h(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
         // Wraps the receiver modifier with the shimmer specs. It does the same work as

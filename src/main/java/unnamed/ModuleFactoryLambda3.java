@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 
 public final class ModuleFactoryLambda3 implements y0a
 {
@@ -16,7 +17,7 @@ public final class ModuleFactoryLambda3 implements y0a
         // nxf, and the casts throw on anything else.
         switch (this.kind) {
             case 0: {
-                final Modifier2 modifier2 = (Modifier2)o;
+                final Modifier modifier2 = (Modifier)o;
                 final Radius radius = (Radius)o2;
                 qtb.h(modifier2, "$this$applyIfNotNull");
                 // Only the first padding value comes from the radius; the other three are 0.

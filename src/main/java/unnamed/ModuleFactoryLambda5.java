@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class serving four definitions; kind picks which one runs.
  */
@@ -17,7 +19,7 @@ public final class ModuleFactoryLambda5 implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) obj;
+                    Modifier modifier = (Modifier) obj;
                     String s = (String) obj2;
                     // The quoted names only label failure messages.
                     Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");

@@ -37,10 +37,10 @@ public final class ModuleFactoryLambda6 implements Function2 {
                 if (screenState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     List<AccentIcon> icons = AccentIcon.entries;
                     AccentIcon icon = AccentIcon.Companion.defaultIcon();
-                    Dp size = new Dp(Dimens2.iconSize);
+                    Dp size = new Dp(Dimens2.INSTANCE.getIconSize());
                     // The tint is read from the current theme colors through localColors on every
                     // execution.
-                    long tint = ((AccentColorSystem) screenState.consume(AppCompositionLocals.localColors)).contentColor;
+                    long tint = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getContentColor();
                     AccentIconKt.AccentIcon(icon, null, null, size, new TintColor(tint), null, screenState, 3078, 38);
                 } else {
                     screenState.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * One lambda class with three unrelated bodies chosen by variant: 0 renders the internal tools nav
  * host, 1 builds DeleteFromCartUseCase, anything else builds ProductRecommendationsUseCase2.
@@ -22,7 +25,7 @@ public final class ModuleLambda implements Lambda2 {
                 if (screenState.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     AppNavController navController = NavControllerProvider.rememberNavController(new NavigatorType[0], screenState);
                     InternalToolDestination.InternalToolsDestination destination = InternalToolDestination.InternalToolsDestination.INSTANCE;
-                    SizeModifier modifier = LayoutModifiers.fillSizeFull;
+                    SizeModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     boolean changed = screenState.hasChanged(navController);
                     // The slot is read on every pass, before the condition, whether or not the
                     // builder is then replaced.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Each instance runs one of five bodies chosen by the kind fixed at construction. Kinds 1 to 4
  * build objects from a factory scope and its parameters.
@@ -17,7 +19,7 @@ public final class ModuleLambda3 implements Function2 {
         // LoginChecker.
         switch (this.kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 ShapeSpec it = (ShapeSpec) obj2;
                 Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(it, "it");

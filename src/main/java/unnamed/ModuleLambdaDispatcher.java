@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class for three definitions, chosen by variant. 0 applies the shimmer modifier, 1
  * builds InAppReviewUseCase, and any other value builds ProfileViewModel.
@@ -15,7 +17,7 @@ public final class ModuleLambdaDispatcher implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 ShimmerLoadingSpecs shimmerLoadingSpecs = (ShimmerLoadingSpecs) obj2;
                 // A null receiver or parameter throws before any work is done.
                 ParameterChecks.checkNotNullParameter(modifier, "$this$applyIfNotNull");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy list content with one item per month across monthRange. Each item is drawn by
@@ -45,7 +47,7 @@ public final class MonthGridContent implements Function1 {
         MonthCellsContent content = new MonthCellsContent(this.theme, this.palette, this.minDate, this.maxDate, this.dayContent, this.style, this.locale, this.modifier, this.state, this.items);
         // The key 682334170 identifies this composable lambda across recompositions and should
         // stay fixed.
-        ComposableLambda2 lambda = new ComposableLambda2(true, 682334170, content);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(682334170, true, content);
         // There are 12 items per year, so a start of 2020 and end of 2021 gives 24. No keys are
         // passed, so items are identified by position.
         scope.items(count, null, IntToNullFunction.INSTANCE, lambda);

@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.app.scene.switchinvader.SwitchInvaderActivity;
 
 import java.util.regex.Pattern;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Several one-argument lambdas share this class, chosen by caseId. target must have the type that
@@ -30,7 +32,7 @@ public final class MultiActionLambda implements SingleArgFunction {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.target;
-                FlowEvent flowEvent = (FlowEvent) obj;
+                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(flowEvent, "$this$semantics");
                 // Removes bullets, asterisks, hyphens and spaces from the description. Example: "•
                 // Size - M" becomes "SizeM". The pattern is compiled on each call.
@@ -39,7 +41,7 @@ public final class MultiActionLambda implements SingleArgFunction {
                 Intrinsics.checkNotNullParameter(str2, "input");
                 String replaceAll = compile.matcher(str2).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-                EventHelper.setDescription(flowEvent, replaceAll);
+                SemanticsPropertiesKt.setContentDescription(flowEvent, replaceAll);
                 return Unit.INSTANCE;
             case 2:
                 ConversationHeaderRenderer renderer = (ConversationHeaderRenderer) this.target;

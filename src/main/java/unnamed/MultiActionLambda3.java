@@ -8,6 +8,8 @@ import androidx.lifecycle.Lifecycle;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class MultiActionLambda3 implements SingleArgFunction {
     public final Object factory_enabled;
@@ -29,12 +31,12 @@ public final class MultiActionLambda3 implements SingleArgFunction {
         switch (i) {
             case 0:
                 Density density = (Density) obj2;
-                FlowEvent emitter = (FlowEvent) obj;
+                SemanticsPropertyReceiver emitter = (SemanticsPropertyReceiver) obj;
                 Intrinsics.h(emitter, "$this$clearAndSetSemantics");
                 // The role and description replace all child semantics, because this block runs
                 // under clearAndSetSemantics.
                 EventHelper.setRole(emitter, 0);
-                EventHelper.setDescription(emitter, density.getDurationColor());
+                SemanticsPropertiesKt.setContentDescription(emitter, density.getDurationColor());
                 return Unit2.INSTANCE;
             case 1:
                 SessionStore sessionStore = (SessionStore) obj2;

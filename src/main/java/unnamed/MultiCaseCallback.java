@@ -4,6 +4,8 @@ import com.braze.BrazeUser;
 import com.braze.ui.UserJavascriptInterfaceBase;
 
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Multi-function callback implementation
@@ -35,15 +37,15 @@ public final class MultiCaseCallback implements SingleArgFunction {
             return Unit2.INSTANCE;
         } else if (function == 2) {
             ShipmentCarrierDropOffType dropOffType = (ShipmentCarrierDropOffType) this.owner;
-            FlowEvent semantics = (FlowEvent) obj;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
             // The semantics are set to role 3 with state and content descriptions taken from the
             // drop-off type.
             Checks.requireNonNullParam(semantics, "$this$clearAndSetSemantics");
             EventHelper.setRole(semantics, 3);
             String selected = dropOffType.selected;
-            EventHelper.setStateDescription(semantics, selected);
+            SemanticsPropertiesKt.setStateDescription(semantics, selected);
             String description = dropOffType.contentDescription;
-            EventHelper.setContentDescription(semantics, description);
+            SemanticsPropertiesKt.setContentDescription(semantics, description);
             return Unit2.INSTANCE;
         } else if (function == 3) {
             AlignmentPlaceable target = (AlignmentPlaceable) this.owner;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * One function object with three behaviours chosen by kind. Kind 0 marks a heading with a
@@ -27,8 +28,8 @@ public final class MultiCaseLambda2 implements SingleArgFunction {
             case 0:
                 vej clearAndSetSemantics = (vej) receiver;
                 qtb.h(clearAndSetSemantics, "$this$clearAndSetSemantics");
-                EventHelper.markHeading(clearAndSetSemantics);
-                EventHelper.setContentDescription(clearAndSetSemantics, (String) this.payload);
+                SemanticsPropertiesKt.heading(clearAndSetSemantics);
+                SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, (String) this.payload);
                 return Unit2.INSTANCE;
             case 1:
                 FilterValue output = (FilterValue) receiver;

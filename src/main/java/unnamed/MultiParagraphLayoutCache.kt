@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.min
+import androidx.compose.ui.text.TextStyle
 
 /**
  * This is a cache class to associate [TextLayoutResult] and intermediate objects.
@@ -16,7 +17,7 @@ import kotlin.math.min
  */
 internal class MultiParagraphLayoutCache(
     private var text: AnnotatedString,
-    private var textStyle: TextStyle2,
+    private var textStyle: TextStyle,
     private var fontFamilyResolver: FontFamily2.Resolver,
     private var overflow: Int,
     private var softWrap: Boolean,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Id 0 re-renders the account section, and id 1 composes the information content. first and second
@@ -13,7 +14,7 @@ public final class MyAccountComposeLambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public MyAccountComposeLambda(AccountInfoSection.Model model, Modifier2 modifier, int i) {
+    public MyAccountComposeLambda(AccountInfoSection.Model model, Modifier modifier, int i) {
         this.$r8$classId = 0;
         this.first = model;
         this.second = modifier;
@@ -24,7 +25,7 @@ public final class MyAccountComposeLambda implements Function2 {
         switch (this.$r8$classId) {
             case 0: {
                 AccountInfoSection.Model model = (AccountInfoSection.Model) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ScreenState screenState = (ScreenState) obj;
                 // Bit 0 of the changed flags is always forced on for the re-render.
                 AccountInfoSectionViews.render(model, modifier, screenState, ComposeFlags.updateChangedFlags(1));

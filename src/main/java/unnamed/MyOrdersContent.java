@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MyOrdersContent implements Function2 {
     public final MyOrdersActivity activity;
@@ -18,7 +19,7 @@ public final class MyOrdersContent implements Function2 {
         // refresh. For example, 3 composes the body and 2 passes false.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
             // The activity's content is wrapped so it reads the app composition locals.
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-782253138, new DownloadSheetFunction(this.activity), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -782253138, true, new DownloadSheetFunction(this.activity)), screenState, 6);
         } else {
             screenState.refresh();
         }

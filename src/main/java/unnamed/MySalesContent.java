@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.mysales.impl.ui.MySalesActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MySalesContent implements Function2 {
 
@@ -17,11 +19,11 @@ public final class MySalesContent implements Function2 {
         int i = MySalesActivity.r;
         // The body runs only when the composer says it must; otherwise the whole group is skipped
         // and the previous output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MySalesActivity mySalesActivity = this.activity;
             // The group key must stay constant so this content keeps its identity across
             // recompositions.
-            ContentWrapper.wrap(ComposableCache.composableLambda(-522658423, new MySalesScreen(mySalesActivity), composer), composer, 6);
+            ContentWrapper.wrap(ComposableLambdaKt.composableLambda(composer, -522658423, true, new MySalesScreen(mySalesActivity)), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import fr.belveno.features.mysales.impl.ui.MySalesActivity.SendSalesRecapAction;
 import fr.belveno.features.mysales.impl.ui.MySalesActivity.TriggerSalesAction;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for MySalesActivity; each callback is remembered per activity instance.
@@ -24,7 +25,7 @@ public final class MySalesScreen implements Function2 {
         int i = MySalesActivity.defaultValue;
         // Passes bit 0 of the flags and whether the low two bits differ from 2. For intValue 2
         // that second argument is false. When the call returns false, the whole group is skipped.
-        if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MySalesActivity mySalesActivity = this.$this_apply;
             // uiState is read fresh from the lazy holder on every composition.
             MySalesUiState uiState = (MySalesUiState) ((LazyValue) mySalesActivity.uiStateHolder).getValue();
@@ -32,7 +33,7 @@ public final class MySalesScreen implements Function2 {
             // conditional, hands each callback another's cached value.
             boolean changedInstance = composer.changedInstance(mySalesActivity);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the activity instance changed or the slot is still empty;
             // otherwise the cached reference is reused.
             if (changedInstance || rememberedValue == empty) {

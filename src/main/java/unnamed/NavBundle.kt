@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.ui.Modifier
 
 fun Modifier.withStartHook(predicate: SingleArgFunction): Modifier = this.then(NodePredicateElement(predicate, null))
 fun Modifier.withEndHook(predicate: SingleArgFunction): Modifier = this.then(NodePredicateElement(null, predicate))

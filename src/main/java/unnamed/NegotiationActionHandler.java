@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds a list item's arguments so renderListItem can be run later with a composer. The field
  * named negotiation holds a listing review field, and defaultMask is never stored.
  */
 public final class NegotiationActionHandler implements y0a {
-    public final Modifier2 host;
+    public final Modifier host;
     public final ListingReviewViewState.ContentState.Loaded.Section2.Details.Field2 negotiation;
 
-    public NegotiationActionHandler(Modifier2 modifier2, ListingReviewViewState.ContentState.Loaded.Section2.Details.Field2 settingsFieldUi2, int defaultMask) {
+    public NegotiationActionHandler(Modifier modifier2, ListingReviewViewState.ContentState.Loaded.Section2.Details.Field2 settingsFieldUi2, int defaultMask) {
         this.host = modifier2;
         this.negotiation = settingsFieldUi2;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 object NegotiationRoomComposables {
 
     @JvmField
@@ -23,11 +26,11 @@ object NegotiationRoomComposables {
         focusedBorderColor: Long,
         unfocusedBorderColor: Long,
         disabledBorderColor: Long,
-        composer: sq5,
+        composer: Composer,
     ): r2l {
         // Unspecified entries keep the cached colors; only the three border colors are replaced.
         val unspecified = xd5.h
-        return rememberColors(composer.J(pe5.a_6) as le5, composer)
+        return rememberColors(composer.consume(pe5.a_6) as le5, composer)
             .a(
                 unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -47,29 +50,29 @@ object NegotiationRoomComposables {
     @JvmStatic
     fun rememberColors(
         colors: le5,
-        composer: sq5,
+        composer: Composer,
     ): r2l {
         // Colors are cached on the color scheme and refreshed when the selection colors change.
         var cached = colors.m0
         if (cached == null) {
-            composer.N(390452338)
-            composer.G()
+            composer.startReplaceGroup(390452338)
+            composer.endReplaceGroup()
             cached = null
         } else {
-            composer.N(390452339)
-            val selectionColors = composer.J(p9l.a) as n9l
+            composer.startReplaceGroup(390452339)
+            val selectionColors = composer.consume(p9l.a) as n9l
             // Only the selection colors are compared. On a mismatch the cached set is copied with
             // those colors replaced and stored back, so the other entries are kept.
             if (cached.k != selectionColors) {
                 cached = r2l.b(cached, 0L, 0L, 0L, 0L, selectionColors, 0L, 0L, 0L, 0L, -1025)
                 colors.m0 = cached
             }
-            composer.G()
+            composer.endReplaceGroup()
         }
         // cached is null here only when colors.m0 was null, because the refresh branch always
         // leaves a value.
         if (cached == null) {
-            composer.N(-1788321191)
+            composer.startReplaceGroup(-1788321191)
             // Several entries pass a scheme color through xd5.b with 0.38f and one with 0.12f.
             // Four entries use xd5.g instead of a scheme color.
             val created = r2l(
@@ -83,7 +86,7 @@ object NegotiationRoomComposables {
                 xd5.g,
                 pe5.b(colors, xqf.a),
                 pe5.b(colors, xqf.i),
-                composer.J(p9l.a) as n9l,
+                composer.consume(p9l.a) as n9l,
                 pe5.b(colors, xqf.s),
                 pe5.b(colors, xqf.B),
                 xd5.b(0.12f, pe5.b(colors, xqf.f)),
@@ -119,11 +122,11 @@ object NegotiationRoomComposables {
             )
             // Stored before returning so the next call takes the cached path.
             colors.m0 = created
-            composer.G()
+            composer.endReplaceGroup()
             return created
         }
-        composer.N(-1788515437)
-        composer.G()
+        composer.startReplaceGroup(-1788515437)
+        composer.endReplaceGroup()
         return cached
     }
 
@@ -136,49 +139,49 @@ object NegotiationRoomComposables {
         isActive: Boolean,
         isLastCustom: Boolean,
         customOfferAmountIsValid: z1e,
-        value: nwd?,
+        value: Modifier?,
         colors: r2l,
         shape: omj,
         activeBorderWidth: Float,
         inactiveBorderWidth: Float,
-        composer: sq5,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val restartComposer = composer.h(1035477640)
+        val restartComposer = composer.startRestartGroup(1035477640)
         // Each parameter owns three bits of dirty, starting at bit 1 and moving up by three. For
         // example isActive gives 4 or 2, isLastCustom 32 or 16, and customOfferAmountIsValid 256
         // or 128.
-        var dirty = (if (restartComposer.a(isActive)) 4 else 2) or changed or
-            (if (restartComposer.a(isLastCustom)) 32 else 16) or
-            (if (restartComposer.M(customOfferAmountIsValid)) 256 else 128)
+        var dirty = (if (restartComposer.changed(isActive)) 4 else 2) or changed or
+            (if (restartComposer.changed(isLastCustom)) 32 else 16) or
+            (if (restartComposer.changed(customOfferAmountIsValid)) 256 else 128)
         val modifierDefault = defaults and 8
         var modifier = value
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (restartComposer.M(value)) 2048 else 1024)
+            dirty = dirty or (if (restartComposer.changed(value)) 2048 else 1024)
         }
-        dirty = dirty or (if (restartComposer.M(colors)) 16384 else 8192) or
-            (if (restartComposer.M(shape)) 131072 else 65536)
+        dirty = dirty or (if (restartComposer.changed(colors)) 16384 else 8192) or
+            (if (restartComposer.changed(shape)) 131072 else 65536)
         var activeWidth = activeBorderWidth
         var inactiveWidth = inactiveBorderWidth
         // When a width is left to its default, it is marked with the lower of its two values,
         // because its value is fixed here.
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x40) == 0 && restartComposer.c(activeWidth)) 1048576 else 524288)
+            dirty = dirty or (if ((defaults and 0x40) == 0 && restartComposer.changed(activeWidth)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x80) == 0 && restartComposer.c(inactiveWidth)) 8388608 else 4194304)
+            dirty = dirty or (if ((defaults and 0x80) == 0 && restartComposer.changed(inactiveWidth)) 8388608 else 4194304)
         }
         // 0x2492493 selects bit 0 and the lowest bit of every group. The body is skipped only when
         // the masked dirty equals 38347922, which is that mask without bit 0.
-        if (restartComposer.p(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-            restartComposer.w0()
+        if (restartComposer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
+            restartComposer.startDefaults()
             // In this branch omitted parameters keep the values passed in; only the width bits are
             // cleared.
-            if ((changed and 1) != 0 && !restartComposer.d0()) {
-                restartComposer.E()
+            if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                restartComposer.skipToGroupEnd()
                 if ((defaults and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
                 }
@@ -187,7 +190,7 @@ object NegotiationRoomComposables {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = nwd.a.a
+                    modifier = Modifier
                 }
                 if ((defaults and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
@@ -198,7 +201,7 @@ object NegotiationRoomComposables {
                     inactiveWidth = DefaultBorderWidthDp
                 }
             }
-            restartComposer.W()
+            restartComposer.endDefaults()
             // The shift and mask move customOfferAmountIsValid's 128 or 256 down to 2 or 4.
             val isFocused = b4f.d(customOfferAmountIsValid, restartComposer, (dirty shr 6) and 0xe).value as Boolean
             val defaultPadding = d4l.a_6
@@ -208,13 +211,13 @@ object NegotiationRoomComposables {
             // Border color and width animate only while active; otherwise they snap.
             val borderColorState: adk
             if (isActive) {
-                restartComposer.N(-1674507999)
+                restartComposer.startReplaceGroup(-1674507999)
                 borderColorState = r0k.a(indicatorColor, effectsSpec, restartComposer, 12)
-                restartComposer.V(false)
+                restartComposer.endReplaceGroup()
             } else {
-                restartComposer.N(-1674427244)
+                restartComposer.startReplaceGroup(-1674427244)
                 borderColorState = s48.g(xd5(indicatorColor), restartComposer)
-                restartComposer.V(false)
+                restartComposer.endReplaceGroup()
             }
             val spatialSpec = tyd.b(syd.FastSpatial, restartComposer)
             val borderWidthState: adk
@@ -222,13 +225,13 @@ object NegotiationRoomComposables {
             // otherwise. When inactive it is always inactiveWidth, which by default gives 2
             // against 1.
             if (isActive) {
-                restartComposer.N(-1674245832)
+                restartComposer.startReplaceGroup(-1674245832)
                 borderWidthState = vr0.a(if (isFocused) activeWidth else inactiveWidth, spatialSpec, restartComposer)
-                restartComposer.V(false)
+                restartComposer.endReplaceGroup()
             } else {
-                restartComposer.N(-1674063769)
+                restartComposer.startReplaceGroup(-1674063769)
                 borderWidthState = s48.g(q48(inactiveWidth), restartComposer)
-                restartComposer.V(false)
+                restartComposer.endReplaceGroup()
             }
             val borderStrokeState = s48.g(
                 oy1.a((borderWidthState.value as q48).a, (borderColorState.value as xd5).a),
@@ -247,12 +250,12 @@ object NegotiationRoomComposables {
             val colorProducer = `a3l$a`(containerColorState::value)
             f32.a(f78.b(borderedModifier, wy4(1, shape, colorProducer)), restartComposer, 0)
         } else {
-            restartComposer.E()
+            restartComposer.skipToGroupEnd()
         }
         // The recorded call repeats this one with the same changed and defaults masks.
-        val scope = restartComposer.X()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.d = aqf(
+            scope.updateScope(aqf(
                 this,
                 isActive,
                 isLastCustom,
@@ -264,7 +267,7 @@ object NegotiationRoomComposables {
                 inactiveWidth,
                 changed,
                 defaults,
-            )
+            ))
         }
     }
 
@@ -288,60 +291,60 @@ object NegotiationRoomComposables {
         colors: r2l,
         shape: guf?,
         modifier: zk5,
-        composer: sq5,
+        composer: Composer,
         changed: Int,
     ) {
-        val restartComposer = composer.h(-1732281618)
+        val restartComposer = composer.startRestartGroup(-1732281618)
         var dirty = if ((changed and 6) == 0) {
-            (if (restartComposer.M(heading)) 4 else 2) or changed
+            (if (restartComposer.changed(heading)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (restartComposer.y(onFirstOfferCtaClick)) 32 else 16)
+            dirty = dirty or (if (restartComposer.changedInstance(onFirstOfferCtaClick)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (restartComposer.a(isLoading)) 256 else 128)
+            dirty = dirty or (if (restartComposer.changed(isLoading)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (restartComposer.a(showOfferInputCta)) 2048 else 1024)
+            dirty = dirty or (if (restartComposer.changed(showOfferInputCta)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (restartComposer.M(tooltipStateProvider)) 16384 else 8192)
+            dirty = dirty or (if (restartComposer.changed(tooltipStateProvider)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (restartComposer.M(flowState)) 131072 else 65536)
+            dirty = dirty or (if (restartComposer.changed(flowState)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (restartComposer.a(showFirstOfferCta)) 1048576 else 524288)
+            dirty = dirty or (if (restartComposer.changed(showFirstOfferCta)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (restartComposer.y(listingFpdElement)) 8388608 else 4194304)
+            dirty = dirty or (if (restartComposer.changedInstance(listingFpdElement)) 8388608 else 4194304)
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (restartComposer.y(listingPictureElement)) 67108864 else 33554432)
+            dirty = dirty or (if (restartComposer.changedInstance(listingPictureElement)) 67108864 else 33554432)
         }
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (restartComposer.y(listingResponsePrice)) 536870912 else 268435456)
+            dirty = dirty or (if (restartComposer.changedInstance(listingResponsePrice)) 536870912 else 268435456)
         }
         // dirty1 holds the arguments that do not fit in dirty. Two slots are checked with null,
         // and 0xd80000 and 0x10000 are set unconditionally.
-        val dirty1 = 0xd80000 or (if (restartComposer.y(listingRetailPrice)) 4 else 2) or
-            (if (restartComposer.y(null)) 32 else 16) or
-            (if (restartComposer.y(null)) 256 else 128) or
-            (if (restartComposer.y(listingTitleElement)) 2048 else 1024) or
-            (if (restartComposer.M(colors)) 16384 else 8192) or
+        val dirty1 = 0xd80000 or (if (restartComposer.changedInstance(listingRetailPrice)) 4 else 2) or
+            (if (restartComposer.changedInstance(null)) 32 else 16) or
+            (if (restartComposer.changedInstance(null)) 256 else 128) or
+            (if (restartComposer.changedInstance(listingTitleElement)) 2048 else 1024) or
+            (if (restartComposer.changed(colors)) 16384 else 8192) or
             0x10000
         val contentPadding: guf?
-        if (restartComposer.p(
-                dirty and 1,
+        if (restartComposer.shouldExecute(
                 (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490,
+                dirty and 1,
             )
         ) {
-            restartComposer.w0()
+            restartComposer.startDefaults()
             val resolvedDirty1: Int
-            if ((changed and 1) != 0 && !restartComposer.d0()) {
-                restartComposer.E()
+            if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                restartComposer.skipToGroupEnd()
                 resolvedDirty1 = dirty1 and 0x70000.inv()
                 contentPadding = shape
             } else {
@@ -350,26 +353,26 @@ object NegotiationRoomComposables {
                 resolvedDirty1 = dirty1 and 0x70000.inv()
                 contentPadding = defaultContentPadding
             }
-            restartComposer.W()
+            restartComposer.endDefaults()
             // The transformed text is recomputed only when the heading or the transformation changes.
             val invalid = (dirty and 0xe) == 4 || (dirty and 0xe000) == 16384
-            var transformed: Any? = restartComposer.w()
-            if (invalid || transformed === sq5.a.a) {
+            var transformed: Any? = restartComposer.rememberedValue()
+            if (invalid || transformed === Composer.Empty) {
                 transformed = tooltipStateProvider.a(ju0(heading))
-                restartComposer.q(transformed)
+                restartComposer.updateRememberedValue(transformed)
             }
             val transformedText = (transformed as ynl).a.b
             val fieldType = g6l.Outlined
             val labelPosition = o4l.b(0)
             val labelSlot: zk5?
             if (listingFpdElement == null) {
-                restartComposer.N(1927058812)
-                restartComposer.V(false)
+                restartComposer.startReplaceGroup(1927058812)
+                restartComposer.endReplaceGroup()
                 labelSlot = null
             } else {
-                restartComposer.N(1927058813)
+                restartComposer.startReplaceGroup(1927058813)
                 labelSlot = al5.b(-1459717586, dqf(listingFpdElement), restartComposer)
-                restartComposer.V(false)
+                restartComposer.endReplaceGroup()
             }
             // Bits are repacked into the callee's parameter order. For example,
             // listingPictureElement's 67108864 becomes 131072 after shr 9 and the 0x70000 mask.
@@ -400,12 +403,12 @@ object NegotiationRoomComposables {
                     0xc00000,
             )
         } else {
-            restartComposer.E()
+            restartComposer.skipToGroupEnd()
             contentPadding = shape
         }
-        val scope = restartComposer.X()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.d = bqf(
+            scope.updateScope(bqf(
                 this,
                 heading,
                 onFirstOfferCtaClick,
@@ -423,7 +426,7 @@ object NegotiationRoomComposables {
                 contentPadding,
                 modifier,
                 changed,
-            )
+            ))
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
+import androidx.compose.runtime.Composer;
 
 public final class NegotiationRoomContentLambda implements Function2 {
     public final NegotiationRoomFragment fragment;
@@ -15,7 +16,7 @@ public final class NegotiationRoomContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // When bits 0-1 of the changed flags equal 2 the composer may skip. A skipped group must
         // still be consumed with skipCurrentGroup.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Reading the collected state's value ties this body to uiState, so each new state
             // recomposes it.
             NegotiationRoomViewState state = (NegotiationRoomViewState) FlowStateExtensions.collectAsStateWithLifecycle(this.fragment.getNegotiationViewModel().uiState, composer).getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composes the new-in alerts content, bound to the fragment captured here.
@@ -19,7 +20,7 @@ public final class NewInAlertsContent implements Function2 {
         // Content is emitted only when toggleAt allows it. Otherwise the state is refreshed
         // instead.
         if (snapshot.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(1135445669, new NewInAlertsContent2(this.fragment), snapshot), snapshot, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(snapshot, 1135445669, true, new NewInAlertsContent2(this.fragment)), snapshot, 6);
         } else {
             snapshot.refresh();
         }

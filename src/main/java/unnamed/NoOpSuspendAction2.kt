@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * run completes at once with no effect; withActionModifier appends a FocusRequesterElement.
  */
@@ -9,7 +11,7 @@ object NoOpSuspendAction2 : SuspendAction {
     }
 
     @JvmStatic
-    fun withActionModifier(modifier: Modifier2, state: ComponentState): Modifier2 {
+    fun withActionModifier(modifier: Modifier, state: ComponentState): Modifier {
         return modifier.then(FocusRequesterElement(state))
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Walks the semantics nodes of [layoutNode] from tail to head and applies each of them to the
  * configuration held by [config].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content whose visibility follows whether text is non-empty.
  */
@@ -14,14 +16,14 @@ public final class NonEmptyTextGuard implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The first argument is true only when text has at least one character. A null text
             // would throw here.
             kt0.d(this.text.length() > 0, null, DefaultTextStyles2.defaultSpec, DefaultTextStyles2.defaultStyle, null, al5.b(-641565932, new AnimatedVisibilityLambda(this.action), composer), composer, 1600512);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the notification center screen.
@@ -21,7 +22,7 @@ public final class NotificationCenterComposable implements TwoArgFunction {
         if (!composed.toggleAt(intValue & 1, ((intValue & 3) == 2) ^ true)) {
             composed.refresh();
         } else {
-            Modifier2 modifier = PaddingModifiers.paddingOfDefault(Modifier2.Companion.EMPTY, Dimens2.Dp8, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier = PaddingModifiers.paddingOfDefault(Modifier.Companion, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 0.0f, 14);
             NotificationCenterActivity activity = this.activity;
             String title = ((FeedViewModel) ((LazyValue) activity.feedViewModel).getValue()).getTitle();
             // The close lambda is rebuilt only when the activity changed or nothing is remembered

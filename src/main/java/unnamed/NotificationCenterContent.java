@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NotificationCenterContent implements TwoArgFunction {
     public final NotificationCenterActivity activity;
@@ -19,7 +20,7 @@ public final class NotificationCenterContent implements TwoArgFunction {
         // changed = 2 passes false. When it returns false, refresh() runs instead of the content.
         if ($this$ContentBlock.toggleAt(changed & 1, (changed & 3) != 2)) {
             // Both lambdas capture the activity and are cached under their own fixed integer keys.
-            ContentBlockKt.ContentBlock(null, ComposableCache.composableLambda(-391196165, new NotificationCenterComposable(notificationCenterActivity), $this$ContentBlock), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(-1052740272, new NotificationCenterContentLambda(notificationCenterActivity), $this$ContentBlock), $this$ContentBlock, 805306416, 509);
+            ContentBlockKt.ContentBlock(null, ComposableLambdaKt.composableLambda($this$ContentBlock, -391196165, true, new NotificationCenterComposable(notificationCenterActivity)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($this$ContentBlock, -1052740272, true, new NotificationCenterContentLambda(notificationCenterActivity)), $this$ContentBlock, 805306416, 509);
         } else {
             $this$ContentBlock.refresh();
         }

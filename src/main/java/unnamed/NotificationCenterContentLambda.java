@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class NotificationCenterContentLambda implements Function3 {
 
@@ -25,7 +27,7 @@ public final class NotificationCenterContentLambda implements Function3 {
         int selectedIndex = 0;
         // When the masked bits equal 18, the padding is known unchanged and the else branch skips
         // the group.
-        if(composer.p(changed & 1, (changed & 0x13) != 18)) {
+        if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             NotificationCenterActivity activity = this.activity;
             SalesBadgeViewModel viewModel = activity.getFeedViewModel();
             SalesBadgeViewModel categoryViewModel = activity.getFeedViewModel();

@@ -6,6 +6,10 @@ import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Page content for the notification pager. Each call draws one page from the view model's current
@@ -36,7 +40,7 @@ public final class NotificationTabsPageContent implements ComposableContent {
         ScreenTexts screenTexts = viewModel.sourceConnectivity;
         NotificationMessages messages = viewModel.sourceMessages;
         NotificationLoadState loadState = state.loadState;
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Activity activity2 = this.activity;
         Object empty = Composer.Companion.getEmpty();
         // Branches follow the declaration order of NotificationLoadState, so reordering its
@@ -47,7 +51,7 @@ public final class NotificationTabsPageContent implements ComposableContent {
                 // Each branch opens its own replace group with a distinct key and closes it before
                 // leaving, so the composer can tell branches apart when the state changes.
                 composer.startReplaceGroup(-320967304);
-                ProgressIndicators.ProgressIndicator((Modifier2) null, composer, 0, 1);
+                ProgressIndicators.ProgressIndicator((Modifier) null, composer, 0, 1);
                 composer.endReplaceGroup();
                 break;
             case 1:
@@ -58,10 +62,10 @@ public final class NotificationTabsPageContent implements ComposableContent {
                 // empty group, so their content is dropped and rebuilt when they become current.
                 if (this.pagerState.getCurrentPage() == page) {
                     composer.startReplaceGroup(-320721598);
-                    MeasurePolicy measurePolicy = VerticalAlignment.columnMeasurePolicy(ArrangementSpec.DefaultVertical, Alignment3.AlignmentCompanion.Start, composer, 0);
+                    MeasurePolicy measurePolicy = VerticalAlignment.columnMeasurePolicy(Arrangement.DefaultVertical, Alignment.Companion.getStart(), composer, 0);
                     int hashCodeOf = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiLayoutNode.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
                     // The column node needs an applier. Without one, composition stops here,
                     // either inside invalidApplier or at the throw.
@@ -104,7 +108,7 @@ public final class NotificationTabsPageContent implements ComposableContent {
                         it2 = new SetupLambda(viewModel, 1);
                         composer.updateRememberedValue(it2);
                     }
-                    ShoppingPrefsComposables.PrefsSelectionText(isRefreshing, stateText, errorText, function0, (Function0) it2, (Modifier2) null, composer, 0);
+                    ShoppingPrefsComposables.PrefsSelectionText(isRefreshing, stateText, errorText, function0, (Function0) it2, (Modifier) null, composer, 0);
                     NotificationCategory2 category = viewModel.getState().category;
                     NotificationLoadState sectionLoadState = viewModel.getState().loadState;
                     SubStateList<NotificationCenterSection> sections = viewModel.getState().sections;
@@ -136,7 +140,7 @@ public final class NotificationTabsPageContent implements ComposableContent {
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    ShoppingPrefsComposables.PrefsSheetBody(category, sectionLoadState, sections, refreshing, function03, clickHandler, function2, new ScaledToggleState(1.0f, true), (Modifier2) null, composer, 0);
+                    ShoppingPrefsComposables.PrefsSheetBody(category, sectionLoadState, sections, refreshing, function03, clickHandler, function2, new ScaledToggleState(1.0f, true), (Modifier) null, composer, 0);
                     // Closes the column node opened by startReusableNode; the nested calls above
                     // become its children.
                     composer.endNode();
@@ -186,7 +190,7 @@ public final class NotificationTabsPageContent implements ComposableContent {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Modifier2 background = AnimationHelper.background(modifier, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).grayscaleG5, AnimationSpecs.Default);
+                Modifier background = AnimationHelper.background(modifier, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), AnimationSpecs.Default);
                 Integer drawiable = null;
                 switch (switchMap[viewModel.getState().category.ordinal()]) {
                     case 1:
@@ -222,7 +226,7 @@ public final class NotificationTabsPageContent implements ComposableContent {
                     composer.updateRememberedValue(reference);
                     it7 = reference;
                 }
-                NoInternetImageKt.NoInternetImage(0, 3, composer, (Modifier2) null, (Function0) (KFunction) it7, null);
+                NoInternetImageKt.NoInternetImage(0, 3, composer, (Modifier) null, (Function0) (KFunction) it7, null);
                 composer.endReplaceGroup();
                 break;
             }

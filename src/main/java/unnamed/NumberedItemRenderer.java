@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class NumberedItemRenderer implements a1a {
     public final char $separator;
     public final o2i $startingNumber;
@@ -13,11 +15,11 @@ public final class NumberedItemRenderer implements a1a {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((TreeNode2) obj, (sq5) obj2, ((Integer) obj3).intValue());
+        invoke((TreeNode2) obj, (Composer) obj2, ((Integer) obj3).intValue());
         return jvl.a;
     }
 
-    public final void invoke(TreeNode2 node, sq5 screenState, int i) {
+    public final void invoke(TreeNode2 node, Composer screenState, int i) {
         qtb.h(node, "it");
         ju0.b bVar = new ju0.b();
         MarkdownTextSpecs markdownTextSpecs = this.this$0;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Body of the offer-input sheet. In order it shows a title, suggested amounts when present, the
  * offer text field, an earnings warning and the send button.
@@ -25,30 +30,29 @@ public final class OfferInputSheetContent implements QuadFunction {
         // Bit 0 of changedFlags goes through as is. The second argument is true unless bits 0 and
         // 7 equal exactly 128: 128 & 129 is 128, which gives false, and 129 gives true.
         if (screenState.toggleAt(changedFlags & 1, (changedFlags & 129) != 128)) {
-            Modifier2.Companion companion = Modifier2.Companion.instance;
-            Modifier2 modifier2PaddingOfDefault =
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2PaddingOfDefault =
                     PaddingModifiers.paddingOfDefault(
                             PaddingModifiers.paddingSymmetricDefault(
                                     FillModifiers.fillMaxSize(companion),
-                                    Dimens2.Dp24,
+                                    Dimens2.INSTANCE.getDp24(),
                                     0.0f,
                                     2),
                             0.0f,
                             0.0f,
                             0.0f,
-                            Dimens2.Dp20,
+                            Dimens2.INSTANCE.getDp20(),
                             7);
-            Modifier2 fillWidthFraction = LayoutModifiers.fillWidthFraction(
-                    modifier2PaddingOfDefault, 1.0f);
+            Modifier fillWidthFraction = SizeKt.fillMaxWidth(modifier2PaddingOfDefault, 1.0f);
             AlignmentInfo alignmentInfoRememberAlignment =
                     AlignmentCompose.rememberAlignment(
-                            ArrangementSpec.columnArrangement,
-                            ArrowColors.instance.columnAlignment,
+                            Arrangement.columnArrangement,
+                            Alignment.instance.columnAlignment,
                             screenState,
                             0);
             int keyHash = Long.hashCode(screenState.getId());
             m7g navigator = screenState.getNavigator();
-            Modifier2 materializedModifier = rq5.c(screenState, fillWidthFraction);
+            Modifier materializedModifier = rq5.c(screenState, fillWidthFraction);
             ChipComposables.Instance.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             // Without a pager this never continues. throwInvalidApplier is called, and if it
@@ -72,15 +76,13 @@ public final class OfferInputSheetContent implements QuadFunction {
             RememberUtilsKt.sideEffectOnce(screenState, ComposeUiNodeCompanion.applyEffect);
             RememberUtilsKt.rememberIfChanged(
                     screenState, ComposeUiNodeCompanion.setModifier, materializedModifier);
-            Modifier2 modifier2TestTag =
+            Modifier modifier2TestTag =
                     TestTagModifiers.testTag(
-                            LayoutModifiers.fillWidthFraction(
-                                    PaddingModifiers.paddingSymmetricDefault(
+                            SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                                             companion,
                                             0.0f,
-                                            Dimens2.titleVerticalPadding,
-                                            1),
-                                    1.0f),
+                                            Dimens2.INSTANCE.getTitleVerticalPadding(),
+                                            1), 1.0f),
                             "label.offerinput.title");
             Object selected = screenState.getSelected();
             // The weight function is created once, when nothing is stored yet. Later passes reuse
@@ -91,7 +93,7 @@ public final class OfferInputSheetContent implements QuadFunction {
                 screenState.addItem(emptyState);
                 selected = emptyState;
             }
-            Modifier2 modifier2WithWeight =
+            Modifier modifier2WithWeight =
                     WeightedModifiers.withWeight(
                             modifier2TestTag,
                             false,
@@ -109,7 +111,7 @@ public final class OfferInputSheetContent implements QuadFunction {
                     null,
                     null,
                     ((AccentColorSystem)
-                                    screenState.resolveOption(AppCompositionLocals.accentColors))
+                                    screenState.resolveOption(AppCompositionLocals.themeProvider))
                             .grayscaleG100,
                     null,
                     3,

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Being a data class, equality also compares the callback lambdas, so a fresh lambda instance
@@ -26,9 +28,9 @@ data class OfferInputViewState(
         data class Item(
             val title: String,
             val subtitle: String,
-            val titleStyle: @Composable () -> TextStyle2,
+            val titleStyle: @Composable () -> TextStyle,
             val borderWidth: Dp,
-            val backgroundColor: @Composable () -> PackedColor,
+            val backgroundColor: @Composable () -> Color,
             val recommendedVisibility: Boolean,
             val isSelected: Boolean,
             val onClick: () -> Unit,

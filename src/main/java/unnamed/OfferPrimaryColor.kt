@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Background of unselected suggested offer chips, from grayscale G0 of the theme colors.
  */
-object OfferPrimaryColor : Function2<sq5, Int, xd5> {
-    override fun invoke(composer: sq5, changed: Int): xd5 {
-        composer.N(-1630635968)
-        return ColorResolver.resolve((composer.J(Theme.localColors) as ThemeColors).grayscaleG0, composer)
+object OfferPrimaryColor : Function2<Composer, Int, xd5> {
+    override fun invoke(composer: Composer, changed: Int): xd5 {
+        composer.startReplaceGroup(-1630635968)
+        return ColorResolver.resolve((composer.consume(Theme.localColors) as ThemeColors).grayscaleG0, composer)
     }
 }

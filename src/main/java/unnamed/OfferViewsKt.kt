@@ -91,7 +91,7 @@ fun renderReceivedOffer(
                 text = buildStyledLabel(received.message),
                 modifier = Modifier.testTag("label.offer.received"),
                 color = AppCompositionLocals.themeProvider.current.grayscaleG90,
-                style = AppCompositionLocals.typography.current.h16RStyle
+                style = AppCompositionLocals.navigationProvider.current.h16RStyle
             )
             // The earning line appears only when earning is non-null.
             received.earning?.let { earning ->
@@ -99,7 +99,7 @@ fun renderReceivedOffer(
                     text = earning,
                     modifier = Modifier.testTag("label.offer.received.earning"),
                     highlightsColor = AppCompositionLocals.themeProvider.current.grayscaleG100,
-                    style = AppCompositionLocals.typography.current.h14RStyle
+                    style = AppCompositionLocals.navigationProvider.current.h14RStyle
                 )
             }
         }
@@ -133,7 +133,7 @@ fun renderSentOffer(sent: HistoryViewState.HistoryItem.Message2.Sent) {
                 .padding(horizontal = Dimens.contentPadding, vertical = Dimens.itemSpacing)
                 .testTag("label.offer.sent"),
             color = AppCompositionLocals.themeProvider.current.offerPurple50,
-            style = AppCompositionLocals.typography.current.h16RStyle
+            style = AppCompositionLocals.navigationProvider.current.h16RStyle
         )
     }
 }
@@ -197,7 +197,7 @@ fun renderTimestamp(
             .testTag("label.offer.timestamp"),
         highlightsColor = AppCompositionLocals.themeProvider.current.grayscaleG40,
         maxLines = 3,
-        style = AppCompositionLocals.typography.current.h8MStyle
+        style = AppCompositionLocals.navigationProvider.current.h8MStyle
     )
 }
 

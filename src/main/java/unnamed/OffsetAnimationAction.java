@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 public final class OffsetAnimationAction implements TwoArgFunction {
-    public final SectionOptions shape;
+    public final Shape shape;
     public final float offsetX;
     public final float offsetY;
     public final long durationMillis;
     public final OffsetAnimation state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public OffsetAnimationAction(OffsetAnimation offsetAnimation, Modifier2 modifier2, float f, float f2, SectionOptions sectionOptions, long j, int i) {
+    public OffsetAnimationAction(OffsetAnimation offsetAnimation, Modifier modifier2, float f, float f2, Shape sectionOptions, long j, int i) {
         this.state = offsetAnimation;
         this.modifier = modifier2;
         this.offsetX = f;

@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class OffsetModifier(val minWidthPx: Float, val maxWidthPx: Float) : AbstractNodeBinder() {
     /**
      * A new node gets both widths; setNode copies the same values onto a reused node.
      */
-    override fun getNode(): Modifier2.Node  = MinMaxSizeModifier().apply {
+    override fun getNode(): Modifier.Node  = MinMaxSizeModifier().apply {
             this.minWidthPx = this@OffsetModifier.minWidthPx
             this.maxWidthPx = this@OffsetModifier.maxWidthPx
         }
 
-    override fun setNode(node: Modifier2.Node) {
+    override fun setNode(node: Modifier.Node) {
         (node as MinMaxSizeModifier).apply {
             this.minWidthPx = this@OffsetModifier.minWidthPx
             this.maxWidthPx = this@OffsetModifier.maxWidthPx

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class OnClickElement(val onClick: () -> Unit) : AbstractNodeBinder() {
     override fun getNode(): Modifier.Node = ButtonComposable(onClick)
     override fun updateNode(node: Modifier.Node) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class OnboardingContentLayout implements Function3 {
    public final ValueHolder2 state;
    public final ViewModelStore2 viewModel;
@@ -29,11 +35,11 @@ public final class OnboardingContentLayout implements Function3 {
 
       // The second argument is false only when the bits under mask 0x13 equal exactly 18.
       if (state.toggleAt(changed & 1, (changed & 0x13) != 18)) {
-         Modifier2 boxModifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, paddingValues);
-         MeasurePolicy boxPolicy = LayoutComponentsKt.measurerFor(Alignment3.Companion.defaultAlignment, false);
+         Modifier boxModifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+         MeasurePolicy boxPolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.defaultAlignment, false);
          int boxKeyHash = Long.hashCode(state.getId());
          Navigator boxLocals = state.getNavigator();
-         Modifier2 boxMaterialized = ComposedModifierKt.materializeGrouped(state, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeGrouped(state, boxModifier);
          ChipComposables.COMPANION.getClass();
          // A missing pager always ends in an exception; throw null is reached only if
          // invalidApplier returns.
@@ -57,13 +63,13 @@ public final class OnboardingContentLayout implements Function3 {
          Updater.sideEffectOnce(state, ChipComposables.Companion.attach);
          Updater.set(state, ChipComposables.Companion.setModifier, boxMaterialized);
 
-         Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0F), Dimens2.Dp16, 0.0F, 2);
-         Alignment2 horizontalAlignment = Alignment3.Companion.horizontalAlignment;
-         Modifier2 alignedModifier = Sizes.INSTANCE.align(rowModifier, horizontalAlignment);
-         RowMeasurePolicy rowPolicy = AlignmentCompose.rememberAlignment(ArrangementSpec.horizontal, Alignment3.Companion.rowAlignment, state, 48);
+         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp16(), 0.0F, 2);
+         Alignment horizontalAlignment = Alignment.Companion.horizontalAlignment;
+         Modifier alignedModifier = Sizes.INSTANCE.align(rowModifier, horizontalAlignment);
+         RowMeasurePolicy rowPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontal, Alignment.Companion.rowAlignment, state, 48);
          int rowKeyHash = Long.hashCode(state.getId());
          Navigator rowLocals = state.getNavigator();
-         Modifier2 rowMaterialized = ComposedModifierKt.materializeGrouped(state, alignedModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeGrouped(state, alignedModifier);
          if (state.getPager() == null) {
             LazyHolder.invalidApplier();
             throw null;
@@ -96,7 +102,7 @@ public final class OnboardingContentLayout implements Function3 {
          }
 
          TextProvider4 onAction = this.onAction;
-         SwitchRowKt.SwitchRow(firstChecked, (Function1)firstListener, null, ComposableCache.lambda(-1630853761, new NavigationSetup(onAction), state), false, false, null, null, state, 3072);
+         SwitchRowKt.SwitchRow(firstChecked, (Function1)firstListener, null, ComposableLambdaKt.composableLambda(state, -1630853761, true, new NavigationSetup(onAction)), false, false, null, null, state, 3072);
 
          boolean secondChecked = ((SettingsPrivacyState)stateHolder.getValue()).secondToggleChecked;
          // The second toggle checks the view model again and uses its own cached slot.
@@ -107,7 +113,7 @@ public final class OnboardingContentLayout implements Function3 {
             state.addItem(secondListener);
          }
 
-         SwitchRowKt.SwitchRow(secondChecked, (Function1)secondListener, null, ComposableCache.lambda(1595186806, new AccentToggleRowContent(onAction), state), false, false, null, null, state, 3072);
+         SwitchRowKt.SwitchRow(secondChecked, (Function1)secondListener, null, ComposableLambdaKt.composableLambda(state, 1595186806, true, new AccentToggleRowContent(onAction)), false, false, null, null, state, 3072);
          state.onResume();
          // The two branches use different group keys, so the loading and idle layouts are kept
          // apart.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class OptionalContentComposable2 implements TwoArgFunction {
     public final MySalesUiState screenState;
     public final ThunkCallback content;
@@ -11,11 +13,11 @@ public final class OptionalContentComposable2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When the low two bits of the flags equal 2, the composer may skip the body and jump to
         // the group end.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Only the screen title and the content callback are supplied; every other parameter
             // is left at its default.
             ContentLayoutKt.ContentLayout(null, this.screenState.screenTitleText, false, false, null, null, this.content, null, composer, 0, 445);

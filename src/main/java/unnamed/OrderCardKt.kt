@@ -3,6 +3,8 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Used below as the corner radius of every placeholder in the order card.
@@ -27,13 +29,13 @@ fun OrderItemContent(
     hasTooltip: Boolean,
     tooltipText: String,
     event: EventData,
-    modifier: UiModifier,
+    modifier: Modifier,
     enabled: Boolean,
     onTooltipShown: Lambda0,
     onSellerFirstNameClicked: Lambda2,
     onThreeDotsVerticalClicked: Lambda2,
     onMyOrderItemProductClicked: Lambda2,
-    parentComposer: UiComposer,
+    parentComposer: Composer,
     changed: Int,
 ) {
     val composer = parentComposer.startRestartGroup(2066067010)
@@ -55,10 +57,10 @@ fun OrderItemContent(
     // 306783378 is 0x12492492, which is bit 0 clear with every slot holding only its "unchanged"
     // bit. Execution is requested when bit 0 is set or any tracked slot differs from that; 146
     // (0x92) checks the three callbacks in dirty1 the same way.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146, dirty and 1)) {
         // This is remembered on every path, so the slot layout does not depend on hasTooltip.
         val tooltipState = Tooltips.rememberTooltipState(54, 4, composer)
-        val empty = UiComposer.Companion.Empty
+        val empty = Composer.Empty
         // The effect is launched only when there is a tooltip and enabled is false. The empty
         // group in the else branch keeps both branches at the same group structure.
         if (hasTooltip && !enabled) {
@@ -75,10 +77,10 @@ fun OrderItemContent(
             // The key is the constant Unit value, so a rebuilt lambda does not relaunch an effect
             // that is already running.
             Effects.launchedEffect(composer, effect as Lambda2, key)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-973099520)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // The row node is emitted inline. Each startReusableNode below is closed by an end(true),
         // in the order texts column, header row, outer column and then this row.
@@ -86,7 +88,7 @@ fun OrderItemContent(
         val startArrangement = Arrangements.start
         val rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignments.Companion.top, composer, 0)
         val rowHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentCompositionLocalMap()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = ComposedModifiers.materialize(composer, cardModifier)
         val constructor = UiNode.Companion.Constructor
         // A fresh node is created only while inserting. On recomposition the existing node is
@@ -110,13 +112,13 @@ fun OrderItemContent(
         val setModifier = UiNode.Companion.SetModifier
         Updaters.set(composer, setModifier, rowModifier)
 
-        val base = UiModifier.Companion.INSTANCE
+        val base = Modifier
         val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
         val topArrangement = Arrangements.top
         val startAlignment = Alignments.Companion.start
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentCompositionLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ComposedModifiers.materialize(composer, fullWidth)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -133,7 +135,7 @@ fun OrderItemContent(
         val headerModifier = Paddings.symmetricPaddingDefault(base, Spacing.horizontalPadding, 0.0f, 2)
         val headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignments.Companion.centerVertically, composer, 48)
         val headerHash = composer.compoundKeyHash.hashCode()
-        val headerLocals = composer.currentCompositionLocalMap()
+        val headerLocals = composer.currentCompositionLocalMap
         val headerNodeModifier = ComposedModifiers.materialize(composer, headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -157,7 +159,7 @@ fun OrderItemContent(
         val weightedModifier = paddedModifier.then(WeightElement(1.0f, true))
         val textsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
         val textsHash = composer.compoundKeyHash.hashCode()
-        val textsLocals = composer.currentCompositionLocalMap()
+        val textsLocals = composer.currentCompositionLocalMap
         val textsModifier = ComposedModifiers.materialize(composer, weightedModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -194,14 +196,14 @@ fun OrderItemContent(
             PlaceholderSpec(enabled, null, dateRadius, null, 22), null, composer, 100663296, 6, 19166
         )
         // Closes the texts column.
-        composer.end(true)
+        composer.endNode()
 
         val details = event.orderReference
         // Without an order reference no menu icon is drawn. The empty group keeps the group
         // structure stable.
         if (details == null) {
             composer.startReplaceGroup(-887806838)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-887806837)
             // With a tooltip, the icon is drawn as the tooltip's anchor.
@@ -232,7 +234,7 @@ fun OrderItemContent(
                     composer,
                     100663344
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1015865821)
                 // Without a tooltip the icon is drawn directly. Its click carries the event and
@@ -250,12 +252,12 @@ fun OrderItemContent(
                     threeDotsIcon, iconModifier, null, iconSizeDp, tint,
                     PlaceholderSpec(enabled, null, iconRadius, null, 22), composer, 3078, 4
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // Closes the header row.
-        composer.end(true)
+        composer.endNode()
 
         composer.startReplaceGroup(-1416910849)
         // There is one section per product, in list order. An empty item list leaves only the
@@ -272,7 +274,7 @@ fun OrderItemContent(
                 ((dirty shr 6) and 0xe) or ((dirty shr 15) and 0x1c00) or ((dirty1 shl 12) and 0xe000)
             )
         }
-        composer.end(false)
+        composer.endReplaceGroup()
 
         val totalPadding = Spacing.smallPadding
         val totalModifier = Paddings.symmetricPadding(base, Spacing.horizontalPadding, totalPadding)
@@ -288,8 +290,8 @@ fun OrderItemContent(
             PlaceholderSpec(enabled, null, totalRadius, null, 22), null, composer, 100663296, 6, 19160
         )
         // Closes the outer column, then the row.
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
     } else {
         // Nothing changed, so the body is skipped and the previous output is kept.
         composer.skipToGroupEnd()
@@ -298,10 +300,10 @@ fun OrderItemContent(
     // again with the same arguments and the caller's original flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = OrderItemContentRestart(
+        scope.updateScope(OrderItemContentRestart(
             nameFormat, dateFormat, soldByText, totalFormat, hasTooltip, tooltipText, event, modifier, enabled,
             onTooltipShown, onSellerFirstNameClicked, onThreeDotsVerticalClicked, onMyOrderItemProductClicked, changed
-        )
+        ))
     }
 }
 
@@ -321,14 +323,14 @@ fun OrderSummaryHeader(
     downloadOrderSummaryToolTipText: String,
     items: OrderList?,
     listState: ListState,
-    modifier: UiModifier,
+    modifier: Modifier,
     onLastIndexChanged: LastIndexListener,
     onToolTipShown: Lambda0,
     onMyOrdersListIdle: Lambda0,
     onSellerFirstNameClicked: Lambda2,
     onThreeDotsVerticalClicked: Lambda2,
     onMyOrderItemProductClicked: Lambda2,
-    parentComposer: UiComposer,
+    parentComposer: Composer,
     changed: Int,
     changed1: Int,
 ) {
@@ -390,14 +392,14 @@ fun OrderSummaryHeader(
         dirty1 = dirty1 or (if (composer.changedInstance(onMyOrderItemProductClicked)) 1048576 else 524288)
     }
     // 599186 is 0x92492, meaning all seven slots of dirty1 hold only their "unchanged" bit.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186, dirty and 1)) {
         val lazyListState = LazyListStates.rememberLazyListState(0, 3, composer)
         val key = UnitValue.INSTANCE
         // The effect is rebuilt for a new list state or when onLastIndexChanged reads changed
         // (32).
         val lastIndexInvalid = composer.changed(lazyListState) or ((dirty1 and 0x70) == 32)
         var lastIndexEffect = composer.rememberedValue()
-        val empty = UiComposer.Companion.Empty
+        val empty = Composer.Empty
         if (lastIndexInvalid || lastIndexEffect === empty) {
             lastIndexEffect = LastIndexEffect(lazyListState, onLastIndexChanged, null)
             composer.updateRememberedValue(lastIndexEffect)
@@ -415,10 +417,10 @@ fun OrderSummaryHeader(
                 composer.updateRememberedValue(idleEffect)
             }
             Effects.launchedEffect(composer, idleEffect as Lambda2, key)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1480228134)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // The caller's modifier goes to the outer column only. The list below starts from a fresh
         // modifier.
@@ -429,7 +431,7 @@ fun OrderSummaryHeader(
         val backgroundModifier = Backgrounds.background(fullWidth, backgroundColor, shape)
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentCompositionLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ComposedModifiers.materialize(composer, backgroundModifier)
         val constructor = UiNode.Companion.Constructor
         composer.startReusableNode()
@@ -444,7 +446,7 @@ fun OrderSummaryHeader(
         Updaters.init(composer, UiNode.Companion.InitNode)
         Updaters.set(composer, UiNode.Companion.SetModifier, columnModifier)
         val listModifier = Backgrounds.background(
-            SizeModifiers.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0f),
+            SizeModifiers.fillMaxWidth(Modifier, 1.0f),
             (composer.consume(colorsLocal) as AccentColors).backgroundPrimary,
             shape
         )
@@ -472,17 +474,17 @@ fun OrderSummaryHeader(
             listModifier, lazyListState, null, null, null, null, false, null, listContent as Lambda1, composer, 0, 508
         )
         // Closes the outer column.
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = OrderSummaryHeaderRestart(
+        scope.updateScope(OrderSummaryHeaderRestart(
             orderNumberText, purchaseDateText, soldByText, totalOrderPriceText, hasTooltip, enabled, count,
             downloadOrderSummaryToolTipText, items, listState, modifier, onLastIndexChanged, onToolTipShown,
             onMyOrdersListIdle, onSellerFirstNameClicked, onThreeDotsVerticalClicked, onMyOrderItemProductClicked,
             changed, changed1
-        )
+        ))
     }
 }

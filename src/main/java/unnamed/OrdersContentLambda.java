@@ -3,16 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class OrdersContentLambda implements Function3 {
     public final Function2 onOrderAction;
     public final MyOrdersUiState uiState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final OrderHistoryViewModel viewModel;
     public final AppNavigator navigator;
     public final Context context;
 
-    public OrdersContentLambda(MyOrdersUiState myOrdersUiState, Modifier2 modifier2, OrderHistoryViewModel orderHistoryViewModel, AppNavigator appNavigator, Context context, Function2 function2) {
+    public OrdersContentLambda(MyOrdersUiState myOrdersUiState, Modifier modifier2, OrderHistoryViewModel orderHistoryViewModel, AppNavigator appNavigator, Context context, Function2 function2) {
         this.uiState = myOrdersUiState;
         this.modifier = modifier2;
         this.viewModel = orderHistoryViewModel;
@@ -33,7 +35,7 @@ public final class OrdersContentLambda implements Function3 {
         }
         // When toggleAt returns false, the content is skipped and refresh runs instead.
         if (screenState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
-            Modifier2 contentModifier = PaddingModifiers.padding(this.modifier.then(LayoutModifiers.fillMaxSize), dimensionProvider);
+            Modifier contentModifier = PaddingModifiers.padding(this.modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), dimensionProvider);
             OrderHistoryViewModel orderHistoryViewModel = this.viewModel;
             // Each callback is built once and then reused from screenState. It is rebuilt only
             // when a captured object changed or the slot holds EMPTY. getSelected takes no key, so

@@ -1,9 +1,12 @@
 package unnamed
 
-object OutlineShape : SectionOptions {
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.LayoutDirection
+
+object OutlineShape : Shape {
     override fun createOutline(
         size: Long,
-        layoutDirection: ConstraintsHolder,
+        layoutDirection: LayoutDirection,
         density: DensityConverter
     ): Outline {
         // The outline extends outward by this padding horizontally only. Top and bottom stay on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class OutlinedButtonContent implements Function3 {
     public final boolean highEmphasis;
     public final String label;
@@ -18,21 +20,21 @@ public final class OutlinedButtonContent implements Function3 {
         // Content is drawn only when toggleAt agrees. That call receives bit 0 and whether bits 0
         // and 4 differ from 16; for example, flags 16 pass false. Otherwise refresh is called.
         if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
-            TextStyle2 textStyle2;
+            TextStyle textStyle2;
             // High emphasis selects the h16M style and low emphasis the h16R style. Each branch
             // sits inside its own removeAt/dismiss pair, and the two use different keys.
             if (this.highEmphasis) {
                 screenState.removeAt(493865430);
-                textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h16MStyle;
+                textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH16MStyle();
                 screenState.dismiss();
             } else {
                 screenState.removeAt(493922966);
-                textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h16RStyle;
+                textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH16RStyle();
                 screenState.dismiss();
             }
             // The label is drawn in the theme's grayscale G90 color, in whichever style was chosen
             // above.
-            long j = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG90;
+            long j = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG90();
             TextComposablesKt.HighlightedClickableText(this.label, null, null, null, null, j, null, 3, 0, false, 0, null, textStyle2, null, null, screenState, 0, 0, 28510);
         } else {
             screenState.refresh();

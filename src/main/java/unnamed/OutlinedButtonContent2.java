@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Content of an outlined button: a row holding the label text followed by a small drop-down icon.
@@ -24,13 +27,13 @@ public final class OutlinedButtonContent2 implements Function3 {
         if (!screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
             screenState.refresh();
         } else {
-            ComposeLayoutState measurePolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementDefaults.start, ArrowColors.Companion.centerVertically, screenState, 54);
+            ComposeLayoutState measurePolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementDefaults.start, Alignment.Companion.getCenterVertically(), screenState, 54);
             // Folds the 64-bit id into an int by XOR of its two halves; for example, 0x1_0000_0002
             // gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(screenState.getHTreeId());
             LocalValuesMap localValues = screenState.getNavigator();
-            Modifier2.Companion aVar = Modifier2.Companion.INSTANCE;
-            Modifier2 e = ModifierMaterializer.materialize(screenState, aVar);
+            Modifier.Companion aVar = Modifier.Companion;
+            Modifier e = ModifierMaterializer.materialize(screenState, aVar);
             ChipComposables.companion.getClass();
             NodeFactory.Constructor constructor = ChipComposables.Companion.constructor;
             // A null pager ends here with the exception from throwInvalidApplier.
@@ -58,11 +61,11 @@ public final class OutlinedButtonContent2 implements Function3 {
             // h14R.
             if (z) {
                 screenState.removeAt(-1474636925);
-                j2 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+                j2 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                 screenState.dismiss();
             } else {
                 screenState.removeAt(-1474559580);
-                j2 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG90;
+                j2 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG90();
                 screenState.dismiss();
             }
             screenState.dismiss();
@@ -71,11 +74,11 @@ public final class OutlinedButtonContent2 implements Function3 {
             TypographyStyle textStyle;
             if (z) {
                 screenState.removeAt(-1473989273);
-                textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h14MStyle;
+                textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH14MStyle();
                 screenState.dismiss();
             } else {
                 screenState.removeAt(-1473915865);
-                textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h14RStyle;
+                textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH14RStyle();
                 screenState.dismiss();
             }
             // The same color j2 tints both the text and the icon, so the two always change
@@ -84,11 +87,11 @@ public final class OutlinedButtonContent2 implements Function3 {
             screenState.removeAt(-1473305909);
             screenState.dismiss();
             screenState.removeAt(-1473247970);
-            Modifier2 paddingOfDefault = PaddingModifiers.paddingOfDefault(aVar, OutlinedButtonDimens.Dp2Start, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddingOfDefault = PaddingModifiers.paddingOfDefault(aVar, OutlinedButtonDimens.Dp2Start, 0.0f, 0.0f, 0.0f, 14);
             List<AccentIcon> all = AccentIcon.ALL;
             AccentIcon accentIcon = AccentIcon.IconFactory.smallDropDownDown();
             float Button20Dp = OutlinedButtonDimens.Dp20Alt;
-            AccentIconComposables.Icon(accentIcon, paddingOfDefault, null, new BoxedDp(Button20Dp), new PackedColor(j2), null, screenState, 3126, 36);
+            AccentIconComposables.Icon(accentIcon, paddingOfDefault, null, new BoxedDp(Button20Dp), new Color(j2), null, screenState, 3126, 36);
             screenState.dismiss();
             screenState.onResume();
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 object OverscrollModifiers {
 
     const val EDGE_SIZE = 10F
@@ -8,10 +10,10 @@ object OverscrollModifiers {
      */
     const val OVERSCROLL_SIZE = EDGE_SIZE
 
-    val startEdgeEffect: nwd =
+    val startEdgeEffect: Modifier =
         duf.i(
             eej.b(
-                r6c.b(nwd.a, dk()),
+                r6c.b(Modifier, dk()),
                 true,
                 ek(),
             ),
@@ -23,10 +25,10 @@ object OverscrollModifiers {
     /**
      * This mirrors the start effect, with the size in the second slot instead of the first.
      */
-    val endEdgeEffect: nwd =
+    val endEdgeEffect: Modifier =
         duf.i(
             eej.b(
-                r6c.b(nwd.a, fk()),
+                r6c.b(Modifier, fk()),
                 true,
                 gk(),
             ),

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
+
 public class PackedOffset2(public val packedOffset: Long) : TimeResolver {
 
     /**
@@ -9,7 +12,7 @@ public class PackedOffset2(public val packedOffset: Long) : TimeResolver {
     override fun resolveTime(
         availablePixels: LineMetrics,
         consumedPixels: Long,
-        contentLength: ConstraintsHolder,
+        contentLength: LayoutDirection,
         layoutDirection: Long
     ): Long {
         // Convert LineMetrics directly to packed format
@@ -20,7 +23,7 @@ public class PackedOffset2(public val packedOffset: Long) : TimeResolver {
         val metricsPacked = (w shl 32) or (h and 0xFF_FF_FF_FFL)
 
         // Alignment from the companion object of Alignment3
-        val align = Alignment3.AlignmentCompanion.defaultAlignment
+        val align = Alignment.AlignmentCompanion.defaultAlignment
         val aligned = align.align(0L, metricsPacked, contentLength)
         val pos = align.align(0L, layoutDirection, contentLength)
 
@@ -40,7 +43,7 @@ public class PackedOffset2(public val packedOffset: Long) : TimeResolver {
                 posNeg
             ),
             (this.packedOffset and 0xFF_FF_FF_FFL).toInt().toLong() and 0xFF_FF_FF_FFL or
-                    (((this.packedOffset shr 32).toInt() * (if (contentLength == ConstraintsHolder.Ltr) 1 else -1)).toLong() shl 32)
+                    (((this.packedOffset shr 32).toInt() * (if (contentLength == LayoutDirection.Ltr) 1 else -1)).toLong() shl 32)
         )
 
         return origin

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddedContentLambda implements FunctionDelegate
 {
     public final LoadState4.Success holder;
     public final SingleArgFunction component;
     public final StringProvider variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PaddedContentLambda(final LoadState4.Success holder, final SingleArgFunction component, final StringProvider provider, final Modifier2 modifier) {
+    public PaddedContentLambda(final LoadState4.Success holder, final SingleArgFunction component, final StringProvider provider, final Modifier modifier) {
         this.holder = holder;
         this.component = component;
         this.variant = provider;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class PaddedContentLambda2 implements a1a
 {
     public final RequestStateHolder viewModel;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PaddedContentLambda2(final RequestStateHolder viewModel, final Modifier2 modifier) {
+    public PaddedContentLambda2(final RequestStateHolder viewModel, final Modifier modifier) {
         this.viewModel = viewModel;
         this.modifier = modifier;
     }
@@ -13,14 +16,14 @@ public final class PaddedContentLambda2 implements a1a
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final PaddingSpec paddingSpec = (PaddingSpec)o;
-        final sq5 composer = (sq5)o2;
+        final Composer composer = (Composer)o2;
         final int changed = (Integer)o3;
         qtb.h(paddingSpec, "paddingValues");
         int n;
         // When bits 1–2 of changed are clear, they are filled in here: 4 if the composer already
         // holds paddingSpec, else 2. For example, changed = 0 with a held value gives n = 4.
         if ((changed & 0x6) == 0x0) {
-            if (composer.containsItem(paddingSpec)) {
+            if (composer.changedInstance(paddingSpec)) {
                 n = 4;
             }
             else {
@@ -32,22 +35,22 @@ public final class PaddedContentLambda2 implements a1a
             n = changed;
         }
         // 0x13 keeps bits 0, 1 and 4. For example, n = 0x12 passes false as the second argument.
-        if (composer.toggleAt(n & 0x1, (n & 0x13) != 0x12)) {
+        if (composer.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
             final RequestDetail requestDetail = (RequestDetail)this.viewModel.selectedRequest.getValue();
             // Each branch calls removeAt with its own key, and both branches end with dismiss so
             // the calls stay paired.
             if (requestDetail == null) {
-                composer.removeAt(-490490801);
-                composer.dismiss();
+                composer.startReplaceGroup(-490490801);
+                composer.endReplaceGroup();
             }
             else {
-                composer.removeAt(-490490800);
+                composer.startReplaceGroup(-490490800);
                 ScreenComposables.StatusCard(requestDetail, BoxLayouts.paddingByInsets(this.modifier, paddingSpec), composer, 0);
-                composer.dismiss();
+                composer.endReplaceGroup();
             }
         }
         else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

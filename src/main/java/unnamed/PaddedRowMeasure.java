@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PaddedRowMeasure implements SingleArgFunction {
     public final StateValueProperty sizeProvider;
     public final DimensionProvider paddingSpec;
-    public final ArrowColors.HorizontalAlignment arrangement;
+    public final Alignment.Horizontal arrangement;
 
-    public PaddedRowMeasure(StateValueProperty stateValueProperty, DimensionProvider dimensionProvider, ArrowColors.HorizontalAlignment horizontalAlignment) {
+    public PaddedRowMeasure(StateValueProperty stateValueProperty, DimensionProvider dimensionProvider, Alignment.Horizontal horizontalAlignment) {
         this.sizeProvider = stateValueProperty;
         this.paddingSpec = dimensionProvider;
         this.arrangement = horizontalAlignment;
@@ -21,14 +24,14 @@ public final class PaddedRowMeasure implements SingleArgFunction {
         // With no positive width there is nothing to clip around, so content draws unclipped.
         if (width > 0.0f) {
             float spacing = scopeReceiver.toPx(PaddedRowDefaults.SPACING);
-            ConstraintsHolder layoutDirection = scopeReceiver.getLayoutDirection();
+            LayoutDirection layoutDirection = scopeReceiver.getLayoutDirection();
             float startPadding = scopeReceiver.toPx(this.paddingSpec.measureStart(layoutDirection));
             float endPadding = scopeReceiver.toPx(this.paddingSpec.measureEnd(scopeReceiver.getLayoutDirection()));
             int itemWidth = CentsConverter.roundToInt(width);
             // The available width excludes both paddings; the aligned offset is then shifted back
             // by the start padding.
             int availableWidth = CentsConverter.roundToInt((Float.intBitsToFloat((int) (scopeReceiver.getPackedSize() >> 32)) - startPadding) - endPadding);
-            ConstraintsHolder alignDirection = scopeReceiver.getLayoutDirection();
+            LayoutDirection alignDirection = scopeReceiver.getLayoutDirection();
             float align = this.arrangement.align(itemWidth, availableWidth, alignDirection) + startPadding;
             float halfWidth = width / 2;
             // The clip covers the item plus spacing on each side, clamped to 0 and the full width;

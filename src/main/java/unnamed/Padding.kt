@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 internal class Padding(
     start: Dp,
@@ -26,15 +27,15 @@ internal class Padding(
     /**
      * In Ltr, start is the leading side; any other direction swaps start and end.
      */
-    override fun measureStart(dir: ConstraintsHolder): Dp {
-        return if (dir == ConstraintsHolder.Ltr) start else end
+    override fun measureStart(dir: LayoutDirection): Dp {
+        return if (dir == LayoutDirection.Ltr) start else end
     }
 
     /**
      * Mirror of measureStart: end in Ltr, start otherwise.
      */
-    override fun measureEnd(dir: ConstraintsHolder): Dp {
-        return if (dir == ConstraintsHolder.Ltr) end else start
+    override fun measureEnd(dir: LayoutDirection): Dp {
+        return if (dir == LayoutDirection.Ltr) end else start
     }
 
     override fun getHeight(): Dp = top

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class PaddingComposableLambda implements Function2 {
     public final float enabled;
     public final float width;
-    public final ComposableLambda2 selected;
+    public final ComposableLambda selected;
 
     /**
      * The trailing int is ignored.
      */
-    public PaddingComposableLambda(float enabled, float width, ComposableLambda2 selected, int i) {
+    public PaddingComposableLambda(float enabled, float width, ComposableLambda selected, int i) {
         this.enabled = enabled;
         this.width = width;
         this.selected = selected;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 object PaddingModifiers {
 
     /**
@@ -67,15 +69,15 @@ object PaddingModifiers {
     }
 
     fun paddingByInsets(
-        modifier: Modifier2,
+        modifier: Modifier,
         provider: DimensionProvider
-    ): Modifier2 {
+    ): Modifier {
         return modifier.then(
             NodeFactoryElement(provider, PaddingModifierAction(provider))
         )
     }
 
-    fun paddingAll(modifier: Modifier2, float: Float): Modifier2 {
+    fun paddingAll(modifier: Modifier, float: Float): Modifier {
         return modifier.then(
             PaddingModifier(
                 start = float,
@@ -90,7 +92,7 @@ object PaddingModifiers {
     /**
      * horizontal sets both start and end, and vertical sets both top and bottom.
      */
-    fun paddingSymmetric(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier2 {
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier {
         return modifier.then(
             PaddingModifier(
                 start = horizontal,
@@ -106,20 +108,20 @@ object PaddingModifiers {
      * Same as paddingSymmetric, with zero for any omitted axis.
      */
     fun paddingSymmetricDefault(
-        modifier: Modifier2,
+        modifier: Modifier,
         horizontal: Float = 0f,
         vertical: Float = 0f
-    ): Modifier2 {
+    ): Modifier {
         return paddingSymmetric(modifier, horizontal, vertical)
     }
 
     fun paddingOf(
-        modifier: Modifier2,
+        modifier: Modifier,
         start: Float,
         top: Float,
         end: Float,
         bottom: Float
-    ): Modifier2 {
+    ): Modifier {
         return modifier.then(
             PaddingModifier(
                 start = start,
@@ -135,12 +137,12 @@ object PaddingModifiers {
      * Same as paddingOf, with zero for any omitted side.
      */
     fun paddingOfDefault(
-        modifier: Modifier2,
+        modifier: Modifier,
         start: Float = 0f,
         top: Float = 0f,
         end: Float = 0f,
         bottom: Float = 0f
-    ): Modifier2 {
+    ): Modifier {
         return paddingOf(modifier, start, top, end, bottom)
     }
 }

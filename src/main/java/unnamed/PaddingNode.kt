@@ -9,8 +9,9 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.offset
+import androidx.compose.ui.Modifier
 
-internal class PaddingNode : Modifier2.ModifierNode(), IntrinsicMeasurePolicy2 {
+internal class PaddingNode : Modifier.Node(), IntrinsicMeasurePolicy2 {
 
     var left: Dp = 0.dp
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one toggle per filter value. The toggle whose index equals the pager's current page is
@@ -25,7 +27,7 @@ public final class PagerPageContent implements Function2 {
         int intValue = (Integer) obj2;
         // Compose skip check. If the low bit is clear and (flags & 3) == 2, the inputs are
         // unchanged, so the body is skipped and the group is closed.
-        if (composer.onInt(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Iterator<FilterValue> it = this.state.values.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -45,18 +47,18 @@ public final class PagerPageContent implements Function2 {
                     selected = false;
                 }
                 // The theme's G100 grayscale is read per item and passed as each toggle's color.
-                long color = ((AccentColorSystem) composer.consume(AppCompositionLocals.LOCAL_THEME)).grayscaleG100;
+                long color = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                 CoroutineScope coroutineScope = this.scope;
-                boolean changed = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changedInt(i);
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changed(i);
                 // the click callback is remembered and rebuilt when scope, pager state or index change
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectPageCallback(coroutineScope, pagerState, i);
                     composer.updateRememberedValue(remembered);
                 }
                 // The lambda is cached under a fixed key. Changing that key discards the cached
                 // lambda on recomposition.
-                ToggleSwitchKt.ToggleSwitch(selected, (ThunkCallback) remembered, null, false, color, 0L, ComposableCache.rememberLambda(465164142, new TabContentLambda(filterValue, selected), composer), composer, 12582912, 108);
+                ToggleSwitchKt.ToggleSwitch(selected, (ThunkCallback) remembered, null, false, color, 0L, ComposableLambdaKt.composableLambda(composer, 465164142, true, new TabContentLambda(filterValue, selected)), composer, 12582912, 108);
                 i = i2;
             }
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Recomposition entry that calls toggleRow again with the captured arguments. The incoming int is
  * ignored, and the stored flags with bit 1 set are passed on.
@@ -7,14 +11,14 @@ package unnamed;
 public final class PainterBlock implements Function2 {
     public final int changedFlags;
     public final IntrinsicSizeProvider sizeProvider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
     public final float dimension;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
-    public PainterBlock(IntrinsicSizeProvider sizeProvider, Modifier2 modifier, long firstColor, long secondColor, float dimension,
-            ComposableLambda2 content, int changedFlags) {
+    public PainterBlock(IntrinsicSizeProvider sizeProvider, Modifier modifier, long firstColor, long secondColor, float dimension,
+            ComposableLambda content, int changedFlags) {
         this.sizeProvider = sizeProvider;
         this.modifier = modifier;
         this.firstColor = firstColor;

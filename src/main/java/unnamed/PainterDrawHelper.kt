@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 object PainterDrawHelper {
 
     /**
@@ -8,7 +10,7 @@ object PainterDrawHelper {
      */
     fun drawPainter(
         drawScope: ScopeReceiver,
-        painter: SectionOptions,
+        painter: Shape,
         imageBounds: Long,
         bitmapState: FadeData,
         alpha: Float,

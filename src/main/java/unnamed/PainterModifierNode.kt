@@ -1,20 +1,26 @@
 package unnamed
 
-class PainterModifierNode : Modifier2.ModifierNode(), ActionHandler6, RefreshListener, EventListener2 {
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+class PainterModifierNode : Modifier.Node(), ActionHandler6, RefreshListener, EventListener2 {
 
     var alpha: Float = 0f
-    var brush: SectionOptions? = null
+    var brush: Shape? = null
     var pendingPainter: CachedPainter? = null
-    var tintColor: PackedColor = PackedColor(0L)
+    var tintColor: Color = Color(0L)
     var imageBitmap: GradientBrushBuilder? = null
     override val shouldAutoInvalidate: Boolean
         get() = false
     private var currentPainter: CachedPainter? = null
     private var cachedSize: Size2 = Size2(0L)
-    private var cachedLayoutDirection: ConstraintsHolder? = null
-    private var cachedBrush: SectionOptions? = null
+    private var cachedLayoutDirection: LayoutDirection? = null
+    private var cachedBrush: Shape? = null
 
-    override fun applySemantics(receiver: FlowEvent) {
+    override fun applySemantics(receiver: SemanticsPropertyReceiver) {
         IncremetingAutoIncrement.setSectionOptions(receiver, brush)
     }
 

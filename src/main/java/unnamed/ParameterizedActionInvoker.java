@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ParameterizedActionInvoker implements Function2 {
 
     public final ProductSelectionViewModel2 viewModel;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ShippingLabelStrings strings;
     public final Function1 action;
 
-    public ParameterizedActionInvoker(ProductSelectionViewModel2 productSelectionViewModel2, Modifier2 modifier2, ShippingLabelStrings shippingLabelStrings, Function1 function1, int i) {
+    public ParameterizedActionInvoker(ProductSelectionViewModel2 productSelectionViewModel2, Modifier modifier2, ShippingLabelStrings shippingLabelStrings, Function1 function1, int i) {
         this.viewModel = productSelectionViewModel2;
         this.modifier = modifier2;
         this.strings = shippingLabelStrings;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ParameterizedInvoker implements Function2 {
-	public final Modifier2 nav;
+	public final Modifier nav;
 	public final ContentSlot dependency;
 	public final boolean flag;
 	public final Function3 scope;
@@ -10,7 +13,7 @@ public final class ParameterizedInvoker implements Function2 {
 	public final int sizeA;
 	public final int sizeB;
 
-	public ParameterizedInvoker(Modifier2 nav, ContentSlot dependency, boolean flag, Function3 scope, Function0 factory, IntrinsicSizeProvider options, int sizeA, int sizeB) {
+	public ParameterizedInvoker(Modifier nav, ContentSlot dependency, boolean flag, Function3 scope, Function0 factory, IntrinsicSizeProvider options, int sizeA, int sizeB) {
 		this.nav = nav;
 		this.dependency = dependency;
 		this.flag = flag;

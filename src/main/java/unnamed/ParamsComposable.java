@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 public final class ParamsComposable implements Function2 {
     
     public final int    weight;
     public final int    count;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long   contentColor;
     public final long   borderColor;
     public final float  spacing;
     public final float  radius;
-    public final SectionOptions options;
+    public final Shape options;
 
     public ParamsComposable(int weight,
                             int count,
-                            Modifier2 modifier,
+                            Modifier modifier,
                             long contentColor,
                             long borderColor,
                             float spacing,
                             float radius,
-                            SectionOptions options,
+                            Shape options,
                             int unstable_0x61) {
         // The last constructor argument is not stored, so it has no effect on the call below.
         this.weight = weight;

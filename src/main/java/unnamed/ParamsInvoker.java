@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ParamsInvoker implements y0a {
     public final String title;
     public final String subtitle;
     public final ConfigSource configSource;
     public final boolean selected;
     public final boolean enabled;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ParamsInvoker(String title, String subtitle, ConfigSource configSource, boolean selected, boolean enabled, nwd modifier, int changed) {
+    public ParamsInvoker(String title, String subtitle, ConfigSource configSource, boolean selected, boolean enabled, Modifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.configSource = configSource;
@@ -21,9 +25,9 @@ public final class ParamsInvoker implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        CarrierSectionKt.CarrierHeader(this.title, this.subtitle, this.configSource, this.selected, this.enabled, this.modifier, composer, i89.a(this.changed | 1));
+        CarrierSectionKt.CarrierHeader(this.title, this.subtitle, this.configSource, this.selected, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return jvl.a;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaymentBannerContent implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PaymentBannerContent(int i, Modifier2 modifier2, String str) {
+    public PaymentBannerContent(int i, Modifier modifier2, String str) {
         this.text = str;
         this.modifier = modifier2;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes CtaBanner with the captured arguments when this call site is restarted.
  */
 public final class PaymentScreenLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String description;
     public final String ctaText;
@@ -12,7 +14,7 @@ public final class PaymentScreenLambda implements Function2 {
     public final ThunkCallback onClick;
     public final int changed;
 
-    public PaymentScreenLambda(Modifier2 modifier, String title, String description, String ctaText, Integer iconRes, ThunkCallback onClick, int changed) {
+    public PaymentScreenLambda(Modifier modifier, String title, String description, String ctaText, Integer iconRes, ThunkCallback onClick, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.description = description;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Recomposition lambda that redraws ToggleSwitchContent with the captured colors, checked flag and
  * content.
@@ -8,10 +11,10 @@ public final class PeriodicCheckAction implements TwoArgFunction {
     public final long checkedColor;
     public final long uncheckedColor;
     public final boolean checked;
-    public final ComposableLambda2 composableContent;
+    public final ComposableLambda composableContent;
     public final int changed;
 
-    public PeriodicCheckAction(long j, long j2, boolean z, ComposableLambda2 composableContent, int i) {
+    public PeriodicCheckAction(long j, long j2, boolean z, ComposableLambda composableContent, int i) {
         this.checkedColor = j;
         this.uncheckedColor = j2;
         this.checked = z;

@@ -1,6 +1,8 @@
 package unnamed
 
-internal interface PersonalizationSource : Modifier2.Element {
+import androidx.compose.ui.Modifier
+
+internal interface PersonalizationSource : Modifier.Element {
 
     /**
      * Every implementing modifier element must provide an ItemContext.

@@ -37,10 +37,10 @@ internal fun PhotoActionButton(
         // Handlers are remembered per onClick, so recomposition reuses them until onClick changes.
         InfoBanner(
             text = RichText(state.bannerMessage),
-            textColor = LocalAccentColors.current.textPrimary,
+            textColor = LocalAppColors.current.textPrimary,
             icon = AccentIcon.Info,
             iconSize = AccentDimens.iconSize,
-            backgroundColor = LocalAccentColors.current.surfaceNeutral,
+            backgroundColor = LocalAppColors.current.surfaceNeutral,
             isClosable = true,
             onClose = remember(onClick) { BannerCloseHandler(onClick, 1) },
         )
@@ -69,7 +69,7 @@ internal fun StatusButton(
     // As expressions, these whens must cover all four states, so a new state will not compile
     // until each when handles it.
     val backgroundColor = when (state) {
-        is LabelState.Copied, is LabelState.Generating -> LocalAccentColors.current.surfaceHighlight
+        is LabelState.Copied, is LabelState.Generating -> LocalAppColors.current.surfaceHighlight
         is LabelState.Present, is LabelState.Absent -> null
     }
 
@@ -110,14 +110,14 @@ internal fun PhotoInfoRow(
     Column(modifier = modifier) {
         AccentText(
             text = state.tag,
-            color = LocalAccentColors.current.textMuted,
-            style = LocalAccentTypography.current.caption,
+            color = LocalAppColors.current.textMuted,
+            style = LocalAppTypography.current.caption,
         )
         Spacer(Modifier.height(AccentDimens.spacingSmall))
         AccentText(
             text = state.header,
-            color = LocalAccentColors.current.textHeading,
-            style = LocalAccentTypography.current.title,
+            color = LocalAppColors.current.textHeading,
+            style = LocalAppTypography.current.title,
         )
         Spacer(Modifier.height(AccentDimens.spacingSmall))
         // linkText must appear verbatim in this string for the highlight and click matching to
@@ -131,8 +131,8 @@ internal fun PhotoInfoRow(
             clickableTexts = immutableListOf(
                 TextLink(state.linkText, remember(onClick) { LinkClickHandler(onClick) }),
             ),
-            color = LocalAccentColors.current.textPrimary,
-            style = LocalAccentTypography.current.body,
+            color = LocalAppColors.current.textPrimary,
+            style = LocalAppTypography.current.body,
         )
     }
 }

@@ -34,7 +34,7 @@ private fun SectionHeader(
                 )
             )
         },
-        color = LocalColors.current.titleColor,
+        color = LocalAppColors.current.titleColor,
         style = LocalTypography.current.titleStyle
     )
 }
@@ -117,7 +117,7 @@ private fun ItemRow(item: Content.Title, modifier: Modifier = Modifier) {
 
         TitleSection(
             title = item.text,
-            color = LocalColors.current.grayscaleG100,
+            color = LocalAppColors.current.grayscaleG100,
             style = LocalTypography.current.h12MStyle
         )
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PhotoUploadAction implements Function2 {
     public final MmaoStringSource repository;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final int flags;
 
-    public PhotoUploadAction(MmaoStringSource repository, Modifier2 owner, int flags) {
+    public PhotoUploadAction(MmaoStringSource repository, Modifier owner, int flags) {
         this.repository = repository;
         this.owner = owner;
         this.flags = flags;

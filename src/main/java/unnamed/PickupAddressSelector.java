@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
 
 public final class PickupAddressSelector implements y0a {
     public final CheckoutFragment fragment;
@@ -19,11 +20,11 @@ public final class PickupAddressSelector implements y0a {
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        sq5 composer = (sq5) scope;
+        Composer composer = (Composer) scope;
         int intValue = (Integer) obj;
         // The body runs only when composer.p accepts bit 0 together with whether the low two bits
         // differ from 2. Otherwise composer.E() is called instead.
-        if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CheckoutFragment checkoutFragment = this.fragment;
             CartShippingViewModel deliveryViewModel = checkoutFragment.getDeliveryViewModel();
             ShippingViewModel2 orderViewModel = checkoutFragment.getOrderViewModel();
@@ -47,19 +48,19 @@ public final class PickupAddressSelector implements y0a {
             if (list == null) {
                 list = kh8.a;
             }
-            boolean changed = composer.y(checkoutFragment);
-            Object selected = composer.w();
+            boolean changed = composer.changedInstance(checkoutFragment);
+            Object selected = composer.rememberedValue();
             // A new reference is built only when composer.y reports a changed fragment or
             // composer.w returns sq5.a.a. It is then stored through composer.q and reused on later
             // passes.
-            if (changed || selected == sq5.a.a) {
+            if (changed || selected == Composer.Companion.getEmpty()) {
                 CheckoutFunctionReference reference = new CheckoutFunctionReference(1, checkoutFragment, CheckoutFragment.class, "homeDeliveryAddressClicked", "homeDeliveryAddressClicked(Z)V", 0);
-                composer.q(reference);
+                composer.updateRememberedValue(reference);
                 selected = reference;
             }
             ShippingSectionKt.ShippingSectionContent(null, deliveryViewModel, orderViewModel, list, (k0a) ((KFunction) selected), composer, 0);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

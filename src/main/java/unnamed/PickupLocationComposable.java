@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.network.redesign.model.TimelinePickupCarrier;
 import fr.belveno.network.redesign.model.TimelinePickupLocationDetails;
+import androidx.compose.runtime.Composer;
 
 public final class PickupLocationComposable implements Function2 {
     public final TimelinePickupLocationDetails pickupDetails;
@@ -18,7 +19,7 @@ public final class PickupLocationComposable implements Function2 {
         int changedFlags = (Integer) p1;
         // Shared fallback: every missing text below becomes the empty string.
         String carrierName = "";
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             TimelinePickupLocationDetails timelinePickupLocationDetails = this.pickupDetails;
             TimelinePickupCarrier carrier = timelinePickupLocationDetails.getCarrier();
             // The carrier may be null, and then icon and name both fall back to empty.
@@ -40,7 +41,7 @@ public final class PickupLocationComposable implements Function2 {
             Object clickAction = composer.rememberedValue();
             // The click action is rebuilt only on first composition or when the tracker or details
             // change; otherwise the remembered one is reused.
-            if (changed || clickAction == Composer.Companion.Empty) {
+            if (changed || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new PickupLocationClick(shippingTracker, timelinePickupLocationDetails);
                 composer.updateRememberedValue(clickAction);
             }

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders the pickup-location content inside the given insets and wires each view-model action as
@@ -46,7 +48,7 @@ public final class PickupMapContent implements ThreeArgFunction {
          // example, an 800 dp screen with padding values 24 and 56 gives 800 - 414 - 24 - 56 =
          // 306.
          float mapHeight = ((Configuration) state.resolveOption(AndroidCompositionLocals_androidKt.a_6)).screenHeightDp - 414 - innerPadding.getHeight() - innerPadding.getWidth();
-         Modifier2 modifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, innerPadding);
+         Modifier modifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
          PickupLocationViewModel viewModel = this.viewModel;
          // Seven callbacks follow the same pattern: each is reused from its slot unless onObject
          // reports that viewModel changed or the slot holds EMPTY. The blocks must stay in this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places each child at a cross-axis position from its alignment and at the precomputed main-axis
  * position with the same index.
@@ -42,7 +44,7 @@ public final class PlaceableMeasurer implements SingleArgFunction {
                 rowColumnParentData = null;
             }
             final nf5 policy = this.measurePolicy;
-            final ConstraintsHolder layoutDirection = this.densityInfo.getLayoutDirection();
+            final LayoutDirection layoutDirection = this.densityInfo.getLayoutDirection();
             gp6 crossAxisAlignment;
             if (rowColumnParentData != null) {
                 crossAxisAlignment = rowColumnParentData.c;

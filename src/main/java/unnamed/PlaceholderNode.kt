@@ -1,6 +1,8 @@
 package unnamed
 
-class PlaceholderNode : Modifier2.ModifierNode(), wpl {
+import androidx.compose.ui.Modifier
+
+class PlaceholderNode : Modifier.Node(), wpl {
     var state: MultiActionLambda6? = null
 
     /**

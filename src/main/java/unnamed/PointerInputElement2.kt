@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 internal class PointerInputElement2<T>(
 	val key: ag0<T>,
-	val block: Function2<PackedSize, ConstraintsHolder, Pair3<AnchorPositions<T>, T>>,
+	val block: Function2<PackedSize, LayoutDirection, Pair3<AnchorPositions<T>, T>>,
 	val tracker: Logger4,
 ) : AbstractNodeBinder<AnimatedSizeModifier<T>>() {
 	override fun getNode(): AnimatedSizeModifier<T> =

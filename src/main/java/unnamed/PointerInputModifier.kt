@@ -1,16 +1,17 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.Modifier
 
 val defaultInput: PointerEventResult = PointerEventResult(EmptyList, null)
 
 /**
  * Adds a pointer input element keyed only by key; key2 is always null.
  */
-fun Modifier2.pointerInput(
+fun Modifier.pointerInput(
     key: Any?,
     handler: PointerInputEventHandler,
-): Modifier2 = then(
+): Modifier = then(
     PointerInputElement3(
         key = key,
         key2 = null,

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Tracks the pointer ids that hit this node, converts their changes to local coordinates, and
  * rewrites move events into enter and exit events.
  */
-class PointerInputNode(val modifierNode: UiModifier.ModifierNode) : LayoutNode() {
+class PointerInputNode(val modifierNode: Modifier.Node) : LayoutNode() {
 
     var wasInBounds = false
     var inBounds = true
@@ -337,11 +339,11 @@ private fun isError(packed: Long): Boolean =
     (((packed and 0x7fffffff7fffffffL) + 36028792732385279L) and -0x7fffffff80000000L) != 0L
 
 /** Calls [action] for each pointer input handler of this node and of its delegates. */
-private inline fun UiModifier.ModifierNode.forEachPointerInputHandler(action: (MyPointerInputHandler) -> Unit) {
+private inline fun Modifier.Node.forEachPointerInputHandler(action: (MyPointerInputHandler) -> Unit) {
     // Depth-first walk over delegates carrying kind bit 0x10. A single match is followed directly;
     // multiple matches go on the stack.
-    var node: UiModifier.ModifierNode? = this
-    var stack: NodeVector<UiModifier.ModifierNode>? = null
+    var node: Modifier.Node? = this
+    var stack: NodeVector<Modifier.Node>? = null
     while (node != null) {
         if (node is MyPointerInputHandler) {
             action(node)
@@ -355,7 +357,7 @@ private inline fun UiModifier.ModifierNode.forEachPointerInputHandler(action: (M
                         node = delegate
                     } else {
                         if (stack == null) {
-                            stack = NodeVector<UiModifier.ModifierNode>(arrayOfNulls(16))
+                            stack = NodeVector<Modifier.Node>(arrayOfNulls(16))
                         }
                         if (node != null) {
                             stack.add(node)

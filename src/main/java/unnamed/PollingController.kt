@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class PollingController(
     delayMs: Long,
     controller: PlayerController,
@@ -11,7 +13,7 @@ class PollingController(
     val controller: PlayerController = controller
     val scope: Long = scope
     var selection: OptionalSelectionPair = OptionalSelectionPair.EMPTY
-    val stateFlow: Modifier2
+    val stateFlow: Modifier
 
     /**
      * Builds the pointer modifier once. Mouse and touch observers share one ParamsProvider, and

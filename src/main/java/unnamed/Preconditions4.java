@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 public final class Preconditions4 {
     /**
@@ -74,7 +75,7 @@ public final class Preconditions4 {
         }
         // In the first layout node the scan starts from the channel's child link. Each later
         // layout node starts from its chain tail, set at the end of the loop.
-        Modifier2.ModifierNode modifierNode = lifecycleListener.getChannel().child;
+        Modifier.Node modifierNode = lifecycleListener.getChannel().child;
         LayoutNode layoutNodeFindLayoutNode = NodeChainUtils.findLayoutNode(lifecycleListener);
         while (layoutNodeFindLayoutNode != null) {
             NodeChain nodeChain = layoutNodeFindLayoutNode.nodeChain;
@@ -84,7 +85,7 @@ public final class Preconditions4 {
                 while (modifierNode != null) {
                     if ((modifierNode.kindSet & 0x40000) != 0) {
                         NodeStack nodeStack = null;
-                        Modifier2.ModifierNode modifierNode2 = modifierNode;
+                        Modifier.Node modifierNode2 = modifierNode;
                         while (modifierNode2 != null) {
                             // A node whose key differs from obj is passed over and does not stop
                             // the walk. Only a false return from the block ends it.
@@ -100,7 +101,7 @@ public final class Preconditions4 {
                                     return;
                                 }
                             } else if ((modifierNode2.kindSet & 0x40000) != 0 && (modifierNode2 instanceof BranchingNode)) {
-                                Modifier2.ModifierNode modifierNode3 = ((BranchingNode) modifierNode2).delegate;
+                                Modifier.Node modifierNode3 = ((BranchingNode) modifierNode2).delegate;
                                 int i = 0;
                                 while (modifierNode3 != null) {
                                     if ((modifierNode3.kindSet & 0x40000) != 0) {
@@ -111,7 +112,7 @@ public final class Preconditions4 {
                                             modifierNode2 = modifierNode3;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new Modifier2.ModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             // When a second match appears, the first match held in
                                             // modifierNode2 is moved onto the stack, so both come
@@ -148,11 +149,11 @@ public final class Preconditions4 {
     // Walks up through the ancestors and calls the block on nodes of the same class and key until it returns false.
     public static final void visitAncestorsOfNode(PointerInputModifier pointerInputModifier, SingleArgFunction singleArgFunction) {
         // The argument must also be a ModifierNode, or this cast throws ClassCastException.
-        Modifier2.ModifierNode node = (Modifier2.ModifierNode) pointerInputModifier;
+        Modifier.Node node = (Modifier.Node) pointerInputModifier;
         if (!node.root.isAttached) {
             ErrorHelpers.throwIllegalState("visitAncestors called on an unattached node");
         }
-        Modifier2.ModifierNode modifierNode = node.root.child;
+        Modifier.Node modifierNode = node.root.child;
         LayoutNode layoutNodeFindLayoutNode = NodeChainUtils.findLayoutNode(pointerInputModifier);
         while (layoutNodeFindLayoutNode != null) {
             NodeChain nodeChain = layoutNodeFindLayoutNode.nodeChain;
@@ -160,7 +161,7 @@ public final class Preconditions4 {
                 while (modifierNode != null) {
                     if ((modifierNode.kindSet & 0x40000) != 0) {
                         NodeStack nodeStack = null;
-                        Modifier2.ModifierNode modifierNode2 = modifierNode;
+                        Modifier.Node modifierNode2 = modifierNode;
                         while (modifierNode2 != null) {
                             if (modifierNode2 instanceof PointerInputModifier) {
                                 PointerInputModifier pointerInputModifier2 = (PointerInputModifier) modifierNode2;
@@ -175,7 +176,7 @@ public final class Preconditions4 {
                                     return;
                                 }
                             } else if ((modifierNode2.kindSet & 0x40000) != 0 && (modifierNode2 instanceof BranchingNode)) {
-                                Modifier2.ModifierNode modifierNode3 = ((BranchingNode) modifierNode2).delegate;
+                                Modifier.Node modifierNode3 = ((BranchingNode) modifierNode2).delegate;
                                 int i = 0;
                                 while (modifierNode3 != null) {
                                     if ((modifierNode3.kindSet & 0x40000) != 0) {
@@ -184,7 +185,7 @@ public final class Preconditions4 {
                                             modifierNode2 = modifierNode3;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new Modifier2.ModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (modifierNode2 != null) {
                                                 nodeStack.add(modifierNode2);
@@ -216,10 +217,10 @@ public final class Preconditions4 {
             ErrorHelpers.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
         // The stack starts with room for 16 entries.
-        NodeStack nodeStack = new NodeStack(new Modifier2.ModifierNode[16]);
+        NodeStack nodeStack = new NodeStack(new Modifier.Node[16]);
         // If the channel has a sibling, the walk starts from it. Otherwise the channel's own
         // children are queued through pushNode.
-        Modifier2.ModifierNode modifierNode = lifecycleListener.getChannel().sibling;
+        Modifier.Node modifierNode = lifecycleListener.getChannel().sibling;
         if (modifierNode == null) {
             NodeChainUtils.pushNode(nodeStack, lifecycleListener.getChannel());
         } else {
@@ -228,15 +229,15 @@ public final class Preconditions4 {
         outer:
         while (nodeStack.size != 0) {
             // Taking the last entry makes the walk depth-first.
-            Modifier2.ModifierNode modifierNode2 = (Modifier2.ModifierNode) nodeStack.removeAt(nodeStack.size - 1);
+            Modifier.Node modifierNode2 = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
             // A popped node whose subtree lacks bit 0x40000 is not scanned, but its children are
             // still queued below.
             if ((modifierNode2.aggregateChildKindSet & 0x40000) != 0) {
                 // The sibling scan stops at the first detached node.
-                for (Modifier2.ModifierNode modifierNode3 = modifierNode2; modifierNode3 != null && modifierNode3.isAttached; modifierNode3 = modifierNode3.sibling) {
+                for (Modifier.Node modifierNode3 = modifierNode2; modifierNode3 != null && modifierNode3.isAttached; modifierNode3 = modifierNode3.sibling) {
                     if ((modifierNode3.kindSet & 0x40000) != 0) {
                         NodeStack nodeStack2 = null;
-                        Modifier2.ModifierNode modifierNode4 = modifierNode3;
+                        Modifier.Node modifierNode4 = modifierNode3;
                         while (modifierNode4 != null) {
                             if (modifierNode4 instanceof PointerInputModifier) {
                                 PointerInputModifier pointerInputModifier = (PointerInputModifier) modifierNode4;
@@ -254,7 +255,7 @@ public final class Preconditions4 {
                                     continue outer;
                                 }
                             } else if ((modifierNode4.kindSet & 0x40000) != 0 && (modifierNode4 instanceof BranchingNode)) {
-                                Modifier2.ModifierNode modifierNode5 = ((BranchingNode) modifierNode4).delegate;
+                                Modifier.Node modifierNode5 = ((BranchingNode) modifierNode4).delegate;
                                 int i = 0;
                                 while (modifierNode5 != null) {
                                     if ((modifierNode5.kindSet & 0x40000) != 0) {
@@ -263,7 +264,7 @@ public final class Preconditions4 {
                                             modifierNode4 = modifierNode5;
                                         } else {
                                             if (nodeStack2 == null) {
-                                                nodeStack2 = new NodeStack(new Modifier2.ModifierNode[16]);
+                                                nodeStack2 = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (modifierNode4 != null) {
                                                 nodeStack2.add(modifierNode4);
@@ -294,8 +295,8 @@ public final class Preconditions4 {
         if (!pointerInputModifier.getChannel().isAttached) {
             ErrorHelpers.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeStack nodeStack = new NodeStack(new Modifier2.ModifierNode[16]);
-        Modifier2.ModifierNode modifierNode = pointerInputModifier.getChannel().sibling;
+        NodeStack nodeStack = new NodeStack(new Modifier.Node[16]);
+        Modifier.Node modifierNode = pointerInputModifier.getChannel().sibling;
         if (modifierNode == null) {
             NodeChainUtils.pushNode(nodeStack, pointerInputModifier.getChannel());
         } else {
@@ -303,12 +304,12 @@ public final class Preconditions4 {
         }
         outer:
         while (nodeStack.size != 0) {
-            Modifier2.ModifierNode modifierNode2 = (Modifier2.ModifierNode) nodeStack.removeAt(nodeStack.size - 1);
+            Modifier.Node modifierNode2 = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
             if ((modifierNode2.aggregateChildKindSet & 0x40000) != 0) {
-                for (Modifier2.ModifierNode modifierNode3 = modifierNode2; modifierNode3 != null && modifierNode3.isAttached; modifierNode3 = modifierNode3.sibling) {
+                for (Modifier.Node modifierNode3 = modifierNode2; modifierNode3 != null && modifierNode3.isAttached; modifierNode3 = modifierNode3.sibling) {
                     if ((modifierNode3.kindSet & 0x40000) != 0) {
                         NodeStack nodeStack2 = null;
-                        Modifier2.ModifierNode modifierNode4 = modifierNode3;
+                        Modifier.Node modifierNode4 = modifierNode3;
                         while (modifierNode4 != null) {
                             if (modifierNode4 instanceof PointerInputModifier) {
                                 PointerInputModifier pointerInputModifier2 = (PointerInputModifier) modifierNode4;
@@ -324,7 +325,7 @@ public final class Preconditions4 {
                                     continue outer;
                                 }
                             } else if ((modifierNode4.kindSet & 0x40000) != 0 && (modifierNode4 instanceof BranchingNode)) {
-                                Modifier2.ModifierNode modifierNode5 = ((BranchingNode) modifierNode4).delegate;
+                                Modifier.Node modifierNode5 = ((BranchingNode) modifierNode4).delegate;
                                 int i = 0;
                                 while (modifierNode5 != null) {
                                     if ((modifierNode5.kindSet & 0x40000) != 0) {
@@ -333,7 +334,7 @@ public final class Preconditions4 {
                                             modifierNode4 = modifierNode5;
                                         } else {
                                             if (nodeStack2 == null) {
-                                                nodeStack2 = new NodeStack(new Modifier2.ModifierNode[16]);
+                                                nodeStack2 = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (modifierNode4 != null) {
                                                 nodeStack2.add(modifierNode4);

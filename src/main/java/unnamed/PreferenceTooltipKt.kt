@@ -89,7 +89,7 @@ fun PreferenceTooltipContent(
                         },
                     state.infoIconDescription,
                     Dimens.iconSize,
-                    LocalColors.current.icon
+                    LocalAppColors.current.icon
                 )
             }
 
@@ -99,7 +99,7 @@ fun PreferenceTooltipContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(Dimens.dividerHeight)
-                    .background(LocalColors.current.divider)
+                    .background(LocalAppColors.current.divider)
             )
 
             // Background comes before padding so it fills the inset. Padding comes before
@@ -107,7 +107,7 @@ fun PreferenceTooltipContent(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(LocalColors.current.background)
+                    .background(LocalAppColors.current.background)
                     .padding(start = Dimens.horizontalPadding)
                     .horizontalScroll(rememberScrollState()),
                 horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing)
@@ -132,7 +132,7 @@ fun PreferenceTooltipContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(Dimens.dividerHeight)
-                    .background(LocalColors.current.divider)
+                    .background(LocalAppColors.current.divider)
             )
         }
     }

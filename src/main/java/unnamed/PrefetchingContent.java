@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda of a subcompose-based lazy layout. It remembers the item factory and subcompose
@@ -10,11 +12,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class PrefetchingContent implements ThreeArgFunction {
     public final PrefetchState prefetchConfig;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PriceFetcher contentSlot;
     public final WritableValue stateFlow;
 
-    public PrefetchingContent(PrefetchState prefetchConfig, Modifier2 modifier, PriceFetcher contentSlot, WritableValue stateFlow) {
+    public PrefetchingContent(PrefetchState prefetchConfig, Modifier modifier, PriceFetcher contentSlot, WritableValue stateFlow) {
         this.prefetchConfig = prefetchConfig;
         this.modifier = modifier;
         this.contentSlot = contentSlot;
@@ -24,18 +26,18 @@ public final class PrefetchingContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableContentRenderer renderer = (ComposableContentRenderer) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // Remembered slots are matched by call order, so these reads and writes must keep the same
         // sequence on every recomposition.
-        Object remembered = composer.getRememberedValue();
-        if (remembered == ComposerHandle.Companion.EMPTY) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ItemContentFactory(renderer, new StateValueLambda(stateFlow, 1));
             composer.updateRememberedValue(remembered);
         }
         final ItemContentFactory itemContentFactory = (ItemContentFactory) remembered;
-        Object remembered2 = composer.getRememberedValue();
-        if (remembered2 == ComposerHandle.Companion.EMPTY) {
+        Object remembered2 = composer.rememberedValue();
+        if (remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new SubcomposeState(new ItemReusePolicy(itemContentFactory));
             composer.updateRememberedValue(remembered2);
         }
@@ -58,10 +60,10 @@ public final class PrefetchingContent implements ThreeArgFunction {
                     composer.startReplaceGroup(1345603457);
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                     boolean viewChanged = composer.changed(view);
-                    Object cachedRunner = composer.getRememberedValue();
+                    Object cachedRunner = composer.rememberedValue();
                     // The tag is read again whenever LocalView changes, so a new view never reuses
                     // the old view's runner.
-                    if (viewChanged || cachedRunner == ComposerHandle.Companion.EMPTY) {
+                    if (viewChanged || cachedRunner == Composer.Companion.getEmpty()) {
                         // The runner is cached on the view's tag so it is shared by all layouts of the view.
                         Object tag = view.getTag(fr.belveno.features.depositformphotos.impl.R.id.compose_prefetch_scheduler);
                         cachedRunner = tag instanceof PrefetchRunner ? (PrefetchRunner) tag : null;
@@ -83,8 +85,8 @@ public final class PrefetchingContent implements ThreeArgFunction {
             // When any of the four keys changes, a new effect is built; the disposable effect then
             // disposes the old one and restarts with these keys.
             boolean keysChanged = composer.changed(scheduler) | composer.changedInstance(itemContentFactory) | composer.changedInstance(subcomposeState) | composer.changedInstance(prefetchRunner);
-            Object effect = composer.getRememberedValue();
-            if (keysChanged || effect == ComposerHandle.Companion.EMPTY) {
+            Object effect = composer.rememberedValue();
+            if (keysChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new PrefetchDisposableEffect(scheduler, itemContentFactory, subcomposeState, prefetchRunner);
                 composer.updateRememberedValue(effect);
             }
@@ -94,11 +96,11 @@ public final class PrefetchingContent implements ThreeArgFunction {
         }
         composer.endReplaceGroup();
         int defaultsMarker = LazyLayoutDefaults.INIT;
-        Modifier2 resolvedModifier = this.modifier;
+        Modifier resolvedModifier = this.modifier;
         // The prefetch modifier is chained only when a scheduler exists. If then() yields null,
         // the plain modifier is kept.
         if (scheduler != null) {
-            Modifier2 chained = resolvedModifier.then(new PrefetchModifierElement(scheduler));
+            Modifier chained = resolvedModifier.then(new PrefetchModifierElement(scheduler));
             if (chained != null) {
                 resolvedModifier = chained;
             }
@@ -106,9 +108,9 @@ public final class PrefetchingContent implements ThreeArgFunction {
         boolean factoryChanged = composer.changed(itemContentFactory);
         PriceFetcher slot = this.contentSlot;
         boolean anyChanged = factoryChanged | composer.changed(slot);
-        Object measurePolicy = composer.getRememberedValue();
+        Object measurePolicy = composer.rememberedValue();
         // The measure policy is rebuilt only when the item factory or content slot changes.
-        if (anyChanged || measurePolicy == ComposerHandle.Companion.EMPTY) {
+        if (anyChanged || measurePolicy == Composer.Companion.getEmpty()) {
             measurePolicy = new MeasurePolicyLambda(0, itemContentFactory, slot);
             composer.updateRememberedValue(measurePolicy);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Lambda that reruns PrefsSheetBody with the category, state, callbacks, modifier and padding it
  * captured.
@@ -20,11 +22,11 @@ public final class PrefsSheetBodyLambda implements Function2 {
 
     public final Function2 $onToggleChange;
 
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
     public final CalendarDate $horizontalPadding;
 
-    public PrefsSheetBodyLambda(NotificationCategory2 notificationCategory2, PrefsSheetState prefsSheetState, SubStateList subStateList, boolean z, ThunkCallback callback, PrefsSelectionCallback prefsSelectionCallback, Function2 function2, Modifier2 modifier2, CalendarDate calendarDate, int i) {
+    public PrefsSheetBodyLambda(NotificationCategory2 notificationCategory2, PrefsSheetState prefsSheetState, SubStateList subStateList, boolean z, ThunkCallback callback, PrefsSelectionCallback prefsSelectionCallback, Function2 function2, Modifier modifier2, CalendarDate calendarDate, int i) {
         this.$category = notificationCategory2;
         this.$sheetState = prefsSheetState;
         this.$states = subStateList;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class PreviewOrFactoryFunction implements y0a {
     public final int kind;
@@ -16,15 +17,15 @@ public final class PreviewOrFactoryFunction implements y0a {
         switch (kind) {
             case 0:
                 {
-                    sq5 composer = (sq5) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // Draws only when changed & 3 is not 2. Otherwise composer.E() skips the
                     // group.
-                    if (composer.p(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         List<Preset> entries = Preset.ENTRIES;
                         PresetViewKt.presetView(Preset.Companion.getDefault(), null, null, null, null, null, composer, 6, 62);
                     } else {
-                        composer.E();
+                        composer.skipToGroupEnd();
                     }
                     return jvl.a;
                 }

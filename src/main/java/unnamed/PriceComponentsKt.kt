@@ -2,6 +2,11 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxWidth
+
 /**
  * One rounded shape shared by the price field border and the earning card background, so both have
  * the same corners.
@@ -13,22 +18,19 @@ val cardShape: Shape = CornerShapes.rounded(Dimens2.Dp4Zero)
  * Shows the price error message in red under the price row. The modifier argument is not applied
  * to the text.
  */
-fun showPriceError(changed: Int, composer: Composer, modifier: Modifier2?, message: String) {
+fun showPriceError(changed: Int, composer: Composer, modifier: Modifier?, message: String) {
     val composerImpl = composer.startRestartGroup(-1169239231)
     // 4 marks message as changed and 2 as unchanged. The modifier slot is always reported as 0x30,
     // so only message and the force bit decide whether to redraw.
     val flags = (if (composerImpl.changed(message)) 4 else 2) or changed or 0x30
-    val restartModifier: Modifier2?
-    if (composerImpl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+    val restartModifier: Modifier?
+    if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val topPadding = Dimens2.Dp4
-        val emptyModifier = Modifier2.Empty
+        val emptyModifier = Modifier
         // The tag lets UI tests find the error text. Of the padding values, only the top one is
         // non-zero.
         val errorModifier = ModifierExtensionsKt2.testTag(
-            LayoutModifiers.fillWidthFraction(
-                PaddingModifiers.paddingOfDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13),
-                1.0f
-            ),
+            PaddingModifiers.paddingOfDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13).fillMaxWidth(1.0f),
             "label.price.error"
         )
         val errorStyle = composerImpl.consume(Theme.localTypography).h12RStyle
@@ -65,7 +67,7 @@ fun showPriceError(changed: Int, composer: Composer, modifier: Modifier2?, messa
     if (scope != null) {
         // Lets the runtime run this function again on its own, with the caller's original changed
         // bits and the same message.
-        scope.updateBlock = PriceErrorRestartBlock(changed, restartModifier, message)
+        scope.updateScope(PriceErrorRestartBlock(changed, restartModifier, message))
     }
 }
 
@@ -76,7 +78,7 @@ fun showPriceError(changed: Int, composer: Composer, modifier: Modifier2?, messa
 fun priceInput(
     state: ViewModelKeys.PriceInputState,
     wording: ComposeWording,
-    modifier: Modifier2,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -98,11 +100,8 @@ fun priceInput(
     }
     // 0x93 picks bit 0 and the low bit of each of the three slots. 146 = 2 + 16 + 128 means all
     // three are unchanged and the body can be skipped.
-    if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-        val paddedModifier = LayoutModifiers.fillWidthFraction(
-            PaddingModifiers.paddingOfDefault(modifier, 0.0f, 0.0f, Dimens2.Dp4, 0.0f, 11),
-            1.0f
-        )
+    if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+        val paddedModifier = PaddingModifiers.paddingOfDefault(modifier, 0.0f, 0.0f, Dimens2.Dp4, 0.0f, 11).fillMaxWidth(1.0f)
         val borderWidth = Dimens2.Dp2
         val borderColor = state.borderColor
         val contentColor = state.contentColor
@@ -116,9 +115,9 @@ fun priceInput(
         val containerModifier = PaddingModifiers.paddingSymmetricDefault(borderedModifier, Dimens2.Dp12, verticalPadding)
 
         // Column holding the label and the input row
-        val columnPolicy = AlignmentCompose.rememberAlignment(Alignment2.top, Alignment3.start, composerImpl, 0)
+        val columnPolicy = AlignmentCompose.rememberAlignment(Alignment.Top, Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val columnLocals = composerImpl.currentCompositionLocalMap()
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnModifier = ComposedModifierKt.materialize(composerImpl, containerModifier)
         val nodeCompanion = ComposeUiNode.ComposeUiNodeCompanion
         val nodeFactory = nodeCompanion.constructorFactory
@@ -142,8 +141,8 @@ fun priceInput(
         val setModifier = nodeCompanion.setModifier
         NodeUpdater.set(composerImpl, setModifier, columnModifier)
 
-        val emptyModifier = Modifier2.Empty
-        val labelModifier = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f), "label.price.input")
+        val emptyModifier = Modifier
+        val labelModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "label.price.input")
         val label = wording.priceLabel()
         val typographyLocal = Theme.localTypography
         val labelStyle = composerImpl.consume(typographyLocal).h10RStyle
@@ -170,10 +169,10 @@ fun priceInput(
         )
 
         // Row holding the currency and the text field
-        val rowModifier = LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f)
-        val rowPolicy = ThemeStateKt.remember(Alignment2.start, Alignment3.top, composerImpl, 0)
+        val rowModifier = emptyModifier.fillMaxWidth(1.0f)
+        val rowPolicy = ThemeStateKt.remember(Alignment.Start, Alignment.Top, composerImpl, 0)
         val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val rowLocals = composerImpl.currentCompositionLocalMap()
+        val rowLocals = composerImpl.currentCompositionLocalMap
         val rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -211,7 +210,7 @@ fun priceInput(
             0,
             28636
         )
-        val fieldModifier = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(modifier, 1.0f), "textfield.price.input")
+        val fieldModifier = ModifierExtensionsKt2.testTag(modifier.fillMaxWidth(1.0f), "textfield.price.input")
         val keyboardConfig = KeyboardConfig(0, 123)
         val fieldStyle = TextStyleValue.copyWithDefaults(
             composerImpl.consume(typographyLocal).valueStyle,
@@ -250,14 +249,14 @@ fun priceInput(
         )
         // The first call closes the row, the second closes the column. Removing either one leaves
         // the node tree unbalanced.
-        composerImpl.end(true)
-        composerImpl.end(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PriceInputRestartBlock(state, wording, modifier, changed)
+        scope.updateScope(PriceInputRestartBlock(state, wording, modifier, changed))
     }
 }
 
@@ -268,7 +267,7 @@ fun priceInput(
 fun sellerPriceSection(
     viewState: ViewModelKeys,
     wording: ComposeWording,
-    modifier: Modifier2,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -286,19 +285,16 @@ fun sellerPriceSection(
     } else {
         stateFlags
     }) or 0x180
-    val restartModifier: Modifier2
-    if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+    val restartModifier: Modifier
+    if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val topPadding = Dimens2.Dp12
-        restartModifier = Modifier2.Empty
-        val sectionModifier = LayoutModifiers.fillWidthFraction(
-            PaddingModifiers.paddingOfDefault(restartModifier, 0.0f, topPadding, 0.0f, 0.0f, 13),
-            1.0f
-        )
+        restartModifier = Modifier
+        val sectionModifier = PaddingModifiers.paddingOfDefault(restartModifier, 0.0f, topPadding, 0.0f, 0.0f, 13).fillMaxWidth(1.0f)
 
         // Column holding the price row and the optional error
-        val columnPolicy = AlignmentCompose.rememberAlignment(Alignment2.top, Alignment3.start, composerImpl, 0)
+        val columnPolicy = AlignmentCompose.rememberAlignment(Alignment.Top, Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val columnLocals = composerImpl.currentCompositionLocalMap()
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnModifier = ComposedModifierKt.materialize(composerImpl, sectionModifier)
         val nodeCompanion = ComposeUiNode.ComposeUiNodeCompanion
         val nodeFactory = nodeCompanion.constructorFactory
@@ -320,10 +316,10 @@ fun sellerPriceSection(
         NodeUpdater.set(composerImpl, setModifier, columnModifier)
 
         // Row holding the price input and the seller earning side by side
-        val rowModifier = LayoutModifiers.fillWidthFraction(restartModifier, 1.0f)
-        val rowPolicy = ThemeStateKt.remember(Alignment2.start, Alignment3.top, composerImpl, 0)
+        val rowModifier = restartModifier.fillMaxWidth(1.0f)
+        val rowPolicy = ThemeStateKt.remember(Alignment.Start, Alignment.Top, composerImpl, 0)
         val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val rowLocals = composerImpl.currentCompositionLocalMap()
+        val rowLocals = composerImpl.currentCompositionLocalMap
         val rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -340,7 +336,7 @@ fun sellerPriceSection(
         val weight = 0.5f
         // A NaN weight also fails this test, because NaN > 0 is false.
         if (!(weight > 0.0)) {
-            ArrowColors.requireFailed("invalid weight; must be greater than zero")
+            Alignment.requireFailed("invalid weight; must be greater than zero")
         }
         // A weight above Float.MAX_VALUE (positive infinity) is clamped to it. Both children
         // receive the same 0.5.
@@ -352,7 +348,7 @@ fun sellerPriceSection(
         priceInput(priceInputState, wording, priceWeight, composerImpl, childFlags)
         val earningState = viewState.earning
         if (!(weight > 0.0)) {
-            ArrowColors.requireFailed("invalid weight; must be greater than zero")
+            Alignment.requireFailed("invalid weight; must be greater than zero")
         }
         sellerEarning(
             earningState,
@@ -362,28 +358,28 @@ fun sellerPriceSection(
             childFlags
         )
         // Closes the row. The error goes below it, inside the column.
-        composerImpl.end(true)
+        composerImpl.endNode()
         val errorMessage = viewState.errorMessage
         // The two branches use different group keys, so moving between error and no error replaces
         // the group instead of reusing the other branch's slots. The empty group keeps the
         // structure the same in both cases.
         if (errorMessage == null) {
             composerImpl.startReplaceGroup(-1416053276)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-1416053275)
             showPriceError(0, composerImpl, null, errorMessage)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
         // Closes the section column.
-        composerImpl.end(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
         restartModifier = modifier
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SellerPriceSectionRestartBlock(viewState, wording, restartModifier, changed)
+        scope.updateScope(SellerPriceSectionRestartBlock(viewState, wording, restartModifier, changed))
     }
 }
 
@@ -393,7 +389,7 @@ fun sellerPriceSection(
 fun sellerEarning(
     state: ViewModelKeys.EarningState,
     wording: ComposeWording,
-    modifier: Modifier2,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -410,11 +406,8 @@ fun sellerEarning(
     if ((changed and 0x180) == 0) {
         flags = flags or (if (composerImpl.changed(modifier)) 256 else 128)
     }
-    if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-        val paddedModifier = LayoutModifiers.fillWidthFraction(
-            PaddingModifiers.paddingOfDefault(modifier, Dimens2.Dp4, 0.0f, 0.0f, 0.0f, 14),
-            1.0f
-        )
+    if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+        val paddedModifier = PaddingModifiers.paddingOfDefault(modifier, Dimens2.Dp4, 0.0f, 0.0f, 0.0f, 14).fillMaxWidth(1.0f)
         val colorsLocal = Theme.localColors
         val backgroundModifier = BackgroundModifiers.background(
             paddedModifier,
@@ -425,9 +418,9 @@ fun sellerEarning(
         val containerModifier = PaddingModifiers.paddingSymmetricDefault(backgroundModifier, Dimens2.Dp12, verticalPadding)
 
         // Box holding the earning texts and the fee icon
-        val boxPolicy = PainterHelpers.boxPolicy(Alignment3.topStart, false)
+        val boxPolicy = PainterHelpers.boxPolicy(Alignment.TopStart, false)
         val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val boxLocals = composerImpl.currentCompositionLocalMap()
+        val boxLocals = composerImpl.currentCompositionLocalMap
         val boxModifier = ComposedModifierKt.materialize(composerImpl, containerModifier)
         val nodeCompanion = ComposeUiNode.ComposeUiNodeCompanion
         val nodeFactory = nodeCompanion.constructorFactory
@@ -449,11 +442,11 @@ fun sellerEarning(
         NodeUpdater.set(composerImpl, setModifier, boxModifier)
 
         // Column holding the label and the earning amount
-        val emptyModifier = Modifier2.Empty
-        val columnModifier = LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f)
-        val columnPolicy = AlignmentCompose.rememberAlignment(Alignment2.top, Alignment3.start, composerImpl, 0)
+        val emptyModifier = Modifier
+        val columnModifier = emptyModifier.fillMaxWidth(1.0f)
+        val columnPolicy = AlignmentCompose.rememberAlignment(Alignment.Top, Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val columnLocals = composerImpl.currentCompositionLocalMap()
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -466,7 +459,7 @@ fun sellerEarning(
         NodeUpdateHelpers.setHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
         NodeUpdater.set(composerImpl, setModifier, columnMaterialized)
 
-        val labelModifier = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f), "label.seller.earning")
+        val labelModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "label.seller.earning")
         val label = wording.sellerEarningLabel()
         val typographyLocal = Theme.localTypography
         val labelStyle = composerImpl.consume(typographyLocal).h10RStyle
@@ -491,7 +484,7 @@ fun sellerEarning(
             0,
             28636
         )
-        val amountModifier = ModifierExtensionsKt2.testTag(LayoutModifiers.fillWidthFraction(emptyModifier, 1.0f), "textfield.seller.earning")
+        val amountModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "textfield.seller.earning")
         val amount = state.amount
         val amountStyle = composerImpl.consume(typographyLocal).valueStyle
         TextComposablesKt.HighlightedClickableText(
@@ -517,23 +510,23 @@ fun sellerEarning(
         )
         // Closes the text column. The icon is drawn afterwards in the box, so it sits on top of
         // the column's top-end corner.
-        composerImpl.end(true)
+        composerImpl.endNode()
 
         // Taps on the icon call state.onFeeClick.
         val clickableModifier = ClickableModifiers.clickable(15, state.onFeeClick, emptyModifier, null, false)
-        val iconAlignment = Alignment3.topEnd
+        val iconAlignment = Alignment.TopEnd
         val iconModifier = ModifierExtensionsKt2.testTag(BoxScopeImpl.instance.align(clickableModifier, iconAlignment), "icon.seller.fee")
         val icon = AccentIcon.feeIcon()
         val iconSize = Dimens2.iconSize
         val iconColor = composerImpl.consume(colorsLocal).grayscaleG60
         IconKt.icon(icon, iconModifier, null, Dp(iconSize), ColorValue(iconColor), null, composerImpl, 3078, 36)
         // Closes the box.
-        composerImpl.end(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SellerEarningRestartBlock(state, wording, modifier, changed)
+        scope.updateScope(SellerEarningRestartBlock(state, wording, modifier, changed))
     }
 }

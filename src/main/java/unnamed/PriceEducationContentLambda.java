@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The constructor fixes kind. The Loaded/ComposeModel form is 0 and the
  * PriceEducationUiState/Modifier form is 1. first and second are cast back according to kind.
@@ -30,12 +32,12 @@ public final class PriceEducationContentLambda implements Function2 {
 			default:
 				ScreenState composer2 = (ScreenState) obj;
 				((Number) obj2).intValue();
-				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) this.first, (Modifier2) this.second, composer2, BitMixer.mixBits(this.changed | 1));
+				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) this.first, (Modifier) this.second, composer2, BitMixer.mixBits(this.changed | 1));
 				return Unit2.INSTANCE;
 		}
 	}
 
-	public PriceEducationContentLambda(PriceEducationUiState priceEducationUiState, Modifier2 modifier, int i) {
+	public PriceEducationContentLambda(PriceEducationUiState priceEducationUiState, Modifier modifier, int i) {
 		this.kind = 1;
 		this.first = priceEducationUiState;
 		this.second = modifier;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Draws the content first. When the range state is active, handles are visible and the selection
@@ -10,10 +12,10 @@ import java.util.List;
  */
 public final class PriceFilterContent implements TwoArgFunction {
 
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final PriceRangeState state;
 
-    public PriceFilterContent(ComposableLambda2 content, PriceRangeState state) {
+    public PriceFilterContent(ComposableLambda content, PriceRangeState state) {
         this.content = content;
         this.state = state;
     }
@@ -137,7 +139,7 @@ public final class PriceFilterContent implements TwoArgFunction {
                                     handlesCrossed,
                                     0L,
                                     width,
-                                    PointerModifiers.pointerInput(Modifier2.Companion.INSTANCE, listener, pointerHandler),
+                                    PointerModifiers.pointerInput(Modifier.Companion, listener, pointerHandler),
                                     c,
                                     0
                             );

@@ -32,8 +32,8 @@ object PriceSectionComponents {
         visible: AlphaAnimationState,
         enabled: Boolean,
         modifier: Modifier,
-        color: Color = LocalThemeColors.current.containerColor,
-        contentColor: Color = LocalThemeColors.current.contentColor,
+        color: Color = LocalAppColors.current.containerColor,
+        contentColor: Color = LocalAppColors.current.contentColor,
         width: Dp = collapsedHeight,
     ) {
         // Shape and padding use the PriceLabelLayout defaults, because PriceSection does not pass

@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ProcessCallback implements y0a {
     public final OfferInputViewState host;
-    public final nwd source;
+    public final Modifier source;
 
-    public ProcessCallback(OfferInputViewState host, nwd source, int flags) {
+    public ProcessCallback(OfferInputViewState host, Modifier source, int flags) {
         this.host = host;
         this.source = source;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // changed is always i89.a(1); the incoming Integer is only unboxed and throws if it is
         // null.
-        int changed = i89.a(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         OfferInputViews.EarningWarningField(this.host, this.source, composer, changed);
         return jvl.a;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ProcessLambda implements y0a {
     public final SavedSearchBottomSheetViewState viewState;
     public final k0a onSelect;
     public final y0a content;
     public final i0a onPrimaryAction;
     public final i0a onSecondaryAction;
-    public final nwd modifier;
+    public final Modifier modifier;
 
     public ProcessLambda(
         final SavedSearchBottomSheetViewState viewState,
@@ -14,7 +18,7 @@ public final class ProcessLambda implements y0a {
         final y0a content,
         final i0a onPrimaryAction,
         final i0a onSecondaryAction,
-        final nwd modifier,
+        final Modifier modifier,
         final int changed
     ) {
         // The changed argument is not stored.
@@ -29,9 +33,9 @@ public final class ProcessLambda implements y0a {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        sq5 scope = (sq5) p1;
+        Composer scope = (Composer) p1;
         // Flags always come from i89.a(1), whatever was passed to the constructor.
-        int flags = i89.a(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Renders FrequencySettingsContent with the captured view state, callbacks and modifier in
         // the new scope.
         FrequencySettingsUi.FrequencySettingsContent(

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProcessStepLambda implements Function2 {
-    public final Modifier2 stepper;
+    public final Modifier stepper;
     public final int index;
 
-    public ProcessStepLambda(Modifier2 stepper, int unused, int index) {
+    public ProcessStepLambda(Modifier stepper, int unused, int index) {
         this.stepper = stepper;
         this.index = index;
     }

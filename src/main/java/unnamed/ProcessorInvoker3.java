@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ProcessorInvoker3 implements y0a {
     public final CmsIconField iconField;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final c1a content;
     public final k0a onValueChange;
     public final int changed;
 
-    public ProcessorInvoker3(CmsIconField cmsIconField, nwd modifier, c1a content, k0a onValueChange, int changed) {
+    public ProcessorInvoker3(CmsIconField cmsIconField, Modifier modifier, c1a content, k0a onValueChange, int changed) {
         this.iconField = cmsIconField;
         this.modifier = modifier;
         this.content = content;
@@ -17,9 +21,9 @@ public final class ProcessorInvoker3 implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = i89.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CmsFieldsKt.IconField(this.iconField, this.modifier, this.content, this.onValueChange, composer, updatedChanged);
         return jvl.a;
     }

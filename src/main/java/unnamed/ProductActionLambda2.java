@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProductActionLambda2 implements Function2 {
-    public final Modifier2 navigator;
+    public final Modifier navigator;
     public final String title;
     public final boolean enabled;
     public final boolean visible;
@@ -11,7 +13,7 @@ public final class ProductActionLambda2 implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public ProductActionLambda2(Modifier2 navigator, String title, boolean enabled, boolean visible, String label,
+    public ProductActionLambda2(Modifier navigator, String title, boolean enabled, boolean visible, String label,
             Function0 onClick, int i) {
         this.navigator = navigator;
         this.title = title;

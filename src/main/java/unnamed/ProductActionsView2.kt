@@ -1,53 +1,57 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
 // Column with the header, the seller stats link, the product summary, the shipping label button
 // and the cancel action, written against the composer directly
 fun ProductActionsContent(
     productUiState: ProductUiState,
     displayValue: String?,
-    wording: SectionOptions,
-    modifier: nwd?,
+    wording: Shape,
+    modifier: Modifier?,
     onSellerStatsClicked: () -> Unit,
     onDownloadShippingLabelCtaClicked: (ProductUiState) -> Unit,
     onCancelSaleClicked: () -> Unit,
-    composer: sq5,
+    composer: Composer,
     changed: Int
 ) {
-    val startedComposer = composer.h(-314846055)
+    val startedComposer = composer.startRestartGroup(-314846055)
     // Each parameter gets its own bit pair: productUiState sets 4 when changed or 2 when not,
     // displayValue 32 or 16, and wording 256 or 128.
-    val dirtyBase = (if (startedComposer.M(productUiState)) 4 else 2) or changed or (if (startedComposer.M(displayValue)) 32 else 16)
+    val dirtyBase = (if (startedComposer.changed(productUiState)) 4 else 2) or changed or (if (startedComposer.changed(displayValue)) 32 else 16)
     // When the caller already supplied bits in 0x180, wording is not compared again. The modifier
     // slot is always marked with 0xc00 without any comparison.
     var dirty = (if ((changed and 0x180) == 0) {
-        dirtyBase or (if (if ((changed and 0x200) == 0) startedComposer.M(wording) else startedComposer.y(wording)) 256 else 128)
+        dirtyBase or (if (if ((changed and 0x200) == 0) startedComposer.changed(wording) else startedComposer.changedInstance(wording)) 256 else 128)
     } else {
         dirtyBase
     }) or 0xc00
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (startedComposer.y(onSellerStatsClicked)) 16384 else 8192)
+        dirty = dirty or (if (startedComposer.changedInstance(onSellerStatsClicked)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (startedComposer.y(onDownloadShippingLabelCtaClicked)) 131072 else 65536)
+        dirty = dirty or (if (startedComposer.changedInstance(onDownloadShippingLabelCtaClicked)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (startedComposer.y(onCancelSaleClicked)) 1048576 else 524288)
+        dirty = dirty or (if (startedComposer.changedInstance(onCancelSaleClicked)) 1048576 else 524288)
     }
-    val usedModifier: nwd?
-    if (startedComposer.p(dirty and 1, (dirty and 0x92493) != 599186)) {
+    val usedModifier: Modifier?
+    if (startedComposer.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
         val measurePolicy = lf5.a(d51.c, r90.a.m, startedComposer, 0)
-        val compoundKeyHash = startedComposer.T.hashCode()
-        val localMap = startedComposer.Q()
-        val companion = nwd.a.a
+        val compoundKeyHash = startedComposer.compositeKeyHashCode.hashCode()
+        val localMap = startedComposer.currentCompositionLocalMap
+        val companion = Modifier
         val materializedModifier = rq5.c(startedComposer, companion)
         val nodeFactory = pq5.a.b_4
-        startedComposer.C()
+        startedComposer.startReusableNode()
         // S is true while inserting, so a new node is created. Otherwise the existing node is
         // reused through o().
-        if (startedComposer.S) {
-            startedComposer.z(nodeFactory)
+        if (startedComposer.inserting) {
+            startedComposer.createNode(nodeFactory)
         } else {
-            startedComposer.o()
+            startedComposer.useNode()
         }
         // These setters must run after the node is created or reused, since they write the policy,
         // locals, hash and modifier onto it.
@@ -63,11 +67,11 @@ fun ProductActionsContent(
         val spacing = Dimens2.Dp24
         val headerModifier = duf.g(fullWidth, spacing)
         val colorsLocal = ThemeLocals.colors
-        val headerColor = (startedComposer.J(colorsLocal) as Theme).textPrimary
+        val headerColor = (startedComposer.consume(colorsLocal) as Theme).textPrimary
         val typographyLocal = ThemeLocals.typography
         AppText.text(
             header, headerModifier, null, null, null, headerColor, null, 0, 0, false, 0, null,
-            (startedComposer.J(typographyLocal) as AccentTypographySystem).body,
+            (startedComposer.consume(typographyLocal) as AccentTypographySystem).body,
             null, null, startedComposer, 48, 0, 28636
         )
 
@@ -76,15 +80,15 @@ fun ProductActionsContent(
         val statsLink = wording.sellerStatsLink
         AppText.text(
             statsText, statsModifier, null, null, veb.a(uwf(statsLink, onSellerStatsClicked)),
-            (startedComposer.J(colorsLocal) as Theme).textPrimary, null, 0, 0, false, 0, null,
-            (startedComposer.J(typographyLocal) as AccentTypographySystem).body,
+            (startedComposer.consume(colorsLocal) as Theme).textPrimary, null, 0, 0, false, 0, null,
+            (startedComposer.consume(typographyLocal) as AccentTypographySystem).body,
             null, null, startedComposer, 48, 0, 28620
         )
 
         val topDividerPadding = duf.k(s1k.c(companion, 1.0f), spacing, spacing, spacing, 0.0f, 8)
         val dividerThickness = Dimens2.Dp1
         val topDividerModifier = s1k.e(topDividerPadding, dividerThickness)
-        val dividerColor = (startedComposer.J(colorsLocal) as Theme).divider
+        val dividerColor = (startedComposer.consume(colorsLocal) as Theme).divider
         val dividerShape = b2i.a
         n9k.a(startedComposer, yl1.a(topDividerModifier, dividerColor, dividerShape))
 
@@ -98,7 +102,7 @@ fun ProductActionsContent(
             startedComposer,
             yl1.a(
                 s1k.e(duf.k(s1k.c(companion, 1.0f), spacing, 0.0f, spacing, spacing, 2), dividerThickness),
-                (startedComposer.J(colorsLocal) as Theme).divider,
+                (startedComposer.consume(colorsLocal) as Theme).divider,
                 dividerShape
             )
         )
@@ -109,11 +113,11 @@ fun ProductActionsContent(
         // (131072). Otherwise the remembered one is reused, and the empty sentinel marks the first
         // run.
         val downloadChanged = (if (productChanged == 4) 1 else 0) or (if ((dirty and 0x70000) == 131072) 1 else 0)
-        var onDownloadClick: Any? = startedComposer.w()
-        val empty = sq5.a.a
+        var onDownloadClick: Any? = startedComposer.rememberedValue()
+        val empty = Composer.Empty
         if (downloadChanged != 0 || onDownloadClick === empty) {
             onDownloadClick = { onDownloadShippingLabelCtaClicked(productUiState) }
-            startedComposer.q(onDownloadClick)
+            startedComposer.updateRememberedValue(onDownloadClick)
         }
         AppButtons.textButton(
             buttonModifier, downloadLabel, null, 0, null, null, null, null, null, false, true, false, false,
@@ -124,35 +128,35 @@ fun ProductActionsContent(
         val cancelPadding = duf.i(s1k.c(companion, 1.0f), 0.0f, Dimens2.Dp18, 1)
         // The cancel lambda is recreated only when onCancelSaleClicked changed (1048576).
         val cancelChanged = if ((dirty and 0x380000) == 1048576) 1 else 0
-        var onCancelClick: Any? = startedComposer.w()
+        var onCancelClick: Any? = startedComposer.rememberedValue()
         if (cancelChanged != 0 || onCancelClick === empty) {
             onCancelClick = { onCancelSaleClicked() }
-            startedComposer.q(onCancelClick)
+            startedComposer.updateRememberedValue(onCancelClick)
         }
         val cancelModifier = gv4.d(15, onCancelClick as () -> Unit, cancelPadding, null, false)
-        val cancelColor = (startedComposer.J(colorsLocal) as Theme).textSecondary
-        val cancelStyle = (startedComposer.J(typographyLocal) as AccentTypographySystem).body
+        val cancelColor = (startedComposer.consume(colorsLocal) as Theme).textSecondary
+        val cancelStyle = (startedComposer.consume(typographyLocal) as AccentTypographySystem).body
         AppText.text(
             cancelLabel, cancelModifier, null, null, null, cancelColor, h2l.c, 3, 0, false, 0, null,
             cancelStyle, null, null, startedComposer, 1572864, 0, 28444
         )
         // Closes the node opened above. It must pair with the z() or o() call.
-        startedComposer.V(true)
+        startedComposer.endNode()
         usedModifier = companion
     } else {
-        startedComposer.E()
+        startedComposer.skipToGroupEnd()
         // Usedmodifier is handed to the restart lambda so a recomposition reuses the same
         // modifier.
         usedModifier = modifier
     }
-    val scope = startedComposer.X()
+    val scope = startedComposer.endRestartGroup()
     if (scope != null) {
         // The restart passes changed or 1, so bit 0 forces the body to run again.
-        scope.d = { restartComposer: sq5, _: Int ->
+        scope.updateScope({ restartComposer: Composer, _: Int ->
             ProductActionsContent(
                 productUiState, displayValue, wording, usedModifier, onSellerStatsClicked,
                 onDownloadShippingLabelCtaClicked, onCancelSaleClicked, restartComposer, changed or 1
             )
-        }
+        })
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProductCardInvoker implements TwoArgFunction {
   public final ProductViewState source;
   public final MmaoStringSource model;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final int flags;
 
   public ProductCardInvoker(
       ProductViewState source,
       MmaoStringSource model,
-      Modifier2 modifier,
+      Modifier modifier,
       int flags) {
     this.source = source;
     this.model = model;

@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders a product cell whose list content is kept between compositions and rebuilt only when one
@@ -17,7 +21,7 @@ public final class ProductCarouselRenderer implements TwoArgFunction {
 
     public final CalendarDate shapeState;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final ComponentState shape;
 
@@ -40,7 +44,7 @@ public final class ProductCarouselRenderer implements TwoArgFunction {
 
     public final ContentSlot content;
 
-    public ProductCarouselRenderer(List list, float f, long j, CalendarDate calendarDate, Modifier2 modifier2, ComponentState componentState, ThunkCallback thunkCallback, String str, SingleArgFunction singleArgFunction0, SingleArgFunction singleArgFunction, SubStateList subStateList, CoroutineScope coroutineScope, String str2, VisibilityController visibilityController, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, SingleArgFunction singleArgFunction5, ContentSlot contentSlot) {
+    public ProductCarouselRenderer(List list, float f, long j, CalendarDate calendarDate, Modifier modifier2, ComponentState componentState, ThunkCallback thunkCallback, String str, SingleArgFunction singleArgFunction0, SingleArgFunction singleArgFunction, SubStateList subStateList, CoroutineScope coroutineScope, String str2, VisibilityController visibilityController, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, SingleArgFunction singleArgFunction5, ContentSlot contentSlot) {
         this.items = list;
         this.elevation = f;
         this.backgroundColor = j;
@@ -76,11 +80,11 @@ public final class ProductCarouselRenderer implements TwoArgFunction {
             List list = (List) (empty ? this.fallbackItems : collection);
             // Sizing uses three quarters of the available width together with elevation, which
             // only affects this outer cell.
-            Modifier2 sizedModifier = LayoutModifiers.sizeInMaxSquare(LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 0.75f), this.elevation);
-            SectionOptions sectionOptions = AnimationSpecs.options;
-            Modifier2 cellModifier = ModifierFactory.apply(AnimationHelper.withBackground(sizedModifier, this.backgroundColor, sectionOptions), DefaultShapes.shape, new FontConfigMapper());
-            ArrangementSpec.HorizontalArrangement horizontal = ArrangementSpec.horizontal;
-            ArrangementSpec.Vertical verticalG = ArrangementSpec.spacedBy(Dimens2.Dp8);
+            Modifier sizedModifier = LayoutModifiers.sizeInMaxSquare(SizeKt.fillMaxWidth(Modifier.Companion, 0.75f), this.elevation);
+            Shape sectionOptions = AnimationSpecs.options;
+            Modifier cellModifier = ModifierFactory.apply(AnimationHelper.withBackground(sizedModifier, this.backgroundColor, sectionOptions), DefaultShapes.shape, new FontConfigMapper());
+            Arrangement.Horizontal horizontal = Arrangement.horizontal;
+            Arrangement.Vertical verticalG = Arrangement.spacedBy(Dimens2.INSTANCE.getDp8());
             // Uses | rather than || so that every changed check runs on every pass; each call
             // reads its own stored slot in sequence, and short-circuiting would leave later slots
             // unread.

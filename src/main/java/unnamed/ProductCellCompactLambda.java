@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Holds every argument so that each call can invoke ProductCellCompact again with the same values.
  */
 public final class ProductCellCompactLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CalendarDate calendarDate;
     public final Padding padding;
-    public final ArrangementSpec.HorizontalArrangement horizontalArrangement;
-    public final ArrowColors.VerticalAlignment verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Alignment.Vertical verticalAlignment;
     public final DensityScope density;
     public final boolean isEnabled;
     public final FlingBehavior flingBehavior;
@@ -16,7 +20,7 @@ public final class ProductCellCompactLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ProductCellCompactLambda(Modifier2 modifier, CalendarDate calendarDate, Padding padding, ArrangementSpec.HorizontalArrangement horizontalArrangement, ArrowColors.VerticalAlignment verticalAlignment, DensityScope density, boolean flags, FlingBehavior flingBehavior, SingleArgFunction function, int changed, int defaultFlags) {
+    public ProductCellCompactLambda(Modifier modifier, CalendarDate calendarDate, Padding padding, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, DensityScope density, boolean flags, FlingBehavior flingBehavior, SingleArgFunction function, int changed, int defaultFlags) {
         super();
         this.modifier = modifier;
         this.calendarDate = calendarDate;

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 /**
  * Vertical lazy list with optional parameters. Bits in defaults pick which ones are replaced: 2
  * for state, 0x10 for arrangement, 0x20 for alignment.
  */
 fun LazyVerticalList(
-    modifier: Modifier2,
+    modifier: Modifier,
     state: ListScrollState,
     contentPadding: ContentPadding,
     verticalArrangement: Arrangements.Vertical,
@@ -14,7 +17,7 @@ fun LazyVerticalList(
     userScrollEnabled: Boolean,
     overscroll: OverscrollHandler,
     content: SingleArgFunction,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -61,12 +64,12 @@ fun LazyVerticalList(
     var scrollEnabled = userScrollEnabled
     // Skips when bit 0 is clear and every slot under 0x12492493 equals 0x12492492 (306783378), the
     // pattern where each slot reports same.
-    if (restartComposer.shouldExecute(dirtyFlags and 1, (0x12492493 and dirtyFlags) != 306783378)) {
+    if (restartComposer.shouldExecute((0x12492493 and dirtyFlags) != 306783378, dirtyFlags and 1)) {
         restartComposer.startDefaults()
         val groupFlags: Int
         // Force bit set with valid defaults: the earlier defaults still stand, so the passed
         // padding, fling and overscroll are used as given.
-        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
             restartComposer.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 // Clears the state slot so a defaulted state is not reported downstream as a
@@ -100,7 +103,7 @@ fun LazyVerticalList(
             // The fling handler is rebuilt only when the decay spec changes or nothing is
             // remembered yet.
             var remembered = restartComposer.rememberedValue()
-            if (decayChanged || remembered === UiComposer.Empty) {
+            if (decayChanged || remembered === Composer.Empty) {
                 remembered = DecayFlingHandler(decay)
                 restartComposer.updateRememberedValue(remembered)
             }
@@ -144,7 +147,7 @@ fun LazyVerticalList(
     // values and the original changed and defaults bits.
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = VerticalListRestart(
+        scope.updateScope(VerticalListRestart(
             modifier,
             currentState,
             padding,
@@ -156,7 +159,7 @@ fun LazyVerticalList(
             content,
             changed,
             defaults
-        )
+        ))
     }
 }
 
@@ -165,7 +168,7 @@ fun LazyVerticalList(
  * arrangement (0x10). contentPadding is compared and used as passed.
  */
 fun LazyHorizontalList(
-    modifier: Modifier2,
+    modifier: Modifier,
     state: ListScrollState,
     contentPadding: FixedContentPadding,
     horizontalArrangement: Arrangements.Horizontal,
@@ -174,7 +177,7 @@ fun LazyHorizontalList(
     userScrollEnabled: Boolean,
     overscroll: OverscrollHandler,
     content: SingleArgFunction,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -215,10 +218,10 @@ fun LazyHorizontalList(
     val alignment: Alignments.Vertical
     var scrollEnabled = userScrollEnabled
     // Same skip test as the vertical list: no force bit, and every slot reports same.
-    if (restartComposer.shouldExecute(dirtyFlags and 1, (0x12492493 and dirtyFlags) != 306783378)) {
+    if (restartComposer.shouldExecute((0x12492493 and dirtyFlags) != 306783378, dirtyFlags and 1)) {
         restartComposer.startDefaults()
         val groupFlags: Int
-        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
             restartComposer.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 dirtyFlags = dirtyFlags and 0x70.inv()
@@ -239,7 +242,7 @@ fun LazyHorizontalList(
             val decay = DecaySpecs.rememberDecay(restartComposer)
             val decayChanged = restartComposer.changed(decay)
             var remembered = restartComposer.rememberedValue()
-            if (decayChanged || remembered === UiComposer.Empty) {
+            if (decayChanged || remembered === Composer.Empty) {
                 remembered = DecayFlingHandler(decay)
                 restartComposer.updateRememberedValue(remembered)
             }
@@ -281,7 +284,7 @@ fun LazyHorizontalList(
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = HorizontalListRestart(
+        scope.updateScope(HorizontalListRestart(
             modifier,
             currentState,
             contentPadding,
@@ -293,6 +296,6 @@ fun LazyHorizontalList(
             content,
             changed,
             defaults
-        )
+        ))
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composes one favourites grid cell for the captured product model.
@@ -47,14 +49,14 @@ public final class ProductCellComposable implements Function2 {
                 snapshot.addItem(selected2);
             }
             Function0 function02 = (Function0) selected2;
-            Modifier2 modifier = ModifierExtensionsKt.withoutSemantics(Modifier2.Companion.INSTANCE);
+            Modifier modifier = ModifierExtensionsKt.withoutSemantics(Modifier.Companion);
             // Top and bottom borders come from the model, each 0.5 wide.
             BorderStyle borderStyle = new BorderStyle(favoritesProductModel.topBorder, favoritesProductModel.bottomBorder, 0.5F, 0.5F);
 
             // Every tag is built from the cell index together with a fixed name.
             ProductTileTestTagConfig testTags = new ProductTileTestTagConfig(StringPadder.pad(index, "Cell.Product"), StringPadder.pad(index, "Cell.Product.Image"), StringPadder.pad(index, "Cell.Product.Text.Brand"), StringPadder.pad(index, "Cell.Product.Icon.Like"), StringPadder.pad(index, "Cell.Product.Text.Category"), StringPadder.pad(index, "Cell.Product.Text.Size"), StringPadder.pad(index, "Cell.Product.Text.Price"), StringPadder.pad(index, "Cell.Product.Text.DiscountedPrice"), StringPadder.pad(index, "Cell.Product.Text.Location"));
 
-            ProductTileKt.ProductTile(favoritesProductModel, function0, function02, modifier, borderStyle, testTags, null, false, ComposableCache.composableLambda(498932772, new FavoritesLambda(fragment, androidContext, favoritesProductModel), snapshot), ProductLayout.Grid, snapshot, 905969672, 192);
+            ProductTileKt.ProductTile(favoritesProductModel, function0, function02, modifier, borderStyle, testTags, null, false, ComposableLambdaKt.composableLambda(snapshot, 498932772, true, new FavoritesLambda(fragment, androidContext, favoritesProductModel)), ProductLayout.Grid, snapshot, 905969672, 192);
 
         } else {
             snapshot.refresh();

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class ProductCellRenderer(
     val `$products`: List<AccentProductSliderTileModel>,
     val `$onItemClick`: TwoArgFunction,
@@ -15,7 +18,7 @@ class ProductCellRenderer(
     override operator fun invoke(
         `$this$RowScope`: SizeTransitionModifier,
         popupName: Int,
-        `$composer`: UiComposer,
+        `$composer`: Composer,
         `$changed`: Int
     ) {
         // The low slot of $changed (mask 6) is for the row scope. When it is zero, the scope is
@@ -36,7 +39,7 @@ class ProductCellRenderer(
             `$composer`.startReplaceGroup(1058341930)
             // Called each time this cell composes, with the product and its index.
             `$onItemClick`.invoke(product, popupName)
-            val widthModifier = SizeModifiers.minSizeEnforced(Modifier2.Companion, `$itemSpacing`)
+            val widthModifier = SizeModifiers.minSizeEnforced(Modifier.Companion, `$itemSpacing`)
             val onItemChangeListener = ComposedModifiers.composed(
                 widthModifier,
                 StateSizeFactory(2, `$density`, `$modelState`)
@@ -75,7 +78,7 @@ class ProductCellRenderer(
             // The long-click callback is rebuilt only when the listener, index or product changed,
             // or when nothing is remembered yet. Otherwise the same instance is reused.
             var onMove = `$composer`.rememberedValue()
-            val empty = UiComposer.Empty
+            val empty = Composer.Empty
             if (clickChanged || onMove === empty) {
                 onMove = DoubleIndexedAction(`$onItemLongClick`, popupName, product)
                 `$composer`.updateRememberedValue(onMove)

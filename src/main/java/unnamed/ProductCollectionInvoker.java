@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * A recomposition lambda that calls ShippingOptionItem again with the arguments captured at
  * construction.
@@ -10,11 +13,11 @@ public final class ProductCollectionInvoker implements Function2 {
     public final String thirdText;
     public final ShippingOptionModel option;
     public final ImmutableItemList items;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function1 onSelect;
     public final Function0 onClick;
 
-    public ProductCollectionInvoker(String firstText, String secondText, String thirdText, ShippingOptionModel option, ImmutableItemList items, UiModifier modifier, Function1 onSelect, Function0 onClick, int changedFlags) {
+    public ProductCollectionInvoker(String firstText, String secondText, String thirdText, ShippingOptionModel option, ImmutableItemList items, Modifier modifier, Function1 onSelect, Function0 onClick, int changedFlags) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

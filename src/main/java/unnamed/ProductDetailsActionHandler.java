@@ -4,6 +4,7 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.libraries.archcore.ResultKt;
 
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.Composer;
 
 /**
  * One of two lambdas, chosen by type. Type 0 recomposes SellerProfile and type 1 tracks a click in

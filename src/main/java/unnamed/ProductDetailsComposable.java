@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProductDetailsComposable implements TwoArgFunction {
     public final ProductDetailsPageFragment fragment;
@@ -11,14 +13,14 @@ public final class ProductDetailsComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         int n = (Integer)object2;
         // Content is provided only when toggleAt accepts. A low-bits value of 2 (n & 3 == 2)
         // passes false, and the composer is refreshed instead.
-        if (composer.toggleAt(n & 1, (n & 3) != 2)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-1652966499, new ProductDetailsContent(this.fragment), composer), composer, 6);
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(composer, -1652966499, true, new ProductDetailsContent(this.fragment)), composer, 6);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

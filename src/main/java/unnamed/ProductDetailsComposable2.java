@@ -5,6 +5,9 @@ import androidx.compose.ui.platform.ComposeView;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import java.util.ListIterator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body that lays out one ProductSliderItem per entry in items, starting at the top and
@@ -32,11 +35,11 @@ public final class ProductDetailsComposable2 implements y0a {
         // The low two bits of the flags decide whether the body may be skipped. When toggleAt
         // returns false, only refresh() runs.
         if (ScreenHost.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            AlignmentType measurePolicy = AlignmentCompose.rememberAlignment(ArrangementSpec.top, Alignment3.Companion.start, ScreenHost, 0);
+            AlignmentType measurePolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ScreenHost, 0);
             int hashCode = Long.hashCode(ScreenHost.getId());
             m7g localMap = ScreenHost.getNavigator();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 composed2 = rq5.c(ScreenHost, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier composed2 = rq5.c(ScreenHost, companion);
             OptionState factory = ChipComposables.Companion.nodeFactory;
             // The throw null line runs only if throwInvalidApplier returns.
             if (ScreenHost.getPager() == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Provides the app composition locals around the product details content, built from the four
@@ -29,8 +30,7 @@ public final class ProductDetailsComposeContent implements Lambda2 {
         // The content is composed only when toggleAt returns true for these bits. For example, 3
         // passes 1 and true, while 2 passes 0 and false. Otherwise refresh is called instead.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.rememberLambda(1382664918,
-                    new ProductDetailsComposable2(interactions, fragment, composeView, viewModel), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 1382664918, true, new ProductDetailsComposable2(interactions, fragment, composeView, viewModel)), screenState, 6);
         } else {
             screenState.refresh();
         }

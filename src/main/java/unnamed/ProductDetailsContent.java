@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProductDetailsContent implements Function2 {
 
@@ -17,7 +18,7 @@ public final class ProductDetailsContent implements Function2 {
         // The content is composed unless the composer skips; the second argument is false only
         // when the low two flag bits equal 2, and a skip calls refresh instead.
         if (composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.create(-1317020822, new ComposeContentLambda15(this.fragment, 1), composer), composer, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(composer, -1317020822, true, new ComposeContentLambda15(this.fragment, 1)), composer, 6);
         } else {
             composer.refresh();
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the product details call-to-action as a full-width large secondary button, built from the
@@ -29,13 +33,13 @@ public final class ProductDetailsContent2 implements Function2 {
                             fragment.getCtaViewModel().uiStateFlow,
                             screenState);
             LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(
-                    ArrangementSpec.top,
-                    ArrowColors.Companion.start,
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     screenState, 0);
             int hashCode = Long.hashCode(screenState.getId());
             LocalValueMap localValues = screenState.getNavigator();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(screenState, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(screenState, companion);
             NodeFactory factory = UiNode.Companion.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so execution
             // never continues without an applier.
@@ -58,7 +62,7 @@ public final class ProductDetailsContent2 implements Function2 {
             NodeUpdater.setKeyHash(screenState, hashCode, UiNode.Companion.setKeyHash);
             NodeUpdater.update(screenState, UiNode.Companion.nodeCheck);
             NodeUpdater.set(screenState, UiNode.Companion.setModifier, materialized);
-            Modifier2 fillWidth = LayoutModifiers.fillWidthFraction(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             String text = ((ProductDetailsCtaUiState) uiState.getValue()).button.text;
             AccentIcon icon = ((ProductDetailsCtaUiState) uiState.getValue()).button.icon;
             ButtonSize size = ButtonSize.Large;
@@ -76,7 +80,7 @@ public final class ProductDetailsContent2 implements Function2 {
                 screenState.addItem(action);
             }
             TextButtonKt.TextButton(fillWidth, text, null, 0, null, null, icon, size, style, false, false, false, enabled, null, null, true, (ThunkCallback) action, screenState, 113246214, 196608, 28220);
-            SurfaceUtils.progress(screenState, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.Dp8));
+            SurfaceUtils.progress(screenState, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.INSTANCE.getDp8()));
             screenState.onResume();
         } else {
             screenState.refresh();

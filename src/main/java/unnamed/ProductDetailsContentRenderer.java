@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProductDetailsContentRenderer implements TwoArgFunction {
 
@@ -19,7 +20,7 @@ public final class ProductDetailsContentRenderer implements TwoArgFunction {
         if (!screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
             screenState.refresh();
         } else {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-1484884550, new ProductDetailsContent(this.fragment), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -1484884550, true, new ProductDetailsContent(this.fragment)), screenState, 6);
         }
         return Unit2.INSTANCE;
     }

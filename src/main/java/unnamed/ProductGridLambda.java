@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds every argument of one text call so it can run again with identical values.
  */
 public final class ProductGridLambda implements y0a {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -16,12 +19,12 @@ public final class ProductGridLambda implements y0a {
     public final int maxLines;
     public final int minLines;
     public final SingleArgFunction onTextLayout;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final int changedFlags;
     public final int changedFlagsHigh;
     public final int defaultFlags;
 
-    public ProductGridLambda(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, zzk textOption, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, SingleArgFunction onTextLayout, TextStyle2 style, int changedFlags, int changedFlagsHigh, int defaultFlags) {
+    public ProductGridLambda(String text, Modifier modifier, long color, long fontSize, long letterSpacing, zzk textOption, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, SingleArgFunction onTextLayout, TextStyle style, int changedFlags, int changedFlagsHigh, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -2,14 +2,16 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 @Composable
 fun ProductImage(
     path: String,
-    modifier: nwd,
+    modifier: Modifier,
     contentDescription: String = "Product Image",
     placeholderRes: Int = R.drawable.missing_product,
-    contentScale: Alignment2? = null,
+    contentScale: Alignment? = null,
 ) {
 
     // Empty when either rkk.l check matches. Otherwise the "/produit/" prefix is added unless an
@@ -36,7 +38,7 @@ fun ProductImage(
     UrlImage(
         url = url,
         contentDescription = contentDescription,
-        modifier = modifier.g(s1k.c).letIfNotNull(contentScale) {
+        modifier = modifier.then(s1k.c).letIfNotNull(contentScale) {
             align(
                 it
             )

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class ProductImagePagerItem implements QuadFunction {
    public final SubStateList imageUrls;
    public final boolean showPlaceholder;
@@ -21,7 +24,7 @@ public final class ProductImagePagerItem implements QuadFunction {
       // index must lie within imageUrls. The test tag embeds it, so page 2 gives
       // "Cell2.ProductImagesCarousel".
       String imageUrl = (String)this.imageUrls.get(index);
-      SizeModifier fillSize = LayoutModifiers.fillSizeFull;
+      SizeModifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       // The click modifier gets this page's index together with the placeholder flag and the
       // handler, so each page builds its own.
       ComposedModifier5 clickModifier = new ComposedModifier5(this.showPlaceholder, this.onClick, index);

@@ -38,8 +38,8 @@ fun ProductInfoRow(
         Text(
             text = title,
             modifier = Modifier.padding(start = DpChipSpacing, top = DpTitleTopPadding, end = DpChipSpacing),
-            color = LocalAccentColors.current.textSecondary,
-            style = LocalAccentTypography.current.h14RStyle,
+            color = LocalAppColors.current.textSecondary,
+            style = LocalAppTypography.current.h14RStyle,
         )
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes renderOfferBreakdown with the captured arguments. The second invoke argument is
  * ignored, and bit 0 of requestCode is always forced on before the flags are updated.
@@ -7,10 +10,10 @@ package unnamed;
 public final class ProductLaunchAction implements Function2 {
     public final TooltipModels.Tooltip scope;
     public final MmaoStringSource sessionStore;
-    public final Modifier2 repository;
+    public final Modifier repository;
     public final int requestCode;
 
-    public ProductLaunchAction(TooltipModels.Tooltip tooltip, MmaoStringSource cookieUtils, Modifier2 androidProductHierarchyRepository, int i) {
+    public ProductLaunchAction(TooltipModels.Tooltip tooltip, MmaoStringSource cookieUtils, Modifier androidProductHierarchyRepository, int i) {
         this.scope = tooltip;
         this.sessionStore = cookieUtils;
         this.repository = androidProductHierarchyRepository;

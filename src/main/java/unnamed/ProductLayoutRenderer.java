@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProductLayoutRenderer implements BinaryFunction {
     public final int changedFlags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposeModel model;
 
-    public ProductLayoutRenderer(int changedFlags, ComposeModel composeModel, Modifier2 modifier2) {
+    public ProductLayoutRenderer(int changedFlags, ComposeModel composeModel, Modifier modifier2) {
         this.changedFlags = changedFlags;
         this.modifier = modifier2;
         this.model = composeModel;

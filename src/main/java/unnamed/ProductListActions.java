@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Single-argument callback for two targets. classId decides whether the target is the list
@@ -42,10 +44,10 @@ public final class ProductListActions implements SingleArgFunction {
                 return unit;
             default:
                 String testTag = (String) obj2;
-                FlowEvent semantics = (FlowEvent) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 qtb.h(semantics, "$this$semantics");
                 // Attaches the captured string as the test tag on the semantics receiver.
-                EventHelper.testTag(semantics, testTag);
+                SemanticsPropertiesKt.setTestTag(semantics, testTag);
                 return unit;
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content for one product grid cell. cellIndex makes its test tags distinct.
@@ -70,7 +72,7 @@ public final class ProductListCellContent implements TwoArgFunction {
             }
             // Borders are read from the holder's current value on every pass. Every test tag is
             // derived from cellIndex.
-            ProductTile.ProductTileContent(productListingItem, function0, (NoArgFunction) selected3, LayoutModifiers.fillWidth(Modifier2.Companion.INSTANCE), new BorderStyle(((CatalogProduct) writableValue.getValue()).startBorder, ((CatalogProduct) writableValue.getValue()).endBorder, ((CatalogProduct) writableValue.getValue()).topBorder, ((CatalogProduct) writableValue.getValue()).bottomBorder), new ProductTileTestTagConfig(StringPadder.pad(i, "Cell.Product"), StringPadder.pad(i, "Cell.Product.Image"), StringPadder.pad(i, "Cell.Product.Text.Brand"), StringPadder.pad(i, "Cell.Product.Icon.Like"), StringPadder.pad(i, "Cell.Product.Text.Category"), StringPadder.pad(i, "Cell.Product.Text.Size"), StringPadder.pad(i, "Cell.Product.Text.Price"), StringPadder.pad(i, "Cell.Product.Text.DiscountedPrice"), StringPadder.pad(i, "Cell.Product.Text.Location")), null, false, null, ProductTileLayout.Grid, composer, 805306368, 448);
+            ProductTile.ProductTileContent(productListingItem, function0, (NoArgFunction) selected3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new BorderStyle(((CatalogProduct) writableValue.getValue()).startBorder, ((CatalogProduct) writableValue.getValue()).endBorder, ((CatalogProduct) writableValue.getValue()).topBorder, ((CatalogProduct) writableValue.getValue()).bottomBorder), new ProductTileTestTagConfig(StringPadder.pad(i, "Cell.Product"), StringPadder.pad(i, "Cell.Product.Image"), StringPadder.pad(i, "Cell.Product.Text.Brand"), StringPadder.pad(i, "Cell.Product.Icon.Like"), StringPadder.pad(i, "Cell.Product.Text.Category"), StringPadder.pad(i, "Cell.Product.Text.Size"), StringPadder.pad(i, "Cell.Product.Text.Price"), StringPadder.pad(i, "Cell.Product.Text.DiscountedPrice"), StringPadder.pad(i, "Cell.Product.Text.Location")), null, false, null, ProductTileLayout.Grid, composer, 805306368, 448);
         } else {
             composer.refresh();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Backs two lambdas. tempState 0 holds a view model and fragment, 1 holds a title and subtitle.
@@ -38,7 +39,7 @@ public final class ProductListComposable implements Function2 {
                 // Content is provided only when shouldExecute allows it. That uses bit 0 of the
                 // key and whether its low two bits equal 2. Otherwise refresh runs.
                 if (state.shouldExecute(i & 1, (i & 3) != 2)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-972922861, new ProductListLambda(1, viewModel, fragment), state), state, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(state, -972922861, true, new ProductListLambda(1, viewModel, fragment)), state, 6);
                 } else {
                     state.refresh();
                 }

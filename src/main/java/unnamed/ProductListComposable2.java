@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for the product list: a full-size box holding the search settings UI and a snackbar
@@ -68,7 +69,7 @@ public final class ProductListComposable2 implements TwoArgFunction {
             final LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(AlignmentValues.Companion.DEFAULT, false);
             final int hashCode = Long.hashCode(screenState.currentKey());
             final LocalValuesMap locals = screenState.currentLocals();
-            final Modifier2 modifier = ModifierMaterializer.materialize(screenState, fillModifier);
+            final Modifier modifier = ModifierMaterializer.materialize(screenState, fillModifier);
             UiNode.COMPANION.getClass();
             final NodeFactories.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
             // Emitting a node needs an applier. Without one this throws before startNode.
@@ -125,7 +126,7 @@ public final class ProductListComposable2 implements TwoArgFunction {
             }
             FrequencySettingsUi.show(uiState, thunkCallback, singleArgFunction, twoArgFunction, (ThunkCallback) o6, null, null, null, screenState, 0);
             final AlignmentValue snackbarAlignment = AlignmentValues.Companion.SNACKBAR_POSITION;
-            SnackbarHostUi.render(exclusiveRequestGate, BoxScopeImpl.INSTANCE.align(Modifier2.Companion.INSTANCE, snackbarAlignment), SnackbarContent.DEFAULT, screenState, 390, 0);
+            SnackbarHostUi.render(exclusiveRequestGate, BoxScopeImpl.INSTANCE.align(Modifier.Companion, snackbarAlignment), SnackbarContent.DEFAULT, screenState, 390, 0);
             screenState.endNode();
         }
         else {

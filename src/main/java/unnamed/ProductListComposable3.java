@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProductListComposable3 implements TwoArgFunction {
     public final SellerSectionState state;
     public final ThunkCallback onPrimaryAction;
@@ -7,9 +9,9 @@ public final class ProductListComposable3 implements TwoArgFunction {
     public final ThunkCallback onSecondaryAction;
     public final ThunkCallback onTertiaryAction;
     public final ThunkCallback onQuaternaryAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ProductListComposable3(SellerSectionState state, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, Modifier2 modifier2, int i) {
+    public ProductListComposable3(SellerSectionState state, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, Modifier modifier2, int i) {
         this.state = state;
         this.onPrimaryAction = thunkCallback;
         this.onItemAction = singleArgFunction;

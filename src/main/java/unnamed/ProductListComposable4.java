@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps the product list cell content in the app composition locals so that the cell can read
@@ -29,7 +30,7 @@ public final class ProductListComposable4 implements Function2 {
         if ($composer.toggleAt(changed & 1, (changed & 3) != 2)) {
             // The integer key identifies the cached content lambda. It must stay stable so that
             // recompositions reuse the same lambda.
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(1019948006, new ProductListCellContent(navigator, fragment, listState, flags), $composer), $composer, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda($composer, 1019948006, true, new ProductListCellContent(navigator, fragment, listState, flags)), $composer, 6);
         } else {
             $composer.refresh();
         }

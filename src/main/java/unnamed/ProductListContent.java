@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProductListContent implements Function2 {
     public final ObservableValue stateFlow;
@@ -35,7 +36,7 @@ public final class ProductListContent implements Function2 {
                 // Each branch is bracketed by removeAt with its own key and by dismiss, so keep
                 // each pair together and keep the keys distinct.
                 screenState.removeAt(-999528726);
-                AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.remember(1233847336, new ProductListSearchContent(stateFlow, this.productListViewModel, this.composeView, this.fragment, query), screenState), screenState, 6);
+                AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 1233847336, true, new ProductListSearchContent(stateFlow, this.productListViewModel, this.composeView, this.fragment, query)), screenState, 6);
                 screenState.dismiss();
             } else {
                 screenState.removeAt(-991749431);

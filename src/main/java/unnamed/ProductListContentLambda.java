@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the product list header: the search query as a heading, then the subtitle as
@@ -20,12 +24,12 @@ public final class ProductListContentLambda implements Function2 {
         float bottomPadding = ProductListFragment.bottomPadding;
         // A false result skips to the group end and leaves the row untouched.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(emptyModifier, 1.0F), Dimens2.Dp24, Dimens2.Dp16);
-            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(ArrangementSpec.horizontalArrangement, ArrowColors.Companion.centerVertically, screenState, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(emptyModifier, 1.0F), Dimens2.INSTANCE.getDp24(), Dimens2.INSTANCE.getDp16());
+            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontalArrangement, Alignment.Companion.getCenterVertically(), screenState, 54);
             int hashCode = Long.hashCode(screenState.compoundKey());
             LocalsMap locals = screenState.currentLocals();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(screenState, rowModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(screenState, rowModifier);
             LayoutNodeOps.COMPANION.getClass();
             NodeConstructor constructor = LayoutNodeOps.Setters.constructor;
             // A missing applier throws before any node is started, so the start and end calls stay
@@ -51,10 +55,10 @@ public final class ProductListContentLambda implements Function2 {
             ProductListFragment fragment = this.fragment;
             String searchQuery = fragment.getSearchQuery();
             CompositionLocalKey typographyLocal = TypographyLocals.local;
-            TextComposables.styledText(searchQuery, null, null, null, null, 0L, null, 3, 2, false, 2, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).headingStyle, null, null, screenState,
+            TextComposables.styledText(searchQuery, null, null, null, null, 0L, null, 3, 2, false, 2, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).getHeadingStyle(), null, null, screenState,
                     100663296, 6, 27262);
-            Spacers.spacer(screenState, LayoutModifiers.fixedHeight(emptyModifier, Dimens2.Dp2));
-            TextComposables.styledText((String) fragment.subtitle.getValue(), null, null, null, null, 0L, null, 3, 2, false, 3, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).captionStyle,
+            Spacers.spacer(screenState, LayoutModifiers.fixedHeight(emptyModifier, Dimens2.INSTANCE.getDp2()));
+            TextComposables.styledText((String) fragment.subtitle.getValue(), null, null, null, null, 0L, null, 3, 2, false, 3, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).getCaptionStyle(),
                     null, null, screenState, 100663296, 6, 27262);
             screenState.endNode();
         } else {

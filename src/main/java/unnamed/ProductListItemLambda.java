@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Adapter that passes the stored style, label and spacing to the seller stat text composable. The
  * incoming int is read but not used.
  */
 public final class ProductListItemLambda implements y0a {
     public final int step;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long lineHeight;
     public final String label;
-    public final TextStyle2 labelStyle;
+    public final TextStyle labelStyle;
     public final long spacing;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ProductListItemLambda(int i, TextStyle2 textStyle, long j, String str, TextStyle2 textStyle2, long j2, Modifier2 modifier, int i2) {
+    public ProductListItemLambda(int i, TextStyle textStyle, long j, String str, TextStyle textStyle2, long j2, Modifier modifier, int i2) {
         this.step = i;
         this.textStyle = textStyle;
         this.lineHeight = j;

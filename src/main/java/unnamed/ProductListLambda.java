@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 adapts a Function1 to list entries, using only the entry. Any other kind renders the
@@ -35,7 +36,7 @@ implements Function2 {
                 // Composes only when toggleAt allows, otherwise it just refreshes.
                 if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
                     // The content lambda is cached under a fixed key per screenState.
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.remember(1986657057, new ProductListFragmentContent(fragment), screenState), screenState, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 1986657057, true, new ProductListFragmentContent(fragment)), screenState, 6);
                 } else {
                     screenState.refresh();
                 }

@@ -35,8 +35,8 @@ public final class ProductListSearchContent implements y0a {
         if (composer.toggleAt(i2 & 1, (i2 & 3) != 2)) {
             WritableValue viewModel = this.viewModel;
             SearchBarUiState value = (SearchBarUiState) viewModel.getValue();
-            long accentColor = ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).accentColor;
-            float spacing = Dimens2.spacingLarge;
+            long accentColor = ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getAccentColor();
+            float spacing = Dimens2.INSTANCE.getSpacingLarge();
             boolean enabled = ((SearchBarUiState) viewModel.getValue()).enabled;
             ProductListViewModel2 state = this.state;
             boolean stateChanged = composer.containsInstance(state);

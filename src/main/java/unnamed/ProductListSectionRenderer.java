@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProductListSectionRenderer implements TwoArgFunction {
     public final SectionContent content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ScreenOptions options;
 
-    public ProductListSectionRenderer(SectionContent content, Modifier2 modifier, ScreenOptions screenOptions, int i) {
+    public ProductListSectionRenderer(SectionContent content, Modifier modifier, ScreenOptions screenOptions, int i) {
         this.content = content;
         this.modifier = modifier;
         this.options = screenOptions;

@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ProductListTopAppBar implements a1a {
     public final ProductListFragment fragment;
@@ -33,12 +35,12 @@ public final class ProductListTopAppBar implements a1a {
                 // The two branches use different group keys so each keeps its own slot group;
                 // changing a key resets that branch.
                 composer.removeAt(-603117893);
-                Modifier2 modifierB = AccentTopAppBar.b(Modifier2.Companion.DEFAULT, ArrowColors.Companion.centerStart);
+                Modifier modifierB = AccentTopAppBar.b(Modifier.Companion, Alignment.Companion.getCenterStart());
                 // Locale.ROOT keeps upper-casing independent of the device language, so "i" never
                 // becomes a dotted capital.
                 String upperCase = this.fragment.getSearchQuery().toUpperCase(Locale.ROOT);
                 qtb.g(upperCase, "toUpperCase(...)");
-                TextComposablesKt.HighlightedClickableText(upperCase, modifierB, null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).titleStyle, null, null, composer, 100663296, 6, 27388);
+                TextComposablesKt.HighlightedClickableText(upperCase, modifierB, null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).getTitleStyle(), null, null, composer, 100663296, 6, 27388);
                 composer.dismiss();
             } else {
                 composer.removeAt(-602711421);

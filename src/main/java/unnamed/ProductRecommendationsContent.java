@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Top app bar content: a search action chip and a cart button showing the badge count.
@@ -30,11 +32,11 @@ public final class ProductRecommendationsContent implements ThreeArgFunction {
         // The second argument is false only when intValue & 19 equals 18, for example flags 18.
         // When toggleAt rejects, refresh runs instead of drawing.
         if (composer.toggleAt(intValue & 1, (intValue & 19) != 18)) {
-            Modifier2 b = barScope.align(Modifier2.Companion.INSTANCE, ArrowColors.AlignmentCompanion.centerEnd);
+            Modifier b = barScope.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
             List<AccentIcon> list = AccentIcon.ALL;
             AccentIcon searchIcon = AccentIcon.Companion.search();
             AssetValue.AccentAsset accentAsset = new AssetValue.AccentAsset(searchIcon);
-            float PRODUCT_DETAILS_ACTION_BUTTONS_SPACE = Dimens2.actionButtonsSpace;
+            float PRODUCT_DETAILS_ACTION_BUTTONS_SPACE = Dimens2.INSTANCE.getActionButtonsSpace();
             ProductRecommendationsFragment fragment = this.fragment;
             // The click handler is cached in the composer. It is rebuilt only when the fragment
             // changed or the slot is empty, so recomposition keeps the same instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-renders the universe section with the stored callbacks each time it is invoked.
  */
@@ -8,9 +10,9 @@ public final class ProductRefreshAction implements TwoArgFunction {
     public final OneArgFunction firstCallback;
     public final OneArgFunction secondCallback;
     public final StringProvider stringProvider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ProductRefreshAction(UniverseModel2 universeModel2, OneArgFunction function1, OneArgFunction function12, StringProvider stringProvider, Modifier2 modifier2, int i) {
+    public ProductRefreshAction(UniverseModel2 universeModel2, OneArgFunction function1, OneArgFunction function12, StringProvider stringProvider, Modifier modifier2, int i) {
         this.universe = universeModel2;
         this.firstCallback = function1;
         this.secondCallback = function12;

@@ -31,7 +31,7 @@ internal fun ProductSellerStatsSection(
                 sellerName,
             ),
             defaultStyle = AccentTypographyHolder.current.bodyLarge,
-            defaultColor = AccentColorSystemHolder.current.textAccentContrast,
+            defaultColor = LocalAppColors.current.textAccentContrast,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(Dimens2.Space.contentPadding),
@@ -45,7 +45,7 @@ internal fun ProductSellerStatsSection(
                 wording.mostTrustedRankingLinkText() to onSellerStatsClicked,
             ),
             defaultStyle = AccentTypographyHolder.current.bodyLarge,
-            defaultColor = AccentColorSystemHolder.current.textAccentContrast,
+            defaultColor = LocalAppColors.current.textAccentContrast,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = Dimens2.Space.contentPadding),
@@ -63,7 +63,7 @@ internal fun ProductSellerStatsSection(
                 )
                 .height(Dimens2.Space.dividerHeight)
                 .background(
-                    color = AccentColorSystemHolder.current.surfaceAccentContrastSoft,
+                    color = LocalAppColors.current.surfaceAccentContrastSoft,
                     shape = BackgroundShape.shape,
                 ),
         )
@@ -84,7 +84,7 @@ internal fun ProductSellerStatsSection(
                 )
                 .height(Dimens2.Space.dividerHeight)
                 .background(
-                    color = AccentColorSystemHolder.current.surfaceAccentContrastSoft,
+                    color = LocalAppColors.current.surfaceAccentContrastSoft,
                     shape = BackgroundShape.shape,
                 ),
         )

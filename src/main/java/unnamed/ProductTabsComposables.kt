@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
+
 object ProductTabsComposables {
     @JvmStatic
     fun TabsContent(
-        modifier: Modifier2,
+        modifier: Modifier,
         primaryContent: ProductTab,
         secondaryContent: ProductTab,
         composer: ScreenState,
@@ -21,17 +24,13 @@ object ProductTabsComposables {
             ContentContainer.Container(
                 null,
                 null,
-                ComposableCache.rememberLambda(
-                    1770258186,
-                    TabsContentBody(primaryContent, secondaryContent),
-                    startedComposer
-                ),
+                composableLambda(startedComposer, 1770258186, true, TabsContentBody(primaryContent, secondaryContent)),
                 startedComposer,
                 3072
             )
             // After emitting, Companion replaces the passed modifier, and that is what the
             // recompose lambda receives. The else branch keeps the caller's modifier.
-            modifierValue = Modifier2.Companion
+            modifierValue = Modifier.Companion
         } else {
             startedComposer.E()
         }
@@ -49,7 +48,7 @@ object ProductTabsComposables {
         selectedTab: ProductTab,
         onTabSelectionChanged: SingleArgFunction<Any?, Any?>,
         enabled: Boolean,
-        modifier: Modifier2,
+        modifier: Modifier,
         composer: ScreenState,
         changed: Int
     ) {
@@ -75,11 +74,11 @@ object ProductTabsComposables {
         if (changed and 0x30000 == 0) {
             dirty = dirty or (if (startedComposer.y(null)) 131072 else 65536)
         }
-        val modifierValue: Modifier2
+        val modifierValue: Modifier
         // The second argument is false only when every group holds its low bit (2, 16, 128, 1024,
         // 0x2000, 65536) and bit 0 is clear, which gives 0x12492 = 74898.
         if (startedComposer.p(dirty and 1, dirty and 0x12493 != 74898)) {
-            val companion = Modifier2.Companion
+            val companion = Modifier.Companion
             val fillModifier = ModifierExtensionsKt.withoutSemantics(companion)
             val themeProvider = AppCompositionLocals.themeProvider
             ToggleRowKt.ToggleRow(
@@ -87,11 +86,7 @@ object ProductTabsComposables {
                 (startedComposer.J(themeProvider) as AccentColorSystem).grayscaleG0,
                 (startedComposer.J(themeProvider) as AccentColorSystem).grayscaleG100,
                 0.0f,
-                ComposableCache.rememberLambda(
-                    -589588334,
-                    TabSelectorContent(tabs, selectedTab, onTabSelectionChanged, enabled),
-                    startedComposer
-                ),
+                composableLambda(startedComposer, -589588334, true, TabSelectorContent(tabs, selectedTab, onTabSelectionChanged, enabled)),
                 startedComposer,
                 24576
             )
@@ -108,7 +103,7 @@ object ProductTabsComposables {
 
     @JvmStatic
     fun TabLayoutContent(
-        modifier: Modifier2,
+        modifier: Modifier,
         selectedTab: ProductTab,
         enabled: Boolean,
         secondaryTabContent: ProductTab,
@@ -119,20 +114,12 @@ object ProductTabsComposables {
         val dirty = changed or 6 or (if (startedComposer.M(selectedTab)) 32 else 16) or
             (if (startedComposer.a(enabled)) 256 else 128) or
             (if (startedComposer.M(secondaryTabContent)) 2048 else 1024)
-        val modifierValue: Modifier2
+        val modifierValue: Modifier
         // Same test over three groups: 0x493 masked must differ from 0x492 = 1170.
         if (startedComposer.p(dirty and 1, dirty and 0x493 != 1170)) {
-            val primary = ComposableCache.rememberLambda(
-                693303254,
-                TabLayoutPrimaryContent(selectedTab, enabled, secondaryTabContent),
-                startedComposer
-            )
-            val secondary = ComposableCache.rememberLambda(
-                -1082771820,
-                TabLayoutSecondaryContent(secondaryTabContent, selectedTab),
-                startedComposer
-            )
-            val companion = Modifier2.Companion
+            val primary = composableLambda(startedComposer, 693303254, true, TabLayoutPrimaryContent(selectedTab, enabled, secondaryTabContent))
+            val secondary = composableLambda(startedComposer, -1082771820, true, TabLayoutSecondaryContent(secondaryTabContent, selectedTab))
+            val companion = Modifier.Companion
             TwoPaneLayout.TwoPane(primary, companion, secondary, startedComposer, 438)
             modifierValue = companion
         } else {

@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ProductTopAppBarContent implements ThreeArgFunction {
     public final ProductListFragment fragment;
@@ -29,10 +31,10 @@ public final class ProductTopAppBarContent implements ThreeArgFunction {
         if (!composer.toggleAt(intValue & 1, (intValue & 19) != 18)) {
             composer.refresh();
         } else {
-            Modifier2 b = AccentTopAppBar.align(Modifier2.Companion.INSTANCE, ArrowColors.Companion.centerEnd);
+            Modifier b = AccentTopAppBar.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
             List<AccentIcon> icons = AccentIcon.ALL;
             AssetValue.AccentAsset asset = new AssetValue.AccentAsset(AccentIcon.IconFactory.search());
-            float size = Dimens2.Dp28;
+            float size = Dimens2.INSTANCE.getDp28();
             ProductListFragment productListFragment = this.fragment;
             boolean onObject = composer.onObject(productListFragment);
             Object selected = composer.getSelected();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the date arguments so that $impl.b can be called again with the same values.
  */
@@ -9,11 +13,11 @@ public final class ProfileAction implements y0a {
     public final Long $endDateMillis;
     public final g17 $formatter;
     public final y27 $impl;
-    public final nwd $modifier;
+    public final Modifier $modifier;
     public final long $selectedEndMillis;
     public final Long $startDateMillis;
 
-    public ProfileAction(y27 impl, Long startDateMillis, Long endDateMillis, int endDateError, g17 formatter, nwd modifier, long selectedEndMillis, int changed, int dateMode) {
+    public ProfileAction(y27 impl, Long startDateMillis, Long endDateMillis, int endDateError, g17 formatter, Modifier modifier, long selectedEndMillis, int changed, int dateMode) {
         this.$impl = impl;
         this.$startDateMillis = startDateMillis;
         this.$endDateMillis = endDateMillis;
@@ -28,7 +32,7 @@ public final class ProfileAction implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         // Captured values keep their constructor order. The sq5 from obj and i89.a(1597441) go
         // before $dateMode. Always returns jvl.a.
-        this.$impl.b(this.$startDateMillis, this.$endDateMillis, this.$endDateError, this.$formatter, this.$modifier, this.$selectedEndMillis, (sq5) obj, i89.a(1597441), this.$dateMode);
+        this.$impl.b(this.$startDateMillis, this.$endDateMillis, this.$endDateError, this.$formatter, this.$modifier, this.$selectedEndMillis, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1597441), this.$dateMode);
         return jvl.a;
     }
 }

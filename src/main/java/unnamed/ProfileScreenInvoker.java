@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProfileScreenInvoker implements TwoArgFunction {
     public final ProfileFragment profileFragment;
@@ -19,7 +20,7 @@ public final class ProfileScreenInvoker implements TwoArgFunction {
         if (!composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
             composer.refresh();
         } else {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-1417592594, new ScreenContentLambda2(this.profileFragment, 1), composer), composer, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(composer, -1417592594, true, new ScreenContentLambda2(this.profileFragment, 1)), composer, 6);
         }
         return Unit2.INSTANCE;
     }

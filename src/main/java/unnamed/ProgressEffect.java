@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ProgressEffect implements Function2 {
     public final Object value;
     public final int index;

@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 @Composable
-public fun ProgressIndicator(modifier: Modifier2 = Modifier2) {
+public fun ProgressIndicator(modifier: Modifier = Modifier) {
   // Fills the available space and centres the indicator in it.
-  Box(modifier = modifier.then(Modifiers.fillSizeFull), contentAlignment = Alignment2.center) {
+  Box(modifier = modifier.then(Modifiers.fillSizeFull), contentAlignment = Alignment.Center) {
     ColoredProgressIndicator()
   }
 }
@@ -16,7 +18,7 @@ public fun ProgressIndicator(modifier: Modifier2 = Modifier2) {
  */
 @Composable
 public fun ColoredProgressIndicator(
-  modifier: Modifier2 = Modifier2,
+  modifier: Modifier = Modifier,
   color: Long = LocalColorScheme.current.primary,
 ) {
   CircularIndicator(modifier, color)

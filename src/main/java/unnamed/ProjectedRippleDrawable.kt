@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.RippleDrawable
+import androidx.compose.ui.graphics.Color
 
 class ProjectedRippleDrawable(
     private val allowsProjection: Boolean
@@ -13,7 +14,7 @@ class ProjectedRippleDrawable(
     if (allowsProjection) ColorDrawable(-1) else null
 ) {
     private var projected = false
-    var tint: PackedColor? = null
+    var tint: Color? = null
     var pendingTint: Int? = null
 
     override fun isProjected(): Boolean {

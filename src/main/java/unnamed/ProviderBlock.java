@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ProviderBlock implements y0a {
     public final ChannelCoordinator coordinator;
     public final i0a callback;
@@ -11,11 +14,11 @@ public final class ProviderBlock implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 screenState = (sq5) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Replays renderContent with the captured values. The incoming integer is only unboxed,
         // and the constructor's int is dropped.
-        this.coordinator.renderContent(this.callback, screenState, i89.a(7));
+        this.coordinator.renderContent(this.callback, screenState, RecomposeScopeImplKt.updateChangedFlags(7));
         return jvl.a;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Pull-to-refresh content for the empty favorites screen. It shows the empty-state message first
  * and recommendations after it only when the state enables them.
@@ -36,11 +41,11 @@ public final class PullRefreshContent implements a1a {
         if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
             // Full-width column with the theme's grayscale G5 background, wrapped in the
             // directional modifier.
-            Modifier2 directionalModifier = DirectionalModifierKt.directionalModifier(AnimationHelper.background(LayoutModifiers.fillWidthFraction(Modifier2.Companion.DEFAULT, 1.0f), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG5, BackgroundShape.DEFAULT), DirectionalModifierKt.rememberDirectionalState(screenState), true);
-            AlignmentPolicy rememberAlignment = AlignmentCompose.rememberAlignment(ArrangementSpec.TOP, Alignment3.AlignmentCompanion.START, screenState, 0);
+            Modifier directionalModifier = DirectionalModifierKt.directionalModifier(AnimationHelper.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG5(), BackgroundShape.DEFAULT), DirectionalModifierKt.rememberDirectionalState(screenState), true);
+            AlignmentPolicy rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
             int keyHash = Long.hashCode(screenState.currentKeyHash());
             CompositionLocalValues locals = screenState.currentLocals();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(screenState, directionalModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(screenState, directionalModifier);
             LayoutNodeOps.COMPANION.getClass();
             NodeFactory.Builder nodeBuilder = LayoutNodeOps.Setters.CONSTRUCTOR;
             NodeApplier applier = screenState.getApplier();

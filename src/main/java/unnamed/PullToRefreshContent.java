@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class PullToRefreshContent implements Function3 {
     public final ListUiState config;
     public final AlphaAnimationState modifier;
@@ -20,11 +23,11 @@ public final class PullToRefreshContent implements Function3 {
         }
         if (uiState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
             PriceSectionComponents priceSectionComponents = PriceSectionComponents.instance;
-            Modifier2 alignedModifier = PullToRefreshBox.transform(Modifier2.Companion.Default, Alignment3.AlignmentCompanion.Center);
+            Modifier alignedModifier = PullToRefreshBox.transform(Modifier.Companion, Alignment.Companion.getCenter());
             boolean isRefreshing = this.config.isRefreshing;
             CompositionLocalKey themeProvider = AppCompositionLocals.themeProvider;
-            long grayscaleG0 = ((AccentColorSystem) uiState.resolveOption(themeProvider)).grayscaleG0;
-            long grayscaleG100 = ((AccentColorSystem) uiState.resolveOption(themeProvider)).grayscaleG100;
+            long grayscaleG0 = ((AccentColorSystem) uiState.resolveOption(themeProvider)).getGrayscaleG0();
+            long grayscaleG100 = ((AccentColorSystem) uiState.resolveOption(themeProvider)).getGrayscaleG100();
             priceSectionComponents.PriceSection(this.modifier, isRefreshing, alignedModifier, grayscaleG0, grayscaleG100, 0.0f, uiState, 0, 32);
         } else {
             uiState.refresh();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class PullToRefreshContent2 implements a1a {
     public final AlphaAnimationState onRefresh;
     public final boolean enabled;
@@ -21,7 +24,7 @@ public final class PullToRefreshContent2 implements a1a {
         // Skips only when (n & 0x13) == 0x12. Otherwise it draws the price section with the
         // theme's G0 and G100 grays.
         if (screenState.toggleAt(n & 0x1, (n & 0x13) != 0x12)) {
-            PriceSectionComponents.instance.PriceSection(this.onRefresh, this.enabled, PullToRefreshBox.transform(Modifier2.Companion.INSTANCE, ArrowColors.Companion.DEFAULT), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG0, ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100, 0.0f, screenState, 0, 32);
+            PriceSectionComponents.instance.PriceSection(this.onRefresh, this.enabled, PullToRefreshBox.transform(Modifier.Companion, Alignment.Companion.DEFAULT), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG0(), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100(), 0.0f, screenState, 0, 32);
         } else {
             screenState.refresh();
         }

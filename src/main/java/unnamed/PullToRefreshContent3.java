@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Content lambda for a pull-to-refresh box: it starts a refresh effect, then lays out the product
  * cell with remembered content.
@@ -8,12 +12,12 @@ public final class PullToRefreshContent3 implements ThreeArgFunction {
     public final CalendarDate dispatchProvider;
     public final TwoArgFunction progressProvider;
     public final NotificationCategory2 onEvent;
-    public final Modifier2 reporter;
+    public final Modifier reporter;
     public final SubStateList transformer;
     public final PullToRefreshSheetState contentBuilder;
     public final PullState headerOffsetPx;
 
-    public PullToRefreshContent3(CalendarDate calendarDate, TwoArgFunction progressProvider, NotificationCategory2 notificationCategory2, Modifier2 modifier2, SubStateList subStateList, PullToRefreshSheetState pullToRefreshSheetState, PullState pullState) {
+    public PullToRefreshContent3(CalendarDate calendarDate, TwoArgFunction progressProvider, NotificationCategory2 notificationCategory2, Modifier modifier2, SubStateList subStateList, PullToRefreshSheetState pullToRefreshSheetState, PullState pullState) {
         this.dispatchProvider = calendarDate;
         this.progressProvider = progressProvider;
         this.onEvent = notificationCategory2;
@@ -43,7 +47,7 @@ public final class PullToRefreshContent3 implements ThreeArgFunction {
                 $composer.addItem(it);
             }
             ComposeHelpers.rememberCoroutine($composer, (TwoArgFunction) it, unit);
-            Modifier2 modifier = this.reporter.then(LayoutModifiers.fillSizeFull);
+            Modifier modifier = this.reporter.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             // Same pattern for the content lambda, keyed on the transformer, the sheet state and
             // the header offset ordinal.
             boolean onRecomposed2 = $composer.containsItem(this.transformer) | $composer.containsItem(this.contentBuilder) | $composer.onInt(this.headerOffsetPx.ordinal());
@@ -52,7 +56,7 @@ public final class PullToRefreshContent3 implements ThreeArgFunction {
                 it2 = new LazyColumnContent2(this.transformer, this.headerOffsetPx, this.contentBuilder);
                 $composer.addItem(it2);
             }
-            ProductCellComponents.ProductCell(modifier, this.dispatchProvider, null, null, Alignment3.Companion.contentAlignment, null, false, null, (SingleArgFunction) it2, $composer, 196608, 476);
+            ProductCellComponents.ProductCell(modifier, this.dispatchProvider, null, null, Alignment.Companion.contentAlignment, null, false, null, (SingleArgFunction) it2, $composer, 196608, 476);
         } else {
             $composer.refresh();
         }

@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 class PulseEffectNode(
     strokeWidth: Float,
     shape: SolidColorBrush,
-    effectState: SectionOptions
+    effectState: Shape
 ) : BranchingNode(), EventListener2 {
 
     var animator: BorderCache? = null
     var strokeWidth: Float = strokeWidth
     var shape: FillBrush = shape
-    var effectState: SectionOptions = effectState
+    var effectState: Shape = effectState
     val wrapper: DrawCacheNode
 
     /**
@@ -31,7 +34,7 @@ class PulseEffectNode(
      * Each event is forwarded with the current effectState, so reassigning that field affects
      * later events.
      */
-    override fun B0(event: FlowEvent) {
+    override fun B0(event: SemanticsPropertyReceiver) {
         EventHelper.m(event, effectState)
     }
 

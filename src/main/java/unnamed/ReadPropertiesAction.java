@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ReadPropertiesAction implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
-        FlowEvent flowEvent = (FlowEvent) obj;
+        SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
         KProperty<Object>[] delegatedProperties = EventHelper.delegatedProperties;
         PropertyKey markerProperty = PropertyKeys.markerProperty;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ReceiptScreenContent implements Function2 {
 
     public final ThunkCallback navigator;
-    public final ComposableLambda2 uiState;
-    public final Modifier2 callbacks;
-    public final SectionOptions modifier;
+    public final ComposableLambda uiState;
+    public final Modifier callbacks;
+    public final Shape modifier;
     public final ColorPalette viewModel;
     public final EdgeValues eventHandler;
     public final ColorPair theme;
@@ -13,9 +17,9 @@ public final class ReceiptScreenContent implements Function2 {
 
     public ReceiptScreenContent(
             ThunkCallback navigator,
-            ComposableLambda2 uiState,
-            Modifier2 callbacks,
-            SectionOptions modifier,
+            ComposableLambda uiState,
+            Modifier callbacks,
+            Shape modifier,
             ColorPalette viewModel,
             EdgeValues eventHandler,
             ColorPair theme,

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Restart lambda that re-invokes ProfileScreen with the captured arguments.
  */
 public final class RecomposeAction implements Function2 {
     public final AnnotatedString $accountOnClick;
     public final int $accountOnLongClick;
-    public final Modifier2 $feedbackForm;
-    public final TextStyle2 $shape;
+    public final Modifier $feedbackForm;
+    public final TextStyle $shape;
     public final boolean $shareProfile;
     public final int $state;
     public final SingleArgFunction $stateManager;
@@ -17,7 +21,7 @@ public final class RecomposeAction implements Function2 {
     /**
      * Arguments are stored in ProfileScreen's parameter order, not the field declaration order.
      */
-    public RecomposeAction(AnnotatedString accountOnClick, Modifier2 feedbackForm, TextStyle2 shape, boolean shareProfile, int accountOnLongClick, int state, SingleArgFunction viewState, SingleArgFunction stateManager, int changed) {
+    public RecomposeAction(AnnotatedString accountOnClick, Modifier feedbackForm, TextStyle shape, boolean shareProfile, int accountOnLongClick, int state, SingleArgFunction viewState, SingleArgFunction stateManager, int changed) {
         this.$accountOnClick = accountOnClick;
         this.$feedbackForm = feedbackForm;
         this.$shape = shape;

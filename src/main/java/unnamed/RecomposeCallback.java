@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class RecomposeCallback implements y0a {
-    public final Modifier2 modifier;
-    public final ComposableLambda2 content;
+    public final Modifier modifier;
+    public final ComposableLambda content;
     public final int changed;
 
-    public RecomposeCallback(Modifier2 modifier2, ComposableLambda2 composableLambda2, int i) {
+    public RecomposeCallback(Modifier modifier2, ComposableLambda composableLambda2, int i) {
         this.modifier = modifier2;
         this.content = composableLambda2;
         this.changed = i;
@@ -13,10 +18,10 @@ public final class RecomposeCallback implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is set before i89.a, so 4 becomes 5.
-        int flags = i89.a(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShoppingPrefsKt.ShoppingPrefsContent(this.modifier, this.content, composer, flags);
         return jvl.a;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class RecomposeLambda implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
-    public RecomposeLambda(String str, boolean z, ComposableLambda2 composableLambda2, int i) {
+    public RecomposeLambda(String str, boolean z, ComposableLambda composableLambda2, int i) {
         this.label = str;
         this.enabled = z;
         this.content = composableLambda2;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RecomposeLambda2 implements y0a {
-    public final Modifier2 host;
+import androidx.compose.ui.Modifier;
 
-    public RecomposeLambda2(Modifier2 modifier, int flags) {
+public final class RecomposeLambda2 implements y0a {
+    public final Modifier host;
+
+    public RecomposeLambda2(Modifier modifier, int flags) {
         this.host = modifier;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * release nulls owner. After that the scope is invalid and invalidations are ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls ProductActionsContent again with the same captured arguments.
  */
@@ -7,13 +9,13 @@ public final class RecomposeUpdater implements Function2 {
     public final GsonHolder3 session;
     public final String screenTitle;
     public final ContentState state;
-    public final Modifier2 navigation;
+    public final Modifier navigation;
     public final ThunkCallback onBack;
     public final SingleArgFunction onConfirm;
     public final ThunkCallback onDismiss;
     public final int flags;
 
-    public RecomposeUpdater(GsonHolder3 session, String screenTitle, ContentState state, Modifier2 navigation, ThunkCallback onBack, SingleArgFunction onConfirm, ThunkCallback onDismiss, int flags) {
+    public RecomposeUpdater(GsonHolder3 session, String screenTitle, ContentState state, Modifier navigation, ThunkCallback onBack, SingleArgFunction onConfirm, ThunkCallback onDismiss, int flags) {
         this.session = session;
         this.screenTitle = screenTitle;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls DropPriceButton again with the captured state, holder and modifier.
  */
@@ -8,10 +10,10 @@ public final class RecomposeWithFlagsLambda implements Function2 {
     public final DropPriceCtaViewState state;
 
     public final ComponentHolder holder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public RecomposeWithFlagsLambda(DropPriceCtaViewState state, ComponentHolder holder, Modifier2 modifier, int flags) {
+    public RecomposeWithFlagsLambda(DropPriceCtaViewState state, ComponentHolder holder, Modifier modifier, int flags) {
         this.state = state;
         this.holder = holder;
         this.modifier = modifier;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.EnumSet;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to SaleBlockComposablesKt.CenterItemsRow that replays the same captured arguments
  * every time it is invoked.
  */
 public final class RecomposeWrapperLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final EnumSet OneRowConstraintSet;
     public final SaleBlockSection builder;
     public final int onDispose;
@@ -25,7 +26,7 @@ public final class RecomposeWrapperLambda implements Function2 {
      * The parameter order differs from both the field order and the argument order used in invoke.
      * When adding an argument, update all three together.
      */
-    public RecomposeWrapperLambda(SaleBlockSection saleBlockSection, EnumSet enumSet, CalendarDate calendarDate, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, QuadFunction quadFunction, SingleArgFunction singleArgFunction5, SingleArgFunction singleArgFunction6, Modifier2 modifier2, int i, int i2) {
+    public RecomposeWrapperLambda(SaleBlockSection saleBlockSection, EnumSet enumSet, CalendarDate calendarDate, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, QuadFunction quadFunction, SingleArgFunction singleArgFunction5, SingleArgFunction singleArgFunction6, Modifier modifier2, int i, int i2) {
         this.builder = saleBlockSection;
         this.OneRowConstraintSet = enumSet;
         this.onNext = calendarDate;

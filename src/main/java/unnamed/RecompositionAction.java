@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls SellerContent again with the captured state, callbacks and modifier, plus the ScreenState
  * it is given.
@@ -8,12 +10,12 @@ public final class RecompositionAction implements TwoArgFunction {
     public final SingleArgFunction $onAction;
     public final ThunkCallback $primaryContent;
     public final SellerStatsUiState $state;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ThunkCallback $secondaryContent;
     public final int $$changed;
 
-    public RecompositionAction(SellerStatsUiState sellerStatsUiState, SingleArgFunction function1, ThunkCallback function0, ThunkCallback function02, Modifier2 modifier, int i) {
-        float f = Dimens2.Dp1;
+    public RecompositionAction(SellerStatsUiState sellerStatsUiState, SingleArgFunction function1, ThunkCallback function0, ThunkCallback function02, Modifier modifier, int i) {
+        float f = Dimens2.INSTANCE.getDp1();
         this.$state = sellerStatsUiState;
         this.$onAction = function1;
         this.$primaryContent = function0;
@@ -24,7 +26,7 @@ public final class RecompositionAction implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        float f = Dimens2.Dp1;
+        float f = Dimens2.INSTANCE.getDp1();
         ((Integer) obj2).getClass();
         // Bit 0 of the changed flags is set before mixing, e.g. 6 becomes 7; the Integer argument
         // is only null-checked.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Re-calls ScreenContent.Screen with every captured argument. Only the first invoke argument is
  * used, as the ScreenState; the second is ignored.
@@ -13,11 +16,11 @@ implements TwoArgFunction {
     public final SingleArgFunction onDismiss;
     public final SingleArgFunction onRetry;
     public final SingleArgFunction onSelect;
-    public final Modifier2 navigation;
-    public final ArrowColors theme;
+    public final Modifier navigation;
+    public final Alignment theme;
     public final UiState state;
 
-    public RecompositionInvoker(UiState uiState, UiCallbacks uiCallbacks, Modifier2 modifier2, ArrowColors arrowColors, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, SingleArgFunction singleArgFunction5, int n) {
+    public RecompositionInvoker(UiState uiState, UiCallbacks uiCallbacks, Modifier modifier2, Alignment arrowColors, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, SingleArgFunction singleArgFunction5, int n) {
         this.state = uiState;
         this.callbacks = uiCallbacks;
         this.navigation = modifier2;
@@ -35,8 +38,8 @@ implements TwoArgFunction {
         ScreenState screenState = (ScreenState)object;
         UiState uiState = this.state;
         UiCallbacks uiCallbacks = this.callbacks;
-        Modifier2 modifier2 = this.navigation;
-        ArrowColors arrowColors = this.theme;
+        Modifier modifier2 = this.navigation;
+        Alignment arrowColors = this.theme;
         SingleArgFunction singleArgFunction = this.onClick;
         SingleArgFunction singleArgFunction2 = this.onBack;
         SingleArgFunction singleArgFunction3 = this.onRetry;

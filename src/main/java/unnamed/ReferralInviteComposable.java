@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.referralinvite.impl.ui.ReferralInviteActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ReferralInviteComposable implements TwoArgFunction {
     public final ReferralInviteActivity activity;
@@ -11,16 +13,16 @@ public final class ReferralInviteComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         int n = (Integer)object2;
         int n2 = ReferralInviteActivity.defaultCode;
         // Content is provided only when toggleAt accepts. A low-bits value of 2 (n & 3 == 2)
         // passes false as the second argument. When it is not accepted, the composer is refreshed
         // instead.
-        if (composer.toggleAt(n & 1, (n & 3) != 2)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(-504896551, new ServiceTermsCheckAction(this.activity, 1), composer), composer, 6);
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(composer, -504896551, true, new ServiceTermsCheckAction(this.activity, 1)), composer, 6);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

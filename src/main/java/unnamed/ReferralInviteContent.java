@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ReferralInviteContent implements a1a {
-  public final nwd modifier;
+  public final Modifier modifier;
   public final PaymentOptionsViewModel viewModel;
   public final SnackbarData snackbarData;
 
   public ReferralInviteContent(
-      nwd modifier,
+      Modifier modifier,
       PaymentOptionsViewModel paymentOptionsViewModel,
       SnackbarData snackbarData) {
     this.modifier = modifier;
@@ -19,30 +21,30 @@ public final class ReferralInviteContent implements a1a {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     guf paddingValues = (guf) obj;
-    sq5 composer = (sq5) obj2;
+    Composer composer = (Composer) obj2;
     int intValue = (Integer) obj3;
     qtb.h(paddingValues, "paddingValues");
     // When the caller has not said whether paddingValues changed, it is checked here and stored as
     // 4 for changed or 2 for unchanged.
     if ((intValue & 6) == 0) {
-      intValue |= composer.M(paddingValues) ? 4 : 2;
+      intValue |= composer.changed(paddingValues) ? 4 : 2;
     }
     // The body is skipped only when the 19/18 mask shows the inputs unchanged and composer.p
     // agrees.
-    if (composer.p(
-        intValue & 1, (intValue & 19) != 18)) {
+    if (composer.shouldExecute(
+        (intValue & 19) != 18, intValue & 1)) {
       k99 fillSize = s1k.c;
-      nwd paddedModifier =
+      Modifier paddedModifier =
           duf.f(
               this.modifier.g(fillSize),
               paddingValues);
       PaymentOptionsViewModel paymentOptionsViewModel = this.viewModel;
       ReferralInviteUiState state = paymentOptionsViewModel.getUiState();
-      boolean changed = composer.y(paymentOptionsViewModel);
-      Object selected = composer.w();
+      boolean changed = composer.changedInstance(paymentOptionsViewModel);
+      Object selected = composer.rememberedValue();
       // The handler is created again only when the view model instance changes, so onEvent stays
       // the same object across recompositions.
-      if (changed || selected == sq5.a.a) {
+      if (changed || selected == Composer.Companion.getEmpty()) {
         ForwardingHandler handler =
             new ForwardingHandler(
                 1,
@@ -51,7 +53,7 @@ public final class ReferralInviteContent implements a1a {
                 "onNewEvent",
                 "onNewEvent(Lfr/belveno/features/referralinvite/impl/state/ReferralInviteEvent;)V",
                 0);
-        composer.q(handler);
+        composer.updateRememberedValue(handler);
         selected = handler;
       }
       // Every event from the section goes to PaymentOptionsViewModel.onNewEvent.
@@ -64,7 +66,7 @@ public final class ReferralInviteContent implements a1a {
           composer,
           0);
     } else {
-      composer.E();
+      composer.skipToGroupEnd();
     }
     return jvl.a;
   }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * A modifier element that exposes a single refresh action.
  */
-interface Refreshable6: Modifier2.Element {
+interface Refreshable6: Modifier.Element {
     fun refresh()
 }

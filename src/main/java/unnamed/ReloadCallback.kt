@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Captures the hit-test arguments so that the dispatch can be replayed later.
  */
 class ReloadCallback(
         val owner: LayoutNodeWrapper,
-        val request: Modifier2.ModifierNode,
+        val request: Modifier.Node,
         val entry: LayoutNodeWrapper.HitSource,
         val itemId: Long,
         val source: HitResultCache,

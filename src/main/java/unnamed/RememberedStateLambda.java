@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Builds a navigation modifier and runs the stored content through it. A press emitter is
  * remembered only when the indication style needs one.
@@ -13,10 +16,10 @@ public final class RememberedStateLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier;
+        Modifier modifier;
         PressInteractionEmitter h;
-        Modifier2 modifier2 = (Modifier2) obj;
-        ComposerContext composer = (ComposerContext) obj2;
+        Modifier modifier2 = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         composer.startReplaceGroup(-756081143);
         ComposeStyle style = (ComposeStyle) composer.consume(IndicationLocals.LocalIndication);
@@ -32,14 +35,14 @@ public final class RememberedStateLambda implements TernaryFunction {
             Object w = composer.rememberedValue();
             // Empty marks an unwritten slot, so the emitter is created once and reused on
             // recomposition.
-            if (w == ComposerContext.Companion.Empty) {
+            if (w == Composer.Companion.getEmpty()) {
                 w = new PressInteractionEmitterImpl();
                 composer.updateRememberedValue(w);
             }
             h = (PressInteractionEmitter) w;
             composer.endReplaceGroup();
         }
-        modifier = KeyEventHelperKt.buildNavigationAction(Modifier2.Companion.INSTANCE, h, style, true, null, this.content);
+        modifier = KeyEventHelperKt.buildNavigationAction(Modifier.Companion, h, style, true, null, this.content);
         composer.endReplaceGroup();
         return modifier;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class RenderActionInvoker implements Function2 {
     public final ChatNotificationModel host;
-    public final Modifier2 params;
+    public final Modifier params;
     public final boolean flag;
     public final Function0 callback;
 
-    public RenderActionInvoker(ChatNotificationModel chatNotificationModel, Modifier2 modifier2, boolean flag, Function0 function0, int flags) {
+    public RenderActionInvoker(ChatNotificationModel chatNotificationModel, Modifier modifier2, boolean flag, Function0 function0, int flags) {
         this.host = chatNotificationModel;
         this.params = modifier2;
         this.flag = flag;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Re-invokes LoadingIndicator with the captured arguments and the ScreenState passed to invoke.
  */
 public final class RenderCallback implements y0a {
-    public final ComposableLambda2 $contentColor;
+    public final ComposableLambda $contentColor;
     public final int $currentValue;
     public final long $elapsedTime;
-    public final ComposableLambda2 $leadingColor;
-    public final Modifier2 $modifier;
-    public final ComposableLambda2 $trailingColor;
+    public final ComposableLambda $leadingColor;
+    public final Modifier $modifier;
+    public final ComposableLambda $trailingColor;
     public final long $transitionDelayMillis;
     public final float $transitionProgress;
     public long $transitionTime;
 
-    public RenderCallback(int i, Modifier2 modifier2, long j, long j2, float f, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda22, ComposableLambda2 composableLambda23, int i2) {
+    public RenderCallback(int i, Modifier modifier2, long j, long j2, float f, ComposableLambda composableLambda2, ComposableLambda composableLambda22, ComposableLambda composableLambda23, int i2) {
         this.$currentValue = i;
         this.$modifier = modifier2;
         this.$transitionDelayMillis = j;
@@ -32,13 +35,13 @@ public final class RenderCallback implements y0a {
         // ignored.
         int mixBits = BitMixer.mixBits(14377008 | 1);
         int i = this.$currentValue;
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         long j = this.$transitionDelayMillis;
         long j2 = this.$elapsedTime;
         float f = this.$transitionProgress;
-        ComposableLambda2 composableLambda2 = this.$leadingColor;
-        ComposableLambda2 composableLambda22 = this.$trailingColor;
-        ComposableLambda2 trailingColor = this.$contentColor;
+        ComposableLambda composableLambda2 = this.$leadingColor;
+        ComposableLambda composableLambda22 = this.$trailingColor;
+        ComposableLambda trailingColor = this.$contentColor;
         // Argument order must match LoadingIndicator's parameters; the two longs and the three
         // lambdas are easy to swap unnoticed.
         LoadingIndicatorComponents.LoadingIndicator(i, modifier2, j, j2, f, composableLambda2, composableLambda22, trailingColor, screenState, mixBits);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of dt1.c so the same call can be repeated later with a fresh sq5.
  */
 public final class RenderContentLambda implements y0a {
-    public final nwd modifier;
+    public final Modifier modifier;
     public final ju0 content;
     public final k0a onResult;
     public final boolean hasEntries;
@@ -23,7 +26,7 @@ public final class RenderContentLambda implements y0a {
     public final int changed1;
 
     public RenderContentLambda(
-        nwd modifier,
+        Modifier modifier,
         ju0 content,
         k0a onResult,
         boolean hasEntries,
@@ -58,11 +61,11 @@ public final class RenderContentLambda implements y0a {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        sq5 scope = (sq5) p1;
+        Composer scope = (Composer) p1;
         // The lowest bit of changed is always set before conversion. changed1 is converted without
         // that change.
-        int flags = i89.a(this.changed | 1);
-        int flags1 = i89.a(this.changed1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         dt1.c(
             this.modifier,
             this.content,

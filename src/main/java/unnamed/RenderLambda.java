@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Repeats NavigationBackIcon with the captured app bar, holder and modifier.
  */
 public final class RenderLambda implements Function2 {
     public final PriceDropViewState.AppBar config;
     public final ComponentHolder holder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -18,7 +20,7 @@ public final class RenderLambda implements Function2 {
         return Unit2.INSTANCE;
     }
 
-    public RenderLambda(PriceDropViewState.AppBar appBar, ComponentHolder componentHolder, Modifier2 modifier2, int i) {
+    public RenderLambda(PriceDropViewState.AppBar appBar, ComponentHolder componentHolder, Modifier modifier2, int i) {
         this.config = appBar;
         this.holder = componentHolder;
         this.modifier = modifier2;

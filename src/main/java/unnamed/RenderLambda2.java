@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Stores arguments for one SearchTopBar call. They are passed positionally, so their order must
  * match that function's parameter list.
@@ -7,24 +13,24 @@ package unnamed;
 public final class RenderLambda2 implements y0a {
     public final float displayState;
     public final y0a data;
-    public final TextStyle2 error;
-    public final ArrangementSpec.VerticalArrangement id;
-    public final Alignment3.HorizontalAlignment legend;
+    public final TextStyle error;
+    public final Arrangement.Vertical id;
+    public final Alignment.Horizontal legend;
     public final long loadingState;
     public final long logObserver;
     public final long logSink;
     public final FloatSupplier message;
     public final long renderer;
     public final i0a source;
-    public final ComposableLambda2 state;
+    public final ComposableLambda state;
     public final y0a switchMapId;
-    public final Modifier2 target;
-    public final TextStyle2 value;
+    public final Modifier target;
+    public final TextStyle value;
 
     /**
      * The trailing int argument is not stored.
      */
-    public RenderLambda2(Modifier2 modifier2, FloatSupplier floatSupplier, long j, long j2, long j3, long j4, y0a function2, TextStyle2 textStyle2, TextStyle2 textStyle22, i0a function0, ArrangementSpec.VerticalArrangement verticalArrangement, Alignment3.HorizontalAlignment horizontalAlignment, y0a function22, ComposableLambda2 composableLambda2, float f, int i) {
+    public RenderLambda2(Modifier modifier2, FloatSupplier floatSupplier, long j, long j2, long j3, long j4, y0a function2, TextStyle textStyle2, TextStyle textStyle22, i0a function0, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, y0a function22, ComposableLambda composableLambda2, float f, int i) {
         this.target = modifier2;
         this.message = floatSupplier;
         this.loadingState = j;

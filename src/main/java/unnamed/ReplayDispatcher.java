@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ReplayDispatcher implements Function2 {
 
     public final BuyerFeeState.Callback callback;
     public final BuyerFeeInfo feeInfo;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ReplayDispatcher(BuyerFeeState.Callback callback, BuyerFeeInfo buyerFeeInfo, Modifier2 modifier2, int i) {
+    public ReplayDispatcher(BuyerFeeState.Callback callback, BuyerFeeInfo buyerFeeInfo, Modifier modifier2, int i) {
         this.callback = callback;
         this.feeInfo = buyerFeeInfo;
         this.modifier = modifier2;

@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.features.depositformphotos.impl.repository.implementation.DepositFormLocalPhotosRepositoryImpl;
 import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
 import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several lambdas, selected by caseId. Case 0 tags a modifier with a string. The
@@ -16,7 +17,7 @@ public final class RepositoryFactory2 implements Function2 {
         // Any caseId outside 0 to 3 falls through to the MyPriceUseCase factory.
         switch (this.caseId) {
             case 0: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 String tag = (String) obj2;
                 Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(tag, "it");

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ResultDispatcher3 implements Function2 {
     public final SalesBadgeViewModel source;
     public final int mode;
-    public final Modifier2 scheduler;
+    public final Modifier scheduler;
     public final PagerState target;
 
     /**
      * The trailing int argument is not stored.
      */
-    public ResultDispatcher3(SalesBadgeViewModel salesBadgeViewModel, int i, Modifier2 modifier2, PagerState pagerState, int i2) {
+    public ResultDispatcher3(SalesBadgeViewModel salesBadgeViewModel, int i, Modifier modifier2, PagerState pagerState, int i2) {
         this.source = salesBadgeViewModel;
         this.mode = i;
         this.scheduler = modifier2;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ResultHelper {
     /**
      * The raw long is wrapped in PackedColor before it is handed to the factory.
      */
     public static ProvidedValue request(long color, SnapshotStateFactory factory) {
-        return factory.provides(new PackedColor(color));
+        return factory.provides(new Color(color));
     }
 }

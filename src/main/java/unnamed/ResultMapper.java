@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.network.model.api.receive.ModerationOperationApi;
 import fr.belveno.network.model.api.receive.results.BaseResultApi;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ResultMapper implements k0a {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ResultMapper implements k0a {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                EventHelper.g((FlowEvent) obj);
+                EventHelper.g((SemanticsPropertyReceiver) obj);
                 return jvl.a;
             case 1:
                 BaseResultApi it = (BaseResultApi) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls PhotoPager again with the captured arguments and the given state.
@@ -8,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RetryCollectorInvoker implements Function2 {
     public final HotFilterModel viewModel;
     public final Function2 onFollowProfileClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CoroutineScope coroutineScope;
     public final PagerState pagerState;
     public final int changed;
 
-    public RetryCollectorInvoker(HotFilterModel hotFilterModel, Function2 function2, Modifier2 modifier2, CoroutineScope coroutineScope, PagerState pagerState, int i) {
+    public RetryCollectorInvoker(HotFilterModel hotFilterModel, Function2 function2, Modifier modifier2, CoroutineScope coroutineScope, PagerState pagerState, int i) {
         this.viewModel = hotFilterModel;
         this.onFollowProfileClick = function2;
         this.modifier = modifier2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class RetryScreenContent implements ThreeArgFunction {
    public final MySalesUiState uiState;
    public final SoldProductsViewModel viewModel;
@@ -33,7 +36,7 @@ public final class RetryScreenContent implements ThreeArgFunction {
       // example, flags 18 gives false and 19 gives true. Content is emitted only when toggleAt
       // returns true.
       if (state.toggleAt(flags & 1, (flags & 19) != 18)) {
-         Modifier2 modifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, innerPadding);
+         Modifier modifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
          SoldProductsViewModel viewModel = this.viewModel;
          // A callback is rebuilt only if onObject reports that viewModel changed or the slot holds
          // EMPTY. Otherwise the stored one is reused. Keep both blocks in this order, because each

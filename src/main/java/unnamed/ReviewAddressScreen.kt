@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 @Suppress("FunctionNaming")
 @Composable
 internal fun AddressReviewScreen(
     viewModel: ProductSelectionViewModel2,
-    modifier: Modifier2,
+    modifier: Modifier,
     wording: ConfigSource,
     onReviewAddressClicked: SingleArgFunction,
 ) {
@@ -17,7 +18,7 @@ internal fun AddressReviewScreen(
     val requestGate = remember { ExclusiveRequestGate() }
 
         ContentBlock(
-            modifier = Modifier2.Companion,
+            modifier = Modifier.Companion,
             header = ReviewHeaderContent(viewModel, wording),
             footer = ReviewFooterContent(requestGate),
             content = ShippingLabelContent(shippingState, wording, viewModel, onReviewAddressClicked),

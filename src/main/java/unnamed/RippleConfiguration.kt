@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 class RippleConfiguration {
-    val color: PackedColor = PackedColor.Unspecified
+    val color: Color = PackedColor.Unspecified
 
     /**
      * Equality and hashCode depend only on color. toString always prints rippleAlpha as null.

@@ -8,6 +8,7 @@ import fr.belveno.app.scene.me.mystats.MyStatsSustainabilityFragment
 import fr.belveno.app.scene.me.mystats.view.MyStatsCriteriaBottomSheet
 
 import java.util.HashMap
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * One class backs three callbacks, picked by getter; the receiver and argument types depend on
@@ -21,11 +22,11 @@ class RouteAndEventFunction(val _this_RouteAndEventFunction: Any, val getter: In
             0 -> {
                 val navigator: RouteNavigator = this._this_RouteAndEventFunction as RouteNavigator
                 val builder: RouteGraphBuilder = obj as RouteGraphBuilder
-                builder.addDestination(InternalToolDestination.InternalToolsDestination::class, ComposableLambda2(true, -1483356025, ComposableContentLambda3(navigator)))
-                builder.addDestination(InternalToolDestination.RequestLoggerDestination::class, ComposableLambda2(true, -2036906576, ComposableRoute(navigator)))
-                builder.addDestination(InternalToolDestination.RequestDetailDestination::class, ComposableLambda2(true, -1591369265, ComposableRouteContent(navigator)))
-                builder.addDestination(InternalToolDestination.TrackingEventsLogDestination::class, ComposableLambda2(true, -1145831954, ComposableEventRoute(navigator)))
-                builder.addDestination(InternalToolDestination.TrackingEventDetailDestination::class, ComposableLambda2(true, -700294643, ComposableNavigationLambda(navigator)))
+                builder.addDestination(InternalToolDestination.InternalToolsDestination::class, composableLambdaInstance(-1483356025, true, ComposableContentLambda3(navigator)))
+                builder.addDestination(InternalToolDestination.RequestLoggerDestination::class, composableLambdaInstance(-2036906576, true, ComposableRoute(navigator)))
+                builder.addDestination(InternalToolDestination.RequestDetailDestination::class, composableLambdaInstance(-1591369265, true, ComposableRouteContent(navigator)))
+                builder.addDestination(InternalToolDestination.TrackingEventsLogDestination::class, composableLambdaInstance(-1145831954, true, ComposableEventRoute(navigator)))
+                builder.addDestination(InternalToolDestination.TrackingEventDetailDestination::class, composableLambdaInstance(-700294643, true, ComposableNavigationLambda(navigator)))
             }
             1 -> {
                 val fragment: MyStatsSustainabilityFragment = this._this_RouteAndEventFunction as MyStatsSustainabilityFragment

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for SellerBadges.
  */
 public final class RowContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SingleArgFunction onClick;
     public final SellerStatsUiState state;
     public final int flags;
@@ -12,8 +14,8 @@ public final class RowContentLambda implements Function2 {
     /**
      * n becomes flags, and the other arguments are stored as given.
      */
-    public RowContentLambda(final SellerStatsUiState state, final SingleArgFunction onClick, final Modifier2 modifier, final int n) {
-        final float dp1 = Dimens2.Dp1;
+    public RowContentLambda(final SellerStatsUiState state, final SingleArgFunction onClick, final Modifier modifier, final int n) {
+        final float dp1 = Dimens2.INSTANCE.getDp1();
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -22,7 +24,7 @@ public final class RowContentLambda implements Function2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final float dp1 = Dimens2.Dp1;
+        final float dp1 = Dimens2.INSTANCE.getDp1();
         final ScreenState screenState = (ScreenState)o;
         ((Integer)o2).intValue();
         // The incoming Integer is ignored. flags gets bit 0 set, so 2 becomes 3.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewModel:Callback3) : QuadFunction<SizeTransitionModifier , Int,ScreenState, Int, Unit> {
 
     override fun invoke(columnScope: SizeTransitionModifier, i: Int, screenState: ScreenState, j: Int) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SaleSessionLambda implements TwoArgFunction {
     public final ProductDetailViewModel2 viewModel;
     public final NavigationController navController;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public SaleSessionLambda(int flags, ProductDetailViewModel2 viewModel, Modifier2 modifier, NavigationController navController) {
+    public SaleSessionLambda(int flags, ProductDetailViewModel2 viewModel, Modifier modifier, NavigationController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.modifier = modifier;

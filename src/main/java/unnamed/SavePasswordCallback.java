@@ -10,6 +10,8 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import com.google.android.gms.auth.api.identity.SavePasswordResult;
 
 import java.util.concurrent.Executor;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class SavePasswordCallback implements UnaryFunction {
     public final int kind;
@@ -71,10 +73,10 @@ public final class SavePasswordCallback implements UnaryFunction {
             default:
                 ActionOwner this$0 = (ActionOwner) this.signal;
                 VisibilityController this_with = (VisibilityController) this.state;
-                FlowEvent invlidPictoMessageId = (FlowEvent) arg;
+                SemanticsPropertyReceiver invlidPictoMessageId = (SemanticsPropertyReceiver) arg;
                 // Sets role 6 and a click action that captures owner and controller.
                 EventHelper.setRole(invlidPictoMessageId, 6);
-                EventHelper.setClickAction(invlidPictoMessageId, null, new ClickActionLambda(this$0, this_with));
+                SemanticsPropertiesKt.onClick(invlidPictoMessageId, null, new ClickActionLambda(this$0, this_with));
                 return Unit2.INSTANCE;
         }
     }

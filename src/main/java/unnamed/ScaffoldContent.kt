@@ -1,39 +1,44 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.TextStyle
+
 class ScaffoldContent(
     private val headerContent: ContentSlot?,
-    private val bodyContent: Function2<sq5, Int, Unit>?,
+    private val bodyContent: Function2<Composer, Int, Unit>?,
     extraContent: ContentSlot?,
     private val footerSlot: TextStyle3,
-    private val snackbarHost: TextStyle2
-) : Function2<sq5, Int, Unit> {
-    override fun invoke(composer: sq5, changed: Int) {
+    private val snackbarHost: TextStyle
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // Does the work unless nothing changed and skipping is allowed. Otherwise it keeps the
         // previous content.
-        if (composer.p(changed and 1, changed and 3 != 2)) {
-            val modifier = s1k.c(nwd.a.a, 1f)
+        if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+            val modifier = s1k.c(Modifier, 1f)
             val alignment = AlignmentCompose.rememberAlignment(
-                verticalArrangement = ArrangementSpec.c,
+                verticalArrangement = Arrangement.c,
                 horizontalAlignment = r90.a.m,
                 composer = composer,
                 changed = 0,
             )
-            val currentCompositeKeyHash = composer.H()
-            val currentCompositionLocalMap = composer.n()
+            val currentCompositeKeyHash = composer.compoundKeyHash
+            val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val modifier3 = rq5.c(composer, modifier)
             val function0 = pq5.a.b_4
             // Reached only without an applier. The throw makes this path never continue.
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 ViewModelComposablesKt.throwInvalidApplier()
                 throw NullPointerException()
             }
-            composer.C()
+            composer.startReusableNode()
             // While inserting, a new node is created with function0. Otherwise the existing node
             // is reused.
-            if (composer.f()) {
-                composer.z(function0)
+            if (composer.inserting) {
+                composer.createNode(function0)
             } else {
-                composer.o()
+                composer.useNode()
             }
             vxl.c(
                 composer,
@@ -48,8 +53,8 @@ class ScaffoldContent(
             val function2 = pq5.a.g
             // The composite key is written only while inserting or when it differs from the stored
             // one.
-            if (composer.f() ||
-                composer.w() != currentCompositeKeyHash
+            if (composer.inserting ||
+                composer.rememberedValue() != currentCompositeKeyHash
             ) {
                 ChipComposables.b(
                     currentCompositeKeyHash,
@@ -66,9 +71,9 @@ class ScaffoldContent(
             // With body content the inner column uses ArrangementSpec.g. Without it,
             // ArrangementSpec.a.
             val verticalArrangement =
-                if (bodyContent != null) ArrangementSpec.g else ArrangementSpec.a
+                if (bodyContent != null) Arrangement.g else Arrangement.a
             val modifier4 =
-             s1k.c(nwd.a.a, 1f)
+             s1k.c(Modifier, 1f)
             val alignment2 = ThemeStateKt.remember(
                 verticalArrangement = verticalArrangement,
                 horizontalAlignment = r90.a.k,
@@ -77,18 +82,18 @@ class ScaffoldContent(
             )
             // This is a nested node inside the outer one, set up with the same create-or-reuse and
             // update steps.
-            val currentCompositeKeyHash2 = composer.H()
-            val currentCompositionLocalMap2 = composer.n()
+            val currentCompositeKeyHash2 = composer.compoundKeyHash
+            val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
             val modifier5 = rq5.c(composer, modifier4)
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 ViewModelComposablesKt.throwInvalidApplier()
                 throw NullPointerException()
             }
-            composer.C()
-            if (composer.f()) {
-                composer.z(function0)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(function0)
             } else {
-                composer.o()
+                composer.useNode()
             }
             vxl.c(
                 composer,
@@ -100,8 +105,8 @@ class ScaffoldContent(
                 pq5.a.e_2,
                 currentCompositionLocalMap2
             )
-            if (composer.f() ||
-                composer.w() != currentCompositeKeyHash2
+            if (composer.inserting ||
+                composer.rememberedValue() != currentCompositeKeyHash2
             ) {
                 ChipComposables.b(
                     currentCompositeKeyHash2,
@@ -117,8 +122,8 @@ class ScaffoldContent(
             )
             // Every N opens a group that must be closed by a G before r closes its node, or the
             // group nesting goes out of step.
-            composer.N(-516028300)
-            val function22: Function2<sq5, Int, Unit> =
+            composer.startReplaceGroup(-516028300)
+            val function22: Function2<Composer, Int, Unit> =
                 ScaffoldHeader(headerContent)
             val rememberComposableLambda = RememberUtilsKt.b(
                 -738208900,
@@ -126,19 +131,19 @@ class ScaffoldContent(
                 composer
             )
             m7l.a(snackbarHost, rememberComposableLambda, composer, 48)
-            composer.G()
+            composer.endReplaceGroup()
             // Each branch uses its own group key, so switching bodyContent between null and set
             // does not mix their slots.
             if (bodyContent == null) {
-                composer.N(-515799087)
+                composer.startReplaceGroup(-515799087)
             } else {
-                composer.N(260455984)
+                composer.startReplaceGroup(260455984)
                 bodyContent.invoke(composer, 0)
             }
-            composer.G()
+            composer.endReplaceGroup()
             // Closes the inner node. The r below closes the outer node.
-            composer.r()
-            composer.N(-250360576)
+            composer.endNode()
+            composer.startReplaceGroup(-250360576)
             ScaledBoxKt.ScaledBox(
                 modifier = null,
                 alpha = 0.0f,
@@ -147,10 +152,10 @@ class ScaffoldContent(
                 changed = 0,
                 defaultValue = 3
             )
-            composer.G()
-            composer.r()
+            composer.endReplaceGroup()
+            composer.endNode()
             return
         }
-        composer.E()
+        composer.skipToGroupEnd()
     }
 }

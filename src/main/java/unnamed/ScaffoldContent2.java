@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ScaffoldContent2 implements Function2 {
     public final PriceRangeState state;
     public final ScaffoldModel model;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
     /**
      * Content comes first in the arguments but is stored last.
      */
-    public ScaffoldContent2(ComposableLambda2 composableLambda2, PriceRangeState priceRangeState, ScaffoldModel scaffoldModel) {
+    public ScaffoldContent2(ComposableLambda composableLambda2, PriceRangeState priceRangeState, ScaffoldModel scaffoldModel) {
         this.state = priceRangeState;
         this.model = scaffoldModel;
         this.content = composableLambda2;
@@ -21,11 +24,11 @@ public final class ScaffoldContent2 implements Function2 {
         // Bit 0 of the int and whether its low two bits equal 2 decide between composing and
         // refresh. For example, 2 gives false and 3 gives true for the second argument.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            ComposableLambda2 composableLambda2 = this.content;
+            ComposableLambda composableLambda2 = this.content;
             PriceRangeState priceRangeState = this.state;
             ScaffoldModel scaffoldModel = this.model;
             // The body lambda captures the same content, state and model given to this instance.
-            PriceRangeContainer.Content(priceRangeState, ComposableCache.composableLambda(-284825865, new ScaffoldBody(composableLambda2, priceRangeState, scaffoldModel), screenState), screenState, 48);
+            PriceRangeContainer.Content(priceRangeState, ComposableLambdaKt.composableLambda(screenState, -284825865, true, new ScaffoldBody(composableLambda2, priceRangeState, scaffoldModel)), screenState, 48);
         } else {
             screenState.refresh();
         }

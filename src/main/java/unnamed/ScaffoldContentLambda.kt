@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
 
 class ScaffoldContentLambda(
     private val callback: PathRegexBuilder,
@@ -10,67 +11,67 @@ class ScaffoldContentLambda(
     private val mCallbackFlag: String,
     private val secondKey: String,
     private val content: zk5,
-) : (sq5, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Two values are cached across calls: the launcher, and the action built from the callback,
      * flags, keys and scope.
      */
-    override fun invoke(composer: sq5, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // The second flag is false only when the low two bits of changed are exactly 2: changed =
         // 6 gives 6 and 3 = 2, so false; changed = 1 gives true.
-        if (composer.p(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val pathRegexBuilder = callback
-            val changedCallback = composer.M(pathRegexBuilder)
+            val changedCallback = composer.changed(pathRegexBuilder)
             val scope = coroutineScope
-            val changedInstance = changedCallback or composer.y(scope)
-            var next: Any? = composer.w()
-            val empty = sq5.a.a
+            val changedInstance = changedCallback or composer.changedInstance(scope)
+            var next: Any? = composer.rememberedValue()
+            val empty = Composer.Empty
             // A new launcher is built only when the callback or scope check reports a change, or
             // the stored value is the sentinel sq5.a.a; otherwise the stored object is reused.
             if (changedInstance || next === empty) {
                 next = BottomSheetStateLauncher(0, pathRegexBuilder, scope)
-                composer.q(next)
+                composer.updateRememberedValue(next)
             }
             val launcherModifier = gv4.c(next as BottomSheetStateLauncher)
             // Every input passed to BottomSheetStateAction is checked, so a change to any one of
             // them rebuilds the action.
-            val changedInstance2 = composer.M(pathRegexBuilder) or composer.a(enabled) or composer.M(firstKey) or
-                composer.y(scope) or composer.M(mCallbackFlag) or composer.M(secondKey)
-            var next2: Any? = composer.w()
+            val changedInstance2 = composer.changed(pathRegexBuilder) or composer.changed(enabled) or composer.changed(firstKey) or
+                composer.changedInstance(scope) or composer.changed(mCallbackFlag) or composer.changed(secondKey)
+            var next2: Any? = composer.rememberedValue()
             if (changedInstance2 || next2 === empty) {
                 val action = BottomSheetStateAction(callback, enabled, firstKey, mCallbackFlag, secondKey, coroutineScope)
-                composer.q(action)
+                composer.updateRememberedValue(action)
                 next2 = action
             }
             val semanticsModifier = eej.b(launcherModifier, true, next2 as BottomSheetStateAction)
             val measurePolicy = f32.d(r90.a.a, false)
-            val currentCompositeKeyHash = composer.H()
-            val localMap = composer.n()
+            val currentCompositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = rq5.c(composer, semanticsModifier)
             val constructor = pq5.a.b_4
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 lp5.d()
             }
-            composer.C()
-            if (composer.f()) {
-                composer.z(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o()
+                composer.useNode()
             }
             vxl.c(composer, pq5.a.f_2, measurePolicy)
             vxl.c(composer, pq5.a.e_2, localMap)
             val setCompositeKeyHash = pq5.a.g
             // The hash is written on the first pass or whenever the stored value differs from the
             // current one.
-            if (composer.f() || composer.w() != currentCompositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 iz1.b(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
             vxl.c(composer, pq5.a.d_3, materialized)
             content.invoke(composer, 0)
-            composer.r()
+            composer.endNode()
         } else {
-            composer.E()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -2,11 +2,15 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+
 /**
  * Composable-style body: bits of changed1 mark defaulted parameters (1 modifier, 2 f, 4 j), and
  * changed carries the caller's per-parameter state in 3-bit slots.
  */
-fun ScaledBox(modifier: Modifier2, f: Float, j: Long, parentComposer: Composer2, changed: Int, changed1: Int) {
+fun ScaledBox(modifier: Modifier, f: Float, j: Long, parentComposer: Composer, changed: Int, changed1: Int) {
     val composer = parentComposer.startRestartGroup(75144485)
     var modifier2 = modifier
     var f = f
@@ -28,14 +32,14 @@ fun ScaledBox(modifier: Modifier2, f: Float, j: Long, parentComposer: Composer2,
         flags = flags or 0x30
     }
     else if (changed and 0x30 == 0) {
-        flags = flags or (if (composer.changedFloat(f)) 32 else 16)
+        flags = flags or (if (composer.changed(f)) 32 else 16)
     }
     // The colour slot becomes 256 only when j is supplied and changedLong reports a change;
     // otherwise it is 128.
-    flags = flags or (if (changed1 and 4 == 0 && composer.changedLong(j)) 256 else 128)
+    flags = flags or (if (changed1 and 4 == 0 && composer.changed(j)) 256 else 128)
     // The second argument is false only when bit 0 is clear and every slot holds its unchanged
     // code: 2 + 16 + 128 = 146 under mask 0x93.
-    if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+    if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         composer.startDefaults()
         if (changed and 1 != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -47,7 +51,7 @@ fun ScaledBox(modifier: Modifier2, f: Float, j: Long, parentComposer: Composer2,
         }
         else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion
+                modifier2 = Modifier.Companion
             }
             if (elevationDefault != 0) {
                 f = ProductDimens.defaultElevation
@@ -60,12 +64,12 @@ fun ScaledBox(modifier: Modifier2, f: Float, j: Long, parentComposer: Composer2,
             }
         }
         composer.endDefaults()
-        val modifier3 = LayoutModifiers.sizeInMaxSquare(LayoutModifiers.fillWidthFraction(modifier2, 1.0f), f)
+        val modifier3 = LayoutModifiers.sizeInMaxSquare(modifier2.fillMaxWidth(1.0f), f)
         // Non-short-circuit "or": the colour check must still run when the elevation already changed
-        val invalid = ((flags and 0x70) == 32) or !((((flags and 0x380) xor 0x180) <= 256 || !composer.changedLong(j)) && (flags and 0x180) != 256)
+        val invalid = ((flags and 0x70) == 32) or !((((flags and 0x380) xor 0x180) <= 256 || !composer.changed(j)) && (flags and 0x180) != 256)
         var value = composer.rememberedValue()
         // The draw block is rebuilt only when f or j changed, or on first composition.
-        if (invalid || value === Composer2.Companion.Empty) {
+        if (invalid || value === Composer.Empty) {
             value = FloatOffsetInvoker(f, j)
             composer.updateRememberedValue(value)
         }
@@ -77,6 +81,6 @@ fun ScaledBox(modifier: Modifier2, f: Float, j: Long, parentComposer: Composer2,
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // Captures the resolved values and both flag words so the scope can re-run this call.
-        scope.block = GraphicsLambda(modifier2, f, j, changed, changed1)
+        scope.updateScope(GraphicsLambda(modifier2, f, j, changed, changed1))
     }
 }

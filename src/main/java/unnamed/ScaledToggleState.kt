@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class ScaledToggleState(val scale: Float, val enabled: Boolean) :
     AbstractNodeBinder() {
-    override fun getNode(): Modifier2.ModifierNode {
+    override fun getNode(): Modifier.Node {
         val node = FloatBooleanModifierNode()
         node.radius = this.scale
         node.clip = this.enabled
@@ -12,7 +14,7 @@ class ScaledToggleState(val scale: Float, val enabled: Boolean) :
     /**
      * Throws ClassCastException if node is not a FloatBooleanModifierNode.
      */
-    override fun setNode(node: Modifier2.ModifierNode) {
+    override fun setNode(node: Modifier.Node) {
         val ans = node as FloatBooleanModifierNode
         ans.radius = this.scale
         ans.clip = this.enabled

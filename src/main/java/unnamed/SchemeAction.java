@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SchemeAction implements Function2 {
     public final String $feature;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public SchemeAction(int i, Modifier2 modifier2, String str) {
+    public SchemeAction(int i, Modifier modifier2, String str) {
         this.$feature = str;
         this.$modifier = modifier2;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes NegotiationRoomScreen with the captured arguments; the constructor's trailing int is
  * not kept.
  */
 public final class SchemeApplier implements Function2 {
     public final MyOrdersViewModel $state;
-    public final Modifier2 $scrollBehavior;
+    public final Modifier $scrollBehavior;
     public final AppNavigator $navigator;
     public final Function2 $onConfirm;
     public final Function0 $onNavigateBack;
 
-    public SchemeApplier(MyOrdersViewModel myOrdersViewModel, Modifier2 modifier2, AppNavigator appNavigator, Function2 function2, Function0 function0, int i) {
+    public SchemeApplier(MyOrdersViewModel myOrdersViewModel, Modifier modifier2, AppNavigator appNavigator, Function2 function2, Function0 function0, int i) {
         this.$state = myOrdersViewModel;
         this.$scrollBehavior = modifier2;
         this.$navigator = appNavigator;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SchemeBinder implements Function2 {
     public final RequestDetail $item;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public SchemeBinder(RequestDetail requestDetail, Modifier2 modifier2, int i) {
+    public SchemeBinder(RequestDetail requestDetail, Modifier modifier2, int i) {
         this.$item = requestDetail;
         this.$modifier = modifier2;
     }

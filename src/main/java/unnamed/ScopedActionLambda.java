@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScopedActionLambda implements Function2 {
     public final SingleArgFunction callback;
     public final FlagOverriderViewModel handler;
-    public final Modifier2 item;
+    public final Modifier item;
 
-    public ScopedActionLambda(Modifier2 modifier2, FlagOverriderViewModel flagOverriderViewModel, SingleArgFunction singleArgFunction, int i) {
+    public ScopedActionLambda(Modifier modifier2, FlagOverriderViewModel flagOverriderViewModel, SingleArgFunction singleArgFunction, int i) {
         this.item = modifier2;
         this.handler = flagOverriderViewModel;
         this.callback = singleArgFunction;

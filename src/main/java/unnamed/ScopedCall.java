@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the icon arguments so the icon can be composed later with only a composer.
  */
@@ -9,10 +11,10 @@ public final class ScopedCall implements Function2 {
     public final ImageVector owner;
 
     public final String label;
-    public final Modifier2 config;
+    public final Modifier config;
     public final boolean enabled;
 
-    public ScopedCall(ThunkCallback action, ImageVector imageVector, String contentDescription, Modifier2 modifier2, boolean clickable, int i) {
+    public ScopedCall(ThunkCallback action, ImageVector imageVector, String contentDescription, Modifier modifier2, boolean clickable, int i) {
         this.action = action;
         this.owner = imageVector;
         this.label = contentDescription;

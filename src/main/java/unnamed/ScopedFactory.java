@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class for three lambdas chosen by variant. 0 draws a UI block, 1 builds
  * AddressFormInteractor, and any other value builds ProductSearchFlowSource.
@@ -22,7 +24,7 @@ public final class ScopedFactory implements Function2 {
                 // Draws only when toggleAt accepts these flag bits. Otherwise it calls refresh()
                 // and emits nothing.
                 if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutComponentsKt.LayoutContainer(AnimationHelper.background(ClipModifiers.clip(LayoutModifiers.requiredWidthHeightEnforced(PaddingModifiers.paddingOfDefault(Modifier2.Companion.instance, 0.0f, Dimens2.Dp8, 0.0f, Dimens2.Dp8, 5), 32, 4), ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).smallShape), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG20, BackgroundShape.instance), screenState, 0);
+                    LayoutComponentsKt.LayoutContainer(AnimationHelper.background(ClipModifiers.clip(LayoutModifiers.requiredWidthHeightEnforced(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, Dimens2.INSTANCE.getDp8(), 5), 32, 4), ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).getSmallShape()), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG20(), BackgroundShape.instance), screenState, 0);
                 } else {
                     screenState.refresh();
                 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScopedInvoker implements Function2 {
     public final Function2 action;
     public final FacetValue owner;
-    public final Modifier2 config;
+    public final Modifier config;
 
-    public ScopedInvoker(FacetValue facetValue, Function2 action, Modifier2 modifier2, int i) {
+    public ScopedInvoker(FacetValue facetValue, Function2 action, Modifier modifier2, int i) {
         this.owner = facetValue;
         this.action = action;
         this.config = modifier2;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScopedInvoker2 implements Invokable2 {
     public final ResourceProvider2 state;
     public final Invokable0 factory;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ScopedInvoker2(ResourceProvider2 resourceProvider2, Invokable0 function0, Modifier2 modifier2, int flags) {
+    public ScopedInvoker2(ResourceProvider2 resourceProvider2, Invokable0 function0, Modifier modifier2, int flags) {
         this.state = resourceProvider2;
         this.factory = function0;
         this.modifier = modifier2;

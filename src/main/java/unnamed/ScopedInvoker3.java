@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScopedInvoker3 implements Function2 {
     public final int kind;
     public final long time;

@@ -6,6 +6,10 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavController
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 
 /**
  * Full-width column on the theme background that calls onAction on click and shows the icon
@@ -13,16 +17,16 @@ import androidx.navigation.NavController
  */
 @Composable
 fun photoSection(
-    modifier: Modifier2,
+    modifier: Modifier,
     text: String,
     icon: AccentIcon,
-    tint: PackedColor,
+    tint: Color,
     onAction: () -> Unit,
 ) {
     Column(
         modifier = BackgroundModifiers.background(
             ComposedModifiers.composed(
-                EmojiTextUtils.withOutline(LayoutModifiers.fillWidthFraction(modifier, 1f), 1f),
+                EmojiTextUtils.withOutline(modifier.fillMaxWidth(1f), 1f),
                 InspectorInfos.none,
                 ActionClickFactory(onAction),
             ),
@@ -39,11 +43,11 @@ fun photoSection(
             tint = tint,
         )
         // Keeps the default padding between the icon and the text.
-        Spacer(LayoutModifiers.height(Modifier2, LayoutDefaults.DefaultPadding))
+        Spacer(Modifier.height(LayoutDefaults.DefaultPadding))
         // Text is cut off after three lines.
         AppText(
             text = text,
-            modifier = PaddingModifiers.padding(Modifier2, horizontal = LayoutDefaults.ItemSpacing)
+            modifier = PaddingModifiers.padding(Modifier, horizontal = LayoutDefaults.ItemSpacing)
                 .then(HorizontalAlignModifier(alignment)),
             maxLines = 3,
             style = ThemeLocals.typography.current.caption,
@@ -54,7 +58,7 @@ fun photoSection(
 @Composable
 fun expandableSection(
     viewModel: ProductDetailViewModel2,
-    modifier: Modifier2,
+    modifier: Modifier,
     navController: NavController,
 ) {
     // Remembered without keys, so the flag survives a change of viewModel or navController.
@@ -101,7 +105,7 @@ public fun screenHost(
             null
         )
     },
-    modifier: Modifier2 = Modifier2.Companion,
+    modifier: Modifier = Modifier.Companion,
     navController: NavController,
 ) {
     // The activity is passed to the top bar.

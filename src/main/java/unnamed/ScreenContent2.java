@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContent2 implements TwoArgFunction {
     public final ThunkCallback onFirstAction;
     public final ThunkCallback onSecondAction;
     public final ThunkCallback onThirdAction;
     public final ThunkCallback onFourthAction;
     public final MyOrdersUiState uiState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FunctionDelegate content;
     public final TwoArgFunction firstSlot;
     public final TwoArgFunction secondSlot;
@@ -15,7 +17,7 @@ public final class ScreenContent2 implements TwoArgFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ScreenContent2(MyOrdersUiState myOrdersUiState, Modifier2 modifier, FunctionDelegate functionDelegate, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, int i) {
+    public ScreenContent2(MyOrdersUiState myOrdersUiState, Modifier modifier, FunctionDelegate functionDelegate, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, int i) {
         this.onFirstAction = thunkCallback;
         this.onSecondAction = thunkCallback2;
         this.onThirdAction = thunkCallback3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition lambda that calls CollapsedCheckoutScreen.Content again with the captured
  * arguments.
@@ -9,11 +11,11 @@ public final class ScreenContent3 implements Function2 {
 
 	public final CollapsedCheckoutViewModel viewModel;
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final int flags;
 
-	public ScreenContent3(CheckoutState.Content.Loaded loaded, CollapsedCheckoutViewModel collapsedCheckoutViewModel, Modifier2 modifier2, int i) {
+	public ScreenContent3(CheckoutState.Content.Loaded loaded, CollapsedCheckoutViewModel collapsedCheckoutViewModel, Modifier modifier2, int i) {
         this.state = loaded;
         this.viewModel = collapsedCheckoutViewModel;
         this.modifier = modifier2;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Keeps the arguments captured at construction and replays them to ProfileDescription with the
  * composer given at call time.
  */
 public final class ScreenContentAction implements TwoArgFunction {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ThunkCallback onClick;
     public final SingleArgFunction onDismiss;
@@ -17,7 +19,7 @@ public final class ScreenContentAction implements TwoArgFunction {
     public final int flags;
 
     public ScreenContentAction(
-            Modifier2 modifier,
+            Modifier modifier,
             boolean visible,
             ThunkCallback onClick,
             SingleArgFunction onDismiss,

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 public final class ScreenContentAction2 implements Function2 {
    public final long userId;
    public final long timestamp;
-   public final Modifier2 state;
+   public final Modifier state;
    public final String title;
-   public final TextStyle2 callback;
+   public final TextStyle callback;
 
-   public ScreenContentAction2(long userId, long timestamp, Modifier2 state, String title, TextStyle2 callback, int flags) {
+   public ScreenContentAction2(long userId, long timestamp, Modifier state, String title, TextStyle callback, int flags) {
       this.userId = userId;
       this.timestamp = timestamp;
       this.state = state;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContentBinder implements Function2 {
    public final Category3 header;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function1 body;
    public final InternalToolsViewModel footer;
 
    /**
     * The trailing int is not stored.
     */
-   public ScreenContentBinder(Category3 header, Function1 body, InternalToolsViewModel footer, Modifier2 modifier, int i) {
+   public ScreenContentBinder(Category3 header, Function1 body, InternalToolsViewModel footer, Modifier modifier, int i) {
       this.header = header;
       this.body = body;
       this.footer = footer;

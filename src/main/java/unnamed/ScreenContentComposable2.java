@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Captures every render argument so the same screen can be rendered again for a new ScreenState.
  */
 public final class ScreenContentComposable2 implements Function2 {
     public final boolean enabled;
     public final Function1 onAction;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final boolean darkTheme;
     public final ScreenStateModel state;
-    public final SectionOptions parameters;
-    public final ComposableLambda2 content;
+    public final Shape parameters;
+    public final ComposableLambda content;
     public final int flags;
 
-    public ScreenContentComposable2(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, ScreenStateModel screenStateModel, SectionOptions sectionOptions, ComposableLambda2 composableLambda2, int i) {
+    public ScreenContentComposable2(boolean z, Function1 function1, Modifier modifier2, boolean z2, ScreenStateModel screenStateModel, Shape sectionOptions, ComposableLambda composableLambda2, int i) {
         this.enabled = z;
         this.onAction = function1;
         this.scope = modifier2;

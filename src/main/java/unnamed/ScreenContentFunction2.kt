@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 class ScreenContentFunction2(
     private val state: AnimationState<Any?>,
-    private val modifier: Modifier2,
+    private val modifier: Modifier,
     private val navigator: (StateSaver<Any?>) -> ThemeSpec,
-    private val alignment: Alignment3,
+    private val alignment: Alignment,
     private val onEvent: (Any?) -> Any?,
     private val slot: ContentSlot
 ) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Restart lambda for ScrollableGrid. It holds every argument of one call and can re-issue that
  * call with a new ScreenState.
  */
 public final class ScreenContentLambda implements Function2 {
     public final ThemeConfig cacheSpec;
-    public final Modifier2 modifier;
-    public final ArrangementSpec.HorizontalArrangement horizontalArrangement;
+    public final Modifier modifier;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final SingleArgFunction onClick;
     public final DimensionProvider paddingValues;
     public final FlingBehavior contentPadding;
     public final boolean enabled;
     public final int changedFlags;
-    public final ArrangementSpec.VerticalArrangement verticalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
     public final DensityScope scrollState;
     public final RequestFactory3 pagerState;
     public final int flags;
@@ -21,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * n becomes flags and n2 becomes changedFlags. The other arguments are stored as given.
      */
-    public ScreenContentLambda(final Modifier2 modifier, final ThemeConfig cacheSpec, final RequestFactory3 pagerState, final DimensionProvider paddingValues, final DensityScope scrollState, final boolean enabled, final FlingBehavior contentPadding, final ArrangementSpec.VerticalArrangement verticalArrangement, final ArrangementSpec.HorizontalArrangement horizontalArrangement, final SingleArgFunction onClick, final int n, final int n2) {
+    public ScreenContentLambda(final Modifier modifier, final ThemeConfig cacheSpec, final RequestFactory3 pagerState, final DimensionProvider paddingValues, final DensityScope scrollState, final boolean enabled, final FlingBehavior contentPadding, final Arrangement.Vertical verticalArrangement, final Arrangement.Horizontal horizontalArrangement, final SingleArgFunction onClick, final int n, final int n2) {
         this.modifier = modifier;
         this.cacheSpec = cacheSpec;
         this.pagerState = pagerState;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContentLambda10 implements Function2 {
     public final ListingConfirmationViewState.ViewStateContent config;
     public final ComposeModel repository;
-    public final Modifier2 resources;
+    public final Modifier resources;
 
     /**
      * The int argument is not stored.
      */
-    public ScreenContentLambda10(ListingConfirmationViewState.ViewStateContent viewStateContent, ComposeModel composeModel, Modifier2 modifier2, int i) {
+    public ScreenContentLambda10(ListingConfirmationViewState.ViewStateContent viewStateContent, ComposeModel composeModel, Modifier modifier2, int i) {
         this.config = viewStateContent;
         this.repository = composeModel;
         this.resources = modifier2;

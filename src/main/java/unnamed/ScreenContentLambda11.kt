@@ -1,31 +1,35 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Shape
 
 class ScreenContentLambda11(
-    val modifier: Modifier2,
-    val content: Function2<UiComposer, Int, Unit>?,
+    val modifier: Modifier,
+    val content: Function2<Composer, Int, Unit>?,
     val colors: FieldColors,
     val label: String,
     val onClick: Function1<String, Unit>,
     val enabled: Boolean,
     val readOnly: Boolean,
-    val textStyle: TextStyle2,
+    val textStyle: TextStyle,
     val keyboardOptions: KeyboardConfig,
     val keyboardActions: KeyboardActionConfig,
     val minLines: Int,
     val maxLines: Int,
     val visualTransformation: TooltipStateProvider,
     val interactionSource: FieldInteractionSource,
-    val leadingIcon: Function2<UiComposer, Int, Unit>?,
-    val trailingIcon: Function2<UiComposer, Int, Unit>?,
-    val placeholder: Function2<UiComposer, Int, Unit>?,
-    val shape: SectionOptions
-) : Function2<UiComposer, Int, Unit> {
-    override fun invoke(sq: UiComposer, intValue: Int) {
+    val leadingIcon: Function2<Composer, Int, Unit>?,
+    val trailingIcon: Function2<Composer, Int, Unit>?,
+    val placeholder: Function2<Composer, Int, Unit>?,
+    val shape: Shape
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(sq: Composer, intValue: Int) {
         // Skip the content when the composer reports nothing changed.
-        if (sq.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
-            var extraModifier: Modifier2 = Modifier2.Companion
+        if (sq.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+            var extraModifier: Modifier = Modifier.Companion
             if (content != null) {
                 // The two branches open replace groups with different keys, so the composer keeps
                 // separate slots for the with-content and without-content layouts.
@@ -33,7 +37,7 @@ class ScreenContentLambda11(
                 var onSemantics = sq.rememberedValue()
                 // The semantics callback is created only on the first composition and then reused
                 // from the remembered slot.
-                if (onSemantics === UiComposer.Empty) {
+                if (onSemantics === Composer.Empty) {
                     onSemantics = DepositPhotoMapper(1)
                     sq.updateRememberedValue(onSemantics)
                 }

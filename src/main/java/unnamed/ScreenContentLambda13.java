@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.cms.config.CmsConfigActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambdas for a top app bar content row and for the CMS config screen content.
@@ -21,7 +25,7 @@ public final class ScreenContentLambda13 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int mode = this.mode;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         final Object payload = this.payload;
         switch (mode) {
             case 0:
@@ -32,26 +36,26 @@ public final class ScreenContentLambda13 implements Function3 {
                 Intrinsics.checkNotNullParameter(deleteConfirmDialog, "$this$TopAppBar");
                 // The first argument is the low bit of the flags. The second is false only when
                 // bits 0 and 4 (mask 17) equal exactly 16.
-                if (composer.p(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The row is constrained to a square of AlignmentConstants.Dp64.
-                    Modifier2 h = SizeModifiers.sizeInSquare(companion, AlignmentConstants.Dp64);
-                    final ComposeLayoutState deleteConfirmDialog2 = ThemeStateKt.remember(ArrangementSpec.rowArrangement, Alignment3.AlignmentCompanion.rowAlignment, composer, (int) 0);
-                    int L = Long.hashCode(composer.l());
-                    CompositionLocalMap n = composer.n();
-                    Modifier2 c = CompositionHelper.materializeGrouped(composer, h);
+                    Modifier h = SizeModifiers.sizeInSquare(companion, AlignmentConstants.Dp64);
+                    final ComposeLayoutState deleteConfirmDialog2 = ThemeStateKt.remember(Arrangement.rowArrangement, Alignment.AlignmentCompanion.rowAlignment, composer, (int) 0);
+                    int L = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
+                    Modifier c = CompositionHelper.materializeGrouped(composer, h);
                     ComposeUiNode.A2.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.b_4;
                     // The throw after the helper makes sure this branch can never fall through,
                     // even if the helper returns.
-                    if (composer.j() == null) {
+                    if (composer.getApplier() == null) {
                         ViewModelComposablesKt.throwInvalidApplier();
                         throw null;
                     }
-                    composer.C();
-                    if (composer.f()) {
-                        composer.z(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o();
+                        composer.useNode();
                     }
                     // These property writes run after the node branch above and before the
                     // children are invoked; keep this order.
@@ -61,9 +65,9 @@ public final class ScreenContentLambda13 implements Function3 {
                     ShimmerPlacehold.runBlock(composer, ComposeUiNode.Companion.h);
                     ShimmerPlacehold.set(composer, ComposeUiNode.Companion.d_3, c);
                     function3.invoke(LayoutScopeInstance.INSTANCE, composer, 6);
-                    composer.r();
+                    composer.endNode();
                 } else {
-                    composer.E();
+                    composer.skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             default:
@@ -77,14 +81,14 @@ public final class ScreenContentLambda13 implements Function3 {
                 // When bits 1 and 2 (mask 6) are both clear, 4 is added if M(innerPadding) is
                 // true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.M(innerPadding) ? 4 : 2;
+                    intValue2 |= composer2.changed(innerPadding) ? 4 : 2;
                 }
-                if (composer2.p(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // The view model value is read twice: once for the config state and once for
                     // the preference actions.
                     CmsConfigScreenKt.CmsConfigScreen(PaddingModifiers.paddingByInsets(companion, innerPadding), null, null, ((CmsConfigViewModel) ((StateHolder) obj4).getValue()).getHpConfigState(), ((CmsConfigViewModel) ((StateHolder) obj4).getValue()).preferenceActions, composer2, (int) 0, 6);
                 } else {
-                    composer2.E();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback that calls ShippingPickupOption again with the captured arguments. The
  * second argument is only unboxed.
@@ -7,12 +9,12 @@ package unnamed;
 public final class ScreenContentLambda15 implements y0a {
     public final boolean $enabled;
     public final int $$changed;
-    public final Modifier2 $controller;
+    public final Modifier $controller;
     public final ThunkCallback $onClick;
     public final ThunkCallback $onDismiss;
     public final CellPickupDeliveryUiState $state;
 
-    public ScreenContentLambda15(boolean enabled, CellPickupDeliveryUiState state, Modifier2 controller, ThunkCallback onClick, ThunkCallback onDismiss, int changedBits) {
+    public ScreenContentLambda15(boolean enabled, CellPickupDeliveryUiState state, Modifier controller, ThunkCallback onClick, ThunkCallback onDismiss, int changedBits) {
         this.$enabled = enabled;
         this.$state = state;
         this.$controller = controller;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Captures every argument of BottomSheetPane, so the pane can be composed again with identical
@@ -12,22 +16,22 @@ public final class ScreenContentLambda16 implements Function2 {
     public final CoroutineScope scope;
     public final Function0 header;
     public final Function1 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final BottomSheetController shape;
     public final float elevation;
     public final boolean enabled;
-    public final SectionOptions colors;
+    public final Shape colors;
     public final long background;
     public final long contentColor;
     public final float borderWidth;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
-    public final ComposableLambda2 textStyle;
+    public final ComposableLambda textStyle;
 
     /**
      * flags is accepted but not stored.
      */
-    public ScreenContentLambda16(Animatable3 theme, CoroutineScope scope, Function0 header, Function1 content, Modifier2 modifier, BottomSheetController shape, float elevation, boolean enabled, SectionOptions colors, long background, long contentColor, float borderWidth, Function2 leadingContent, Function2 trailingContent, ComposableLambda2 textStyle, int flags) {
+    public ScreenContentLambda16(Animatable3 theme, CoroutineScope scope, Function0 header, Function1 content, Modifier modifier, BottomSheetController shape, float elevation, boolean enabled, Shape colors, long background, long contentColor, float borderWidth, Function2 leadingContent, Function2 trailingContent, ComposableLambda textStyle, int flags) {
         this.theme = theme;
         this.scope = scope;
         this.header = header;

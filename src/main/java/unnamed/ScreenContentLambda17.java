@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that calls ScreenContentKt.content again with the captured arguments.
@@ -8,10 +10,10 @@ import java.util.List;
 public final class ScreenContentLambda17 implements TwoArgFunction {
     public final List $items;
     public final ScreenContentParams $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public ScreenContentLambda17(List items, ScreenContentParams params, Modifier2 modifier2, int $changed) {
+    public ScreenContentLambda17(List items, ScreenContentParams params, Modifier modifier2, int $changed) {
         this.$items = items;
         this.$$default = params;
         this.$modifier = modifier2;
@@ -20,7 +22,7 @@ public final class ScreenContentLambda17 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer2 composer = (Composer2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // The low bit of the captured changed flags is always set before mixBits. The Integer
         // argument is only checked for null.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Forwards the stored view model, navigator and callbacks together with the incoming state.
  */
 public final class ScreenContentLambda18 implements y0a {
     public final int flags;
-    public final ArrowColors navigator;
-    public final ComposableLambda2 callbacks;
+    public final Alignment navigator;
+    public final ComposableLambda callbacks;
     public final TimestampProvider2 viewModel;
 
-    public ScreenContentLambda18(TimestampProvider2 publisherNativeViewModel, ArrowColors arrowColors, ComposableLambda2 composableLambda2, int flags) {
+    public ScreenContentLambda18(TimestampProvider2 publisherNativeViewModel, Alignment arrowColors, ComposableLambda composableLambda2, int flags) {
         this.viewModel = publisherNativeViewModel;
         this.navigator = arrowColors;
         this.callbacks = composableLambda2;

@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Restartable wrapper that re-invokes ScreenContent with the captured arguments.
  */
 class ScreenContentLambda19(
     val isEnabled: Boolean,
-    val modifier: Modifier2,
+    val modifier: Modifier,
     val shape: Typography,
     val colorScheme: ColorScheme3,
     val title: String,

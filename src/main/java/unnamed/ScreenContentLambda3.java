@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContentLambda3 implements Function2 {
    public final Function0 actionProvider;
    public final Function0 badgeProvider;
@@ -17,13 +19,13 @@ public final class ScreenContentLambda3 implements Function2 {
    public final Function0 trailingProvider;
    public final Function0 titleProvider;
    public final boolean showBack;
-   public final Modifier2 theme;
+   public final Modifier theme;
    public final boolean visible;
 
    /**
     * The trailing changed argument is not stored and has no effect.
     */
-   public ScreenContentLambda3(Modifier2 theme, ProfileUserUiModel navigator, boolean enabled, Function0 titleProvider, boolean showBack, SingleArgFunction onAction, boolean visible, boolean loading, boolean dismissible, Function0 subtitleProvider, Function0 iconProvider, Function0 trailingProvider, Function0 leadingProvider, Function0 footerProvider, Function0 actionProvider, Function0 badgeProvider, boolean fullScreen, ProfilePictureUiModel modifier, int changed) {
+   public ScreenContentLambda3(Modifier theme, ProfileUserUiModel navigator, boolean enabled, Function0 titleProvider, boolean showBack, SingleArgFunction onAction, boolean visible, boolean loading, boolean dismissible, Function0 subtitleProvider, Function0 iconProvider, Function0 trailingProvider, Function0 leadingProvider, Function0 footerProvider, Function0 actionProvider, Function0 badgeProvider, boolean fullScreen, ProfilePictureUiModel modifier, int changed) {
       this.theme = theme;
       this.navigator = navigator;
       this.enabled = enabled;

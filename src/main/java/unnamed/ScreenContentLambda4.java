@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda4 implements Function2 {
     public final Function0 labelProvider;
@@ -23,12 +24,12 @@ public final class ScreenContentLambda4 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The first argument is the low bit of the flags. The second is false only when the two
         // low bits equal 2; then ModalSheet is skipped and E runs instead.
-        if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // navigation feeds the title content, while viewState, analytics and context feed the
             // actions. labelProvider is the fifth argument.
             ModalSheetKt.ModalSheet(null, al5.b(994247135, new AccentTopAppBarContent6(this.navigation), composer), true, al5.b(1358541922, new AccentTopAppBarActions(this.viewState, this.analytics, this.context), composer), this.labelProvider, null, composer, 27696, 197);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable wrapper that renders the navigation screen with the seven captured values.
  */
@@ -7,12 +11,12 @@ public final class ScreenContentLambda5 implements y0a {
     public final String eventName;
     public final Callback3 tracker;
     public final Navigator dataSource;
-    public final Modifier2 navigator;
+    public final Modifier navigator;
     public final WishlistViewModel formatter;
     public final CategoryNavigator analytics;
     public final StringProvider config;
 
-    public ScreenContentLambda5(String str, Callback3 callback3, Navigator navigator, Modifier2 modifier2, WishlistViewModel wishlistViewModel, CategoryNavigator categoryNavigator, StringProvider stringProvider, int i) {
+    public ScreenContentLambda5(String str, Callback3 callback3, Navigator navigator, Modifier modifier2, WishlistViewModel wishlistViewModel, CategoryNavigator categoryNavigator, StringProvider stringProvider, int i) {
         this.eventName = str;
         this.tracker = callback3;
         this.dataSource = navigator;
@@ -24,9 +28,9 @@ public final class ScreenContentLambda5 implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        InternalToolsScreens.NavigationScreen(this.eventName, this.tracker, this.dataSource, this.navigator, this.formatter, this.analytics, this.config, composer, i89.a(1));
+        InternalToolsScreens.NavigationScreen(this.eventName, this.tracker, this.dataSource, this.navigator, this.formatter, this.analytics, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return jvl.a;
     }
 }

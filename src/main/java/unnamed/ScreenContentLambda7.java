@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes SellerStats with the captured arguments. The incoming changed value is ignored in
  * favour of flags.
@@ -7,10 +10,10 @@ package unnamed;
 public final class ScreenContentLambda7 implements y0a {
     public final SellerStatsUiState state;
     public final i0a content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ScreenContentLambda7(final SellerStatsUiState state, final i0a content, final Modifier2 modifier, final int flags) {
+    public ScreenContentLambda7(final SellerStatsUiState state, final i0a content, final Modifier modifier, final int flags) {
         final float spacing = Dimensions.spacing;
         this.state = state;
         this.content = content;
@@ -21,7 +24,7 @@ public final class ScreenContentLambda7 implements y0a {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final float spacing = Dimensions.spacing;
-        final sq5 composer = (sq5)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 is always set before mixing. For example, flags 4 becomes 5.
         final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);

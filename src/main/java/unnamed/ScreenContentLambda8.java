@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContentLambda8 implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onAction;
     public final int changed;
 
-    public ScreenContentLambda8(int changed, Function0 onAction, Modifier2 modifier, String text) {
+    public ScreenContentLambda8(int changed, Function0 onAction, Modifier modifier, String text) {
         this.text = text;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one TextFieldContent.render call, so the call can be replayed later
  * against the ScreenState it is given. Fields are passed to render in constructor order.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ScreenContentRenderer implements TwoArgFunction {
     public final TextValue value;
     public final SingleArgFunction onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ResultCallback style;
     public final ValueTransformation transformation;
     public final SingleArgFunction onResult;
@@ -24,7 +26,7 @@ public final class ScreenContentRenderer implements TwoArgFunction {
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public ScreenContentRenderer(TextValue value, SingleArgFunction onValueChange, Modifier2 modifier, ResultCallback style, ValueTransformation transformation, SingleArgFunction onResult, GradientBrushBuilder brushBuilder, BrushSpec brush, boolean singleLine, int maxLines, int minLines, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean enabled, boolean readOnly, ThreeArgFunction decoration, int changedFlags, int extraChangedFlags) {
+    public ScreenContentRenderer(TextValue value, SingleArgFunction onValueChange, Modifier modifier, ResultCallback style, ValueTransformation transformation, SingleArgFunction onResult, GradientBrushBuilder brushBuilder, BrushSpec brush, boolean singleLine, int maxLines, int minLines, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean enabled, boolean readOnly, ThreeArgFunction decoration, int changedFlags, int extraChangedFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

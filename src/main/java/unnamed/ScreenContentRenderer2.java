@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerShoppingPrefsFragment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content selected by kind. 0 renders shopping preferences for the USP fragment, and
@@ -52,7 +54,7 @@ public final class ScreenContentRenderer2 implements y0a {
 
                     // State, preferences and universes are read from the view models on each
                     // composition, and the section fills the whole size.
-                    ShoppingPreferencesUi.ShoppingPreferencesSection(value, onPreferenceChange, (ThunkCallback) deferredAction, ((UniverseSelectionState) ((ValueHolder3) fragment.universeViewModel).getValue()).universes, LayoutModifiers.fillSizeFull, composer, 24576);
+                    ShoppingPreferencesUi.ShoppingPreferencesSection(value, onPreferenceChange, (ThunkCallback) deferredAction, ((UniverseSelectionState) ((ValueHolder3) fragment.universeViewModel).getValue()).universes, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 24576);
                 } else {
                     composer.refresh();
                 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContentRenderer3 implements Function2 {
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final AnnotatedString theme;
     public final boolean enabled;
     public final ThunkCallback content;
     public final int flags;
 
-    public ScreenContentRenderer3(Modifier2 modifier2, AnnotatedString annotatedString, boolean z, ThunkCallback thunkCallback, int i) {
+    public ScreenContentRenderer3(Modifier modifier2, AnnotatedString annotatedString, boolean z, ThunkCallback thunkCallback, int i) {
         this.scope = modifier2;
         this.theme = annotatedString;
         this.enabled = z;

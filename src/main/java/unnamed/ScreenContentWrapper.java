@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContentWrapper implements Function2 {
    public final Function0 content;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
-   public ScreenContentWrapper(Function0 content, Modifier2 modifier, int i) {
+   public ScreenContentWrapper(Function0 content, Modifier modifier, int i) {
       this.content = content;
       this.modifier = modifier;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenEffectRunner implements Function2 {
     public final BadgeModel model;
     public final Object first;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenLambda2 implements Function2 {
     public final boolean enabled;
     public final String title;
     public final String subtitle;
     public final Function0 onPositive;
     public final Function0 onNegative;
-    public final Modifier2 config;
+    public final Modifier config;
 
-    public ScreenLambda2(boolean z, String str, String str2, Function0 function0, Function0 function02, Modifier2 modifier2, int i) {
+    public ScreenLambda2(boolean z, String str, String str2, Function0 function0, Function0 function02, Modifier modifier2, int i) {
         this.enabled = z;
         this.title = str;
         this.subtitle = str2;

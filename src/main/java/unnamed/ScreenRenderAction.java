@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenRenderAction implements TwoArgFunction {
-    public final Modifier2 swipeAction;
+    public final Modifier swipeAction;
     public final int mode;
     public final SingleArgFunction onPrimaryAction;
     public final TextStyle3 bottomButtonViewData;
@@ -9,7 +11,7 @@ public final class ScreenRenderAction implements TwoArgFunction {
     /**
      * The flags argument is accepted but not kept.
      */
-    public ScreenRenderAction(Modifier2 swipeAction, int mode, SingleArgFunction onPrimaryAction, TextStyle3 bottomButtonViewData, int flags) {
+    public ScreenRenderAction(Modifier swipeAction, int mode, SingleArgFunction onPrimaryAction, TextStyle3 bottomButtonViewData, int flags) {
         this.swipeAction = swipeAction;
         this.mode = mode;
         this.onPrimaryAction = onPrimaryAction;

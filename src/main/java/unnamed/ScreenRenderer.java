@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Keeps every input RightItemsRow needs, so the row can be rerun with the same values.
  */
@@ -15,7 +17,7 @@ public final class ScreenRenderer implements TwoArgFunction {
     public final QuadFunction navigator;
     public final SingleArgFunction onSelect;
     public final SingleArgFunction onRefresh;
-    public final Modifier2 itemAction;
+    public final Modifier itemAction;
     public final int flags;
 
     public ScreenRenderer(SaleBlockSection host, int index, CalendarDate state,
@@ -23,7 +25,7 @@ public final class ScreenRenderer implements TwoArgFunction {
                           SingleArgFunction onDismiss, SingleArgFunction onRetry,
                           QuadFunction navigator,
                           SingleArgFunction onSelect, SingleArgFunction onRefresh,
-                          Modifier2 itemAction, int flags) {
+                          Modifier itemAction, int flags) {
         this.host = host;
         this.index = index;
         this.state = state;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ScreenRunner implements Function2Impl {
-   public final Modifier2 composer;
+import androidx.compose.ui.Modifier;
 
-   public ScreenRunner(Modifier2 composer, int flags) {
+public final class ScreenRunner implements Function2Impl {
+   public final Modifier composer;
+
+   public ScreenRunner(Modifier composer, int flags) {
       this.composer = composer;
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * AnimatedContent body keyed by ScreenState. Each state draws its own layout: LOADING shows a
@@ -32,8 +35,8 @@ public final class ScreenStateContent implements ComposableContent {
                     FillModifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
                     // The caller's modifier comes first, then fill-max-size is added to it.
                     Modifier boxModifier = this.modifier.then(fillMaxSize);
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.Center, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
@@ -70,13 +73,13 @@ public final class ScreenStateContent implements ComposableContent {
                     // box, so it is a sibling of the box rather than a child.
                     composer.startReplaceableGroup(-1953378127);
                     float spacerHeight = Dimens.topSpacing;
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     SurfaceUtils.Spacer(composer, SizeModifiers.height(companion, spacerHeight));
                     // Padding is applied after fill, so the content area is the full size less the
                     // padding on each side.
                     Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FillWholeMaxSize, Dimens.contentPadding);
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopCenter, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
@@ -106,7 +109,7 @@ public final class ScreenStateContent implements ComposableContent {
                         composer.startReplaceableGroup(-1178414149);
                         ImageComposables.Image(imageSource, "contentDescription",
                                 Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                                        ((AccentColorSystem) composer.consume(AppCompositionLocals.LocalColors)).background,
+                                        ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getBackground(),
                                         Shapes.Rectangle),
                                 null, composer, 48, 56);
                         composer.endReplaceableGroup();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of a SnackbarWording call so it can be run again with each new sq5 value.
@@ -9,12 +12,12 @@ public final class ScreenStateHandler implements y0a {
     public final int changed;
     public final i0a onAction;
     public final SnackbarData snackbarData;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final StateViewModelHolder stateHolder;
     public final ActionStateHolder actionState;
     public final CoroutineScope scope;
 
-    public ScreenStateHandler(i0a onAction, SnackbarData snackbarData, nwd modifier, StateViewModelHolder stateHolder, ActionStateHolder actionState, CoroutineScope scope, int changed) {
+    public ScreenStateHandler(i0a onAction, SnackbarData snackbarData, Modifier modifier, StateViewModelHolder stateHolder, ActionStateHolder actionState, CoroutineScope scope, int changed) {
         this.onAction = onAction;
         this.snackbarData = snackbarData;
         this.modifier = modifier;
@@ -28,7 +31,7 @@ public final class ScreenStateHandler implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit of changed is set before the value goes through i89.a. The second argument
         // is not used.
-        SnackbarWordingKt.SnackbarWording(this.onAction, this.snackbarData, this.modifier, this.stateHolder, this.actionState, this.scope, (sq5) obj, i89.a(this.changed | 1));
+        SnackbarWordingKt.SnackbarWording(this.onAction, this.snackbarData, this.modifier, this.stateHolder, this.actionState, this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return jvl.a;
     }
 }

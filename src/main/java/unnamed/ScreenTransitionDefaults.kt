@@ -1,11 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 internal object ScreenTransitionDefaults {
 
      /**
       * Wraps ComposableContentSlot as the shared default transition content.
       */
-     val defaultTransition = ComposableLambda2(
-        false, -1548712596, ComposableContentSlot
-        )
+     val defaultTransition = composableLambdaInstance(-1548712596, false, ComposableContentSlot)
     }

@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 /**
  * Keeps one ScrollState per scrollKey in holder.scrollStates, so each key keeps its scroll
  * position across recompositions.
  */
 class ScrollStateLambda(
-    private val holder: ArrowColors,
+    private val holder: Alignment,
     private val scrollKey: CmsFieldStyleList,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {

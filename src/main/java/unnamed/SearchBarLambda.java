@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two bodies share this class. The constructor used sets variant, and variant decides how first
@@ -51,7 +53,7 @@ public final class SearchBarLambda implements Function2 {
                         selected2 = new ResetClickedReference(0, flagOverriderViewModel, FlagOverriderViewModel.class, "onResetClicked", "onResetClicked()V", 0);
                         screenState.addItem(selected2);
                     }
-                    ProductComposables2.ActionButton(searchQuery, singleArgFunction, (ThunkCallback) (KFunction) selected2, LayoutModifiers.fillWidthFraction(Modifier2.Companion.INSTANCE, 1.0f), screenState, 3072);
+                    ProductComposables2.ActionButton(searchQuery, singleArgFunction, (ThunkCallback) (KFunction) selected2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), screenState, 3072);
                 } else {
                     screenState.refresh();
                 }

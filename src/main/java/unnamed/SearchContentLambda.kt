@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Holds the arguments of one content call so they can be passed as a two-argument function taking
  * the composer and change flags.
@@ -10,10 +12,10 @@ class SearchContentLambda(
     val interactionSource: ContentSource,
     val content: ContentModel,
     val options: ContentOptions,
-) : Function2<sq5, Int, Unit> {
-    override fun invoke(composer: sq5, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // Only recompose the content when the composer asks for it
-        if (composer.p(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             RandomSourceAdapter.Content(
                 enabled,
                 loading,
@@ -24,7 +26,7 @@ class SearchContentLambda(
                 114822144
             )
         } else {
-            composer.E()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Provides the shadow for [style] and the accumulated elevation to the surface holding [content].
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 @Composable
 internal fun BackgroundShape(
     modifier: Modifier,
-    shape: SectionOptions = SectionShapes.DEFAULT,
+    shape: Shape = SectionShapes.DEFAULT,
     border: Long,
     style: Long,
     placement: Float,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds the arguments needed to call BaseRenderer.ContentSurface again later. Only the ScreenState
  * passed as the first argument changes between calls.
@@ -7,16 +10,16 @@ package unnamed;
 public final class SectionLambda implements Function2 {
     public final boolean enabled;
     public final SingleArgFunction onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ControlColors colors;
     public final boolean checked;
     public final String label;
-    public final TextStyle2 typography;
+    public final TextStyle typography;
     public final Dp shape;
     public final int changed;
     public final int changed1;
 
-    public SectionLambda(boolean enabled, SingleArgFunction onClick, Modifier2 modifier, ControlColors colors, boolean checked, String label, TextStyle2 typography, Dp shape, int changed, int changed1) {
+    public SectionLambda(boolean enabled, SingleArgFunction onClick, Modifier modifier, ControlColors colors, boolean checked, String label, TextStyle typography, Dp shape, int changed, int changed1) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

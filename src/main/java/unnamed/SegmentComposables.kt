@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Shows one bottom sheet whose body depends on userSegment: C2C and B2C can request deletion, VIP

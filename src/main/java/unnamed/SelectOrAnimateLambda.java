@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SelectOrAnimateLambda implements Function3 {
 
@@ -26,7 +30,7 @@ public final class SelectOrAnimateLambda implements Function3 {
         // The target is the indicator tab. Width and left offset each animate with a 250 ms tween,
         // 0 delay and STANDARD easing.
         TabPosition tabPosition = (TabPosition)target;
-        Modifier2 modifier = (Modifier2)obj;
+        Modifier modifier = (Modifier)obj;
         Composer composer = (Composer)obj1;
         TrueContainsPredicate.renderSection((Integer)obj2, modifier, "$this$composed", composer, -1594862628);
         float width = tabPosition.width;
@@ -35,11 +39,11 @@ public final class SelectOrAnimateLambda implements Function3 {
         ValueHolder2 offsetState = FloatAnimations.animateDpAsState(tabPosition.left, AnimationSpecsKt.tweenSpec(250, 0, easing, 2), composer);
         // The modifier fills the width, aligns bottom-start, shifts by the animated left edge, and
         // enforces the animated width as its minimum size.
-        modifier = LayoutModifiers.fillWidthFraction(modifier, 1.0F);
-        modifier = LayoutModifiers.align(modifier, Alignment3.AlignmentCompanion.bottomStart, 2);
+        modifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        modifier = LayoutModifiers.align(modifier, Alignment.Companion.getBottomStart(), 2);
         modifier = SealedParent.offset(modifier, ((Dp) offsetState.getValue()).value, 0.0F, 2);
         modifier = LayoutModifiers.minSizeEnforced(modifier, ((Dp) widthState.getValue()).value);
-        composer.G();
+        composer.endReplaceGroup();
         return modifier;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 /**
  * Adds a mutable selected flag to the node. applySemantics reports its current value, which is
  * false until it is set.
@@ -22,7 +24,7 @@ private class SelectableItemState(
     onClick
 ) {
     var selected = false
-    override fun applySemantics(event: FlowEvent?) {
+    override fun applySemantics(event: SemanticsPropertyReceiver?) {
         SelectionSemantics.setSelected(event, selected)
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Indicator lambda for a tab row; it draws nothing when the selected index yields no tab position.
@@ -26,17 +28,17 @@ public final class SelectedTabIndicatorFunction implements Function3 {
         if (currentTabPosition == null) {
             // The two branches use distinct group keys and both end with G, so switching between
             // them keeps the groups matched.
-            composer.N(984559400);
-            composer.G();
+            composer.startReplaceGroup(984559400);
+            composer.endReplaceGroup();
         } else {
-            composer.N(984559401);
+            composer.startReplaceGroup(984559401);
 
             Modifier indicatorModifier = LoadingIndicatorComponents.tabIndicatorModifier(currentTabPosition);
             Modifier paddedModifier = duf.i(indicatorModifier, Dimensions.horizontalSpacing, 0.0f, 2);
 
             owk.a.a(paddedModifier, 0.0f, 0L, composer, 0, 6);
 
-            composer.G();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

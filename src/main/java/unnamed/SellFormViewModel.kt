@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.Alignment
 
 class SellFormViewModel(
     val formSection: FormSectionApi?,
@@ -69,8 +70,8 @@ class SellFormViewModel(
     val isSaving: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
     val isSavingLive: c2e<Boolean> = isSaving
 
-    val selectedCurrency: c2e<ArrowColors> = c2e()
-    val selectedCurrencyLive: c2e<ArrowColors> = selectedCurrency
+    val selectedCurrency: c2e<Alignment> = c2e()
+    val selectedCurrencyLive: c2e<Alignment> = selectedCurrency
 
     val colorRes: c2e<Int> = c2e()
     val colorResLive: c2e<Int> = colorRes

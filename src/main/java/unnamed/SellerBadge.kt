@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.ui.graphics.Color
 
 /**
  * Composable that displays a seller badge with appropriate icon and text
@@ -69,8 +70,8 @@ fun BadgeChip(
     modifier: Modifier,
     text: String,
     icon: AccentIcon,
-    iconTintColor: PackedColor? = LocalVcColorScheme.current.textPrimary,
-    textColor: PackedColor = LocalVcColorScheme.current.textPrimary
+    iconTintColor: Color? = LocalVcColorScheme.current.textPrimary,
+    textColor: Color = LocalVcColorScheme.current.textPrimary
 ) {
     Row(
         verticalAlignment = Alignment.CenterVertically,

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Shipping bottom-sheet body: a title, then the single or multi shipment details when
@@ -10,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 fun ShippingSection(
     uiState: ShippingReminderUiState,
     wording: SheetViewModel,
-    modifier: Modifier2,
+    modifier: Modifier,
     onDownloadShippingLabelCtaClicked: Callback1<*, *>,
     onSellerStatsClicked: Callback0<*>,
     onCancelSaleClicked: Callback0<*>,
     onShipNowCtaClicked: Callback0<*>,
-    composer: Composer2,
+    composer: Composer,
     changed: Int,
 ) {
     val restartComposer = composer.startRestartGroup(152269311)
@@ -31,7 +33,7 @@ fun ShippingSection(
         (if (restartComposer.changedInstance(onShipNowCtaClicked)) 1048576 else 524288)
     // 0x92493 keeps bit 0 and the low bit of each slot; 599186 is 0x92492, so skipping is allowed
     // only when all seven slots report unchanged.
-    if (restartComposer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (restartComposer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val columnModifier = ScrollModifiers.verticalScroll(
             SizeModifiers.fillMaxWidth(modifier, 1.0f),
             ScrollModifiers.rememberScrollState(restartComposer),
@@ -42,7 +44,7 @@ fun ShippingSection(
         // The node is created when inserting and reused otherwise. Then measure policy, locals,
         // key hash and modifier are set, in that order.
         val keyHash = restartComposer.compoundKeyHash.hashCode()
-        val localMap = restartComposer.currentLocals()
+        val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = ComposedModifiers.materialize(restartComposer, columnModifier)
         val nodeFactory = UiNode2.Companion.nodeFactory
         restartComposer.startReusableNode()
@@ -60,7 +62,7 @@ fun ShippingSection(
         val titlePadding = Spacings.titlePadding
         StyledText.text(
             title,
-            PaddingModifiers.padding(Modifier2.Companion, titlePadding, titlePadding, titlePadding, 0.0f, 8),
+            PaddingModifiers.padding(Modifier.Companion, titlePadding, titlePadding, titlePadding, 0.0f, 8),
             null,
             null,
             null,
@@ -84,7 +86,7 @@ fun ShippingSection(
         // whichever branch ran.
         if (productUiState == null) {
             restartComposer.startReplaceGroup(1954580362)
-            restartComposer.end(false)
+            restartComposer.endReplaceGroup()
         } else {
             val shipment = productUiState.shipmentId
             restartComposer.startReplaceGroup(1954580363)
@@ -105,7 +107,7 @@ fun ShippingSection(
                     restartComposer,
                     (0x70000 and (dirty shl 6)) or ((dirty and 0xe000) or (shifted and 0x380)) or (shifted and 0x380000),
                 )
-                restartComposer.end(false)
+                restartComposer.endReplaceGroup()
             } else {
                 restartComposer.startReplaceGroup(-207239529)
                 // onShipNowCtaClicked moves from 0x380000 down by 3 to 0x70000, the callee's sixth
@@ -120,11 +122,11 @@ fun ShippingSection(
                     restartComposer,
                     ((dirty shl 3) and 0x380) or (dirty and 0xe000) or ((dirty shr 3) and 0x70000),
                 )
-                restartComposer.end(false)
+                restartComposer.endReplaceGroup()
             }
-            restartComposer.end(false)
+            restartComposer.endReplaceGroup()
         }
-        restartComposer.end(true)
+        restartComposer.endNode()
     } else {
         restartComposer.skipToGroupEnd()
     }
@@ -132,7 +134,7 @@ fun ShippingSection(
     // and the original changed bits.
     val recomposeScope = restartComposer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = ShippingSectionRestart(
+        recomposeScope.updateScope(ShippingSectionRestart(
             uiState,
             wording,
             modifier,
@@ -141,14 +143,14 @@ fun ShippingSection(
             onCancelSaleClicked,
             onShipNowCtaClicked,
             changed,
-        )
+        ))
     }
 }
 
 fun SellerOrderScreen(
     uiState: ShippingReminderUiState,
     wording: SheetViewModel,
-    modifier: Modifier2,
+    modifier: Modifier,
     stateHolder: ActionStateHolder,
     coroutineScope: CoroutineScope,
     onDownloadShippingLabelCtaClicked: Callback1<*, *>,
@@ -156,7 +158,7 @@ fun SellerOrderScreen(
     onCancelSaleClicked: Callback0<*>,
     onShipNowCtaClicked: Callback0<*>,
     onDismissed: Callback0<*>,
-    composer: Composer2,
+    composer: Composer,
     changed: Int,
 ) {
     val restartComposer = composer.startRestartGroup(-1358652414)
@@ -202,16 +204,16 @@ fun SellerOrderScreen(
     }
     val resolvedStateHolder: ActionStateHolder
     val resolvedScope: CoroutineScope
-    val resolvedModifier: Modifier2
+    val resolvedModifier: Modifier
     // Skipping is allowed only when all ten slots report unchanged and bit 0 is clear.
-    if (restartComposer.shouldExecute(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
+    if (restartComposer.shouldExecute((0x12492493 and dirty2) != 306783378, dirty2 and 1)) {
         restartComposer.startDefaults()
         val dirty3: Int
         val defaultScope: CoroutineScope
         // With bit 0 set and valid defaults, the passed values are kept. Otherwise a sheet state,
         // a remembered scope and the Modifier2 companion are used. dirty3 clears the stateHolder
         // and coroutineScope slots (bits 10–15).
-        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
             restartComposer.skipToGroupEnd()
             dirty3 = dirty2 and 0xfc00.inv()
             resolvedModifier = modifier
@@ -221,13 +223,13 @@ fun SellerOrderScreen(
             resolvedStateHolder = SheetStates.rememberSheetState(null, restartComposer, 6, 2)
             // The scope is created once and remembered, so recompositions reuse it.
             var remembered = restartComposer.rememberedValue()
-            if (remembered === Composer2.Companion.Empty) {
+            if (remembered === Composer.Empty) {
                 remembered = CoroutineScopes.createScope(restartComposer)
                 restartComposer.updateRememberedValue(remembered)
             }
             defaultScope = remembered as CoroutineScope
             dirty3 = dirty2 and 0xfc00.inv()
-            resolvedModifier = Modifier2.Companion
+            resolvedModifier = Modifier.Companion
         }
         restartComposer.endDefaults()
         val isVisible = uiState.isBottomSheetDisplayed
@@ -243,12 +245,12 @@ fun SellerOrderScreen(
             val statusBars = InsetsHolder.Companion.current(restartComposer).statusBars
             val navigationBars = InsetsHolder.Companion.current(restartComposer).navigationBars
             val combinedInsets = CombinedInsets(statusBars, navigationBars)
-            restartComposer.end(false)
+            restartComposer.endReplaceGroup()
             combinedInsets
         } else {
             restartComposer.startReplaceGroup(158739656)
             val sheetInsets = SheetDefaults.windowInsets(restartComposer)
-            restartComposer.end(false)
+            restartComposer.endReplaceGroup()
             sheetInsets
         }
         resolvedScope = defaultScope
@@ -297,7 +299,7 @@ fun SellerOrderScreen(
     if (recomposeScope != null) {
         // The restart gets the resolved values, so a sheet state and scope created here are
         // reused.
-        recomposeScope.updateBlock = SellerOrderScreenRestart(
+        recomposeScope.updateScope(SellerOrderScreenRestart(
             uiState,
             wording,
             resolvedModifier,
@@ -309,6 +311,6 @@ fun SellerOrderScreen(
             onShipNowCtaClicked,
             onDismissed,
             changed,
-        )
+        ))
     }
 }

@@ -3,6 +3,9 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 @Composable
 fun SellerBadges(state: SellerStatsUiState, onBadgeClick: SingleArgFunction, modifier: Modifier = Modifier) {
@@ -168,7 +171,7 @@ fun SellerPicture(state: SellerStatsUiState, modifier: Modifier) {
             url = sellerPicturePath,
             contentDescription = "Seller picture",
             modifier = modifier.size(userImageSize).clip(CircleShape),
-            alignment = Alignment3.Center,
+            alignment = Alignment.Center,
             placeholder = R.drawable.missing_avatar
         )
     } else {

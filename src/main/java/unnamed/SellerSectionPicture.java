@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SellerSectionPicture implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final SellerStatsUiState sellerStats;
 
     public SellerSectionPicture(SellerStatsUiState sellerStatsUiState,
-                                Modifier2 numModifier, int n) {
+                                Modifier numModifier, int n) {
         this.sellerStats = sellerStatsUiState;
         this.modifier = numModifier;
         this.changed = n;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class SemanticsApplier implements SingleArgFunction {
     public final String contentDescription;
@@ -18,11 +20,11 @@ public final class SemanticsApplier implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowEvent clearAndSetSemantics = (FlowEvent) obj;
+        SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         // Writes the content description, role 0, the value description and the hint onto the
         // receiver, in that order. Null strings are passed on unchanged.
-        EventHelper.setContentDescription(clearAndSetSemantics, this.contentDescription);
+        SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, this.contentDescription);
         EventHelper.setRole(clearAndSetSemantics, 0);
         PropertyKey valueKey = PropertyKeys.VALUE_DESCRIPTION;
         KProperty<Object> property = EventHelper.delegatedProperties[0];

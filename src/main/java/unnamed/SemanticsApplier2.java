@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class SemanticsApplier2 implements SingleArgFunction {
     public final int variant;
 
@@ -15,7 +17,7 @@ public final class SemanticsApplier2 implements SingleArgFunction {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 NullChecks.checkNotNullArg(semanticsPropertyReceiver, "$this$semantics");
-                EventHelper.setLabel(semanticsPropertyReceiver, "");
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "");
                 return Unit2.INSTANCE;
             default:
                 StateSaver stateSaver = (StateSaver) obj;

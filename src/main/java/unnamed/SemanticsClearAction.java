@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsClearAction implements UnaryCallback {
 
     /**
@@ -7,7 +9,7 @@ public final class SemanticsClearAction implements UnaryCallback {
      */
     @Override
     public final Object invoke(Object o) {
-        FlowEvent semantics = (FlowEvent) o;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         EventHelper.applyTo(semantics);
         return Unit2.INSTANCE;

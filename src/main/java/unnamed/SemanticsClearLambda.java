@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class SemanticsClearLambda implements SingleArgFunction {
     /**
      * Semantics block; a null receiver throws before the label is set.
      */
     @Override
     public final Object invoke(Object p0) {
-        FlowEvent semantics = (FlowEvent) p0;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        EventHelper.setLabel(semantics, "");
+        SemanticsPropertiesKt.setContentDescription(semantics, "");
         return Unit.INSTANCE;
     }
 }

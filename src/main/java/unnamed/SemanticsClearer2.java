@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class SemanticsClearer2 implements UnaryFunction {
     public final String label;
     public final String value;
@@ -11,12 +14,12 @@ public final class SemanticsClearer2 implements UnaryFunction {
 
     @Override
     public final Object invoke(Object arg) {
-        FlowEvent invlidPictoMessageId = (FlowEvent) arg;
+        SemanticsPropertyReceiver invlidPictoMessageId = (SemanticsPropertyReceiver) arg;
         NullChecks.checkParam(invlidPictoMessageId, "$this$clearAndSetSemantics");
         EventHelper.setRole(invlidPictoMessageId, 0);
         // Label and value are joined with a colon and space, for example "Size" and "M" give
         // "Size: M".
-        EventHelper.setDescription(invlidPictoMessageId, this.label + ": " + this.value);
+        SemanticsPropertiesKt.setContentDescription(invlidPictoMessageId, this.label + ": " + this.value);
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 /**
  * Semantics block that overwrites the receiver's description with an empty string.
  */
@@ -9,7 +11,7 @@ public final class SemanticsClearer3 implements SingleArgFunction {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        EventHelper.setDescription(semantics, "");
+        SemanticsPropertiesKt.setContentDescription(semantics, "");
         return Unit2.INSTANCE;
     }
 }

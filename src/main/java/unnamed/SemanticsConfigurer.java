@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Passes a FlowEvent to EventHelper.configure and returns Unit. Any other argument type fails on
  * the cast.
@@ -7,7 +9,7 @@ package unnamed;
 public final class SemanticsConfigurer implements k0a {
     @Override
     public final Object invoke(Object object) {
-        FlowEvent ref = (FlowEvent) object;
+        SemanticsPropertyReceiver ref = (SemanticsPropertyReceiver) object;
 
         EventHelper.configure(ref);
 

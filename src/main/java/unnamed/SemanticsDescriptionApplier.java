@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 /**
  * Replaces the node's semantics with one combined content description.
  */
@@ -23,7 +25,7 @@ public final class SemanticsDescriptionApplier implements SingleArgFunction {
         String a11yStatus = descriptor.a11yStatus;
         // Format is "label: body, elapsed, statusLabel: status", e.g. "Message: Hi, 2 min, Status:
         // Read".
-        EventHelper.setContentDescription(semantics, AppendUtils.append(ConcatHelper.concatenate(a11yMessageLabel, ": ", textBody, ", ", a11yElapsedTimeText), ", ", a11yStatusLabel, ": ", a11yStatus));
+        SemanticsPropertiesKt.setContentDescription(semantics, AppendUtils.append(ConcatHelper.concatenate(a11yMessageLabel, ": ", textBody, ", ", a11yElapsedTimeText), ", ", a11yStatusLabel, ": ", a11yStatus));
         return Unit2.INSTANCE;
     }
 }

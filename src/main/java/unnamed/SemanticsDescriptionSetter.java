@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class SemanticsDescriptionSetter implements SingleArgFunction {
     public final boolean withSuffix;
     public final ConfigSource source;
@@ -13,7 +16,7 @@ public final class SemanticsDescriptionSetter implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object receiverObject) {
-        FlowEvent receiver = (FlowEvent) receiverObject;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
         // A null receiver throws here, before any text is built.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         boolean withSuffix = this.withSuffix;
@@ -28,7 +31,7 @@ public final class SemanticsDescriptionSetter implements SingleArgFunction {
             description = StringConcat.concat3(source.getLabel(), " ", text);
         }
 
-        EventHelper.setContentDescription(receiver, description);
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
         return Unit2.INSTANCE;
     }
 }

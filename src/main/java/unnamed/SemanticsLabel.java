@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class SemanticsLabel implements SingleArgFunction
 {
     public final String title;
@@ -12,12 +15,12 @@ public final class SemanticsLabel implements SingleArgFunction
 
     @Override
     public final Object invoke(final Object o) {
-        final FlowEvent $this$clearAndSetSemantics = (FlowEvent)o;
+        final SemanticsPropertyReceiver $this$clearAndSetSemantics = (SemanticsPropertyReceiver)o;
         Intrinsics.checkNotNullParameter((Object)$this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         // Replaces any child semantics with one description, title and value joined by a colon,
         // for example "Size: M". A null part shows as "null".
-        EventHelper.clearSemantics((FlowEvent)$this$clearAndSetSemantics, 0);
-        EventHelper.setContentDescription((FlowEvent)$this$clearAndSetSemantics, this.title + ": " + this.value);
+        EventHelper.clearSemantics((SemanticsPropertyReceiver)$this$clearAndSetSemantics, 0);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)$this$clearAndSetSemantics, this.title + ": " + this.value);
         return Unit2.INSTANCE;
     }
 }

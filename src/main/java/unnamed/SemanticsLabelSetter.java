@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class SemanticsLabelSetter implements SingleArgFunction {
     public final ViewTracker info;
 
@@ -9,13 +12,13 @@ public final class SemanticsLabelSetter implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowEvent flowEvent = (FlowEvent) obj;
+        SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
         // The receiver's existing semantics are replaced by this single label.
         Intrinsics.checkNotNullParameter(flowEvent, "$this$clearAndSetSemantics");
         // Joins both parts with a space and also ends with one. For example, "Size" and "M" give
         // "Size M ". A null part appears as the text null.
         String str = this.info.first + " " + this.info.second + " ";
-        EventHelper.setLabel(flowEvent, str);
+        SemanticsPropertiesKt.setContentDescription(flowEvent, str);
         return Unit2.INSTANCE;
     }
 }

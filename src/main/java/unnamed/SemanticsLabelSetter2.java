@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class SemanticsLabelSetter2
   implements SingleArgFunction
 {
@@ -14,10 +17,10 @@ public final class SemanticsLabelSetter2
   
   public final Object invoke(Object paramObject)
   {
-    FlowEvent semantics = (FlowEvent)paramObject;
+    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)paramObject;
     qtb.h(semantics, "$this$semantics");
     // The label reads "key: value". A null part prints as "null".
-    EventHelper.setLabel(semantics, key + ": " + value);
+    SemanticsPropertiesKt.setContentDescription(semantics, key + ": " + value);
     return Unit2.INSTANCE;
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Rejects a null semantics receiver before handing it on, and always returns Unit.
  */
 public final class SemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        FlowEvent receiver = (FlowEvent) value;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsSetters.applyTo(receiver);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsLambda4 implements SingleArgFunction
 {
     public final int selector;
@@ -14,13 +16,13 @@ public final class SemanticsLambda4 implements SingleArgFunction
         // receiver.
         switch (this.selector) {
             default: {
-                final FlowEvent flowEvent = (FlowEvent)o;
+                final SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver)o;
                 NullChecks.checkParameterNotNull(flowEvent, "$this$semantics");
                 EventHelper.setEventValue(flowEvent, 0);
                 return Unit2.INSTANCE;
             }
             case 0: {
-                final FlowEvent flowEvent = (FlowEvent)o;
+                final SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver)o;
                 NullChecks.checkParameterNotNull(flowEvent, "$this$semantics");
                 EventHelper.markEvent(flowEvent);
                 return Unit2.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class SemanticsModifier implements SingleArgFunction {
    public final int kind;
 
@@ -9,7 +12,7 @@ public final class SemanticsModifier implements SingleArgFunction {
 
    @Override
    public final Object invoke(Object input) {
-      FlowEvent receiver = (FlowEvent)input;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
       // Kind 0 only null-checks the receiver. Any other kind also hides the node from
       // accessibility.
       switch(this.kind) {
@@ -18,7 +21,7 @@ public final class SemanticsModifier implements SingleArgFunction {
          return Unit2.INSTANCE;
       default:
          Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-         EventHelper.hideFromAccessibility(receiver);
+         SemanticsPropertiesKt.hideFromAccessibility(receiver);
          return Unit2.INSTANCE;
       }
    }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * A node of the semantics tree, built from a layout node and its outer semantics modifier node.
  */
 class SemanticsNode(
-    val outerSemanticsNode: Modifier2.ModifierNode,
+    val outerSemanticsNode: Modifier.Node,
     val mergingEnabled: Boolean,
     val layoutNode: LayoutNode2,
     val unmergedConfig: ItemContext
@@ -41,15 +43,15 @@ class SemanticsNode(
         // 8 is the semantics node kind
         var localNode: SemanticsNodeModifier? = null
         val head = parent.layoutNode.nodes.head
-        var node: Modifier2.ModifierNode? = head
+        var node: Modifier.Node? = head
         // The aggregate kind set covers this node and everything after it in the chain; if it
         // lacks the semantics bit, the search is skipped entirely.
         if ((head.aggregateChildKindSet and 8) != 0) {
             search@ while (node != null) {
                 if ((node.kindSet and 8) != 0) {
                     // Visit the node and the semantics nodes it delegates to
-                    var current: Modifier2.ModifierNode? = node
-                    var stack: NodeVector<Modifier2.ModifierNode>? = null
+                    var current: Modifier.Node? = node
+                    var stack: NodeVector<Modifier.Node>? = null
                     while (current != null) {
                         if (current is SemanticsNodeModifier) {
                             if (current.includedInBounds()) {
@@ -204,7 +206,7 @@ class SemanticsNode(
             onApply(it)
         }
         return SemanticsNode(
-            outerSemanticsNode = object : Modifier2.ModifierNode(), SemanticsNodeModifier {
+            outerSemanticsNode = object : Modifier.Node(), SemanticsNodeModifier {
                 override fun applySemantics(receiver: SemanticsPropertyReceiver) {
                     onApply(receiver)
                 }
@@ -249,12 +251,12 @@ class SemanticsNode(
         }
         // For a non-merging node, the first semantics modifier that counts for bounds wins.
         if (!unmergedConfig.isMergingSemanticsOfDescendants) {
-            var node: Modifier2.ModifierNode? = head
+            var node: Modifier.Node? = head
             while (node != null) {
                 if ((node.kindSet and 8) != 0) {
                     // Visit the node and the semantics nodes it delegates to
-                    var current: Modifier2.ModifierNode? = node
-                    var stack: NodeVector<Modifier2.ModifierNode>? = null
+                    var current: Modifier.Node? = node
+                    var stack: NodeVector<Modifier.Node>? = null
                     while (current != null) {
                         if (current is SemanticsNodeModifier) {
                             if (current.includedInBounds()) {
@@ -298,11 +300,11 @@ class SemanticsNode(
         // For a merging node, a modifier that merges descendants takes priority. Otherwise the
         // first one counting for bounds is kept as a fallback.
         var fallback: SemanticsNodeModifier? = null
-        var node: Modifier2.ModifierNode? = head
+        var node: Modifier.Node? = head
         while (node != null) {
             if ((node.kindSet and 8) != 0) {
-                var current: Modifier2.ModifierNode? = node
-                var stack: NodeVector<Modifier2.ModifierNode>? = null
+                var current: Modifier.Node? = node
+                var stack: NodeVector<Modifier.Node>? = null
                 while (current != null) {
                     if (current is SemanticsNodeModifier) {
                         if (current.includedInBounds()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsOrDestinationAction implements Function1 {
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class SemanticsOrDestinationAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                FlowEvent semantics = (FlowEvent) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Kind 0 applies the default progress bar range to the semantics receiver.
                 FlowEventSemantics.setDefaultProgressBarRange(semantics);

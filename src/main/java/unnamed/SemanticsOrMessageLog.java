@@ -1,6 +1,7 @@
 package unnamed;
 
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind 0 is a semantics block that sets role 0. Any other kind returns the message log item
@@ -18,7 +19,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                FlowEvent flowEvent = (FlowEvent)object;
+                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver)object;
                 Intrinsics.h(flowEvent, "$this$semantics");
                 EventHelper.setRole(flowEvent, 0);
                 return Unit2.INSTANCE;

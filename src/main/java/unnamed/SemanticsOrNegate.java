@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsOrNegate implements SingleArgFunction {
     public final int variant;
 
@@ -13,7 +15,7 @@ public final class SemanticsOrNegate implements SingleArgFunction {
         // Integer.MIN_VALUE overflows back to itself.
         switch (this.variant) {
             case 0:
-                Intrinsics.h((FlowEvent) o, "$this$clearAndSetSemantics");
+                Intrinsics.h((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                 return Unit2.INSTANCE;
             default:
                 return -((Integer) o).intValue();

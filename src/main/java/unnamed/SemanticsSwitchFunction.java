@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsSwitchFunction implements SingleArgFunction {
     public final int type;
@@ -17,12 +18,12 @@ public final class SemanticsSwitchFunction implements SingleArgFunction {
         // FlowEventUtils semantics.
         switch(this.type) {
             case 0: {
-                FlowEvent receiver = (FlowEvent)object0;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object0;
                 Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 return Unit2.INSTANCE;
             }
             case 1: {
-                FlowEvent receiver = (FlowEvent)object0;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object0;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 FlowEventUtils.applySemantics(receiver);
                 return Unit2.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SequenceInvoker implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument is not stored, so it has no effect on the composable call.
      */
-    public SequenceInvoker(Modifier2 modifier2, int i) {
+    public SequenceInvoker(Modifier modifier2, int i) {
         this.modifier = modifier2;
     }
 

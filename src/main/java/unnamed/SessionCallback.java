@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-runs renderListItem with the captured arguments and the screen state that is passed in.
  */

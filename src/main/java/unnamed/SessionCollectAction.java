@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders the text-field offer input, ignoring the third constructor argument.
  */
 public final class SessionCollectAction implements TwoArgFunction {
     public final OfferInputViewState.TextField collector;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public SessionCollectAction(OfferInputViewState.TextField textField, Modifier2 modifier2, int n) {
+    public SessionCollectAction(OfferInputViewState.TextField textField, Modifier modifier2, int n) {
         this.collector = textField;
         this.state = modifier2;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SessionEventAction implements Lambda2 {
     public final String eventName;
-    public final Modifier2 sessionInfo;
+    public final Modifier sessionInfo;
 
-    public SessionEventAction(int kind, Modifier2 sessionInfo, String eventName) {
+    public SessionEventAction(int kind, Modifier sessionInfo, String eventName) {
         this.eventName = eventName;
         this.sessionInfo = sessionInfo;
     }
@@ -15,7 +18,7 @@ public final class SessionEventAction implements Lambda2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // only checks that the changed flags are present
         ((Integer) changedArg).getClass();
         PriceErrorViews.showPriceError(AnnotatedString2.mixBits(1), composer, this.sessionInfo, this.eventName);

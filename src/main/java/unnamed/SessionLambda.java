@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SessionLambda implements Function2 {
     public final Callback3 userSessionState;
     public final Navigator navController;
-    public final Modifier2 catalogApi;
+    public final Modifier catalogApi;
     public final BrowsingMenuViewModel languageProvider;
     public final CategoryNavigator searchRecentsRepository;
     public final StringProvider deeplinkHandler;
 
-    public SessionLambda(Callback3 userSessionState, Navigator navController, Modifier2 catalogApi, BrowsingMenuViewModel languageProvider, CategoryNavigator searchRecentsRepository, StringProvider deeplinkHandler, int i) {
+    public SessionLambda(Callback3 userSessionState, Navigator navController, Modifier catalogApi, BrowsingMenuViewModel languageProvider, CategoryNavigator searchRecentsRepository, StringProvider deeplinkHandler, int i) {
         this.userSessionState = userSessionState;
         this.navController = navController;
         this.catalogApi = catalogApi;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SessionStarter implements y0a {
     public final boolean isEnabled;
     public final String label;
@@ -15,9 +18,9 @@ public final class SessionStarter implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = i89.a(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductScreenKt.SessionStartSection(this.isEnabled, this.label, this.onStart, this.state, composer, updatedChanged);
         return jvl.a;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SessionStateCommitter implements Function2 {
     public final ContentState2 state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public SessionStateCommitter(ContentState2 contentState2, Modifier2 modifier2, int i) {
+    public SessionStateCommitter(ContentState2 contentState2, Modifier modifier2, int i) {
         this.state = contentState2;
         this.modifier = modifier2;
     }

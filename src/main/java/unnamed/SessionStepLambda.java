@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Callback that re-runs ConfirmationScreen with the captured state; the int argument is unboxed
  * but ignored.
  */
 public final class SessionStepLambda implements Lambda2 {
     public final ListingConfirmationViewState viewState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposeModel model;
 
     /**
      * The trailing int parameter is not stored.
      */
-    public SessionStepLambda(ListingConfirmationViewState listingConfirmationViewState, Modifier2 modifier2, ComposeModel composeModel, int i) {
+    public SessionStepLambda(ListingConfirmationViewState listingConfirmationViewState, Modifier modifier2, ComposeModel composeModel, int i) {
         this.viewState = listingConfirmationViewState;
         this.modifier = modifier2;
         this.model = composeModel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.BrazeUser;
 import com.braze.ui.UserJavascriptInterfaceBase;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * With type 0, target is a TextNode that gets new text. With any other type, target is a String
@@ -37,7 +38,7 @@ public final class SessionUserHandler implements SingleArgFunction {
                     MultiParagraphLayoutCache multiParagraphLayoutCache2 = textLayoutState.cache;
                     // With no cache, only the text is updated.
                     if (multiParagraphLayoutCache2 != null) {
-                        TextStyle2 style = textNode.style;
+                        TextStyle style = textNode.style;
                         Size2.FontFamilyResolver fontFamilyResolver = textNode.fontFamilyResolver;
                         int i = textNode.overflow;
                         boolean z = textNode.softWrap;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+
 public final class SettingsItemContent implements ThreeArgFunction {
 
     /**
@@ -26,11 +30,11 @@ public final class SettingsItemContent implements ThreeArgFunction {
                 }
                 String photoTitle = LocalizationUtils.LANG_CONFIG.getSwitchInvader();
                 long iconColor = ((AccentColorSystem) sc.resolveOption(
-                        AccentLocals.themeProvider)).grayscaleG40;
+                        AccentLocals.themeProvider)).getGrayscaleG40();
                 AccentIcon icon = new AccentIcon(
                         "Settings",
                         fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_settings);
-                PackedColor packed = new PackedColor(iconColor);
+                Color packed = new Color(iconColor);
                 // The click action is cached in the composition slot. It is rebuilt only when
                 // entry changes or the slot is still empty, so the same instance is reused across
                 // recompositions.
@@ -52,8 +56,8 @@ public final class SettingsItemContent implements ThreeArgFunction {
                 return Unit2.INSTANCE;
             }
             default: {
-                Alignment2 b = (Alignment2) owner;
-                Modifier2 receiver = (Modifier2) self;
+                Alignment b = (Alignment) owner;
+                Modifier receiver = (Modifier) self;
                 ScreenState sc = (ScreenState) arg0;
                 // Pairs with sc.dismiss() below, so every path through this branch has to reach
                 // that call.
@@ -67,13 +71,13 @@ public final class SettingsItemContent implements ThreeArgFunction {
                 ThemeLocal themeLocal = AccentLocals.themeProvider;
                 // The placeholder fill uses the theme's G5 grey and the animated highlight uses
                 // G10.
-                long placeholderColor = ((AccentColorSystem) sc.resolveOption(themeLocal)).grayscaleG5;
-                long highlightColor = ((AccentColorSystem) sc.resolveOption(themeLocal)).grayscaleG10;
+                long placeholderColor = ((AccentColorSystem) sc.resolveOption(themeLocal)).getGrayscaleG5();
+                long highlightColor = ((AccentColorSystem) sc.resolveOption(themeLocal)).getGrayscaleG10();
                 AnimationSpecValue animationSpec = (AnimationSpecValue) PlaceholderDefaults.animationSpec.getValue();
                 PlaceholderHighlight highlight = new PlaceholderHighlight(highlightColor, animationSpec);
                 PlaceholderState placeholderState = new PlaceholderState();
                 ZeroSpacingLambda spacing = new ZeroSpacingLambda();
-                Modifier2 _expressionResult = ModifierFactory.composed(
+                Modifier _expressionResult = ModifierFactory.composed(
                         receiver,
                         NoInspectorInfo.INSTANCE,
                         new PlaceholderModifierFactory(

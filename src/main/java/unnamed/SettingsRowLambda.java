@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SettingsRowLambda implements Function2
 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
@@ -10,7 +12,7 @@ public final class SettingsRowLambda implements Function2
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsRowLambda(final Modifier2 modifier, final boolean enabled, final String title, final String subtitle, final String value, final int changedFlags, final int defaultFlags) {
+    public SettingsRowLambda(final Modifier modifier, final boolean enabled, final String title, final String subtitle, final String value, final int changedFlags, final int defaultFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.title = title;

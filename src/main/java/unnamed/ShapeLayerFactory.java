@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ShapeLayerFactory implements Function3 {
     public final AlphaAnimationState layerStyle;
     public final boolean isClosed;
     public final float strokeWidth;
     public final float strokeMiter;
-    public final SectionOptions transform;
+    public final Shape transform;
 
-    public ShapeLayerFactory(AlphaAnimationState layerStyle, boolean closed, float strokeWidth, float strokeMiter, SectionOptions transform) {
+    public ShapeLayerFactory(AlphaAnimationState layerStyle, boolean closed, float strokeWidth, float strokeMiter, Shape transform) {
         this.layerStyle = layerStyle;
         this.isClosed = closed;
         this.strokeWidth = strokeWidth;
@@ -19,7 +22,7 @@ public final class ShapeLayerFactory implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope measureScope = (MeasureScope) obj;
         Measurable item = (Measurable) obj2;
-        ConstraintsHolder constraintsHolder = (ConstraintsHolder) obj3;
+        LayoutDirection constraintsHolder = (LayoutDirection) obj3;
 
         // The child is measured with the incoming constraints, and the layout takes the two
         // dimensions read from the result. The layer parameters only reach the placement block.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Supplies the default shapes where no provider overrides them.
@@ -11,7 +12,7 @@ val LocalShapeTokens = Holder<Shapes>(DefaultShapesProvider())
 /**
  * Maps a corner token to the matching shape of [tokenShape].
  */
-fun resolveShape(tokenShape: Shapes, cornerToken: ShapeSize): SectionOptions =
+fun resolveShape(tokenShape: Shapes, cornerToken: ShapeSize): Shape =
     when (cornerToken) {
         ShapeSize.CornerExtraLarge -> tokenShape.extraLarge
         ShapeSize.CornerExtraLargeIncreased -> tokenShape.extraLargeIncreased
@@ -46,7 +47,7 @@ fun resolveShape(tokenShape: Shapes, cornerToken: ShapeSize): SectionOptions =
  */
 @Composable
 @ReadOnlyComposable
-fun ShapeSize.resolveShapeFromScope(): SectionOptions = resolveShape(
+fun ShapeSize.resolveShapeFromScope(): Shape = resolveShape(
     tokenShape = LocalShapeTokens.current,
     cornerToken = this
 )

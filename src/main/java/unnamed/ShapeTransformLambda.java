@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ShapeTransformLambda implements SingleArgFunction {
     public final AlignmentPlaceable placeable;
     public final AlphaAnimationState animationState;
     public final boolean enabled;
     public final float startValue;
     public final float endValue;
-    public final SectionOptions sectionOptions;
+    public final Shape sectionOptions;
 
-    public ShapeTransformLambda(AlignmentPlaceable placeable, AlphaAnimationState animationState, boolean enabled, float startValue, float endValue, SectionOptions sectionOptions) {
+    public ShapeTransformLambda(AlignmentPlaceable placeable, AlphaAnimationState animationState, boolean enabled, float startValue, float endValue, Shape sectionOptions) {
         this.placeable = placeable;
         this.animationState = animationState;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 object SharedLazyProviders {
     val featureLazy = SnapshotStateFactory(FeatureValueProvider())
     val durationLazy = SnapshotStateFactory(LongValueProvider)
@@ -7,10 +9,10 @@ object SharedLazyProviders {
     /**
      * Supplies a packed color; each invocation builds a new PackedColor.
      */
-    object LongValueProvider : () -> PackedColor {
-        override fun invoke(): PackedColor {
+    object LongValueProvider : () -> Color {
+        override fun invoke(): Color {
             // ARGB 0x4DFFEB3B
-            return PackedColor(packColor(1308617531))
+            return Color(packColor(1308617531))
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 internal object SharedSpecs {
 
     val spec = zk5(false, 720543343, { _: SpecBox, _: Composer?, _: Int -> })

@@ -1,20 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 object SharedTags {
     /**
      * Each entry is built once, on first access to SharedTags, and then shared by all callers.
      */
-    val firstTag = ComposableLambda2(false, -371220653, FirstTagContent())
+    val firstTag = composableLambdaInstance(-371220653, false, FirstTagContent())
 
-    val secondTag = ComposableLambda2(false, 1942986311, SecondTagContent(1))
+    val secondTag = composableLambdaInstance(1942986311, false, SecondTagContent(1))
 
-    val thirdTag = ComposableLambda2(false, -826915588, ThirdTagContent(0))
+    val thirdTag = composableLambdaInstance(-826915588, false, ThirdTagContent(0))
 
-    val fourthTag = ComposableLambda2(false, -1667082512, FourthTagContent(2))
+    val fourthTag = composableLambdaInstance(-1667082512, false, FourthTagContent(2))
 
-    val fifthTag = ComposableLambda2(false, 1876452409, FifthTagContent())
+    val fifthTag = composableLambdaInstance(1876452409, false, FifthTagContent())
 
-    val sixthTag = ComposableLambda2(false, 358975173, SixthTagContent(1))
+    val sixthTag = composableLambdaInstance(358975173, false, SixthTagContent(1))
 
-    val seventhTag = ComposableLambda2(false, 1235069197, SeventhTagContent(1))
+    val seventhTag = composableLambdaInstance(1235069197, false, SeventhTagContent(1))
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SharedTextLambda implements Function2 {
     public final String firstText;
     public final String secondText;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The int parameter is ignored, and invoke always mixes a constant 1. Both texts and the
      * modifier are forwarded in constructor order.
      */
-    public SharedTextLambda(String str, String str2, Modifier2 modifier2, int i) {
+    public SharedTextLambda(String str, String str2, Modifier modifier2, int i) {
         this.firstText = str;
         this.secondText = str2;
         this.modifier = modifier2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback that draws the photo edit bottom sheet again with the captured arguments.
@@ -10,13 +11,13 @@ public final class SheetContentAction implements TwoArgFunction {
     public final HotFilterModel onClose;
     public final SingleArgFunction onOpen;
     public final ThunkCallback dateFormatter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SheetStateHolder scope;
     public final CoroutineScope sendPolicy;
     public final ContentStyle state;
     public final int uiState;
 
-    public SheetContentAction(FilterSelectionUtils filterSelectionUtils, HotFilterModel hotFilterModel, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback, Modifier2 modifier2, SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, ContentStyle contentStyle, int i) {
+    public SheetContentAction(FilterSelectionUtils filterSelectionUtils, HotFilterModel hotFilterModel, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback, Modifier modifier2, SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, ContentStyle contentStyle, int i) {
         this.navigation = filterSelectionUtils;
         this.onClose = hotFilterModel;
         this.onOpen = singleArgFunction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SheetContentLambda implements y0a {
     public final i0a action;
     public final SheetContentConfig config;
@@ -18,7 +20,7 @@ public final class SheetContentLambda implements y0a {
         if (screenState.toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
             // The action is handed to the sheet, and its content is registered with
             // ComposableCache under a fixed key.
-            ModalSheetKt.ModalSheet(null, ComposableCache.rememberLambda(715273684, new AccentTopAppBarContent7(this.config), screenState), true, null, this.action, null, screenState, 3120, 213);
+            ModalSheetKt.ModalSheet(null, ComposableLambdaKt.composableLambda(screenState, 715273684, true, new AccentTopAppBarContent7(this.config)), true, null, this.action, null, screenState, 3120, 213);
         } else {
             screenState.refresh();
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SheetInvoker implements TwoArgFunction {
     public final DialogState dialogState;
     public final SingleArgFunction onDismiss;
     public final NoArgFunction onConfirm;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public SheetInvoker(DialogState dialogState, SingleArgFunction onDismiss, NoArgFunction onConfirm, Modifier2 modifier, int i) {
+    public SheetInvoker(DialogState dialogState, SingleArgFunction onDismiss, NoArgFunction onConfirm, Modifier modifier, int i) {
         this.dialogState = dialogState;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

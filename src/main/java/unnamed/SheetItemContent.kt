@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
 
 class SheetItemContent(
     private val items: List<SheetItem>,

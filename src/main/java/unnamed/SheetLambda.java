@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SheetLambda implements Function2 {
     public final Modifier modifier;
     public final SheetColors colors;

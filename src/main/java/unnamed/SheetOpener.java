@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SheetOpener implements Function2 {
 
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final ListingReviewViewState.AppBar sheet;
     public final ComposeModel tracker;
 
-    public SheetOpener(Modifier2 owner, ListingReviewViewState.AppBar sheet, ComposeModel tracker, int changed) {
+    public SheetOpener(Modifier owner, ListingReviewViewState.AppBar sheet, ComposeModel tracker, int changed) {
         this.owner = owner;
         this.sheet = sheet;
         this.tracker = tracker;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes OrderSummary with the captured arguments. The constructor's flags argument is not
  * stored.
  */
 public final class SheetStateInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SummaryData data;
     public final SummaryConfig config;
     public final SummaryActions actions;
 
-    public SheetStateInvoker(Modifier2 modifier, SummaryData data, SummaryConfig config, SummaryActions actions, int flags) {
+    public SheetStateInvoker(Modifier modifier, SummaryData data, SummaryConfig config, SummaryActions actions, int flags) {
         this.modifier = modifier;
         this.data = data;
         this.config = config;

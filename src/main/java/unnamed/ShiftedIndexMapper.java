@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ShiftedIndexMapper implements Function2 {
-    public final Alignment2.Aligner aligner;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public ShiftedIndexMapper(Alignment2.Aligner aligner) {
+public final class ShiftedIndexMapper implements Function2 {
+    public final Alignment.Aligner aligner;
+
+    public ShiftedIndexMapper(Alignment.Aligner aligner) {
         this.aligner = aligner;
     }
 
@@ -13,6 +16,6 @@ public final class ShiftedIndexMapper implements Function2 {
         // The width sits in the high 32 bits of the packed size; the low half is not used here.
         int width = (int) (size.packed >> 32);
         // The aligned x offset goes into the high 32 bits, y stays 0.
-        return new PackedOffset(((long) this.aligner.align(0, width, (ConstraintsHolder) obj2)) << 32 | 0 & 4294967295L);
+        return new PackedOffset(((long) this.aligner.align(0, width, (LayoutDirection) obj2)) << 32 | 0 & 4294967295L);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ShimmerApplier implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Applies the shimmer specs to the receiver modifier and returns the result.
-        Modifier2 modifier = (Modifier2) p0;
+        Modifier modifier = (Modifier) p0;
         ShapeSpec shimmerLoadingSpecs = (ShapeSpec) p1;
         Intrinsics.h(modifier, "$this$applyIfNotNull");
         Intrinsics.h(shimmerLoadingSpecs, "shimmerLoadingSpecsSafe");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class ShimmerOrViewModelFactory implements TwoArgFunction {
 
     public final int variant;
@@ -15,8 +18,8 @@ public final class ShimmerOrViewModelFactory implements TwoArgFunction {
         // ShareViewModel from the injection scope.
         switch (this.variant) {
             case 0:
-                Modifier2 modifier = (Modifier2) obj;
-                Alignment2 shimmerLoadingSpecsWithBackground = (Alignment2) obj2;
+                Modifier modifier = (Modifier) obj;
+                Alignment shimmerLoadingSpecsWithBackground = (Alignment) obj2;
                 ParameterChecks.checkNotNull(modifier, "$this$applyIfNotNull");
                 ParameterChecks.checkNotNull(shimmerLoadingSpecsWithBackground, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(modifier, shimmerLoadingSpecsWithBackground);

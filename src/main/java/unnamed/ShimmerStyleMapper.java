@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class ShimmerStyleMapper implements Function2 {
     public final ButtonStyle style;
     public ShimmerStyleMapper(ButtonStyle buttonStyle) {
@@ -8,8 +11,8 @@ public final class ShimmerStyleMapper implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Modifier2 modifier = (Modifier2)object;
-        Alignment2 alignment = (Alignment2)object2;
+        Modifier modifier = (Modifier)object;
+        Alignment alignment = (Alignment)object2;
         Intrinsics.checkNotNullParameter((Object)modifier, "$this$applyIfNotNull");
         Intrinsics.checkNotNullParameter((Object)alignment, "safeShimmerLoadingSpecs");
         // Rounded and RoundedSecondary fall through to rounded specs. Every other style uses the
@@ -18,11 +21,11 @@ public final class ShimmerStyleMapper implements Function2 {
             default: {
                 // The receiver and specs are checked non-null first, so a null throws before any
                 // mapping.
-                return ModifierExtensionsKt.withSpecs((Modifier2)modifier, alignment);
+                return ModifierExtensionsKt.withSpecs((Modifier)modifier, alignment);
             }
             case RoundedSecondary: 
             case Rounded: 
         }
-        return ModifierExtensionsKt.withSpecs((Modifier2)modifier, Alignment2.toRounded((Alignment2)alignment));
+        return ModifierExtensionsKt.withSpecs((Modifier)modifier, Alignment.toRounded((Alignment)alignment));
     }
 }

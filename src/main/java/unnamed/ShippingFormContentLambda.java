@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content that forwards holder to PaymentOptions.secondaryOptions.
  */
@@ -16,10 +18,10 @@ public final class ShippingFormContentLambda implements Function2 {
         Composer composer = (Composer)obj;
         int changed = ((Integer) obj1).intValue();
         // When the check fails, E runs and the content is not invoked.
-        if (composer.p(changed & 1, (changed & 3) != 2))
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1))
             PaymentOptions.secondaryOptions.invoke(holder, composer, 54);
         else
-            composer.E();
+            composer.skipToGroupEnd();
         return Unit2.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
 
 public final class ShippingHomeDeliveryAction implements y0a {
     public final ShippingPageFragment fragment;
@@ -16,9 +17,9 @@ public final class ShippingHomeDeliveryAction implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 screenState = (sq5) obj;
+        Composer screenState = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (screenState.p(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ShippingPageFragment shippingPageFragment = this.fragment;
             CartShippingViewModel legacyViewModel = shippingPageFragment.getLegacyViewModel();
             ShippingViewModel2 shippingViewModel = shippingPageFragment.getShippingViewModel();
@@ -39,17 +40,17 @@ public final class ShippingHomeDeliveryAction implements y0a {
             if (pickupModel == null || (list = pickupModel.entries) == null) {
                 list = kh8.a;
             }
-            boolean onObject = screenState.y(shippingPageFragment);
-            Object selected = screenState.w();
-            if (onObject || selected == sq5.a.a) {
+            boolean onObject = screenState.changedInstance(shippingPageFragment);
+            Object selected = screenState.rememberedValue();
+            if (onObject || selected == Composer.Companion.getEmpty()) {
                 ShippingPageFunctionReference reference = new ShippingPageFunctionReference(1, shippingPageFragment,
                         ShippingPageFragment.class, "homeDeliveryAddressClicked", "homeDeliveryAddressClicked(Z)V", 0);
-                screenState.q(reference);
+                screenState.updateRememberedValue(reference);
                 selected = reference;
             }
             ShippingSectionKt.ShippingSectionContent(null, legacyViewModel, shippingViewModel, list, (k0a) (KFunction) selected, screenState, 0);
         } else {
-            screenState.E();
+            screenState.skipToGroupEnd();
         }
         return jvl.a;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class ShippingLabelContent implements ThreeArgFunction {
     public final ShippingState viewState;
     public final ConfigSource navigation;
@@ -27,10 +31,10 @@ public final class ShippingLabelContent implements ThreeArgFunction {
         // Content is emitted unless toggleAt declines. For example, i = 18 gives 18 & 19 = 18, so
         // false is passed and refresh is called instead.
         if (screenState.toggleAt(i & 1, (i & 19) != 18)) {
-            LayoutModifier modifier = PaddingModifiers.paddingByInsets(LayoutModifiers.fillSizeFull, dimensionProvider);
+            LayoutModifier modifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), dimensionProvider);
             ShippingState viewState = this.viewState;
             ShippingStep step = viewState.currentStep;
-            CachedComposable content = ComposableCache.create(-709289388, new ScreenStateContent3(viewState, navigation, wizardViewModel, wizardAction), screenState);
+            CachedComposable content = ComposableLambdaKt.composableLambda(screenState, -709289388, true, new ScreenStateContent3(viewState, navigation, wizardViewModel, wizardAction));
             // The animation is keyed on the current step, and the string is its label.
             AnimatedContentHost.AnimatedContents(step, modifier, ContentTransitions.DEFAULT, null, "Generate Shipping Label Animated Content", null, content, screenState, 1597440, 40);
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
+import androidx.compose.runtime.Composer;
 
 public final class ShippingLabelContent2 implements y0a {
     public final ShippingLabelBottomSheet bottomSheet;
@@ -11,15 +12,15 @@ public final class ShippingLabelContent2 implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 screenState = (sq5) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         // When p returns true, the sheet content renders inside the app composition locals.
         // Otherwise E is called and nothing renders.
-        if (screenState.p(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The flag 6 is passed through unchanged.
             AppCompositionLocals.ProvideAppCompositionLocals(al5.b(-912167578, new ShippingLabelSheetContent(this.bottomSheet), screenState), screenState, 6);
         } else {
-            screenState.E();
+            screenState.skipToGroupEnd();
         }
         return jvl.a;
     }

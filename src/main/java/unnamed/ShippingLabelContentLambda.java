@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ShippingLabelContentLambda implements Function2 {
     public final GenerateShippingLabelActivity activity;
@@ -18,7 +19,7 @@ public final class ShippingLabelContentLambda implements Function2 {
         // Otherwise it only refreshes.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
             // The content is wrapped so it sees the app-wide composition locals.
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.composableLambda(2058552762, new GenerateShippingLabelContent(this.activity), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 2058552762, true, new GenerateShippingLabelContent(this.activity)), screenState, 6);
         } else {
             screenState.refresh();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Sheet content for ShippingLabelBottomSheet. Stored objects are read back by position, so the
@@ -30,11 +33,11 @@ public final class ShippingLabelSheetContent implements Function2 {
                 viewModelComposablesKt.addItem(selected);
             }
             ExclusiveRequestGate snackbarHostState = (ExclusiveRequestGate) selected;
-            FillModifier fillSizeFull = LayoutModifiers.fillSizeFull;
-            BoxMeasurePolicy measurerFor = LayoutComponentsKt.measurerFor(ArrowColors.Companion.topStart, false);
+            FillModifier fillSizeFull = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            BoxMeasurePolicy measurerFor = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(viewModelComposablesKt.getId());
             LocalValueMap navigator = viewModelComposablesKt.getNavigator();
-            Modifier2 materializeGrouped = ModifierMaterializer.materialize(viewModelComposablesKt, fillSizeFull);
+            Modifier materializeGrouped = ModifierMaterializer.materialize(viewModelComposablesKt, fillSizeFull);
             ChipComposables.companion.getClass();
             AnchoredGroupPath anchoredGroupPath = ChipComposables.Companion.constructor;
             // A null pager aborts with an invalid-applier error before clearItems runs.
@@ -66,8 +69,8 @@ public final class ShippingLabelSheetContent implements Function2 {
                 viewModelComposablesKt.addItem(selected2);
             }
             InstanceRegistrar.showContent(viewModel, sized, null, null, (ThunkCallback) selected2, viewModelComposablesKt, 0);
-            Alignment2 alignment2 = ArrowColors.Companion.center;
-            MessageHost.show(snackbarHostState, Sizes.defaults.align(Modifier2.Companion.empty, alignment2), SnackbarSlots.host, viewModelComposablesKt, 390, 0);
+            Alignment alignment2 = Alignment.Companion.getCenter();
+            MessageHost.show(snackbarHostState, Sizes.defaults.align(Modifier.Companion, alignment2), SnackbarSlots.host, viewModelComposablesKt, 390, 0);
             viewModelComposablesKt.onResume();
             Unit2 unit2 = Unit2.INSTANCE;
             // The same rebuild rule applies to the LabelLoader, which captures the gate stored in

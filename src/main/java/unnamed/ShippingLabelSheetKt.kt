@@ -49,7 +49,7 @@ fun ShippingLabelSheet(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(LocalColors.current.sheetBackground),
+            .background(LocalAppColors.current.sheetBackground),
     ) {
         ShareButton(
             wording = wording,
@@ -62,7 +62,7 @@ fun ShippingLabelSheet(
             targetState = state.screenState,
             modifier = Modifier
                 .sheetContent()
-                .background(LocalColors.current.contentBackground),
+                .background(LocalAppColors.current.contentBackground),
             transitionSpec = { fadeIn() togetherWith fadeOut() },
             label = "Shipping Label Bottom Sheet Animated Content",
         ) { screenState ->
@@ -90,7 +90,7 @@ fun ColumnScope.ShareButton(
             .size(contentPadding, spacing)
             .align(Alignment.CenterHorizontally)
             .clip(HandleShape)
-            .background(LocalColors.current.handleColor),
+            .background(LocalAppColors.current.handleColor),
     )
     Spacer(Modifier.height(Dimens.handleBottomSpacing))
     Box(
@@ -105,7 +105,7 @@ fun ColumnScope.ShareButton(
                 .align(Alignment.CenterStart)
                 .clickable(onClick = { onCloseClicked() }),
             text = wording.title(),
-            color = LocalColors.current.textColor,
+            color = LocalAppColors.current.textColor,
             style = LocalTypography.current.headerStyle,
         )
 

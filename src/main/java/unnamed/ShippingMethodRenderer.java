@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Re-invokes SearchableDropdown with the arguments captured at construction. Every call sees those
  * captured values, never newer ones.
@@ -7,8 +10,8 @@ package unnamed;
 public final class ShippingMethodRenderer implements Function2 {
     public final SubStateList items;
     public final SingleArgFunction onItemSelected;
-    public final ComposableLambda2 itemContent;
-    public final Modifier2 modifier;
+    public final ComposableLambda itemContent;
+    public final Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final boolean searchable;
@@ -18,12 +21,12 @@ public final class ShippingMethodRenderer implements Function2 {
     public final LayoutParams layoutParams;
     public final ImageVector leadingIcon;
     public final ImageVector trailingIcon;
-    public final ComposableLambda2 emptyContent;
+    public final ComposableLambda emptyContent;
     public final SingleArgFunction onSearch;
     public final ThunkCallback onDismiss;
     public final int changed;
 
-    public ShippingMethodRenderer(SubStateList items, SingleArgFunction onItemSelected, ComposableLambda2 itemContent, Modifier2 modifier, String text, boolean enabled, boolean searchable, int maxLines, int minLines, float maxHeight, LayoutParams layoutParams, ImageVector leadingIcon, ImageVector trailingIcon, ComposableLambda2 emptyContent, SingleArgFunction onSearch, ThunkCallback onDismiss, int changed) {
+    public ShippingMethodRenderer(SubStateList items, SingleArgFunction onItemSelected, ComposableLambda itemContent, Modifier modifier, String text, boolean enabled, boolean searchable, int maxLines, int minLines, float maxHeight, LayoutParams layoutParams, ImageVector leadingIcon, ImageVector trailingIcon, ComposableLambda emptyContent, SingleArgFunction onSearch, ThunkCallback onDismiss, int changed) {
         this.items = items;
         this.onItemSelected = onItemSelected;
         this.itemContent = itemContent;

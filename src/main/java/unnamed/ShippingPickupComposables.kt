@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 @Composable
 fun ShippingPickupOption(

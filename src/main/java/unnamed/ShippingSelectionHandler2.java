@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * kind 0 handles a shipping option choice for a ProductSelectionViewModel2. Any other kind draws a
@@ -10,7 +11,7 @@ public final class ShippingSelectionHandler2 implements TwoArgFunction {
     public final int kind;
     public final Object target;
 
-    public ShippingSelectionHandler2(ComposableLambda2 composableLambda2, int i) {
+    public ShippingSelectionHandler2(ComposableLambda composableLambda2, int i) {
         // kind is always 1 here, so a ComposableLambda2 target always reaches the drag-handle
         // branch.
         this.kind = 1;
@@ -64,7 +65,7 @@ public final class ShippingSelectionHandler2 implements TwoArgFunction {
                 }
             default:
                 {
-                    ComposableLambda2 composableLambda2 = (ComposableLambda2) this.target;
+                    ComposableLambda composableLambda2 = (ComposableLambda) this.target;
                     ScreenState screenState = (ScreenState) obj;
                     ((Integer) obj2).getClass();
                     BottomSheetKt.DragHandle(composableLambda2, screenState, BitMixer.mixBits(55));

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds every argument of renderShippingStatus so the call can be repeated with the same values.
  * Only the screen state comes from invoke.
  */
 public final class ShippingStatusLambda implements Function2 {
-    public final ArrowColors.VerticalAlignment alignment;
-    public final ComposableLambda2 content;
+    public final Alignment.Vertical alignment;
+    public final ComposableLambda content;
     public final int flagsDelegate;
     public final int flagsDelegate1;
     public final float fraction;
     public final boolean invalidate;
     public final FlingBehavior iterator;
     public final ProcessState key;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DimensionProvider nullArgs;
     public final Orientation onContainerLoad;
     public final ScrollCaptureHandler onScrollLoad;
@@ -25,7 +29,7 @@ public final class ShippingStatusLambda implements Function2 {
      * The field names do not follow the parameter names. Argument position alone decides where
      * each value lands in renderShippingStatus.
      */
-    public ShippingStatusLambda(Modifier2 modifier2, PagerState pagerState, DimensionProvider dimensionProvider, Orientation orientation, ScrollCaptureHandler scrollCaptureHandler, boolean z, FlingBehavior flingBehavior, float f, IntTransform2 intTransform2, TimeQueryProvider timeQueryProvider, ArrowColors.VerticalAlignment cVar, ProcessState processState, ComposableLambda2 composableLambda2, final int i, final int i2) {
+    public ShippingStatusLambda(Modifier modifier2, PagerState pagerState, DimensionProvider dimensionProvider, Orientation orientation, ScrollCaptureHandler scrollCaptureHandler, boolean z, FlingBehavior flingBehavior, float f, IntTransform2 intTransform2, TimeQueryProvider timeQueryProvider, Alignment.Vertical cVar, ProcessState processState, ComposableLambda composableLambda2, final int i, final int i2) {
         this.modifier = modifier2;
         this.state = pagerState;
         this.nullArgs = dimensionProvider;

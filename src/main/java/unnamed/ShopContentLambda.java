@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.shop.impl.ui.ShopActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ShopContentLambda implements TwoArgFunction {
     public final int variant;
@@ -21,22 +23,22 @@ public final class ShopContentLambda implements TwoArgFunction {
         switch (i) {
             case 0:
                 SingleArgFunction callback = (SingleArgFunction) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CmsConfigScreenKt.CmsConfigScreen(callback, composer, BitMixer.mixBits(1));
                 return VoidResult.INSTANCE;
             default:
                 ShopActivity shopActivity = (ShopActivity) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int requestCode = ShopActivity.REQUEST_CODE;
                 // Composes only when the change flags require it. Otherwise refresh is called.
-                if (composer2.toggleAt(1 & intValue, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     // The integer keys identify each cached lambda and must stay fixed across
                     // recompositions.
-                    LayoutDefaultsKt.ContentBlock(null, null, ComposableCache.of(2146214500, new ShopTopBarContent(shopActivity), composer2), null, null, 0, 0L, 0L, null, ComposableCache.of(316744922, new ShopScreenContent(shopActivity), composer2), composer2, 805306752, 507);
+                    LayoutDefaultsKt.ContentBlock(null, null, ComposableLambdaKt.composableLambda(composer2, 2146214500, true, new ShopTopBarContent(shopActivity)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer2, 316744922, true, new ShopScreenContent(shopActivity)), composer2, 805306752, 507);
                 } else {
-                    composer2.refresh();
+                    composer2.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
         }

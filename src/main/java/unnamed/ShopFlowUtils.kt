@@ -3,6 +3,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.ui.Modifier
 
 /**
  * Process-wide and shared by all callers. AtomicInteger allows updates from any thread without
@@ -11,12 +12,12 @@ import java.util.concurrent.atomic.AtomicInteger
 @JvmField
 val counter = AtomicInteger(0)
 
-fun nwd.withCallback(callback: CallbackScope.() -> Unit): nwd = this.g(LambdaModifierElement(callback))
+fun Modifier.withCallback(callback: CallbackScope.() -> Unit): Modifier = this.g(LambdaModifierElement(callback))
 
 /**
  * Passes enabled on with the action rather than deciding here whether to attach it.
  */
-fun nwd.withCallbackFlag(
+fun Modifier.withCallbackFlag(
     enabled: Boolean,
     action: CallbackScope.() -> Unit
-): nwd = this.g(ConditionalFlowOperator(action, enabled))
+): Modifier = this.g(ConditionalFlowOperator(action, enabled))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.shop.impl.ui.ShopActivity;
+import androidx.compose.ui.Modifier;
 
 public final class ShopScreenContent implements Function3 {
     public final ShopActivity this$0;
@@ -24,7 +25,7 @@ public final class ShopScreenContent implements Function3 {
         // Bits 0x13 reading 18 is the only case where shouldCompose may skip. For example, i = 18
         // gives a second argument of false.
         if (state.shouldCompose(i & 1, (i & 0x13) != 18)) {
-            Modifier2 modifier = PaddingModifiers.paddingByInsets(Modifier2.Companion.INSTANCE, padding);
+            Modifier modifier = PaddingModifiers.paddingByInsets(Modifier.Companion, padding);
             this.this$0.ShopContent(modifier, state, 0);
         } else {
             state.refresh();

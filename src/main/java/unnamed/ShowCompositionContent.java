@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ShowCompositionContent
 implements Function2 {
     public final BlockContainerNode container;
     public final MarkdownTextSpecs textSpecs;
     public final float spacing;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public ShowCompositionContent(BlockContainerNode blockContainerNode, MarkdownTextSpecs markdownTextSpecs, float spacing, ComposableLambda2 composableLambda2, int changedFlags) {
+    public ShowCompositionContent(BlockContainerNode blockContainerNode, MarkdownTextSpecs markdownTextSpecs, float spacing, ComposableLambda composableLambda2, int changedFlags) {
         this.container = blockContainerNode;
         this.textSpecs = markdownTextSpecs;
         this.spacing = spacing;

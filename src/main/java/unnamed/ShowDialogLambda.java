@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ShowDialogLambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ShowDialogLambda(int i, Modifier2 modifier, String text) {
+    public ShowDialogLambda(int i, Modifier modifier, String text) {
         this.text = text;
         this.modifier = modifier;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class SibNodeElement(
     private val key: z1e,
     private val resolver: tib
-) : axd<nwd.c>() {
-    override fun b(): nwd.c {
+) : axd<Modifier.Node>() {
+    override fun b(): Modifier.Node {
         val indicationNode = resolver.a(key)
         return DelegatingWrapper().apply {
             delegate = indicationNode
@@ -16,7 +18,7 @@ internal class SibNodeElement(
      * The node is reused: the old indication is detached before the newly resolved one is
      * attached, so only one stays attached.
      */
-    override fun e(node: nwd.c) {
+    override fun e(node: Modifier.Node) {
         (node as DelegatingWrapper).apply {
             val indicationNode = resolver.a(key)
             detachIndication(delegate)

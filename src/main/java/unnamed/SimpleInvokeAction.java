@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SimpleInvokeAction implements Callback2 {
     public final Repository repository;
-    public final Modifier2 options;
+    public final Modifier options;
 
-    public SimpleInvokeAction(Repository repository, Modifier2 modifier2, int i) {
+    public SimpleInvokeAction(Repository repository, Modifier modifier2, int i) {
         this.repository = repository;
         this.options = modifier2;
     }
@@ -14,7 +16,7 @@ public final class SimpleInvokeAction implements Callback2 {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).getClass();
         int iO = BitMixer.mixBits(49);
-        Modifier2 modifier2 = this.options;
+        Modifier modifier2 = this.options;
         Presenter.present(this.repository, modifier2, screenState, iO);
         return Unit2.INSTANCE;
     }

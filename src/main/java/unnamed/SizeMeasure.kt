@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 private val DEFAULT_TEXT = StringRepeater.repeat(10, "H")
 
 /**
@@ -7,7 +9,7 @@ private val DEFAULT_TEXT = StringRepeater.repeat(10, "H")
  * in at most [maxLines] lines.
  */
 private fun measureSize(
-    style: TextStyle2,
+    style: TextStyle,
     density: DensityConverter,
     spec: Size2.Spec,
     text: String,
@@ -28,7 +30,7 @@ private fun measureSize(
  * Returns the packed size needed to lay out [DEFAULT_TEXT] on a single line with the given [style].
  */
 internal fun measureDefaultSize(
-    style: TextStyle2,
+    style: TextStyle,
     density: DensityConverter,
     spec: Size2.Spec,
 ) = measureSize(style, density, spec, DEFAULT_TEXT, maxLines = 1)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /**
  * Captures width and height so the composable can be invoked without arguments.
@@ -8,6 +9,6 @@ import androidx.compose.runtime.Composable
 class SizedContentLambda(val width: Float, val height: Float) {
     @Composable
     operator fun invoke() {
-        f32.a(s1k.n(nwd.a, width, height))
+        f32.a(s1k.n(Modifier, width, height))
     }
 }

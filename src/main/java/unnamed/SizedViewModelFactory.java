@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Type 0 halves a size, type 1 builds a TimelineBuyerViewModel, and any other value builds an
  * ItemRepositoryHolder from the OrderContext.
@@ -16,7 +18,7 @@ public final class SizedViewModelFactory implements TwoArgFunction {
         switch (this.type) {
             case 0:
                 int intValue = (Integer) obj;
-                ConstraintsHolder constraints = (ConstraintsHolder) obj2;
+                LayoutDirection constraints = (LayoutDirection) obj2;
                 // Halves the size and rounds to the nearest integer, with ties going up: 7 gives
                 // 4, 6 gives 3, and -7 gives -3.
                 return Math.round((1 + 0.0F) * ((intValue + 0) / 2.0F));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Captures every argument so MerchItemContent can be called again with identical values.
  */
@@ -9,17 +12,17 @@ public final class SliderContentLambda implements Function2 {
     public final float strokeWidth;
     public final Function1 onValueChange;
     public final Function1 onValueChangeFinished;
-    public final TextStyle2 startInteraction;
-    public final TextStyle2 endInteraction;
-    public final Alignment3.HorizontalAlignment thumbColors;
+    public final TextStyle startInteraction;
+    public final TextStyle endInteraction;
+    public final Alignment.Horizontal thumbColors;
     public final int steps;
-    public final Alignment3.HorizontalAlignment trackColors;
+    public final Alignment.Horizontal trackColors;
     public final int trackStyle;
     public final long minValue;
     public final long maxValue;
     public final int flags;
 
-    public SliderContentLambda(MerchItemUiState uiState, MerchProduct colors, float strokeWidth, Function1 onValueChange, Function1 onValueChangeFinished, TextStyle2 startInteraction, TextStyle2 endInteraction, Alignment3.HorizontalAlignment thumbColors, int steps, Alignment3.HorizontalAlignment trackColors, int trackStyle, long minValue, long maxValue, int flags) {
+    public SliderContentLambda(MerchItemUiState uiState, MerchProduct colors, float strokeWidth, Function1 onValueChange, Function1 onValueChangeFinished, TextStyle startInteraction, TextStyle endInteraction, Alignment.Horizontal thumbColors, int steps, Alignment.Horizontal trackColors, int trackStyle, long minValue, long maxValue, int flags) {
         this.state = uiState;
         this.colors = colors;
         this.strokeWidth = strokeWidth;

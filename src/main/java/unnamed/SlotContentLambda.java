@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SlotContentLambda implements Function2 {
     public final ComposableSlot slot;
     public final boolean shimmer;
@@ -11,7 +13,7 @@ public final class SlotContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // shouldExecute gets bit 0 and whether the low two bits differ from 2. When it returns
         // false the group is skipped unchanged.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             SlotContentKt.SlotContent(null, this.slot, this.shimmer, this.header, composer, 0);
         } else {
             composer.skipToGroupEnd();

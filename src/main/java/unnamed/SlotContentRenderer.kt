@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * A [Function2] implementation that renders the content overlay for a specific [index].
  *
@@ -23,7 +25,7 @@ class SlotContentRenderer(
   override fun invoke(composer: Composer, changed: Int): Unit2 {
     // Passes bit 0 of changed and whether its low two bits are anything but 2; for changed = 2 the
     // second argument is false.
-    if (composer.p(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
       // Render the content overlay.
       ContentOverlay(
         index = index,
@@ -37,7 +39,7 @@ class SlotContentRenderer(
         changed = 0
       )
     } else {
-      composer.E()
+      composer.skipToGroupEnd()
     }
     // Returns Unit2 because this class implements Function2 with Unit2 as its result type.
     return Unit2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the slots of a field layout. measureResult holds the label; when it is present, the label
  * moves between a start and an end position by fraction.
@@ -89,7 +91,7 @@ public final class SlotMeasurePolicy implements SingleArgFunction {
             // Content sits below spacing plus label height; when reversed the label height is
             // counted in topOffset instead.
             int contentOffset = spacing + labelHeight;
-            ConstraintsHolder layoutDirection = density.getLayoutDirection();
+            LayoutDirection layoutDirection = density.getLayoutDirection();
             int topOffset;
             // Reversed mode pushes every slot down by the label height while the label stays at y
             // 0.
@@ -116,7 +118,7 @@ public final class SlotMeasurePolicy implements SingleArgFunction {
             } else {
                 // The label is shifted past the start slot in LTR but past the end slot in RTL.
                 int startWidth;
-                if (layoutDirection == ConstraintsHolder.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     if (startPlaceable != null) {
                         startWidth = startPlaceable.measuredWidth;
                     } else {

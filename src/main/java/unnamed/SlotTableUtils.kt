@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 internal object SlotTableUtils {
 
     /**
@@ -63,7 +65,7 @@ internal object SlotTableUtils {
         val localIndex = writer.h(index)
         val slots = writer.c
         val oldValue = slots[localIndex]
-        slots[localIndex] = sq5.a.a
+        slots[localIndex] = Composer.Empty
         if (value !== oldValue) {
             er5.a("Slot table is out of sync (expected $value, got $oldValue)")
         }

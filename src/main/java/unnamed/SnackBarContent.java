@@ -16,7 +16,7 @@ public final class SnackBarContent implements a1a {
         if (!((composer.toggleAt(intValue & 1, (intValue & 19) != 18) ? 1 : 0) != 0)) {
             composer.refresh();
         } else {
-            SnackBarComposables.SnackBar(dismissibleSheet, null, null, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).systemGreen60, 0L, 0L, 0L, 0L, composer, intValue & 14, 494);
+            SnackBarComposables.SnackBar(dismissibleSheet, null, null, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getSystemGreen60(), 0L, 0L, 0L, 0L, composer, intValue & 14, 494);
         }
         return Unit2.INSTANCE;
     }

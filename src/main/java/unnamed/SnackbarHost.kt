@@ -11,11 +11,12 @@ import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.util.fastMap
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.delay
+import androidx.compose.ui.Modifier
 
 @Composable
 private fun SnackbarPane(
     snackbar: DismissibleSheet?,
-    modifier: Modifier2,
+    modifier: Modifier,
     content: @Composable (DismissibleSheet?) -> Unit,
 ) {
     val paneTitle = stringResource(R.string.m3c_snackbar_pane_title)
@@ -59,7 +60,7 @@ private fun SnackbarPane(
 @Composable
 fun SnackbarHost(
     hostState: ExclusiveRequestGate,
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
     content: @Composable (DismissibleSheet?) -> Unit = ScreenTransitionDefaults.defaultTransition,
 ) {
     val currentSnackbarData = hostState.state.value

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 @Composable
 fun SnackbarContent(
@@ -20,8 +22,8 @@ fun SnackbarContent(
         modifier = fillWidthFraction(modifier, 1.0f)
             .directionalModifier(layoutDirection, true)
             .paddingSymmetricDefault(Dimens24),
-        horizontalArrangement = ArrangementSpec.rowHorizontal,
-        verticalAlignment = Alignment3.rowVertical,
+        horizontalArrangement = Arrangement.rowHorizontal,
+        verticalAlignment = Alignment.rowVertical,
     ) {
         StyledText(
             swipeableSnackbarContent.message(),

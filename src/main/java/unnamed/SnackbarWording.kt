@@ -6,6 +6,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Wording content: a title, a scrollable body (description, bullet points and a link)
@@ -16,22 +18,22 @@ fun renderWording(
     data: SnackbarData,
     onAction: () -> Unit,
     onDismiss: () -> Unit,
-    modifier: Modifier2,
+    modifier: Modifier,
 ) {
     // The body Column takes the height left between the title and the button, so a long body
     // scrolls rather than pushing the button off screen.
     Column2(
         modifier = modifier.fillWidthFraction(1f)
             .paddingSymmetricDefault(horizontal = Dimens2.Dp24),
-        horizontalAlignment = Alignment3.AlignmentCompanion.centerHorizontally,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Title
         DisplayWrapper(
             text = data.title,
-            color = AppCompositionLocals.colors.current.content,
-            style = AppCompositionLocals.typography.current.title,
+            color = AppCompositionLocals.themeProvider.current.content,
+            style = AppCompositionLocals.navigationProvider.current.title,
         )
-        Spacer2(Modifier2.sizeDp(Dimens2.Dp8))
+        Spacer2(Modifier.sizeDp(Dimens2.Dp8))
 
         val weight = 1f
         // LayoutWeight needs a weight above zero; with the fixed 1f this check never throws.
@@ -44,30 +46,30 @@ fun renderWording(
             modifier = LayoutWeight(weight, false)
                 .scrollVertically(rememberScrollPosition(), true),
         ) {
-            Spacer2(Modifier2.sizeDp(Dimens2.Dp8))
+            Spacer2(Modifier.sizeDp(Dimens2.Dp8))
             DisplayWrapper(
                 text = data.description,
-                modifier = Modifier2.fillWidthFraction(1f),
-                color = AppCompositionLocals.colors.current.content,
-                style = AppCompositionLocals.typography.current.body,
+                modifier = Modifier.fillWidthFraction(1f),
+                color = AppCompositionLocals.themeProvider.current.content,
+                style = AppCompositionLocals.navigationProvider.current.body,
             )
-            Spacer2(Modifier2.sizeDp(Dimens2.Dp16))
+            Spacer2(Modifier.sizeDp(Dimens2.Dp16))
             // Always exactly four bullet points, each followed by a 16dp spacer, including the
             // last.
             for (point in listOf(data.firstPoint, data.secondPoint, data.thirdPoint, data.fourthPoint)) {
                 BulletItem(
                     text = point,
-                    modifier = Modifier2.fillWidthFraction(1f),
-                    style = AppCompositionLocals.typography.current.caption,
+                    modifier = Modifier.fillWidthFraction(1f),
+                    style = AppCompositionLocals.navigationProvider.current.caption,
                 )
-                Spacer2(Modifier2.sizeDp(Dimens2.Dp16))
+                Spacer2(Modifier.sizeDp(Dimens2.Dp16))
             }
 
             // Outlined link text; the link label is highlighted and clickable
-            val stroke = strokeOf(Dimens2.Dp1, AppCompositionLocals.colors.current.outline)
+            val stroke = strokeOf(Dimens2.Dp1, AppCompositionLocals.themeProvider.current.outline)
             // Only the link label is clickable, and it calls onDismiss, not onAction.
             DisplayWrapper(
-                modifier = Modifier2.fillWidthFraction(1f)
+                modifier = Modifier.fillWidthFraction(1f)
                     .border(stroke.width, stroke.brush, roundedShape(Dimens2.Dp12Zero))
                     .paddingAll(Dimens2.Dp16),
                 text = data.linkIntro + " " + data.linkLabel,
@@ -75,9 +77,9 @@ fun renderWording(
                 highlightStyle = HighlightStyle.strong,
                 links = listOf(Pair(data.linkLabel, onDismiss)),
             )
-            Spacer2(Modifier2.sizeDp(Dimens2.Dp16))
+            Spacer2(Modifier.sizeDp(Dimens2.Dp16))
         }
-        Spacer2(Modifier2.sizeDp(Dimens2.Dp8))
+        Spacer2(Modifier.sizeDp(Dimens2.Dp8))
 
         // Action button
         PrimaryButton(
@@ -85,7 +87,7 @@ fun renderWording(
             expanded = true,
             onClick = onAction,
         )
-        Spacer2(Modifier2.sizeDp(Dimens2.Dp24))
+        Spacer2(Modifier.sizeDp(Dimens2.Dp24))
     }
 }
 
@@ -93,7 +95,7 @@ fun renderWording(
 fun showWordingSheet(
     onDismissed: () -> Unit,
     wording: SnackbarData,
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
     viewModel: StateViewModelHolder = run {
         // The default view model comes from the current ViewModelStoreOwner; composing without one
         // throws IllegalStateException.
@@ -115,9 +117,9 @@ fun showWordingSheet(
         onDismissRequest = onDismissed,
         modifier = modifier,
         sheetState = sheetState,
-        containerColor = AppCompositionLocals.colors.current.background,
+        containerColor = AppCompositionLocals.themeProvider.current.background,
         shadowElevation = 0,
-        scrimColor = PackedColor.withAlpha(0.6f, AppCompositionLocals.colors.current.content),
+        scrimColor = PackedColor.withAlpha(0.6f, AppCompositionLocals.themeProvider.current.content),
     ) {
         AccentBottomSheetContent(
             maxHeight = maxHeight,

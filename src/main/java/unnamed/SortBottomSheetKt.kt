@@ -46,8 +46,8 @@ internal fun SortBottomSheetContent(
     onDismissed: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val colors: AccentColorSystem = LocalThemedColorsProvider.current
-    val typography: AccentTypographySystem = LocalThemedTypographyProvider.current
+    val colors: AccentColorSystem = LocalAppColors.current
+    val typography: AccentTypographySystem = LocalAppTypography.current
     // verticalScroll keeps every option reachable when the list is taller than the sheet.
     Column(
         modifier = modifier
@@ -186,8 +186,8 @@ internal fun SortBottomSheet(
     scope: CoroutineScope = rememberCoroutineScope(),
 ) {
     val isVisible = state.isVisible
-    val containerColor = LocalThemedColorsProvider.current.grayscaleG0
-    val scrimColor = LocalThemedColorsProvider.current.grayscaleG100.copyWithAlpha(0.6f)
+    val containerColor = LocalAppColors.current.grayscaleG0
+    val scrimColor = LocalAppColors.current.grayscaleG100.copyWithAlpha(0.6f)
     // API 29 and below combine system bar and IME insets. Newer versions use the sheet defaults.
     val windowInsets = if (Build.VERSION.SDK_INT <= 29) {
         WindowInsets.systemBars.union(WindowInsets.ime)

@@ -75,7 +75,7 @@ public fun SortButton(
                     Modifier.align(Alignment.CenterVertically),
                     contentDescription = null,
                     size = Dp(Dimens.iconSize),
-                    tint = ColorValue(LocalColors.current.iconTint)
+                    tint = ColorValue(LocalAppColors.current.iconTint)
                 )
             }
         }

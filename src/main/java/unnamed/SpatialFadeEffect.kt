@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Scales and fades content with the Boolean transition: visible means full size and opaque, hidden
  * means 80% size and fully transparent.
  */
-class SpatialFadeEffect(val visibleState: StateTransition<Boolean>) : Function3<Modifier2, Composer, Int, Modifier2> {
-    override fun invoke(modifier: Modifier2, composer: Composer, i: Int): Modifier2 {
+class SpatialFadeEffect(val visibleState: StateTransition<Boolean>) : Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(modifier: Modifier, composer: Composer, i: Int): Modifier {
         composer.startReplaceableGroup(-1498516085)
         val scaleSpec = MotionSpecs.spec(MotionSchemeKeys.FastSpatial, composer)
         val alphaSpec = MotionSpecs.spec(MotionSchemeKeys.FastEffects, composer)

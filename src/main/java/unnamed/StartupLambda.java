@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition block that calls LabelErrorSheet again with the navigator, config, session, prefs,
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StartupLambda implements Function2 {
     public final GenerateLabelErrorUiState navigator;
     public final ConfigSource config;
-    public final Modifier2 session;
+    public final Modifier session;
     public final AnchoredDraggableDefaults prefs;
     public final CoroutineScope scope;
     public final ThunkCallback onStart;
@@ -18,7 +19,7 @@ public final class StartupLambda implements Function2 {
     public final ThunkCallback onDone;
     public final int flags;
 
-    public StartupLambda(GenerateLabelErrorUiState navigator, ConfigSource config, Modifier2 session, AnchoredDraggableDefaults prefs, CoroutineScope scope, ThunkCallback onStart, ThunkCallback onStop, ThunkCallback onError, ThunkCallback onDone, int flags) {
+    public StartupLambda(GenerateLabelErrorUiState navigator, ConfigSource config, Modifier session, AnchoredDraggableDefaults prefs, CoroutineScope scope, ThunkCallback onStart, ThunkCallback onStop, ThunkCallback onError, ThunkCallback onDone, int flags) {
         this.navigator = navigator;
         this.config = config;
         this.session = session;

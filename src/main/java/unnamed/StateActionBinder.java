@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateActionBinder implements Function2 {
 
     public final LabelState labelState;
 
     public final Function1 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public StateActionBinder(LabelState labelState, Function1 function1, Modifier2 modifier2, int i) {
+    public StateActionBinder(LabelState labelState, Function1 function1, Modifier modifier2, int i) {
         this.labelState = labelState;
         this.action = function1;
         this.modifier = modifier2;

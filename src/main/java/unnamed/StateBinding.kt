@@ -1,6 +1,8 @@
 package unnamed
 
-private class StateBinding(val stateFlow: eol<PageState>, val firstPageFlow: eol<PageState>.a<PackedSize, cu0>?, val nextPageFlow: eol<PageState>.a<PackedOffset, cu0>?, val previousPageFlow: eol<PageState>.a<PackedOffset, cu0>?, val pageSource: rk8, val layoutState: ColorScheme3, val enabledFlag: () -> Boolean, val analyticsConfig: ValueProvider7) : AbstractNodeBinder<Modifier2.ModifierNode>() {
+import androidx.compose.ui.Modifier
+
+private class StateBinding(val stateFlow: eol<PageState>, val firstPageFlow: eol<PageState>.a<PackedSize, cu0>?, val nextPageFlow: eol<PageState>.a<PackedOffset, cu0>?, val previousPageFlow: eol<PageState>.a<PackedOffset, cu0>?, val pageSource: rk8, val layoutState: ColorScheme3, val enabledFlag: () -> Boolean, val analyticsConfig: ValueProvider7) : AbstractNodeBinder<Modifier.Node>() {
     /**
      * enabledFlag is compared by identity, so a new lambda instance counts as a change even when
      * it behaves the same.
@@ -35,7 +37,7 @@ private class StateBinding(val stateFlow: eol<PageState>, val firstPageFlow: eol
         return combined + analyticsConfig.hashCode()
     }
 
-    public override fun getNode(): Modifier2.ModifierNode {
+    public override fun getNode(): Modifier.Node {
         return StateBindingNode(stateFlow, firstPageFlow, nextPageFlow, previousPageFlow, pageSource, layoutState, enabledFlag, analyticsConfig)
     }
 
@@ -43,7 +45,7 @@ private class StateBinding(val stateFlow: eol<PageState>, val firstPageFlow: eol
      * Updates the existing node in place. Every field must be copied here, or the node keeps a
      * stale value.
      */
-    public override fun setNode(node: Modifier2.ModifierNode) {
+    public override fun setNode(node: Modifier.Node) {
         val bindingNode = node as StateBindingNode
         bindingNode.stateFlow = stateFlow
         bindingNode.firstPageFlow = firstPageFlow

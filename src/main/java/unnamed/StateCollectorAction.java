@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateCollectorAction implements Function2 {
     public final int $$changed;
     public final ThunkCallback $onError;
     public final ThunkCallback $onSuccess;
     public final StringProvider3 $scope;
-    public final Modifier2 $store;
+    public final Modifier $store;
 
-    public StateCollectorAction(StringProvider3 stringProvider3, Modifier2 modifier2, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, int i) {
+    public StateCollectorAction(StringProvider3 stringProvider3, Modifier modifier2, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, int i) {
         this.$scope = stringProvider3;
         this.$store = modifier2;
         this.$onSuccess = thunkCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StateSaverLambda implements BinaryFunction {
     public final BuyerFeeComposables $store;
     public final BuyerFeeContent $session;
@@ -14,7 +16,7 @@ public final class StateSaverLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes mixBits(1), whatever flags the caller had.
         BuyerFeeComposablesKt.BuyerFeeSection(this.$store, this.$session, composer, BitMixer.mixBits(1));

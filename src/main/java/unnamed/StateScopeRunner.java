@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateScopeRunner implements Function2Impl {
-   public final Modifier2 composer;
+   public final Modifier composer;
    public final VoucherInfoUIState state;
    public final CheckoutActions handler;
 
-   public StateScopeRunner(Modifier2 composer, VoucherInfoUIState state, CheckoutActions handler, int flags) {
+   public StateScopeRunner(Modifier composer, VoucherInfoUIState state, CheckoutActions handler, int flags) {
       this.composer = composer;
       this.state = state;
       this.handler = handler;

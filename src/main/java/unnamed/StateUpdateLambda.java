@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateUpdateLambda implements Lambda2 {
 
    public final FacetListType stateHolder;
    public final FilterValue scope;
    public final Lambda2 source;
-   public final Modifier2 dispatcher;
+   public final Modifier dispatcher;
 
    /**
     * flags is accepted but not stored.
     */
-   public StateUpdateLambda(FacetListType stateHolder, FilterValue scope, Lambda2 source, Modifier2 dispatcher, int flags) {
+   public StateUpdateLambda(FacetListType stateHolder, FilterValue scope, Lambda2 source, Modifier dispatcher, int flags) {
       this.stateHolder = stateHolder;
       this.scope = scope;
       this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StatefulInvokeLambda implements y0a {
     public final Session $scope;
 
@@ -19,12 +21,12 @@ public final class StatefulInvokeLambda implements y0a {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        sq5 composer = (sq5) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.p(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ScreenEffects.render(this.$scope, this.$modulesNames, this.$tag, composer, 0);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
 
         return jvl.a;

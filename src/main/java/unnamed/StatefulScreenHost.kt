@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import org.koin.compose.koinInject
+import androidx.compose.ui.Modifier
 
 /**
  * Only the three texts have defaults; a null iconRes or onClick is passed to CtaBanner unchanged.
  */
 @Composable
 public fun Screen(
-    modifier: nwd = nwd.a,
+    modifier: Modifier = Modifier,
     density: Density = koinInject(),
     title: String? = null,
     subtitle: String? = null,

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StepInvoker implements TwoArgFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FieldInfoViewState state;
 
     /**
      * The int argument is accepted but not stored.
      */
-    public StepInvoker(FieldInfoViewState fieldInfoViewState, Modifier2 modifier2, int i) {
+    public StepInvoker(FieldInfoViewState fieldInfoViewState, Modifier modifier2, int i) {
         this.state = fieldInfoViewState;
         this.modifier = modifier2;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StepInvoker2 implements Function2
 {
-    public final Modifier2 state;
+    public final Modifier state;
     public final StickyFooterInfoUIState scope;
     public final CheckoutActions callback;
 
-    public StepInvoker2(final Modifier2 state, final StickyFooterInfoUIState scope, final CheckoutActions callback, final int n) {
+    public StepInvoker2(final Modifier state, final StickyFooterInfoUIState scope, final CheckoutActions callback, final int n) {
         this.state = state;
         this.scope = scope;
         this.callback = callback;

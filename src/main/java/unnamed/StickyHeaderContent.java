@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a full-width header on the grayscaleG10 background, with arg uppercased as its text.
@@ -22,14 +25,14 @@ public final class StickyHeaderContent implements QuadFunction {
     // The second argument is false only when bit 7 is set and bit 0 is clear. For example, changed
     // 128 gives false and 129 gives true.
     if (interceptor.toggleAt(changed & 1, (changed & 0x81) != 128)) {
-      Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-      Modifier2 modifier = LayoutModifiers.fillWidthFraction(companion, 1.0F);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
       CompositionKey themeKey = AppCompositionLocals.themeProvider;
-      Modifier2 innerModifier = AnimationHelper.withBackground(modifier, ((AccentColorSystem) interceptor.resolveOption(themeKey)).grayscaleG10, BackgroundShape.DEFAULT);
-      MeasureRule measureRule = LayoutComponentsKt.measurerFor(ArrowColors.Defaults.primary, false);
+      Modifier innerModifier = AnimationHelper.withBackground(modifier, ((AccentColorSystem) interceptor.resolveOption(themeKey)).getGrayscaleG10(), BackgroundShape.DEFAULT);
+      MeasureRule measureRule = LayoutComponentsKt.measurerFor(Alignment.Defaults.primary, false);
       int hash = Long.hashCode(interceptor.getId());
       LocalValueMap locals = interceptor.getNavigator();
-      Modifier2 materialized = ModifierComposition.materializeGrouped(interceptor, innerModifier);
+      Modifier materialized = ModifierComposition.materializeGrouped(interceptor, innerModifier);
       ChipComposables.COMPANION.getClass();
       NodeFactory factory = ChipComposables.Companion.nodeFactory;
       // Without a pager, throwInvalidApplier is called and throw null ends the branch. The code
@@ -53,9 +56,9 @@ public final class StickyHeaderContent implements QuadFunction {
       // "i" into a dotted capital.
       String upperTitle = arg.toUpperCase(Locale.ROOT);
       NullChecks.requireResult(upperTitle, "toUpperCase(...)");
-      float horizontal = Dimens2.Dp24;
+      float horizontal = Dimens2.INSTANCE.getDp24();
       // The colour and the text style are read from composition locals on each call.
-      TextComposablesKt.HighlightedClickableText(upperTitle, PaddingModifiers.paddingOf(companion, horizontal, Dimens2.headerTop, horizontal, Dimens2.headerBottom), null, null, null, ((AccentColorSystem) interceptor.resolveOption(themeKey)).grayscaleG60, null, 0, 2, false, 1, null, ((AccentTypographySystem) interceptor.resolveOption(AppCompositionLocals.navigationProvider)).sectionHeaderStyle, null, null, interceptor, 100663344, 6, 27356);
+      TextComposablesKt.HighlightedClickableText(upperTitle, PaddingModifiers.paddingOf(companion, horizontal, Dimens2.INSTANCE.getHeaderTop(), horizontal, Dimens2.INSTANCE.getHeaderBottom()), null, null, null, ((AccentColorSystem) interceptor.resolveOption(themeKey)).getGrayscaleG60(), null, 0, 2, false, 1, null, ((AccentTypographySystem) interceptor.resolveOption(AppCompositionLocals.navigationProvider)).getSectionHeaderStyle(), null, null, interceptor, 100663344, 6, 27356);
       interceptor.onResume();
     } else {
       // When the check at the top fails, nothing is drawn and refresh is called instead.

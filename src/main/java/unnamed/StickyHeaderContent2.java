@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Sticky header holding a search field. It remembers interaction state, an interaction effect and
  * a query handler across recompositions.
  */
 public final class StickyHeaderContent2 implements QuadFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComponentState state;
     public final long backgroundColor;
     public final String query;
@@ -19,7 +21,7 @@ public final class StickyHeaderContent2 implements QuadFunction {
     public final AbstractThunk onInteraction;
     public final String placeholder;
 
-    public StickyHeaderContent2(Modifier2 modifier2, ComponentState componentState, long j, String str, SingleArgFunction function1, SingleArgFunction function12, SubStateList itemFilterConfig, CoroutineScope coroutineScope, CalendarDate singleSideDatePickerConfig, AbstractThunk function0, String str2) {
+    public StickyHeaderContent2(Modifier modifier2, ComponentState componentState, long j, String str, SingleArgFunction function1, SingleArgFunction function12, SubStateList itemFilterConfig, CoroutineScope coroutineScope, CalendarDate singleSideDatePickerConfig, AbstractThunk function0, String str2) {
         this.modifier = modifier2;
         this.state = componentState;
         this.backgroundColor = j;
@@ -47,11 +49,11 @@ public final class StickyHeaderContent2 implements QuadFunction {
         }
         // When the masked flags equal 130 (0x82), the body is skipped and refresh() runs instead.
         if (composer.toggleAt(changed & 1, (changed & 0x83) != 130)) {
-            Modifier2 itemModifier = stickyHeader.apply(modifier);
+            Modifier itemModifier = stickyHeader.apply(modifier);
             ComponentState state = this.state;
-            Modifier2 stateModifier = StateModifiers.bind(itemModifier, state);
+            Modifier stateModifier = StateModifiers.bind(itemModifier, state);
             SurfaceShape shape = Shapes.rectangle;
-            Modifier2 backgroundModifier = Backgrounds.background(stateModifier, this.backgroundColor, shape);
+            Modifier backgroundModifier = Backgrounds.background(stateModifier, this.backgroundColor, shape);
             composer.startGroup(-1091534931);
             // Remembered values are positional slots. The three rememberedValue reads below must
             // keep their order, or each read returns another slot's object.
@@ -97,8 +99,8 @@ public final class StickyHeaderContent2 implements QuadFunction {
             }
             SingleArgFunction valueChange = (SingleArgFunction) handler;
             // Both lambdas are remembered under fixed keys, which must stay distinct.
-            ComposableLambda2 placeholderContent = ComposableLambdas.remember(-1439958313, new PlaceholderContent(placeholder), composer);
-            ComposableLambda2 trailingContent = ComposableLambdas.remember(1735859221, new TrailingContent(onQueryChange, onSearch, filterConfig, datePickerConfig, query, scope), composer);
+            ComposableLambda placeholderContent = ComposableLambdas.remember(-1439958313, new PlaceholderContent(placeholder), composer);
+            ComposableLambda trailingContent = ComposableLambdas.remember(1735859221, new TrailingContent(onQueryChange, onSearch, filterConfig, datePickerConfig, query, scope), composer);
             SearchFields.field(query, valueChange, backgroundModifier, false, false, null, null, placeholderContent, StickyHeaderDefaults.leadingIcon, trailingContent, null, null, null, 0, 0, interactions, null, null, composer,
                     918552576, 0, 0, 7339128);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class StickyHeaderLambda implements QuadFunction {
     public final NotificationCenterSection section;
 
@@ -17,17 +20,17 @@ public final class StickyHeaderLambda implements QuadFunction {
         // Mask 129 keeps bits 0 and 7. For example, flags 128 gives false, while 0 or 129 give
         // true.
         if (effectScope.toggleAt(intValue & 1, (intValue & 129) != 128)) {
-            Modifier.a aVar = Modifier.a.a;
+            Modifier.Companion aVar = Modifier.Companion;
             // Full-width header on the G0 background, padded 24 on both sides, 16 above and 8
             // below.
-            Modifier fillWidth = LayoutModifiers.fillWidthFraction(aVar, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(aVar, 1.0f);
             NullableValueHolder nullableValueHolder = AppCompositionLocals.themeProvider;
-            Modifier background = AnimationHelper.background(fillWidth, ((AccentColorSystem) effectScope.resolveOption(nullableValueHolder)).grayscaleG0, BackgroundShape.defaultShape);
-            float f = Dimens2.Dp24;
-            Modifier padded = PaddingModifiers.padding(background, f, Dimens2.Dp16, f, Dimens2.Dp8);
-            TextComposablesKt.text(this.section.header, padded, null, null, null, ((AccentColorSystem) effectScope.resolveOption(nullableValueHolder)).grayscaleG100, null, 0, 0, false, 0, null, ((AccentTypographySystem) effectScope.resolveOption(AppCompositionLocals.navigationProvider)).h14MStyle, null, null, effectScope, 0, 0, 28636);
+            Modifier background = AnimationHelper.background(fillWidth, ((AccentColorSystem) effectScope.resolveOption(nullableValueHolder)).getGrayscaleG0(), BackgroundShape.defaultShape);
+            float f = Dimens2.INSTANCE.getDp24();
+            Modifier padded = PaddingModifiers.padding(background, f, Dimens2.INSTANCE.getDp16(), f, Dimens2.INSTANCE.getDp8());
+            TextComposablesKt.text(this.section.header, padded, null, null, null, ((AccentColorSystem) effectScope.resolveOption(nullableValueHolder)).getGrayscaleG100(), null, 0, 0, false, 0, null, ((AccentTypographySystem) effectScope.resolveOption(AppCompositionLocals.navigationProvider)).getH14MStyle(), null, null, effectScope, 0, 0, 28636);
             // A full-width G10 box follows the header text.
-            ScaledBoxKt.scaledBox(LayoutModifiers.fillWidthFraction(aVar, 1.0f), 0.0f, ((AccentColorSystem) effectScope.resolveOption(nullableValueHolder)).grayscaleG10, effectScope, 6, 2);
+            ScaledBoxKt.scaledBox(SizeKt.fillMaxWidth(aVar, 1.0f), 0.0f, ((AccentColorSystem) effectScope.resolveOption(nullableValueHolder)).getGrayscaleG10(), effectScope, 6, 2);
         } else {
             effectScope.refresh();
         }

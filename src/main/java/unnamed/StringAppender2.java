@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class StringAppender2 {
     /**
      * Writes into the caller's builder and returns all of its contents, not only the appended
@@ -22,8 +26,8 @@ public final class StringAppender2 {
      * Renders the square-sized first modifier, then returns the width-fraction modifier built from
      * the second.
      */
-    public static Modifier2 applyStyle(Modifier2.Companion modifier2, float heightDp, yq5 composer, Modifier2.Companion modifier3, float widthFraction) {
+    public static Modifier applyStyle(Modifier.Companion modifier2, float heightDp, Composer composer, Modifier.Companion modifier3, float widthFraction) {
         SurfaceUtils.render(composer, LayoutModifiers.sizeInMaxSquare(modifier2, heightDp));
-        return LayoutModifiers.fillWidthFraction(modifier3, widthFraction);
+        return SizeKt.fillMaxWidth(modifier3, widthFraction);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class StripBulletsSemantics implements Function1 {
     public final String $text;
@@ -21,7 +22,7 @@ public final class StripBulletsSemantics implements Function1 {
         Intrinsics.checkNotNullParameter(input, "input");
         String replaceAll = compile.matcher(input).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        EventHelper.setText(semantics, replaceAll);
+        SemanticsPropertiesKt.setText(semantics, replaceAll);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class StyledContentLambda implements Function2
 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ListingConfirmationViewState style;
     public final ComposeModel onClick;
 
-    public StyledContentLambda(final Modifier2 modifier, final ListingConfirmationViewState style, final ComposeModel onClick) {
+    public StyledContentLambda(final Modifier modifier, final ListingConfirmationViewState style, final ComposeModel onClick) {
         this.modifier = modifier;
         this.style = style;
         this.onClick = onClick;
@@ -20,12 +25,12 @@ public final class StyledContentLambda implements Function2
         // 0x2, for example id 2.
         if (composer.toggleAt(id & 0x1, (id & 0x3) != 0x2)) {
             final AccentColorSystem accentColorSystem = (AccentColorSystem)composer.resolveOption(AppCompositionLocals.themeProvider);
-            final Modifier2 modifier2 = this.modifier.then(LayoutModifiers.fillSizeFull);
-            final Modifier2 background = AnimationHelper.background(modifier2, accentColorSystem.grayscaleG0, BackgroundShape.DEFAULT);
-            final Alignment rememberAlignment = AlignmentCompose.rememberAlignment(ArrangementSpec.CENTER, Alignment3.AlignmentCompanion.CENTER, composer, 0);
+            final Modifier modifier2 = this.modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            final Modifier background = AnimationHelper.background(modifier2, accentColorSystem.getGrayscaleG0(), BackgroundShape.DEFAULT);
+            final Alignment rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer, 0);
             final int hashCode = Long.hashCode(composer.getId());
             final LayoutDirection navigator = composer.getNavigator();
-            final Modifier2 materializeGrouped = ComposedModifierKt.materializeGrouped(composer, background);
+            final Modifier materializeGrouped = ComposedModifierKt.materializeGrouped(composer, background);
             final NodeFactory nodeFactory = ChipComposables.Companion.nodeFactory;
             // A null pager makes throwInvalidApplier end this call, so nothing below runs without
             // a pager.

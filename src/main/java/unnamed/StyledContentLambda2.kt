@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.internal.ComposableLambda
+
 /**
  * Composable body that picks background, content and border colors from the enabled and selected
  * flags and renders the button content with them.
@@ -8,17 +12,17 @@ class StyledContentLambda2(
     val style: ButtonStyle2,
     val enabled: Boolean,
     val selected: Boolean,
-    val shape: ComposableLambda2,
-    val textStyle: TextStyle2,
-    val leadingContent: Callback2<Composer2, Int, UnitResult>,
-    val trailingContent: Callback2<Composer2, Int, UnitResult>,
+    val shape: ComposableLambda,
+    val textStyle: TextStyle,
+    val leadingContent: Callback2<Composer, Int, UnitResult>,
+    val trailingContent: Callback2<Composer, Int, UnitResult>,
     val contentPadding: Float,
     val interactionSource: DimensionProvider,
-) : Callback2<Composer2, Int, UnitResult> {
-    override fun invoke(composer: Composer2, changed: Int): UnitResult {
+) : Callback2<Composer, Int, UnitResult> {
+    override fun invoke(composer: Composer, changed: Int): UnitResult {
         // Runs unless the low bits of changed equal 2 (inputs known unchanged) and the composer
         // allows skipping.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             // Colors depend on the enabled state first, then on the selected state.
             val backgroundColor = if (!enabled) {
                 // Disabled wins over selected: a disabled, selected button still uses the disabled

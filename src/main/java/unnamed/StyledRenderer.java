@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes {@link FrequencySettingsUi#SwitchItem} with the captured arguments.
  */
 public final class StyledRenderer implements TwoArgFunction {
 
-    public StyledRenderer(String text, boolean enabled, SingleArgFunction onClick, Modifier2 modifier, int flags) {
+    public StyledRenderer(String text, boolean enabled, SingleArgFunction onClick, Modifier modifier, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -33,6 +35,6 @@ public final class StyledRenderer implements TwoArgFunction {
     public final String text;
     public final boolean enabled;
     public final SingleArgFunction onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 }

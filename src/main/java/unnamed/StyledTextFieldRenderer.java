@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StyledTextFieldRenderer implements Lambda2 {
     public final PriceDropViewState.Content.Loading state;
     public final int changed;
@@ -11,7 +13,7 @@ public final class StyledTextFieldRenderer implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         // Re-invokes RenderIcon with the captured flags, with bit 0 set, after passing them
         // through mixBits.
         ListingStateKt.RenderIcon(this.state, composer, BitMixer.mixBits(this.changed | 1));

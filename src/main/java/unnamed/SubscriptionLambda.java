@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SubscriptionLambda implements SingleArgFunction {
     public final String label;
@@ -17,7 +18,7 @@ public final class SubscriptionLambda implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowEvent eventToFilter = (FlowEvent) obj;
+        SemanticsPropertyReceiver eventToFilter = (SemanticsPropertyReceiver) obj;
         // A new callable is built on every call, bound to the same scope and presenter, and is
         // stored under onClick together with the label.
         LaunchUtCallable callable = new LaunchUtCallable(this.scope, this.presenter);

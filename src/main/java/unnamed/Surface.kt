@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import kotlin.math.ln
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 @Composable
 fun Surface(
-    modifier: Modifier2,
-    options: SectionOptions = BackgroundShape.Default,
+    modifier: Modifier,
+    options: Shape = BackgroundShape.Default,
     color: Long = LocalColorScheme.current.surface,
     contentColor: Long = ColorSchemeKt2.resolveColor(color),
     tonalElevation: Float = 0f,
@@ -38,9 +40,9 @@ fun Surface(
 fun SurfaceWithBorder(
     enabled: Boolean,
     onClick: ThunkCallback<Unit2>,
-    modifier: Modifier2,
+    modifier: Modifier,
     clickable: Boolean,
-    options: SectionOptions,
+    options: Shape,
     color: Long,
     tonalElevation: Float = 0f,
     border: ColorPair?,
@@ -74,9 +76,9 @@ fun SurfaceWithBorder(
 @Composable
 fun SurfaceClickable(
     onClick: ThunkCallback<Unit2>,
-    modifier: Modifier2,
+    modifier: Modifier,
     enabled: Boolean,
-    options: SectionOptions,
+    options: Shape,
     color: Long,
     contentColor: Long = ColorSchemeKt2.resolveColor(color),
     tonalElevation: Float = 0f,
@@ -107,8 +109,8 @@ fun SurfaceClickable(
 
 
 fun surfaceShadowModifier(
-    modifier: Modifier2,
-    options: SectionOptions,
+    modifier: Modifier,
+    options: Shape,
     color: Long,
     border: ColorPair?,
     shadowElevation: Float
@@ -117,22 +119,22 @@ fun surfaceShadowModifier(
         modifier
             .then(
                 if (shadowElevation > 0) {
-                    Modifier2.shadow(
+                    Modifier.shadow(
                         options = options,
                         elevation = shadowElevation
                     )
                 } else {
-                    Modifier2
+                    Modifier
                 }
             )
             .then(
                 border?.let { (width, color) ->
-                    Modifier2.borderModifier(
+                    Modifier.borderModifier(
                         options = options,
                         width = width,
                         color = color
                     )
-                } ?: Modifier2
+                } ?: Modifier
             ),
         color,
         options

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SurfaceContentLambda2 implements y0a {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean highlighted;
     public final boolean transparentBackground;
     public final long containerColor;
     public final long borderColor;
     public final ThunkCallback onClick;
-    public final SectionOptions sectionOptions;
+    public final Shape sectionOptions;
     public final AssetValue assetValue;
-    public final PackedColor color;
+    public final Color color;
     public final float dimension;
 
-    public SurfaceContentLambda2(Modifier2 modifier, boolean highlighted, boolean transparentBackground, long containerColor, long borderColor, ThunkCallback onClick, SectionOptions sectionOptions, AssetValue assetValue, PackedColor color, float dimension) {
+    public SurfaceContentLambda2(Modifier modifier, boolean highlighted, boolean transparentBackground, long containerColor, long borderColor, ThunkCallback onClick, Shape sectionOptions, AssetValue assetValue, Color color, float dimension) {
         this.modifier = modifier;
         this.highlighted = highlighted;
         this.transparentBackground = transparentBackground;
@@ -43,7 +48,7 @@ public final class SurfaceContentLambda2 implements y0a {
                 selected = new ActionDispatcher3(0);
                 elements.addItem(selected);
             }
-            Modifier2 surfaceModifier = ModifierExtensionsKt.letIfNotNull(this.modifier, null, (y0a) selected);
+            Modifier surfaceModifier = ModifierExtensionsKt.letIfNotNull(this.modifier, null, (y0a) selected);
             boolean highlighted = this.highlighted;
             boolean transparentBackground = this.transparentBackground;
             // The surface is clickable only when it is highlighted and its background is not
@@ -60,16 +65,16 @@ public final class SurfaceContentLambda2 implements y0a {
                 elements.removeAt(726670594);
                 // The disabled container color is grayscaleG100 at 3% alpha. The transparent
                 // branch uses PackedColor.ZERO_GREEN instead.
-                disabledContainerColor = PackedColor.copyWithAlpha(0.03f, ((AccentColorSystem) elements.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100);
+                disabledContainerColor = PackedColor.copyWithAlpha(0.03f, ((AccentColorSystem) elements.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100());
                 elements.dismiss();
             }
             SnapshotStateFactory snapshotStateFactory = SharedInstanceHolder2.sharedInstance;
-            long contentColor = ((PackedColor) elements.resolveOption(snapshotStateFactory)).packedValue;
+            long contentColor = ((Color) elements.resolveOption(snapshotStateFactory)).packedValue;
             float disabledAlpha = DefaultAlphas.DisabledAlpha;
             // The disabled content color is the local content color at DisabledAlpha.
             long disabledContentColor = PackedColor.copyWithAlpha(disabledAlpha, contentColor);
             le5 colorScheme = (le5) elements.resolveOption(ColorSchemeKt2.LocalColorScheme);
-            long localContentColor = ((PackedColor) elements.resolveOption(snapshotStateFactory)).packedValue;
+            long localContentColor = ((Color) elements.resolveOption(snapshotStateFactory)).packedValue;
             ColorTransition transition = colorScheme.i0;
             // The default transition is built only on first use and cached on colorScheme.i0.
             // Later calls reuse the cached one instead of rebuilding it.
@@ -79,7 +84,7 @@ public final class SurfaceContentLambda2 implements y0a {
                 colorScheme.i0 = transition;
             }
             ColorTransition colors = transition.animate(this.containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            float borderWidth = Dimens2.Dp1;
+            float borderWidth = Dimens2.INSTANCE.getDp1();
             long borderColor;
             // Only a highlighted surface uses the caller's border color. Otherwise the theme's
             // grayscaleG20 is used. The width is always Dp1.
@@ -89,10 +94,10 @@ public final class SurfaceContentLambda2 implements y0a {
                 borderColor = this.borderColor;
             } else {
                 elements.removeAt(726952911);
-                borderColor = ((AccentColorSystem) elements.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG20;
+                borderColor = ((AccentColorSystem) elements.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG20();
                 elements.dismiss();
             }
-            SurfaceRenderer.render(this.onClick, surfaceModifier, clickable, this.sectionOptions, colors, oy1.a(borderWidth, borderColor), ComposableCache.remember(-1449902517, new ButtonContentComposable(this.assetValue, transparentBackground, highlighted, this.color, this.dimension), elements), elements, 12582912);
+            SurfaceRenderer.render(this.onClick, surfaceModifier, clickable, this.sectionOptions, colors, oy1.a(borderWidth, borderColor), ComposableLambdaKt.composableLambda(elements, -1449902517, true, new ButtonContentComposable(this.assetValue, transparentBackground, highlighted, this.color, this.dimension)), elements, 12582912);
         } else {
             elements.refresh();
         }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Full-width row: optional leading icon, text taking the remaining width, then at most one
@@ -11,7 +13,7 @@ import androidx.compose.runtime.remember
  */
 @Composable
 internal fun Surface(
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
     text: AnnotatedString,
     contentColor: Color2,
     backgroundColor: Color2,
@@ -37,19 +39,19 @@ internal fun Surface(
             .background(color = backgroundColor)
             .fillMaxWidth()
             .padding(start = horizontalPadding),
-        verticalAlignment = Alignment2.CenterVertically,
+        verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement2.spacedBy(Dimens2.Dp8),
         content = {
             if (icon != null) {
                 Icon(
                     icon = icon,
-                    modifier = Modifier2.padding(vertical = Dimens2.Dp8),
+                    modifier = Modifier.padding(vertical = Dimens2.Dp8),
                     size = IconSize(Dimens2.LeadingIconSize),
                 )
             }
             Text(
                 text = text,
-                modifier = Modifier2
+                modifier = Modifier
                     .weight(weight = 1f)
                     .padding(vertical = Dimens2.Dp8),
                 color = contentColor,
@@ -60,7 +62,7 @@ internal fun Surface(
                 // shows.
                 showChevron -> Icon(
                     icon = AccentIcon.chevronArrowRight(),
-                    modifier = Modifier2
+                    modifier = Modifier
                         .padding(end = horizontalPadding)
                         .semantics(mergeDescendants = false) {},
                     size = IconSize(Dimens2.ChevronIconSize),
@@ -70,7 +72,7 @@ internal fun Surface(
                 // onClick. It stays enabled even when onClose is null.
                 showClose -> Icon(
                     icon = AccentIcon.close(),
-                    modifier = Modifier2
+                    modifier = Modifier
                         .padding(top = Dimens2.CloseIconMargin, end = Dimens2.CloseIconMargin)
                         .composed {
                             val lastClickTime = remember { mutableLongStateOf(0L) }
@@ -80,12 +82,12 @@ internal fun Surface(
                             }
                         }
                         .padding(all = Dimens2.CloseIconPadding)
-                        .align(Alignment2.Top),
+                        .align(Alignment.Top),
                     size = IconSize(Dimens2.CloseIconSize),
                 )
 
                 else -> Spacer(
-                    modifier = Modifier2.width(Dimens2.Dp8),
+                    modifier = Modifier.width(Dimens2.Dp8),
                 )
             }
         }

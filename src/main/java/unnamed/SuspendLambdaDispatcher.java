@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two composable lambdas in one class. The constructor used sets mode, and mode decides how
  * scopeArg, dataArg and hostArg are cast in invoke. The trailing int is not stored.
@@ -7,11 +9,11 @@ package unnamed;
 public final class SuspendLambdaDispatcher implements TwoArgFunction {
     public final int mode;
     public final Object scopeArg;
-    public final Modifier2 callbackArg;
+    public final Modifier callbackArg;
     public final Object dataArg;
     public final Object hostArg;
 
-    public SuspendLambdaDispatcher(NoArgFunction action, Modifier2 modifier2, PrefetchState prefetchState, PriceFetcher priceFetcher, int n) {
+    public SuspendLambdaDispatcher(NoArgFunction action, Modifier modifier2, PrefetchState prefetchState, PriceFetcher priceFetcher, int n) {
         this.mode = 0;
         this.scopeArg = action;
         this.callbackArg = modifier2;
@@ -43,7 +45,7 @@ public final class SuspendLambdaDispatcher implements TwoArgFunction {
         return Unit2.INSTANCE;
     }
 
-    public SuspendLambdaDispatcher(String string, Callback3 callback3, Modifier2 modifier2, RequestStateHolder requestStateHolder, int n) {
+    public SuspendLambdaDispatcher(String string, Callback3 callback3, Modifier modifier2, RequestStateHolder requestStateHolder, int n) {
         this.mode = 1;
         this.scopeArg = string;
         this.dataArg = callback3;

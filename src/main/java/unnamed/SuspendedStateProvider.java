@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier factory that remembers a size state and two lambdas, then wraps the modifier with a
  * SelectionModifier through composed.
@@ -17,15 +20,15 @@ public final class SuspendedStateProvider
   @Override
   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg)
   {
-    Modifier2 modifier = (Modifier2)modifierArg;
+    Modifier modifier = (Modifier)modifierArg;
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
-    composer.N(-1914520728);
+    composer.startReplaceGroup(-1914520728);
     Density density = (Density)composer.consume(CompositionLocalsKt.LocalDensity);
     // Remembered slots are read in a fixed order (size, cursor, producer); reordering them
     // mismatches the stored values.
     Object rememberedSize = composer.rememberedValue();
-    Object empty = Composer.Companion.Empty;
+    Object empty = Composer.Companion.getEmpty();
     if (rememberedSize == empty)
     {
       // Starts at PackedSize(0) and is created once, then shared by both lambdas below.
@@ -34,7 +37,7 @@ public final class SuspendedStateProvider
     }
     WritableValue sizeState = (WritableValue)rememberedSize;
     PriceRangeState state = this.viewModel;
-    boolean stateChanged = composer.y(state);
+    boolean stateChanged = composer.changedInstance(state);
     Object rememberedCursor = composer.rememberedValue();
     if ((stateChanged) || (rememberedCursor == empty))
     {
@@ -43,7 +46,7 @@ public final class SuspendedStateProvider
       composer.updateRememberedValue(rememberedCursor);
     }
     Function0 cursorProvider = (Function0)rememberedCursor;
-    boolean densityChanged = composer.M(density);
+    boolean densityChanged = composer.changed(density);
     Object rememberedProducer = composer.rememberedValue();
     if ((densityChanged) || (rememberedProducer == empty))
     {
@@ -54,8 +57,8 @@ public final class SuspendedStateProvider
     Function1 filterProducer = (Function1)rememberedProducer;
     OffsetValue unspecifiedOffset = AnimationDefaults.UnspecifiedOffset;
     SelectionModifier factory = new SelectionModifier(cursorProvider, filterProducer);
-    Modifier2 result = ComposedModifierKt.composed(modifier, InspectorInfoDefaults.noInspectorInfo, factory);
-    composer.G();
+    Modifier result = ComposedModifierKt.composed(modifier, InspectorInfoDefaults.noInspectorInfo, factory);
+    composer.endReplaceGroup();
     return result;
   }
 }

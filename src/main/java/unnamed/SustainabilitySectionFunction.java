@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call to SustainabilitySection; a null changed argument throws at the Integer cast, and
  * its value is never used.
  */
 public final class SustainabilitySectionFunction implements Function2Impl {
    public final ComposeModel composer;
-   public final Modifier2 state;
+   public final Modifier state;
    public final int flags;
 
-   public SustainabilitySectionFunction(int flags, ComposeModel composer, Modifier2 state) {
+   public SustainabilitySectionFunction(int flags, ComposeModel composer, Modifier state) {
       this.composer = composer;
       this.state = state;
       this.flags = flags;

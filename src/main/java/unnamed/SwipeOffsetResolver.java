@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Chooses the snap target after a pager release, returning either upperBound or lowerBound.
  */
 public final class SwipeOffsetResolver implements Function3 {
     public final PagerState pagerState;
-    public final ConstraintsHolder layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public SwipeOffsetResolver(PagerState pagerState, ConstraintsHolder constraintsHolder) {
+    public SwipeOffsetResolver(PagerState pagerState, LayoutDirection constraintsHolder) {
         this.pagerState = pagerState;
         this.layoutDirection = constraintsHolder;
     }
@@ -23,7 +25,7 @@ public final class SwipeOffsetResolver implements Function3 {
         Orientation vertical = Orientation.Vertical;
         int direction = 0;
         if (orientation != vertical) {
-            ConstraintsHolder ltr = ConstraintsHolder.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             // Horizontal paging in right-to-left layouts runs the other way.
             if (this.layoutDirection != ltr) {
                 forward = !forward;

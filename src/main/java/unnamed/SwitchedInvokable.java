@@ -10,6 +10,7 @@ import fr.belveno.features.addressbook.impl.AddressFormDepositInfoBottomSheet;
 import fr.belveno.features.addressbook.impl.AddressFormFragment;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Dispatches on kind. 0 expects an AddressFormFragment target, 1 an Activity, 2 a CoroutineScope,
@@ -55,7 +56,7 @@ public final class SwitchedInvokable implements ThunkCallback {
          case 2:
             CoroutineScope coroutineScope = (CoroutineScope)this.target;
             RippleConfiguration rippleConfiguration = (RippleConfiguration)CompositionLocals.current(coroutineScope, ShimmerDefaults.shimmerSpec);
-            long color = ((PackedColor)CompositionLocals.current(coroutineScope, LazyHolder.lazyDefault)).packedValue;
+            long color = ((Color)CompositionLocals.current(coroutineScope, LazyHolder.lazyDefault)).packedValue;
             // Picks a variant by the color's luminance only when the flag is set
             return ((ColorScheme)CompositionLocals.current(coroutineScope, ContentColorKt.LocalContentColors)).isLight()
                   ? ColorConverter.luminance(color) > 0.5 ? ShimmerDefaults.largeSpacing : ShimmerDefaults.mediumSpacing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * caseIndex picks one of five two-argument behaviours. Every index above 3 falls through to the
  * SellerInfoViewModel branch.
@@ -11,7 +13,7 @@ public final class SwitchedTwoArgLambda implements TwoArgFunction {
         int i;
         switch (caseIndex) {
             case 0:
-                Modifier2 transformIfNotNull = (Modifier2) obj;
+                Modifier transformIfNotNull = (Modifier) obj;
                 DimensionValue value = (DimensionValue) obj2;
                 NullChecks.checkParameter(transformIfNotNull, "$this$applyIfNotNull");
                 i = value.value;

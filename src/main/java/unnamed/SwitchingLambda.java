@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 /**
  * Two callbacks share this class, chosen by kind. Kind 0 sets semantics for a listing item. Any
  * other kind forwards an indexed item's value to a callback.
@@ -21,11 +24,11 @@ public final class SwitchingLambda implements SingleArgFunction {
             case 0:
                 ProductListingItem item = (ProductListingItem) first;
                 StateDescriptions descriptions = (StateDescriptions) second;
-                FlowEvent clearAndSetSemantics = (FlowEvent) obj;
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 // The description is read from the item's current enabled state each time
                 // semantics are set.
-                EventHelper.setContentDescription(clearAndSetSemantics, item.isEnabled() ? descriptions.enabledDescription() : descriptions.disabledDescription());
+                SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, item.isEnabled() ? descriptions.enabledDescription() : descriptions.disabledDescription());
                 EventHelper.setRole(clearAndSetSemantics, 0);
                 return Unit2.INSTANCE;
             default:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class SyncInvoker implements TwoArgFunction {
     public final NavigationEntry store;
     public final ComposableContentRenderer repository;
-    public final ComposableLambda2 scheduler;
+    public final ComposableLambda scheduler;
 
-    public SyncInvoker(NavigationEntry navigationEntry, ComposableContentRenderer composableContentRenderer, ComposableLambda2 composableLambda2, int i) {
+    public SyncInvoker(NavigationEntry navigationEntry, ComposableContentRenderer composableContentRenderer, ComposableLambda composableLambda2, int i) {
         this.store = navigationEntry;
         this.repository = composableContentRenderer;
         this.scheduler = composableLambda2;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TabContent implements FunctionDelegate {
     public final int tabIndex;
@@ -21,7 +23,7 @@ public final class TabContent implements FunctionDelegate {
         // toggleAt gets bit 0 and whether bits 0 and 4 (mask 17) differ from 16; for example,
         // changed = 16 passes false. When it returns false, refresh() runs instead.
         if ($this$ContentBlock.toggleAt(changed & 1, (changed & 17) != 16)) {
-            Modifier2 paddingAll = PaddingModifiers.paddingAll(Modifier2.Companion.INSTANCE, Dimens2.Dp8);
+            Modifier paddingAll = PaddingModifiers.paddingAll(Modifier.Companion, Dimens2.INSTANCE.getDp8());
             String str2 = "Request";
             int i = this.tabIndex;
             // Index 0 maps to "Request", 1 to "Response", and anything else to an empty string.
@@ -30,7 +32,7 @@ public final class TabContent implements FunctionDelegate {
             // Locale.ROOT keeps the tag identical whatever the device locale.
             String lowerCase = str3.toLowerCase(Locale.ROOT);
             NullChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            Modifier2 testTag = ModifierExtensionsKt2.testTag(paddingAll, "Tab.".concat(lowerCase));
+            Modifier testTag = ModifierExtensionsKt2.testTag(paddingAll, "Tab.".concat(lowerCase));
             // The label repeats the mapping used for the tag; change the two together.
             if (i == 0) {
                 str = str2;
@@ -38,26 +40,26 @@ public final class TabContent implements FunctionDelegate {
                 str = i != 1 ? "" : "Response";
             }
             boolean selected = this.selected;
-            TextStyle2 textStyle;
+            TextStyle textStyle;
             // Selected tabs use the bold heading and grayscale G100, unselected tabs the regular
             // heading and G60. Each choice runs under its own key.
             if (selected) {
                 $this$ContentBlock.removeAt(-1790011419);
-                textStyle = ((AccentTypographySystem) $this$ContentBlock.resolveOption(AppCompositionLocals.navigationProvider)).heading16Bold;
+                textStyle = ((AccentTypographySystem) $this$ContentBlock.resolveOption(AppCompositionLocals.navigationProvider)).getHeading16Bold();
                 $this$ContentBlock.dismiss();
             } else {
                 $this$ContentBlock.removeAt(-1789914203);
-                textStyle = ((AccentTypographySystem) $this$ContentBlock.resolveOption(AppCompositionLocals.navigationProvider)).heading16Regular;
+                textStyle = ((AccentTypographySystem) $this$ContentBlock.resolveOption(AppCompositionLocals.navigationProvider)).getHeading16Regular();
                 $this$ContentBlock.dismiss();
             }
             long color;
             if (selected) {
                 $this$ContentBlock.removeAt(-1789769247);
-                color = ((AccentColorSystem) $this$ContentBlock.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+                color = ((AccentColorSystem) $this$ContentBlock.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                 $this$ContentBlock.dismiss();
             } else {
                 $this$ContentBlock.removeAt(-1789668094);
-                color = ((AccentColorSystem) $this$ContentBlock.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG60;
+                color = ((AccentColorSystem) $this$ContentBlock.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG60();
                 $this$ContentBlock.dismiss();
             }
             HighlightedTextKt.HighlightedClickableText(str, testTag, null, null, null, color, null, 0, 0, false, 0, null, textStyle, null, null, $this$ContentBlock, 0, 0, 28636);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 public final class TabContentLambda implements Function3 {
     public final FilterValue tab;
     public final boolean selected;
@@ -18,32 +21,32 @@ public final class TabContentLambda implements Function3 {
         // The content is built only when toggleAt accepts the changed bits. Otherwise the composer
         // is refreshed.
         if (composer.toggleAt(changed & 1, (changed & 17) != 16)) {
-            Modifier2 modifier = PaddingModifiers.paddingAll(Modifier2.Companion.Default, Dimens2.Dp8);
+            Modifier modifier = PaddingModifiers.paddingAll(Modifier.Companion, Dimens2.INSTANCE.getDp8());
             String label = tab.label;
             boolean isSelected = selected;
-            TextStyle2 textStyle;
+            TextStyle textStyle;
             // Selected tabs use h16BStyle and grayscaleG100. The others use h16RStyle and
             // grayscaleG60.
             if (isSelected) {
                 // Each branch opens its own group under a fixed key and closes it with dismiss.
                 // The keys must stay distinct, and every removeAt must stay paired with a dismiss.
                 composer.removeAt(2140688440);
-                textStyle = ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).h16BStyle;
+                textStyle = ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).getH16BStyle();
                 composer.dismiss();
             } else {
                 composer.removeAt(2140785656);
-                textStyle = ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).h16RStyle;
+                textStyle = ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).getH16RStyle();
                 composer.dismiss();
             }
 
             long color;
             if (isSelected) {
                 composer.removeAt(2140930612);
-                color = ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+                color = ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                 composer.dismiss();
             } else {
                 composer.removeAt(2141031765);
-                color = ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG60;
+                color = ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG60();
                 composer.dismiss();
             }
 

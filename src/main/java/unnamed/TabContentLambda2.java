@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Tab content: a row with the title and an optional badge, styled by selected.
  */
@@ -28,10 +33,9 @@ public final class TabContentLambda2
       
       // The row fills the full width with 8dp padding on every side.
       Modifier m =PaddingModifiers.paddingAll(
-                LayoutModifiers.fillWidthFraction(
-                Modifier.Companion.$$INSTANCE, 1.0f), Dimens.Dp8);
+                SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), Dimens.Dp8);
       
-      LayoutPolicy policy = ThemeStateKt.remember(Arrangements.horizontal, ArrowColors.Companion.rowAlignment, screenState, 0);
+      LayoutPolicy policy = ThemeStateKt.remember(Arrangements.horizontal, Alignment.Companion.rowAlignment, screenState, 0);
       
       int keyHash = Long.hashCode(screenState.getCompoundKeyHash());
       
@@ -63,7 +67,7 @@ public final class TabContentLambda2
        
       TabItem tab = this.tab;
       String str = tab.title;
-      TextStyle2 style;
+      TextStyle style;
  
       // Each arm has its own replace-group key so composition tells the arms apart. The keys must
       // stay distinct and unchanged.
@@ -114,7 +118,7 @@ public final class TabContentLambda2
       } else {
         
         screenState.startReplaceGroup(-1836628219);
-        Modifier m1 = PaddingModifiers.paddingOfDefault(new SizeModifierElement(ArrowColors.Companion.badgeAlignment), Dimens.Dp4, 0.0F, 0.0F, 0.0F, 14);
+        Modifier m1 = PaddingModifiers.paddingOfDefault(new SizeModifierElement(Alignment.Companion.badgeAlignment), Dimens.Dp4, 0.0F, 0.0F, 0.0F, 14);
         
         NullableValueHolder colorsProvider = AppCompositionLocals.themeProvider;
         TabsColorSystem iconsColorSystem = (TabsColorSystem)screenState.consume(colorsProvider);

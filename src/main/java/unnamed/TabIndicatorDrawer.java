@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class TabIndicatorDrawer implements a1a {
     public final dwf tabState;
@@ -17,7 +18,7 @@ public final class TabIndicatorDrawer implements a1a {
         qtb.h(list, "tabPositions");
         // tabPositions is indexed by tabState.l(). An index outside the list throws
         // IndexOutOfBoundsException.
-        Modifier2 modifier2 = PaddingModifiers.paddingSymmetricDefault(LoadingIndicatorComponents.tabIndicatorModifier((mwk) list.get(this.tabState.l())), Dimens2.Dp8, 0.0f, 2);
+        Modifier modifier2 = PaddingModifiers.paddingSymmetricDefault(LoadingIndicatorComponents.tabIndicatorModifier((mwk) list.get(this.tabState.l())), Dimens2.INSTANCE.getDp8(), 0.0f, 2);
         TabRowStyle.INSTANCE.drawIndicator(modifier2, 0.0f, 0L, screenState, 0, 6);
         return Unit2.INSTANCE;
     }

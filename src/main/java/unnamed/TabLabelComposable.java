@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class TabLabelComposable implements Lambda3 {
     public final UniverseModel2 universe;
     public final boolean selected;
@@ -12,13 +15,13 @@ public final class TabLabelComposable implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         WeightedModifiers scope = (WeightedModifiers) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         NullChecks.checkParameter(scope, "$this$Tab");
         // Runs unless changed & 17 is exactly 16, meaning bit 16 set and bit 1 clear.
         // shouldExecute also receives changed & 1.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier2 modifier = PaddingModifiers.paddingAll(Modifier2.Companion.INSTANCE, Dimens2.Dp8);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier modifier = PaddingModifiers.paddingAll(Modifier.Companion, Dimens2.INSTANCE.getDp8());
             String title = universe.title;
             boolean isSelected = this.selected;
             Brand2 textStyle;
@@ -26,22 +29,22 @@ public final class TabLabelComposable implements Lambda3 {
                 // Each branch opens its own replace group key so the composer can tell the
                 // selected and unselected paths apart. The four keys must stay distinct.
                 composer.startReplaceGroup(-1381787743);
-                textStyle = ((AccentTypographySystem) composer.consume(Theme.typography)).h16BStyle;
+                textStyle = ((AccentTypographySystem) composer.consume(Theme.typography)).getH16BStyle();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1381690527);
-                textStyle = ((AccentTypographySystem) composer.consume(Theme.typography)).h16RStyle;
+                textStyle = ((AccentTypographySystem) composer.consume(Theme.typography)).getH16RStyle();
                 composer.endReplaceGroup();
             }
 
             long color;
             if (isSelected) {
                 composer.startReplaceGroup(-1381545571);
-                color = ((AccentColorSystem) composer.consume(Theme.colors)).grayscaleG100;
+                color = ((AccentColorSystem) composer.consume(Theme.colors)).getGrayscaleG100();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1381444418);
-                color = ((AccentColorSystem) composer.consume(Theme.colors)).grayscaleG60;
+                color = ((AccentColorSystem) composer.consume(Theme.colors)).getGrayscaleG60();
                 composer.endReplaceGroup();
             }
 

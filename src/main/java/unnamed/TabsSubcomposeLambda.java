@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Measures a tab row whose width is the tabs' total plus padding on both sides, and whose height
@@ -9,13 +10,13 @@ import java.util.Iterator;
  */
 public final class TabsSubcomposeLambda implements Function2 {
    public final float edgePadding;
-   public final ComposableLambda2 tabsContent;
-   public final ComposableLambda2 overlayContent;
+   public final ComposableLambda tabsContent;
+   public final ComposableLambda overlayContent;
    public final IndicatorScrollState scrollState;
    public final int tabIndex;
-   public final ComposableLambda2 indicatorContent;
+   public final ComposableLambda indicatorContent;
 
-   public TabsSubcomposeLambda(float edgePadding, ComposableLambda2 tabsContent, ComposableLambda2 overlayContent, IndicatorScrollState scrollState, int tabIndex, ComposableLambda2 indicatorContent) {
+   public TabsSubcomposeLambda(float edgePadding, ComposableLambda tabsContent, ComposableLambda overlayContent, IndicatorScrollState scrollState, int tabIndex, ComposableLambda indicatorContent) {
       this.edgePadding = edgePadding;
       this.tabsContent = tabsContent;
       this.overlayContent = overlayContent;

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class TaggedComposedContent(
     private val content: Function2<Any, Any, Any>,
     private val scrollState: EventData,
     private val tag: String?
-) : Function3<UiModifier, ScreenState, Int, UiModifier> {
-    override fun invoke(modifier: UiModifier, composer: ScreenState, changed: Int): UiModifier {
+) : Function3<Modifier, ScreenState, Int, Modifier> {
+    override fun invoke(modifier: Modifier, composer: ScreenState, changed: Int): Modifier {
         // Opens the composed group and reads the value remembered in it.
         val remembered = ComposeGroups.startAndGetRemembered(
             changed,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Callback that re-runs CheckoutScreen with the captured arguments; the int argument is unboxed
  * but ignored.
  */
 public final class TaskRunnerLambda implements Lambda2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CollapsedCheckoutViewModel viewModel;
     public final ExclusiveRequestGate requestGate;
     public final CartResources resources;
@@ -13,7 +15,7 @@ public final class TaskRunnerLambda implements Lambda2 {
     /**
      * The trailing int parameter is not stored.
      */
-    public TaskRunnerLambda(Modifier2 modifier2, CollapsedCheckoutViewModel collapsedCheckoutViewModel, ExclusiveRequestGate exclusiveRequestGate, CartResources cartResources, int i) {
+    public TaskRunnerLambda(Modifier modifier2, CollapsedCheckoutViewModel collapsedCheckoutViewModel, ExclusiveRequestGate exclusiveRequestGate, CartResources cartResources, int i) {
         this.modifier = modifier2;
         this.viewModel = collapsedCheckoutViewModel;
         this.requestGate = exclusiveRequestGate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 /**
  * Sets test tag mode 0 before applying this tag to the receiver.
  */
@@ -9,9 +12,9 @@ public final class TestTagSemantics implements SingleArgFunction {
 	
 	@Override
 	public final Object invoke(Object value) {
-		FlowEvent receiver = (  FlowEvent) value;
+		SemanticsPropertyReceiver receiver = (  SemanticsPropertyReceiver) value;
 		EventHelper.setTestTagMode(receiver, 0);
-		EventHelper.setTag(receiver, this.tag);
+		SemanticsPropertiesKt.setTestTag(receiver, this.tag);
 		return Unit2.INSTANCE;
 	}
 	public TestTagSemantics(String tag) {

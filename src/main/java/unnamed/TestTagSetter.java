@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class TestTagSetter implements SingleArgFunction {
     public final String testTag;
 
@@ -10,9 +13,9 @@ public final class TestTagSetter implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a FlowEvent, and every call applies the same tag.
-        FlowEvent flowEvent = (FlowEvent) obj;
+        SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
         qtb.h(flowEvent, "$this$semantics");
-        EventHelper.setTestTag(flowEvent, this.testTag);
+        SemanticsPropertiesKt.setTestTag(flowEvent, this.testTag);
         return Unit2.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextActionHandler implements Function2 {
     public final int changedFlags;
     public final CarrierServiceContentActions actions;
     public final ConfigSource config;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ShipmentCarrier selectedCarrier;
     public final boolean isEnabled;
 
     /**
      * The first argument is the changed flags. They are stored and ORed with 1 on every call.
      */
-    public TextActionHandler(int i, CarrierServiceContentActions carrierServiceContentActions, ConfigSource configSource, Modifier2 modifier, ShipmentCarrier shipCarrier, boolean z) {
+    public TextActionHandler(int i, CarrierServiceContentActions carrierServiceContentActions, ConfigSource configSource, Modifier modifier, ShipmentCarrier shipCarrier, boolean z) {
         this.actions = carrierServiceContentActions;
         this.config = configSource;
         this.modifier = modifier;

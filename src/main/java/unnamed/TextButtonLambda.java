@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Recomposition lambda that calls carrierNameLabel again with every captured argument.
  */
@@ -8,13 +11,13 @@ public final class TextButtonLambda implements Function2 {
     public final boolean $enabled;
     public final int $id;
     public final String $text;
-    public final Alignment2 $alignment;
-    public final Modifier2 $modifier;
+    public final Alignment $alignment;
+    public final Modifier $modifier;
     public final SingleArgFunction $onClick;
     public final SubStateList $style;
     public final int $$changed;
 
-    public TextButtonLambda(int i, boolean z, String str, String str2, SubStateList subStateList, Modifier2 modifier, Alignment2 alignment, SingleArgFunction singleArgFunction, int i2) {
+    public TextButtonLambda(int i, boolean z, String str, String str2, SubStateList subStateList, Modifier modifier, Alignment alignment, SingleArgFunction singleArgFunction, int i2) {
         this.$id = i;
         this.$enabled = z;
         this.$contentDescription = str;

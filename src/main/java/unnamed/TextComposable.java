@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows a warning icon followed by text, using h14RStyle and grayscaleG100.
@@ -20,11 +24,11 @@ public final class TextComposable implements Function2 {
         // The body runs unless the change bits allow skipping, in which case the composer only
         // refreshes.
         if (composer.toggleAt(1 & i, (i & 3) != 2)) {
-            ComposeLayoutState layoutState = ThemeStateKt.remember(ArrangementSpec.DEFAULT, ArrowColors.Companion.defaultAlignment, composer, 0);
+            ComposeLayoutState layoutState = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.defaultAlignment, composer, 0);
             int id = Long.hashCode(composer.getId());
             CompositionLocal navigator = composer.getNavigator();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ComposedModifierKt.materializeGrouped(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeGrouped(composer, companion);
             NodeFactories.NodeFactory factory = ChipComposables.Companion.nodeFactory;
             // A node cannot be emitted without a pager, so this throws before any node work
             // starts.
@@ -44,14 +48,14 @@ public final class TextComposable implements Function2 {
             RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Companion.densitySetter);
             RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.modifierSetter, materialized);
             List<AccentIcon> alignment = AccentIcon.ALL;
-            float padding = Dimens2.Dp16;
+            float padding = Dimens2.INSTANCE.getDp16();
             // The icon gets 16 of padding on the first two sides only. The mask 12 leaves the
             // other two at their defaults.
             IconKt.Icon(AccentIcon.IconFactory.warning(), PaddingModifiers.paddingOfDefault(companion, padding, padding, 0.0F, 0.0F, 12), null, null, null, null, composer, 54, 60);
             // The text gets Dp8 of padding on the first side and Dp16 on the other three.
-            Modifier2 modifier = PaddingModifiers.paddingOf(companion, Dimens2.Dp8, padding, padding, padding);
-            final long textColor = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).grayscaleG100;
-            final TextStyle2 textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).h14RStyle;
+            Modifier modifier = PaddingModifiers.paddingOf(companion, Dimens2.INSTANCE.getDp8(), padding, padding, padding);
+            final long textColor = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+            final TextStyle textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH14RStyle();
 
             TextComposablesKt.HighlightedClickableText(
                     text,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Calls TextKt.Text again with every captured argument, so each invocation composes the same text
@@ -14,10 +16,10 @@ public final class TextCompositionComposable implements Function2 {
                             public final long letterSpacing;
                             public final long lineHeight;
                public final Map placeholders;
-               public final Modifier2 modifier;
+               public final Modifier modifier;
                public final SingleArgFunction onTextLayout;
                public final ScrollState scrollState;
-    public final TextStyle2 style;
+    public final TextStyle style;
                public final int maxLines;
                public final int minLines;
                public final int overflow;
@@ -26,7 +28,7 @@ public final class TextCompositionComposable implements Function2 {
     // @formatter:on
 
     public TextCompositionComposable(AnnotatedString annotatedString,
-                                     Modifier2 modifier,
+                                     Modifier modifier,
                                      long color,
                                      long fontSize,
                                      long letterSpacing,
@@ -38,7 +40,7 @@ public final class TextCompositionComposable implements Function2 {
                                      int minLines,
                                      Map placeholders,
                                      SingleArgFunction onTextLayout,
-                                     TextStyle2 style,
+                                     TextStyle style,
                                      int int13) {
         this.annotatedString = annotatedString;
         this.modifier = modifier;

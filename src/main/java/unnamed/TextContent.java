@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextContent implements Function2 {
     public final int defaults;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final String text;
     public final int changed;
 
-    public TextContent(Modifier2 modifier, float size, String text, int changed, int defaults) {
+    public TextContent(Modifier modifier, float size, String text, int changed, int defaults) {
         this.modifier = modifier;
         this.size = size;
         this.text = text;

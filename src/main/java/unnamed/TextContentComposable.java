@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls RemoteImage again with the captured arguments.
  */
@@ -7,14 +9,14 @@ public final class TextContentComposable implements Function2 {
     public final String imageUrl;
     public final String contentDescription;
     public final Integer width;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyleSpec textStyle;
     public final boolean isCircular;
     public final Integer height;
     public final boolean enabled;
     public final int changed;
 
-    public TextContentComposable(String str, String str2, Integer num, Modifier2 modifier2, TextStyleSpec textStyleSpec, boolean z, Integer num2, boolean z2, int i) {
+    public TextContentComposable(String str, String str2, Integer num, Modifier modifier2, TextStyleSpec textStyleSpec, boolean z, Integer num2, boolean z2, int i) {
         this.imageUrl = str;
         this.contentDescription = str2;
         this.width = num;

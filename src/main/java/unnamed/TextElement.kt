@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 class TextElement(
     val text: AnnotatedString,
-    val style: TextStyle2,
+    val style: TextStyle,
     val fontFamilyResolver: FontFamilyResolver,
     val onTextLayout: SingleArgFunction<ViewState2, Unit2>?,
     val maxLines: Int,

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TextFieldComposable implements y0a {
     public final boolean enabled;
     public final String label;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final boolean readOnly;
     public final String text;
     public final i0a trailingIcon;
@@ -11,7 +15,7 @@ public final class TextFieldComposable implements y0a {
     /**
      * The trailing int argument is discarded.
      */
-    public TextFieldComposable(nwd modifier, String str, boolean z, boolean z2, String str2, i0a iconClickHandler, int i) {
+    public TextFieldComposable(Modifier modifier, String str, boolean z, boolean z2, String str2, i0a iconClickHandler, int i) {
         this.modifier = modifier;
         this.text = str;
         this.enabled = z;
@@ -22,11 +26,11 @@ public final class TextFieldComposable implements y0a {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        sq5 screenState = (sq5) p0;
+        Composer screenState = (Composer) p0;
         ((Number) p1).intValue();
         // A constant flag word of 1572865 is passed on every call, whatever int the caller
         // supplied.
-        TitledButtonKt.TitledButton(this.modifier, this.text, this.enabled, this.readOnly, this.label, this.trailingIcon, screenState, i89.a(1572865));
+        TitledButtonKt.TitledButton(this.modifier, this.text, this.enabled, this.readOnly, this.label, this.trailingIcon, screenState, RecomposeScopeImplKt.updateChangedFlags(1572865));
         return jvl.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextFieldContent implements Function2 {
     public final TextFieldState fieldState;
     public final Function1 onValueChange;
@@ -30,8 +32,8 @@ public final class TextFieldContent implements Function2 {
             }
             Function0 result = (Function0) interactionSource;
             String label = this.fieldState.getLabel();
-            TextStyle2 bodyStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).captionStyle;
-            float fVar = Dimens2.Dp8;
+            TextStyle bodyStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getCaptionStyle();
+            float fVar = Dimens2.INSTANCE.getDp8();
             Dp contentPadding = new Dp(fVar);
             String placeholder = this.fieldState.getPlaceholder();
             // Uses | so both checks always run; a new ProviderCallbackAction replaces the stored

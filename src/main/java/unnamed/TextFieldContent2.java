@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextFieldContent2 implements TwoArgFunction {
     public final LabelSource $label;
 
@@ -18,8 +20,8 @@ public final class TextFieldContent2 implements TwoArgFunction {
             return Unit2.INSTANCE;
         }
         String label = this.$label.getLabel();
-        TextStyle2 textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).h14RStyle;
-        TextComposablesKt.HighlightedClickableText(label, null, null, null, null, ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG40, null, 0, 0, false, 0, null, textStyle, null, null, screenState, 0, 0, 28638);
+        TextStyle textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH14RStyle();
+        TextComposablesKt.HighlightedClickableText(label, null, null, null, null, ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG40(), null, 0, 0, false, 0, null, textStyle, null, null, screenState, 0, 0, 28638);
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls ImageComposables.FlippedImage again with the captured arguments.
  */
@@ -12,10 +14,10 @@ public final class TextFieldContent3
   public final boolean readOnly;
   public final long radius;
   public final float thickness;
-  public final nwd modifier;
+  public final Modifier modifier;
   public final int changed;
   
-  public TextFieldContent3(TimestampProvider2 paramTimestampProvider2, boolean paramBoolean, Brush2 paramBrush2, boolean paramBoolean1, long paramLong, float paramFloat, nwd paramModifier, int paramInt)
+  public TextFieldContent3(TimestampProvider2 paramTimestampProvider2, boolean paramBoolean, Brush2 paramBrush2, boolean paramBoolean1, long paramLong, float paramFloat, Modifier paramModifier, int paramInt)
   {
     state = paramTimestampProvider2;
     enabled = paramBoolean;

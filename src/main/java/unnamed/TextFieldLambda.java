@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldLambda implements BinaryFunction {
     public final UnaryFunction $action;
     public final String $description;
@@ -16,7 +18,7 @@ public final class TextFieldLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes mixBits(1), whatever flags the caller had.
         ProfileKt.CopyableRow(this.$text, this.$description, this.$action, composer, BitMixer.mixBits(1));

@@ -2,9 +2,11 @@ package unnamed
 
 import kotlin.reflect.KProperty0
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 fun renderTextField(
-    modifier: Modifier2,
+    modifier: Modifier,
     carrier: CarrierSectionViewModel,
     padding: PaddingSpec,
     isVertical: Boolean,
@@ -16,7 +18,7 @@ fun renderTextField(
     verticalAlignment: HorizontalAlignment2.Vertical?,
     horizontalArrangement: ItemArrangement.Horizontal?,
     onValueChange: (Any?) -> Unit,
-    parentComposer: GroupComposer,
+    parentComposer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
@@ -32,16 +34,16 @@ fun renderTextField(
     }
     if ((changed and 0xc00) == 0) {
         // This slot belongs to a constant false, not to a parameter.
-        dirty = dirty or (if (composer.changedBoolean(false)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(isVertical)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(isVertical)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
         dirty = dirty or (if (composer.changed(densityScope)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(isScrollable)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(isScrollable)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
         dirty = dirty or (if (composer.changed(flingBehavior)) 8388608 else 4194304)
@@ -87,12 +89,12 @@ fun renderTextField(
     val verticalAlignmentValue: HorizontalAlignment2.Vertical?
     val horizontalArrangementValue: ItemArrangement.Horizontal?
     val verticalArrangementValue: ItemArrangement.Vertical?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
         composer.startDefaults()
         val verticalArrangementResolved: ItemArrangement.Vertical?
         val dirtyResolved: Int
         // With the force bit set and valid defaults, the caller's values are reused as given.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             // Clears the slot that was pre-filled as unchanged.
             dirtyResolved = dirty and 0xf1ffffff.toInt()
@@ -118,7 +120,7 @@ fun renderTextField(
         // slot asks the composer. For 2: 2 xor 6 = 4, not above 4.
         val providerInvalid = (((providerDirty and 0xe) xor 6) > 4 && composer.changed(carrier)) ||
             (providerDirty and 6) == 4
-        val empty = GroupComposer.Empty
+        val empty = Composer.Empty
         // Remembered values are read back in call order, so these reads must not be reordered or
         // made conditional outside a group.
         var providerValue = composer.rememberedValue()
@@ -138,7 +140,7 @@ fun renderTextField(
         val semanticsDirty = stateBits or (shifted9 and 0x70)
         val semanticsInvalid =
             ((((semanticsDirty and 0xe) xor 6) > 4 && composer.changed(carrier)) || (semanticsDirty and 6) == 4) or
-                ((((semanticsDirty and 0x70) xor 0x30) > 32 && composer.changedBoolean(isVertical)) ||
+                ((((semanticsDirty and 0x70) xor 0x30) > 32 && composer.changed(isVertical)) ||
                     (semanticsDirty and 0x30) == 32)
         var semanticsValue = composer.rememberedValue()
         if (semanticsInvalid || semanticsValue === empty) {
@@ -169,11 +171,11 @@ fun renderTextField(
             ((((measureDirty and 0x380) xor 0x180) > 256 && composer.changed(padding)) ||
                 (measureDirty and 0x180) == 256) or
                 carrierChanged or
-                ((((measureDirty and 0x1c00) xor 0xc00) > 2048 && composer.changedBoolean(false)) ||
+                ((((measureDirty and 0x1c00) xor 0xc00) > 2048 && composer.changed(false)) ||
                     (measureDirty and 0xc00) == 2048) or
-                ((((measureDirty and 0xe000) xor 0x6000) > 16384 && composer.changedBoolean(isVertical)) ||
+                ((((measureDirty and 0xe000) xor 0x6000) > 16384 && composer.changed(isVertical)) ||
                     (measureDirty and 0x6000) == 16384) or
-                composer.changedInt(0) or
+                composer.changed(0) or
                 ((((measureDirty and 0x380000) xor 0x180000) > 1048576 && composer.changed(horizontalAlignmentValue)) ||
                     (measureDirty and 0x180000) == 1048576) or
                 ((((measureDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(verticalAlignmentValue)) ||
@@ -198,25 +200,25 @@ fun renderTextField(
         val measurer = measurerValue as Measurer
         val orientation = if (isVertical) ScrollOrientation.Vertical else ScrollOrientation.Horizontal
 
-        val searchHandler: Modifier2
+        val searchHandler: Modifier
         if (isScrollable) {
             // Each branch has its own group key, so switching isScrollable drops the other
             // branch's remembered state.
             composer.startReplaceGroup(-2077147368)
             val boundsInvalid =
                 ((((shifted3 and 0xe) xor 6) > 4 && composer.changed(carrier)) || (shifted3 and 6) == 4) or
-                    composer.changedInt(0)
+                    composer.changed(0)
             var boundsValue = composer.rememberedValue()
             if (boundsInvalid || boundsValue === empty) {
                 boundsValue = ScrollBoundsState(carrier)
                 composer.updateRememberedValue(boundsValue)
             }
             searchHandler = BoundsModifiers.modifierFor(boundsValue as ScrollBoundsState, carrier.indicatorSource, orientation)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-2076718545)
-            composer.endGroup(false)
-            searchHandler = Modifier2.Companion
+            composer.endReplaceGroup()
+            searchHandler = Modifier.Companion
         }
 
         val part4 = FlingModifiers.applyDirectionalModifier(
@@ -247,10 +249,10 @@ fun renderTextField(
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         // The restart re-runs this function with the resolved values and the original masks.
-        restartScope.block = RenderTextFieldRestart(
+        restartScope.updateScope(RenderTextFieldRestart(
             modifier, carrier, padding, isVertical, densityScope, isScrollable, flingBehavior,
             horizontalAlignmentValue, verticalArrangementValue, verticalAlignmentValue, horizontalArrangementValue,
             onValueChange, changed, changed1, defaults
-        )
+        ))
     }
 }

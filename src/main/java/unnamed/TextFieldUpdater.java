@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-runs EmptyMessage with the captured values. changed gets bit 1 set before mixing, while
  * defaults is passed unchanged.
@@ -9,13 +12,13 @@ public final class TextFieldUpdater implements y0a {
     public final String title;
     public final String message;
     public final String buttonText;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Integer iconRes;
     public final i0a onButtonClick;
     public final int changed;
     public final int defaults;
 
-    public TextFieldUpdater(boolean z, String str, String str2, String str3, Modifier2 modifier2, Integer num, i0a onButtonClick, int i, int i2) {
+    public TextFieldUpdater(boolean z, String str, String str2, String str3, Modifier modifier2, Integer num, i0a onButtonClick, int i, int i2) {
         this.visible = z;
         this.title = str;
         this.message = str2;
@@ -32,7 +35,7 @@ public final class TextFieldUpdater implements y0a {
         ((Integer) flagsObj).getClass();
         // title, message and buttonText are all Strings in this order. Swapping them compiles
         // silently. iconRes may be null.
-        EmptyMessageView.EmptyMessage(this.visible, this.title, this.message, this.buttonText, this.modifier, this.iconRes, this.onButtonClick, (sq5) composerObj, ChangedBitsUtil.mixBits(this.changed | 1), this.defaults);
+        EmptyMessageView.EmptyMessage(this.visible, this.title, this.message, this.buttonText, this.modifier, this.iconRes, this.onButtonClick, (Composer) composerObj, ChangedBitsUtil.mixBits(this.changed | 1), this.defaults);
         return Unit2.INSTANCE;
     }
 }

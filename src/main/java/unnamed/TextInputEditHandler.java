@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Inserts the given text at the current selection. It returns true whenever the field is editable
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class TextInputEditHandler implements SingleArgFunction {
     public final TextInputViewState viewState;
-    public final FlowEvent inputHandler;
+    public final SemanticsPropertyReceiver inputHandler;
 
     public TextInputEditHandler(
-            TextInputViewState viewState, FlowEvent inputHandler) {
+            TextInputViewState viewState, SemanticsPropertyReceiver inputHandler) {
         this.viewState = viewState;
         this.inputHandler = inputHandler;
     }

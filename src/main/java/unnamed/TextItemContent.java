@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextItemContent implements Lambda3 {
     public final String text;
 
@@ -10,12 +12,12 @@ public final class TextItemContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ListItemScope listItemScope = (ListItemScope) obj;
-        ComposerContext composer = (ComposerContext) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         NullChecks.checkNotNullParameter(listItemScope, "$this$item");
         // When shouldExecute declines, useNode is called instead of emitting the title. The flags
         // are the low bit and whether the 17-mask equals 16.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             ProductScreenKt.productTitleText(0, composer, null, this.text);
         } else {
             composer.useNode();

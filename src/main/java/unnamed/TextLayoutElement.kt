@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
 class TextLayoutElement(
     val text: ju0,
-    val style: TextStyle2,
+    val style: TextStyle,
     val fontFamilyResolver: Size2.FontFamilyResolver,
     val onTextLayout: ((ViewState2) -> Unit)?,
     val overflow: Int,
@@ -31,7 +34,7 @@ class TextLayoutElement(
         selectionColors,
     )
 
-    override fun setNode(node: Modifier2.ModifierNode) {
+    override fun setNode(node: Modifier.Node) {
         // Only TextLayoutNode instances are expected; any other node throws ClassCastException.
         node as TextLayoutNode
         node.textDelegate.applyInvalidations(

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextLayoutMeasurer2 implements Action0 {
 
     public final SearchScreenDependencies dependencies;
     public final String text;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public TextLayoutMeasurer2(SearchScreenDependencies dependencies, String str, TextStyle2 textStyle) {
+    public TextLayoutMeasurer2(SearchScreenDependencies dependencies, String str, TextStyle textStyle) {
         this.dependencies = dependencies;
         this.text = str;
         this.textStyle = textStyle;
@@ -18,7 +20,7 @@ public final class TextLayoutMeasurer2 implements Action0 {
      */
     @Override
     public final Object invoke() {
-        TextStyle2 resolvedStyle = TextStyleResolver.resolveDefaults(TextStyle2.copy(this.textStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16744447));
+        TextStyle resolvedStyle = TextStyleResolver.resolveDefaults(TextStyle.copy(this.textStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16744447));
         long constraints = ConstraintsFactory.create(0, 0, 15);
         SearchScreenDependencies dependencies = this.dependencies;
         TextDirection repository = dependencies.repository;
@@ -60,7 +62,7 @@ public final class TextLayoutMeasurer2 implements Action0 {
             long size = ConstraintsFactory.constrain(constraints, (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
             result = new MeasuredText(params, paragraph, size);
         } else {
-            TextStyle2 directionalStyle = DirectionalTextStyle.resolve(resolvedStyle, repository);
+            TextStyle directionalStyle = DirectionalTextStyle.resolve(resolvedStyle, repository);
             ParagraphIntrinsicInfo paragraphIntrinsics = new ParagraphIntrinsicInfo(annotatedString, directionalStyle, placeholders, analytics, config);
             int minWidth = ConstraintsHolder.getMinWidth(constraints);
             int maxWidth;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders PaymentIcon from a captured modifier, three texts and a flag, using the composer given
  * at each call.
  */
 public final class TextPanelContent implements TwoArgFunction {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final String firstText;
 
@@ -14,7 +16,7 @@ public final class TextPanelContent implements TwoArgFunction {
     public final String thirdText;
     public final boolean enabled;
 
-    public TextPanelContent(Modifier2 modifier, String text2, String text3,
+    public TextPanelContent(Modifier modifier, String text2, String text3,
                             String text4, boolean z4, int i) {
         super();
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object TextSelectionHandles {
 	/**
@@ -32,7 +34,7 @@ object TextSelectionHandles {
 
 		// Skips only when all three parameters are flagged unchanged (2 + 16 + 128 = 146) and bit
 		// 1 is clear.
-		if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+		if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
 			val leftHandleDirty = dirty and 0xe
 			val empty = Composer.Empty
 
@@ -92,7 +94,7 @@ object TextSelectionHandles {
 				flipHandleBasedOnDirection,
 				0L,
 				lineHeight,
-				Modifier2.Companion.pointerInput(dragObserver, detectDownPress),
+				Modifier.Companion.pointerInput(dragObserver, detectDownPress),
 				composer,
 				(dirty shl 3) and 0x3f0,
 			)
@@ -102,7 +104,7 @@ object TextSelectionHandles {
 		val scope = composer.endRestartGroup()
 		if (scope != null) {
 			// The restart passes the caller's changed, not dirty.
-			scope.block = SelectionHandleRestarter(leftHandle, position, helper, changed)
+			scope.updateScope(SelectionHandleRestarter(leftHandle, position, helper, changed))
 		}
 	}
 }

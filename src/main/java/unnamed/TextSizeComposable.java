@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextSizeComposable implements ThreeArgFunction {
     public final ButtonSize size;
@@ -14,48 +16,48 @@ public final class TextSizeComposable implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         String string = (String)object;
-        UiComposer composer = (UiComposer)object2;
+        Composer composer = (Composer)object2;
         int n = (Integer)object3;
         NullChecks.checkParameter(string, "text");
         // If neither text flag bit (mask 6) is set yet, this sets 4 when the composer already
         // contains the string, and 2 otherwise.
         if ((n & 6) == 0) {
-            n |= composer.containsItem(string) ? 4 : 2;
+            n |= composer.changedInstance(string) ? 4 : 2;
         }
         // When (n & 0x13) == 18 (bits 1 and 4 set, bit 0 clear), false is passed and the composer
         // refreshes instead.
-        if (composer.toggleAt(n & 1, (n & 0x13) != 18)) {
+        if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
             ButtonSize buttonSize = this.size;
             NullChecks.checkParameter(buttonSize, "<this>");
-            TextStyle2 textStyle2;
+            TextStyle textStyle2;
             // Large uses h16MButtonStyle, while Medium and Small share h14MButtonStyle. Each
             // branch opens and closes its own group before leaving.
             switch (buttonSize) {
                 case Large: {
-                    composer.removeAt(-1723319665);
-                    textStyle2 = ((AccentTypographySystem)composer.resolveOption(AppCompositionLocals.navigationProvider)).h16MButtonStyle;
-                    composer.dismiss();
+                    composer.startReplaceGroup(-1723319665);
+                    textStyle2 = ((AccentTypographySystem)composer.consume(AppCompositionLocals.navigationProvider)).h16MButtonStyle;
+                    composer.endReplaceGroup();
                     break;
                 }
                 case Medium:
                 case Small: {
-                    composer.removeAt(-1723316625);
-                    textStyle2 = ((AccentTypographySystem)composer.resolveOption(AppCompositionLocals.navigationProvider)).h14MButtonStyle;
-                    composer.dismiss();
+                    composer.startReplaceGroup(-1723316625);
+                    textStyle2 = ((AccentTypographySystem)composer.consume(AppCompositionLocals.navigationProvider)).h14MButtonStyle;
+                    composer.endReplaceGroup();
                     break;
                 }
                 // An unlisted size still closes its group before throwing, so the composer stays
                 // balanced.
                 default: {
-                    composer.removeAt(-1723321765);
-                    composer.dismiss();
+                    composer.startReplaceGroup(-1723321765);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
             }
             // n & 0xE carries the text's flag bits through to the call.
             TextComposablesKt.HighlightedClickableText(string, null, null, null, null, 0L, null, 3, 2, false, this.style, null, textStyle2, null, null, composer, n & 0xE | 0x6000000, 0, 27262);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class TextStateUpdater implements Func1 {
     public final WritableValue state;
@@ -21,7 +22,7 @@ public final class TextStateUpdater implements Func1 {
                 state.setValue(it);
                 return Unit2.INSTANCE;
             default:
-                FlowEvent semantics = (FlowEvent) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // Empty or blank text leaves the semantics untouched, and only other text is
                 // exposed under STATE_TEXT.
                 if (!StringUtils5.isBlank((CharSequence) state.getValue())) {

@@ -1,6 +1,9 @@
 package unnamed
 
-val ThemeAwareModifier: (nwd, sq5, Int) -> nwd = f@{ modif, sq, _ ->
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+val ThemeAwareModifier: (Modifier, Composer, Int) -> Modifier = f@{ modif, sq, _ ->
     sq.N(-1412535160)
     val stroke = oy1.a(Dimens.strokeWidth, (sq.J(Theme.localColors) as ColorsHolder).strokeColor)
     val modifier = dy1.b(modif, stroke.a, stroke.b, b2i.a)

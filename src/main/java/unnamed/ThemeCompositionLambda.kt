@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Resolves the base color from the theme colors provided to the composer.
  */
-object ThemeColorLambda : (UiComposer, Int) -> Any? {
+object ThemeColorLambda : (Composer, Int) -> Any? {
 
-    override fun invoke(composer: UiComposer, changed: Int): Any? {
-        composer.startGroup(-192902000)
+    override fun invoke(composer: Composer, changed: Int): Any? {
+        composer.startReplaceGroup(-192902000)
         return ColorResolver.resolve((composer.consume(ThemeLocals.colors) as ThemeColors).baseColor, composer)
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ThemeContent implements TwoArgFunction {
     public final ContentState2.Content.Title $factory;
-    public final Modifier2 $theme;
+    public final Modifier $theme;
 
     /**
      * The int parameter is not stored.
      */
-    public ThemeContent(ContentState2.Content.Title title, Modifier2 modifier2, int i) {
+    public ThemeContent(ContentState2.Content.Title title, Modifier modifier2, int i) {
         this.$factory = title;
         this.$theme = modifier2;
     }

@@ -4,15 +4,17 @@ import androidx.annotation.DimenRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 object ThemeLocals {
 
     fun modifierWithOptions(
-        modifier: Modifier2,
-        options: SectionOptions,
+        modifier: Modifier,
+        options: Shape,
     ) = modifier.withOptions(weight = 0f, options = options)
 
-    fun modifierWithDefaults(modifier: Modifier2) = modifier.withOptions(options = null)
+    fun modifierWithDefaults(modifier: Modifier) = modifier.withOptions(options = null)
 
     @Composable
     fun resourceDp(
@@ -25,11 +27,11 @@ object ThemeLocals {
     }
 
     @Composable
-    fun getAppColors(): AccentColorSystem = ThemeAmbient.current
+    fun getAppColors(): AccentColorSystem = LocalAppColors.current
 
     @Composable
-    fun getAppShapes(): PillShapes = AccessibilityAmbient.current
+    fun getAppShapes(): PillShapes = LocalAppShapes.current
 
     @Composable
-    fun getAppSpacing(): AccentTypographySystem = NavigationAmbient.current
+    fun getAppSpacing(): AccentTypographySystem = LocalAppTypography.current
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class ThemeProviderFunction implements Function2 {
     public final int $$changed;
     public final Function2 content;
-    public final TextStyle2 style;
+    public final TextStyle style;
 
-    public ThemeProviderFunction(TextStyle2 textStyle, Function2 function2, int i) {
+    public ThemeProviderFunction(TextStyle textStyle, Function2 function2, int i) {
         this.style = textStyle;
         this.content = function2;
         this.$$changed = i;

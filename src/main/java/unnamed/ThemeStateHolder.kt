@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 object ThemeStateHolder {
     val defaultState: ContentSlot =
         ContentSlot(false, -1092249270, NoOpAction)
@@ -7,7 +9,7 @@ object ThemeStateHolder {
     /**
      * Draws nothing; serves as the body of defaultState.
      */
-    object NoOpAction : (che, sq5, Int) -> Unit {
-        override fun invoke(scope: che, composer: sq5, changed: Int) = Unit
+    object NoOpAction : (che, Composer, Int) -> Unit {
+        override fun invoke(scope: che, composer: Composer, changed: Int) = Unit
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ThemedAction implements y0a {
     public final int $$changed;
     public final k0a $action;
@@ -16,7 +19,7 @@ public final class ThemedAction implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is always set on the passed value: changed 4 passes i89.a(5), and 5 stays 5.
-        BottomTabBarKt.TabBar(this.$action, this.$theme, this.$state, (sq5) obj, i89.a(this.$$changed | 1));
+        BottomTabBarKt.TabBar(this.$action, this.$theme, this.$state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return jvl.a;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * When enabled, draws content in a square-sized clickable box. When disabled, it opens and closes
  * an empty group.
@@ -22,11 +26,11 @@ public final class ThemedContentLambda implements Function2 {
                 // Each branch passes its own constant to removeAt and closes with dismiss. Keep
                 // the constants distinct and each call paired.
                 composer.removeAt(-1388134408);
-                Modifier2 contentModifier = LayoutModifiers.sizeInSquare(Modifier2.Companion.INSTANCE, CardDimensions.minCardHeight);
-                ComposeLayoutState rowLayout = ThemeStateKt.remember(ArrangementSpec.DEFAULT, ArrowColors.Companion.top, composer, 0);
+                Modifier contentModifier = LayoutModifiers.sizeInSquare(Modifier.Companion, CardDimensions.minCardHeight);
+                ComposeLayoutState rowLayout = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.getTop(), composer, 0);
                 int keyHash = Long.hashCode(composer.getId());
                 LayoutDirection localValues = composer.getNavigator();
-                Modifier2 modifier = ComposedModifierKt.materializeGrouped(composer, contentModifier);
+                Modifier modifier = ComposedModifierKt.materializeGrouped(composer, contentModifier);
                 NodeFactory.Creator nodeFactory = ChipComposables.Nodes.factory;
                 // Without a pager, invalidApplier is called. If it returns, throw null raises a
                 // NullPointerException.
@@ -49,7 +53,7 @@ public final class ThemedContentLambda implements Function2 {
                 NodeUpdater.setKeyHash(composer, keyHash, ChipComposables.Nodes.setKeyHash);
                 NodeUpdater.apply(composer, ChipComposables.Nodes.onReady);
                 NodeUpdater.set(composer, ChipComposables.Nodes.setModifier, modifier);
-                ClickableBoxKt.ClickableBox(new SizeModifierElement(ArrowColors.Companion.center), null, this.content, composer, 0);
+                ClickableBoxKt.ClickableBox(new SizeModifierElement(Alignment.Companion.getCenter()), null, this.content, composer, 0);
                 // onResume and dismiss close the node and group opened above. They must stay
                 // matched with startNode and removeAt.
                 composer.onResume();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ThemedContentLambda2 implements Function2
 {
     public final TrackingEventsLogUiState state;
     public final SingleArgFunction onAdditionalTrackingInfoClick;
     public final SingleArgFunction onBackClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ThemedContentLambda2(final TrackingEventsLogUiState state, final SingleArgFunction onAdditionalTrackingInfoClick, final SingleArgFunction onBackClick, final Modifier2 modifier, final int changedFlags) {
+    public ThemedContentLambda2(final TrackingEventsLogUiState state, final SingleArgFunction onAdditionalTrackingInfoClick, final SingleArgFunction onBackClick, final Modifier modifier, final int changedFlags) {
         this.state = state;
         this.onAdditionalTrackingInfoClick = onAdditionalTrackingInfoClick;
         this.onBackClick = onBackClick;

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 internal class ThemedContentLambda3(
     val themeState: ComposableContentRenderer,
-    val content: ComposableLambda2,
+    val content: ComposableLambda,
 ) : Function2<ScreenState, Int, Unit> {
     override fun invoke(p1: ScreenState, p2: Int): Unit {
         val state = p1

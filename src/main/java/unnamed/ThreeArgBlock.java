@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ThreeArgBlock implements ThreeArgFunction {
     public final int kind;
 
@@ -25,9 +29,9 @@ public final class ThreeArgBlock implements ThreeArgFunction {
                 // surface.
                 if (scope.toggleAt(intValue & 1, (intValue & 0x13) != 18)) {
                     NullableValueHolder themeProvider = AppCompositionLocals.themeProvider;
-                    long background = ((AccentColorSystem) scope.resolveOption(themeProvider)).systemRed50;
-                    long content = ((AccentColorSystem) scope.resolveOption(themeProvider)).grayscaleG0;
-                    ComposableLambda2 body = ComposableCache.rememberLambda(531287051, new SheetContent(sheet), scope);
+                    long background = ((AccentColorSystem) scope.resolveOption(themeProvider)).getSystemRed50();
+                    long content = ((AccentColorSystem) scope.resolveOption(themeProvider)).getGrayscaleG0();
+                    ComposableLambda body = ComposableLambdaKt.composableLambda(scope, 531287051, true, new SheetContent(sheet));
                     // The background is systemRed50 and the content color is grayscaleG0, both
                     // from the current theme.
                     Surfaces.surface(null, null, null, BackgroundShape.DEFAULT, background, content, 0L, 0L, body, scope, 805330944, 399);
@@ -47,14 +51,14 @@ public final class ThreeArgBlock implements ThreeArgFunction {
                 return Unit2.INSTANCE;
             }
             default: {
-                Modifier2 modifier = (Modifier2) data;
+                Modifier modifier = (Modifier) data;
                 ScreenState scope = (ScreenState) scopes;
                 TrueContainsPredicate.renderSection((Integer) changed, modifier, "$this$applyIf", scope, -1172842956);
                 // The theme color and shape are read between renderSection and dismiss.
-                Modifier2 result = Backgrounds.background(
+                Modifier result = Backgrounds.background(
                     modifier,
-                    ((AccentColorSystem) scope.resolveOption(AppCompositionLocals.themeProvider)).systemRed60,
-                    ((PillShapes) scope.resolveOption(AppCompositionLocals.accessibilityProvider)).defaultShape
+                    ((AccentColorSystem) scope.resolveOption(AppCompositionLocals.themeProvider)).getSystemRed60(),
+                    ((PillShapes) scope.resolveOption(AppCompositionLocals.accessibilityProvider)).getDefaultShape()
                 );
                 scope.dismiss();
                 return result;

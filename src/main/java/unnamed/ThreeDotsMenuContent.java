@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class ThreeDotsMenuContent implements TwoArgFunction {
     public final boolean showMenu;
     public final TwoArgFunction content;
@@ -23,13 +26,13 @@ public final class ThreeDotsMenuContent implements TwoArgFunction {
             composer.refresh();
         } else {
             AccentIcon icon = new AccentIcon("ThreeDotsVertical", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_three_dots_vertical);
-            Modifier2 iconModifier = ComposedModifiers.composed(Modifier2.Companion.INSTANCE, Inspectors.NONE, new TaggedComposedContent(this.content, this.modifier, this.testTag));
-            Dimension size = new Dimension(Dimens2.Dp24Alt);
-            ColorValue tint = new ColorValue(((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100);
+            Modifier iconModifier = ComposedModifiers.composed(Modifier.Companion, Inspectors.NONE, new TaggedComposedContent(this.content, this.modifier, this.testTag));
+            Dimension size = new Dimension(Dimens2.INSTANCE.getDp24Alt());
+            ColorValue tint = new ColorValue(((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100());
             Dimension spacing = new Dimension(OrderCardKt.ElementSpacing);
             // showMenu is passed into Alignment2 along with the element spacing; the icon is fixed
             // at the 24 size with the G100 grayscale tint.
-            IconViews.Icon(icon, iconModifier, null, size, tint, new Alignment2(this.showMenu, null, spacing, null, 22), composer, 3078, 4);
+            IconViews.Icon(icon, iconModifier, null, size, tint, new Alignment(this.showMenu, null, spacing, null, 22), composer, 3078, 4);
         }
         return Unit2.INSTANCE;
     }

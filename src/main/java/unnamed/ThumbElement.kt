@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 private class ThumbElement(
     val interactionSource: z1e,
     val checked: Boolean,
     val animationSpec: qa9<Float>
 ) : AbstractNodeBinder() {
-    override fun getNode(): Modifier2.ModifierNode {
+    override fun getNode(): Modifier.Node {
         // NaN values mark that no checked or unchecked value has been set yet, so no spring is
         // built for that side.
         val node = ThumbNode(0)
@@ -17,7 +19,7 @@ private class ThumbElement(
         return node
     }
 
-    override fun update(node: Modifier2.ModifierNode) {
+    override fun update(node: Modifier.Node) {
         (node as ThumbNode).apply {
             interactionSource = this@ThumbElement.interactionSource
             val oldChecked = checked

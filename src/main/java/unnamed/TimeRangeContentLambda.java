@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TimeRangeContentLambda implements Function2 {
     public final DateRangePickerState pickerState;
 
@@ -27,8 +29,8 @@ public final class TimeRangeContentLambda implements Function2 {
                 screenState.setRememberedValue(remembered);
             }
             DateFormatter dateFormatter = (DateFormatter) remembered;
-            float padding = Dimens2.horizontalMargin;
-            Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, padding, 0.0f, 2);
+            float padding = Dimens2.INSTANCE.getHorizontalMargin();
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, padding, 0.0f, 2);
             // Start and end are boxed Longs and are passed through as they are, including null.
             DateRangeInputFields.INSTANCE.DateRangeFieldsWithHeadlines(startDate, endDate, mode, dateFormatter, modifier, 0L, screenState, 1597440, 32);
         } else {

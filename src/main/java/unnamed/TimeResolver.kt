@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 internal interface TimeResolver {
 
     /**
@@ -9,7 +11,7 @@ internal interface TimeResolver {
     fun resolveTime(
         content: LineMetrics,
         lastTime: Long,
-        constraints: ConstraintsHolder,
+        constraints: LayoutDirection,
         neighbourTime: Long,
     ): Long
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Recomposition lambda that calls ProvideContentStyle again with the captured time, style and
  * content.
  */
 public final class TimedComposableLambda implements Function2 {
     public final long timeNanos;
-    public final TextStyle2 animationSpec;
+    public final TextStyle animationSpec;
     public final Function2 content;
     public final int delayNanos;
 
-    public TimedComposableLambda(long timeNanos, TextStyle2 animationSpec, Function2 content, int delayNanos) {
+    public TimedComposableLambda(long timeNanos, TextStyle animationSpec, Function2 content, int delayNanos) {
         this.timeNanos = timeNanos;
         this.animationSpec = animationSpec;
         this.content = content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class TimelineContent implements Function3 {
     public final SubStateList items;
 
@@ -13,13 +17,13 @@ public final class TimelineContent implements Function3 {
         ScreenState composer = (ScreenState) composerArg;
         ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        float topPadding = Dimens2.Dp4;
+        float topPadding = Dimens2.INSTANCE.getDp4();
         // Adds Dp4 of top padding only. The other edges pass 0.
-        Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.Companion.modifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
-        ColumnMeasurePolicy measurePolicy = AlignmentCompose.columnPolicy(ArrangementSpec.top, ArrowColors.Companion.start, composer, 0);
+        Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+        ColumnMeasurePolicy measurePolicy = AlignmentCompose.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = Long.hashCode(composer.getId());
         LocalValuesMap localValues = composer.getNavigator();
-        Modifier2 modifier = ComposedModifierKt.materializeGrouped(composer, paddedModifier);
+        Modifier modifier = ComposedModifierKt.materializeGrouped(composer, paddedModifier);
         ChipComposables.instance.getClass();
         // If throwInvalidApplier returns, throw null raises NullPointerException, so execution
         // never continues without a pager.

@@ -19,6 +19,7 @@ import fr.belveno.network.redesign.model.TimelineStepStatus;
 import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Behaviour is chosen by type. target is cast to what that branch expects, so a mismatched pair
@@ -43,7 +44,7 @@ public final class TimelineLambda implements y0a {
                 // Content is emitted only when toggleAt returns true; otherwise the state is
                 // refreshed. changed 0 gives (0, true), 2 gives (0, false), 3 gives (1, true).
                 if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableCache.remember(1630196213, new BuyerSellerChatContent(buyerSellerChatFragment), screenState), screenState, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 1630196213, true, new BuyerSellerChatContent(buyerSellerChatFragment)), screenState, 6);
                 } else {
                     screenState.refresh();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable body drawing the title in the navigation text style.
  */
@@ -17,7 +19,7 @@ public final class TitleComposable implements y0a {
         // Draws only when toggleAt accepts bit 0 and whether bits 0–1 differ from 2, e.g. flags 2
         // pass false. Otherwise calls refresh.
         if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            TextStyle2 textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).style;
+            TextStyle textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getStyle();
             TextComposablesKt.HighlightedClickableText(this.$title, null, null, null, null, 0L, null, 0, 0, false, 0, null, textStyle2, null, null, screenState, 0, 0, 28670);
         } else {
             screenState.refresh();

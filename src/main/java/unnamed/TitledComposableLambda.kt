@@ -1,18 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class TitledComposableLambda(
     val title: String
-) : (TooltipSectionScope, UiComposer, Int) -> Unit {
+) : (TooltipSectionScope, Composer, Int) -> Unit {
 
     override
-    fun invoke(scope: TooltipSectionScope, composer: UiComposer, changed: Int) {
+    fun invoke(scope: TooltipSectionScope, composer: Composer, changed: Int) {
         var dirty = changed
         // Records whether the scope changed, then skips the section when nothing needs to be redrawn.
         if ((dirty and 6) == 0) {
             // Bit 8 selects instance comparison; a changed scope sets 4, an unchanged one sets 2.
             dirty = dirty or if (if ((dirty and 8) == 0) composer.changed(scope) else composer.changedInstance(scope)) 4 else 2
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             TooltipSectionLayouts.Section(
                 scope,
                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TitledContentComposable implements y0a {
 
     public final String title;
@@ -18,7 +20,7 @@ public final class TitledContentComposable implements y0a {
         // argument is false only when flags & 3 equals 2.
         if (changerVar.toggleAt(flagsVal & 1, (flagsVal & 3) != 2)) {
             // An empty title passes false as the first argument to show.
-            ComposableHelper.show(title.length() > 0, null, Defaults.primary, Defaults.secondary, null, ComposableCache.composable(773815656, new ContentLambda(content), changerVar), changerVar, 1600512);
+            ComposableHelper.show(title.length() > 0, null, Defaults.primary, Defaults.secondary, null, ComposableLambdaKt.composableLambda(changerVar, 773815656, true, new ContentLambda(content)), changerVar, 1600512);
         } else {
             changerVar.refresh();
         }

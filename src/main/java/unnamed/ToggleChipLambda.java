@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ToggleChipLambda implements TwoArgFunction {
     public final String label;
     public final boolean selected;
     public final ThunkCallback onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ToggleChipLambda(int flags, ThunkCallback onClick, Modifier2 modifier, String label, boolean selected) {
+    public ToggleChipLambda(int flags, ThunkCallback onClick, Modifier modifier, String label, boolean selected) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 /**
  * Shared animation spec for the selection fade that ToggleItemTransition runs.
  */
@@ -22,20 +25,20 @@ val spacing2: Float = paddingDp
 val zeroPadding = InsetsPaddingValues2(0f, 0f, 0f, 0f)
 
 // The changed flags carry two bits per argument; a group is skipped when nothing it reads has changed.
-fun ToggleRow(modifier: Modifier2, color: Long, contentColor: Long, alpha: Float, content: ContentSlot, composer: UiComposer, changed: Int) {
+fun ToggleRow(modifier: Modifier, color: Long, contentColor: Long, alpha: Float, content: ContentSlot, composer: Composer, changed: Int) {
     var currentAlpha = alpha
     val comp = composer.startRestartGroup(783675913)
     // Each argument has a two-bit slot where the higher value means changed (4, 32, 256) and the
     // lower means unchanged. The alpha slot is forced to 0xc00 instead of being compared.
-    val dirty = changed or (if (comp.changed(modifier)) 4 else 2) or (if (comp.changedLong(color)) 32 else 16) or
-        (if (comp.changedLong(contentColor)) 256 else 128) or 0xc00
+    val dirty = changed or (if (comp.changed(modifier)) 4 else 2) or (if (comp.changed(color)) 32 else 16) or
+        (if (comp.changed(contentColor)) 256 else 128) or 0xc00
     // The second argument is false only when the masked bits equal 0x2492, meaning every checked
     // slot reads unchanged and bit 0 is clear.
-    if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (comp.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         comp.startDefaults()
         // Defaults are kept only when bit 0 is set and they are still valid. Otherwise alpha is
         // reset to ToggleRowDefaults.alpha and the passed value is dropped.
-        if ((changed and 1) != 0 && !comp.isDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !comp.defaultsInvalid) {
             comp.skipToGroupEnd()
         } else {
             currentAlpha = ToggleRowDefaults.alpha
@@ -52,11 +55,11 @@ fun ToggleRow(modifier: Modifier2, color: Long, contentColor: Long, alpha: Float
     }
     val restartScope = comp.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = ToggleRowRestart(modifier, color, contentColor, currentAlpha, content, changed)
+        restartScope.updateScope(ToggleRowRestart(modifier, color, contentColor, currentAlpha, content, changed))
     }
 }
 
-fun InsetToggleRow(insets: InsetsSpec, modifier: Modifier2, color: Long, contentColor: Long, alpha: Float, content: ContentSlot, composer: UiComposer, changed: Int) {
+fun InsetToggleRow(insets: InsetsSpec, modifier: Modifier, color: Long, contentColor: Long, alpha: Float, content: ContentSlot, composer: Composer, changed: Int) {
     val comp = composer.startRestartGroup(-636542119)
     // A slot the caller already filled is trusted as is; only empty slots are compared here.
     var dirty = if ((changed and 6) == 0) (if (comp.changed(insets)) 4 else 2) or changed else changed
@@ -64,21 +67,21 @@ fun InsetToggleRow(insets: InsetsSpec, modifier: Modifier2, color: Long, content
         dirty = dirty or (if (comp.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.changedLong(color)) 256 else 128)
+        dirty = dirty or (if (comp.changed(color)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.changedLong(contentColor)) 2048 else 1024)
+        dirty = dirty or (if (comp.changed(contentColor)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.changedFloat(alpha)) 16384 else 8192)
+        dirty = dirty or (if (comp.changed(alpha)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (comp.changedInstance(content)) 131072 else 65536)
     }
     // Same skip rule as ToggleRow, with mask 0x12493 and the all-unchanged pattern 0x12492.
-    if (comp.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (comp.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         comp.startDefaults()
-        if ((changed and 1) != 0 && !comp.isDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !comp.defaultsInvalid) {
             comp.skipToGroupEnd()
         }
         comp.endDefaults()
@@ -92,18 +95,18 @@ fun InsetToggleRow(insets: InsetsSpec, modifier: Modifier2, color: Long, content
     }
     val restartScope = comp.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = InsetToggleRowRestart(insets, modifier, color, contentColor, alpha, content, changed)
+        restartScope.updateScope(InsetToggleRowRestart(insets, modifier, color, contentColor, alpha, content, changed))
     }
 }
 
-fun ToggleItem(scope: WeightScope, selected: Boolean, onClick: Callback, icon: ContentSlot, modifier: Modifier2, enabled: Boolean,
-               label: BiCallback?, alwaysShowLabel: Boolean, activeColor: Long, inactiveColor: Long, composer: UiComposer, changed: Int) {
+fun ToggleItem(scope: WeightScope, selected: Boolean, onClick: Callback, icon: ContentSlot, modifier: Modifier, enabled: Boolean,
+               label: BiCallback?, alwaysShowLabel: Boolean, activeColor: Long, inactiveColor: Long, composer: Composer, changed: Int) {
     var isEnabled = enabled
     var alwaysShow = alwaysShowLabel
     val comp = composer.startRestartGroup(-1744464261)
     var dirty = if ((changed and 6) == 0) (if (comp.changed(scope)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.changedBoolean(selected)) 32 else 16)
+        dirty = dirty or (if (comp.changed(selected)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (comp.changedInstance(onClick)) 256 else 128)
@@ -117,21 +120,21 @@ fun ToggleItem(scope: WeightScope, selected: Boolean, onClick: Callback, icon: C
     // 0x30000000.
     var dirty3 = (if ((0x180000 and changed) == 0) dirty2 or (if (comp.changedInstance(label)) 1048576 else 524288) else dirty2) or 0x6c00000
     if ((0x30000000 and changed) == 0) {
-        dirty3 = dirty3 or (if (comp.changedLong(activeColor)) 536870912 else 268435456)
+        dirty3 = dirty3 or (if (comp.changed(activeColor)) 536870912 else 268435456)
     }
     // inactiveColor's flag lives in its own word, using the first slot's values (4 changed, 2
     // unchanged).
     val dirtyInactive: Int
-    if (comp.changedLong(inactiveColor)) {
+    if (comp.changed(inactiveColor)) {
         dirtyInactive = 4
     } else {
         dirtyInactive = 2
     }
     // The group also runs when inactiveColor changed, even if every slot in dirty3 reads
     // unchanged.
-    if (comp.shouldExecute(dirty3 and 1, (dirty3 and 0x12492493) != 306783378 || (dirtyInactive and 3) != 2)) {
+    if (comp.shouldExecute((dirty3 and 0x12492493) != 306783378 || (dirtyInactive and 3) != 2, dirty3 and 1)) {
         comp.startDefaults()
-        if ((changed and 1) != 0 && !comp.isDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !comp.defaultsInvalid) {
             comp.skipToGroupEnd()
         } else {
             // When defaults are applied, enabled and alwaysShowLabel are forced to true, whatever
@@ -145,12 +148,12 @@ fun ToggleItem(scope: WeightScope, selected: Boolean, onClick: Callback, icon: C
             // The two branches use distinct group keys, so switching label on or off replaces the
             // group instead of reusing it.
             comp.startReplaceGroup(-229974730)
-            comp.end(false)
+            comp.endReplaceGroup()
             labelContent = null
         } else {
             comp.startReplaceGroup(-229974729)
             labelContent = ComposableLambdas.rememberLambda(2120789583, ToggleItemLabel(label), comp)
-            comp.end(false)
+            comp.endReplaceGroup()
         }
         val rippleSpec = Ripples.defaultSpec
         // The shared default ripple is used only when neither radius nor color is specified.
@@ -160,8 +163,8 @@ fun ToggleItem(scope: WeightScope, selected: Boolean, onClick: Callback, icon: C
             1.0f, true)
         // The item's content is centred inside its box.
         val boxPolicy = BoxPolicies.forAlignment(Alignments.center, false)
-        val hash = comp.currentKeyHash()
-        val locals = comp.currentLocalMap()
+        val hash = comp.compoundKeyHash
+        val locals = comp.currentCompositionLocalMap
         val nodeModifier = ComposedModifiers.materialize(comp, itemModifier)
         val factory = UiNodeFactory.nodeFactory
         comp.startReusableNode()
@@ -184,34 +187,34 @@ fun ToggleItem(scope: WeightScope, selected: Boolean, onClick: Callback, icon: C
             ComposableLambdas.rememberLambda(2011119551, ToggleItemContent(alwaysShow, icon, labelContent), comp), comp,
             ((dirty3 shr 27) and 0xe) or 0xc00 or ((dirtyInactive shl 3) and 0x70) or ((dirty3 shl 3) and 0x380))
         // Closes the node opened by startReusableNode.
-        comp.end(true)
+        comp.endNode()
     } else {
         comp.skipToGroupEnd()
     }
     val restartScope = comp.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = ToggleItemRestart(scope, selected, onClick, icon, modifier, isEnabled, label, alwaysShow, activeColor, inactiveColor, changed)
+        restartScope.updateScope(ToggleItemRestart(scope, selected, onClick, icon, modifier, isEnabled, label, alwaysShow, activeColor, inactiveColor, changed))
     }
 }
 
-fun ToggleItemLayout(icon: ContentSlot, label: BiCallback?, labelAlpha: Float, composer: UiComposer, changed: Int) {
+fun ToggleItemLayout(icon: ContentSlot, label: BiCallback?, labelAlpha: Float, composer: Composer, changed: Int) {
     val comp = composer.startRestartGroup(-1481587758)
     val dirty = changed or (if (comp.changedInstance(icon)) 4 else 2) or (if (comp.changedInstance(label)) 32 else 16) or
-        (if (comp.changedFloat(labelAlpha)) 256 else 128)
-    if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        (if (comp.changed(labelAlpha)) 256 else 128)
+    if (comp.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // A changed label or labelAlpha (32 and 256 are the changed values) invalidates the
         // remembered measure policy.
         val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
         var remembered = comp.rememberedValue()
         // The policy is built on first composition or after invalidation, and reused otherwise.
-        if (invalid != 0 || remembered === UiComposer.empty) {
+        if (invalid != 0 || remembered === Composer.Empty) {
             remembered = IconLabelMeasurePolicy(label, labelAlpha)
             comp.updateRememberedValue(remembered)
         }
         val measurePolicy = remembered as LayoutPolicy
-        val hash = comp.currentKeyHash()
-        val locals = comp.currentLocalMap()
-        val base = Modifier2.Companion
+        val hash = comp.compoundKeyHash
+        val locals = comp.currentCompositionLocalMap
+        val base = Modifier.Companion
         val nodeModifier = ComposedModifiers.materialize(comp, base)
         val factory = UiNodeFactory.nodeFactory
         comp.startReusableNode()
@@ -233,8 +236,8 @@ fun ToggleItemLayout(icon: ContentSlot, label: BiCallback?, labelAlpha: Float, c
         val iconModifier = LayoutIds.layoutId(base, "icon")
         val topStart = Alignments.topStart
         val iconPolicy = BoxPolicies.forAlignment(topStart, false)
-        val iconHash = comp.currentKeyHash()
-        val iconLocals = comp.currentLocalMap()
+        val iconHash = comp.compoundKeyHash
+        val iconLocals = comp.currentCompositionLocalMap
         val iconNodeModifier = ComposedModifiers.materialize(comp, iconModifier)
         comp.startReusableNode()
         if (comp.inserting) {
@@ -249,14 +252,14 @@ fun ToggleItemLayout(icon: ContentSlot, label: BiCallback?, labelAlpha: Float, c
         }
         NodeUpdater.set(comp, setModifier, iconNodeModifier)
         icon.invoke(comp, dirty and 0xe)
-        comp.end(true)
+        comp.endNode()
         if (label != null) {
             comp.startReplaceGroup(1977704767)
             // The label is faded by labelAlpha and padded by paddingDp.
             val labelModifier = Paddings.paddingSymmetric(AlphaModifiers.alpha(LayoutIds.layoutId(base, "label"), labelAlpha), paddingDp, 0.0f, 2)
             val labelPolicy = BoxPolicies.forAlignment(topStart, false)
-            val labelHash = comp.currentKeyHash()
-            val labelLocals = comp.currentLocalMap()
+            val labelHash = comp.compoundKeyHash
+            val labelLocals = comp.currentCompositionLocalMap
             val labelNodeModifier = ComposedModifiers.materialize(comp, labelModifier)
             comp.startReusableNode()
             if (comp.inserting) {
@@ -271,35 +274,35 @@ fun ToggleItemLayout(icon: ContentSlot, label: BiCallback?, labelAlpha: Float, c
             }
             NodeUpdater.set(comp, setModifier, labelNodeModifier)
             label.invoke(comp, (dirty shr 3) and 0xe)
-            comp.end(true)
+            comp.endNode()
         } else {
             // An empty group keeps the shared end(false) below balanced when there is no label.
             comp.startReplaceGroup(1964452391)
         }
-        comp.end(false)
-        comp.end(true)
+        comp.endReplaceGroup()
+        comp.endNode()
     } else {
         comp.skipToGroupEnd()
     }
     val restartScope = comp.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = ItemLayoutRestart(icon, label, labelAlpha, changed)
+        restartScope.updateScope(ItemLayoutRestart(icon, label, labelAlpha, changed))
     }
 }
 
-fun ToggleItemTransition(activeColor: Long, inactiveColor: Long, selected: Boolean, content: ContentSlot, composer: UiComposer, changed: Int) {
+fun ToggleItemTransition(activeColor: Long, inactiveColor: Long, selected: Boolean, content: ContentSlot, composer: Composer, changed: Int) {
     val comp = composer.startRestartGroup(616920545)
-    var dirty = if ((changed and 6) == 0) (if (comp.changedLong(activeColor)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (comp.changed(activeColor)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.changedLong(inactiveColor)) 32 else 16)
+        dirty = dirty or (if (comp.changed(inactiveColor)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.changedBoolean(selected)) 256 else 128)
+        dirty = dirty or (if (comp.changed(selected)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (comp.changedInstance(content)) 2048 else 1024)
     }
-    if (comp.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (comp.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // Selection is animated between 0 and 1 with fadeSpec.
         val target = if (selected) 1.0f else 0.0f
         val progress = FloatAnimations.animate(target, fadeSpec, comp, 48)
@@ -319,6 +322,6 @@ fun ToggleItemTransition(activeColor: Long, inactiveColor: Long, selected: Boole
     }
     val restartScope = comp.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = ItemTransitionRestart(activeColor, inactiveColor, selected, content, changed)
+        restartScope.updateScope(ItemTransitionRestart(activeColor, inactiveColor, selected, content, changed))
     }
 }

@@ -34,7 +34,7 @@ public final class ToggleStateComposable implements TwoArgFunction {
             }
             ThunkCallback onToggle = (ThunkCallback) selected;
             String title = titleProvider.getTitle();
-            AccentTextStyle style = ((AccentTypographySystem) screenState.resolveOption(AccentThemeKt.LocalAccentTypographySystem)).h16RStyle;
+            AccentTextStyle style = ((AccentTypographySystem) screenState.resolveOption(AccentThemeKt.LocalAccentTypographySystem)).getH16RStyle();
             float spacing = Dimens.Dp8;
             AccentButtonKt.AccentButton(checked, onToggle, null, null, false, title, style, new DpValue(spacing), null, null, screenState, 12582960, 796);
         } else {

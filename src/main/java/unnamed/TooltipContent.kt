@@ -14,13 +14,14 @@ import androidx.compose.ui.semantics.semantics
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.internal.ComposableLambda
 
 @Composable
 internal fun TooltipContainer(
     tooltipArrowYOffset: TimeResolver,
-    modifierWhenRightToLeft: ComposableLambda2,
+    modifierWhenRightToLeft: ComposableLambda,
     labelTooltipFactory: BottomSheetPresenter,
-    iconRes: ComposableLambda2,
+    iconRes: ComposableLambda,
 ) {
     val scope = rememberCoroutineScope()
     // This flag is shared by the description and the label. The label keeps it in step with the
@@ -62,7 +63,7 @@ internal fun TooltipDescription(
     scope: CoroutineScope,
     focusable: Boolean,
     isTooltipDescriptionVisible: LazyHolder,
-    modifierWhenRightToLeft: ComposableLambda2,
+    modifierWhenRightToLeft: ComposableLambda,
 ) {
     val tooltipDescription = stringResource(R.string.tooltip_description)
     // An outside click launches the cancel in the scope but clears the flag at once, so the flag
@@ -84,7 +85,7 @@ internal fun TooltipDescription(
 internal fun TooltipLabel(
     labelTooltipFactory: BottomSheetPresenter,
     isTooltipDescriptionVisible: LazyHolder,
-    coordinatesInViewport: ComposableLambda2,
+    coordinatesInViewport: ComposableLambda,
 ) {
     val scope = rememberCoroutineScope()
     val tooltipLabel = stringResource(R.string.tooltip_label)

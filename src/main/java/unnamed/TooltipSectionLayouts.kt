@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 const val smallPadding = 4f
 const val mediumPadding = 24f
 const val largePadding = 40f
@@ -14,7 +17,7 @@ val contentPadding4 = iuf(8f, smallPadding, 8f, smallPadding)
 @Suppress("LongParameterList")
 fun Section(
     section: gjl,
-    modifier: nwd,
+    modifier: Modifier,
     topMargin: Float,
     stencilConverter: omj,
     verticalPadding: Long,
@@ -22,7 +25,7 @@ fun Section(
     backgroundStencilInlet: Float,
     backgroundStencilOffset: Float,
     content: zk5,
-    composer: sq5,
+    composer: Composer,
     changed: Int,
 ) {
     // Parameters are copied into vars so the default pass can overwrite them, and so the restart
@@ -32,11 +35,11 @@ fun Section(
     var defaultPadding = defaultPadding
     var backgroundStencilInlet = backgroundStencilInlet
     var backgroundStencilOffset = backgroundStencilOffset
-    val startedComposer = composer.h(-343758958)
+    val startedComposer = composer.startRestartGroup(-343758958)
     // Change flags of the restartable group; omitted arguments are marked as defaulted.
     val dirty =
         if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) startedComposer.M(section) else startedComposer.y(section)) 4 else 2) or
+            (if (if ((changed and 8) == 0) startedComposer.changed(section) else startedComposer.changedInstance(section)) 4 else 2) or
                 changed
         } else {
             changed
@@ -52,18 +55,18 @@ fun Section(
     }
     var withContent = 0x6c00000 or (if ((0x180000 and changed) == 0) withOptionals or 0x80000 else withOptionals)
     if ((0x30000000 and changed) == 0) {
-        withContent = withContent or (if (startedComposer.y(content)) 536870912 else 268435456)
+        withContent = withContent or (if (startedComposer.changedInstance(content)) 536870912 else 268435456)
     }
-    val usedModifier: nwd
+    val usedModifier: Modifier
     val usedStencilConverter: omj
     // The body runs unless every argument reads as unchanged and the composer allows skipping.
-    if (startedComposer.p(withContent and 1, (0x12492493 and withContent) != 306783378)) {
-        startedComposer.w0()
+    if (startedComposer.shouldExecute((0x12492493 and withContent) != 306783378, withContent and 1)) {
+        startedComposer.startDefaults()
         val afterDefaults: Int
         // When changed bit 1 is set and d0 is false, the caller's values are kept. Otherwise every
         // optional argument is reset to its default.
-        if ((changed and 1) != 0 && !startedComposer.d0()) {
-            startedComposer.E()
+        if ((changed and 1) != 0 && !startedComposer.defaultsInvalid) {
+            startedComposer.skipToGroupEnd()
             // Clears bits 13 to 21, the flag slots of the arguments that take defaults.
             afterDefaults = withContent and 0x3fe000.inv()
             usedModifier = modifier
@@ -76,11 +79,11 @@ fun Section(
             afterDefaults = withContent and 0x3fe000.inv()
             backgroundStencilInlet = 0f
             backgroundStencilOffset = 0f
-            usedModifier = nwd.a.a
+            usedModifier = Modifier
         }
-        startedComposer.W()
-        startedComposer.N(-1719831991)
-        startedComposer.V(false)
+        startedComposer.endDefaults()
+        startedComposer.startReplaceGroup(-1719831991)
+        startedComposer.endReplaceGroup()
         val surfaceContent = al5.b(-1573998995, ajl(topMargin, verticalPadding, content), startedComposer)
         // Shifting by 9 moves the kept flags into gqk.a's slots. Only the bits under 0xe000 and
         // 0x70000 are passed on.
@@ -99,16 +102,15 @@ fun Section(
         )
     } else {
         // Skipped: nothing is emitted and the previous values stand.
-        startedComposer.E()
+        startedComposer.skipToGroupEnd()
         usedModifier = modifier
         usedStencilConverter = stencilConverter
     }
     // The restart entry gets the resolved values, not the caller's, together with the original
     // changed flags.
-    val scope = startedComposer.X()
+    val scope = startedComposer.endRestartGroup()
     if (scope != null) {
-        scope.d =
-            yil(
+        scope.updateScope(yil(
                 section,
                 usedModifier,
                 topMargin,
@@ -119,7 +121,7 @@ fun Section(
                 backgroundStencilOffset,
                 content,
                 changed,
-            )
+            ))
     }
 }
 
@@ -131,48 +133,48 @@ fun TooltipTransitionBox(
     positioner: xkg,
     content: zk5,
     tooltipState: ijl,
-    modifier: nwd,
+    modifier: Modifier,
     collapsed: Boolean,
     underlay: zk5,
-    composer: sq5,
+    composer: Composer,
     changed: Int,
 ) {
     var modifier = modifier
     var collapsed = collapsed
-    val startedComposer = composer.h(-293753984)
-    var dirty = if ((changed and 6) == 0) (if (startedComposer.M(positioner)) 4 else 2) or changed else changed
+    val startedComposer = composer.startRestartGroup(-293753984)
+    var dirty = if ((changed and 6) == 0) (if (startedComposer.changed(positioner)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (startedComposer.y(content)) 32 else 16)
+        dirty = dirty or (if (startedComposer.changedInstance(content)) 32 else 16)
     }
     var withState =
         (if ((changed and 0x180) == 0) {
             dirty or
-                (if (if ((changed and 0x200) == 0) startedComposer.M(tooltipState) else startedComposer.y(tooltipState)) 256
+                (if (if ((changed and 0x200) == 0) startedComposer.changed(tooltipState) else startedComposer.changedInstance(tooltipState)) 256
                 else 128)
         } else {
             dirty
         }) or 0xdb6c00
     if ((0x6000000 and changed) == 0) {
-        withState = withState or (if (startedComposer.y(underlay)) 67108864 else 33554432)
+        withState = withState or (if (startedComposer.changedInstance(underlay)) 67108864 else 33554432)
     }
-    if (startedComposer.p(withState and 1, (0x2492493 and withState) != 38347922)) {
+    if (startedComposer.shouldExecute((0x2492493 and withState) != 38347922, withState and 1)) {
         val transition = bpl.d(tooltipState.b(), "tooltip transition", startedComposer, 48)
         // The empty sentinel means this slot was never written, so the state is created only on
         // the first pass.
-        var rememberedState = startedComposer.w()
-        val empty = sq5.a.a
+        var rememberedState = startedComposer.rememberedValue()
+        val empty = Composer.Empty
         if (rememberedState == empty) {
             rememberedState = s48.f(null)
-            startedComposer.q(rememberedState)
+            startedComposer.updateRememberedValue(rememberedState)
         }
         val mutableState = rememberedState as d3e
-        var rememberedScope = startedComposer.w()
+        var rememberedScope = startedComposer.rememberedValue()
         // hjl and the eh4 call run only on the first composition; later passes reuse the stored
         // scope.
         if (rememberedScope == empty) {
             eh4(mutableState, 4)
             rememberedScope = hjl()
-            startedComposer.q(rememberedScope)
+            startedComposer.updateRememberedValue(rememberedScope)
         }
         val tooltipScope = rememberedScope as hjl
         val anchoredContent = al5.b(-23901870, cjl(mutableState, underlay), startedComposer)
@@ -188,14 +190,14 @@ fun TooltipTransitionBox(
         )
         // modifier and collapsed are replaced by their defaults, so a restart passes these values,
         // not the caller's.
-        modifier = nwd.a.a
+        modifier = Modifier
         collapsed = true
     } else {
-        startedComposer.E()
+        startedComposer.skipToGroupEnd()
     }
-    val scope = startedComposer.X()
+    val scope = startedComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = zil(positioner, content, tooltipState, modifier, collapsed, underlay, changed)
+        scope.updateScope(zil(positioner, content, tooltipState, modifier, collapsed, underlay, changed))
     }
 }
 
@@ -206,7 +208,7 @@ fun TooltipTransitionBox(
 fun rememberTransitionState(
     changed: Int,
     defaults: Int,
-    composer: sq5,
+    composer: Composer,
 ): ljl {
     val forced = true
     val mutableTransitionState = (defaults and 1) == 0
@@ -220,18 +222,18 @@ fun rememberTransitionState(
     // True when the 0x30 slot of changed reads 0x20, or when that slot is 0x00 or bit 0x40 is set
     // and composer.a reports the flag changed.
     val flagChanged =
-        if ((((changed and 0x70) xor 0x30) <= 32 || !composer.a(collapsibleBehaviour)) && (changed and 0x30) != 32) {
+        if ((((changed and 0x70) xor 0x30) <= 32 || !composer.changed(collapsibleBehaviour)) && (changed and 0x30) != 32) {
             false
         } else {
             forced
         }
-    val invalid = composer.M(sharedLock) or flagChanged
-    var remembered = composer.w()
+    val invalid = composer.changed(sharedLock) or flagChanged
+    var remembered = composer.rememberedValue()
     // A new ljl is stored when ht1.a or the flag changed, or when the slot is still empty.
     // Otherwise the stored one is reused.
-    if (invalid || remembered == sq5.a.a) {
+    if (invalid || remembered == Composer.Empty) {
         remembered = ljl(mutableTransitionState, collapsibleBehaviour, sharedLock)
-        composer.q(remembered)
+        composer.updateRememberedValue(remembered)
     }
     return remembered as ljl
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Top app bar action content: one row that holds an Info chip and a Clear All chip.
@@ -27,7 +28,7 @@ public final class TopAppBarContent implements Function3 {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.Companion.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalMap localMap = composer.localMap();
-            Modifier2 modifier = ComposedModifiers.materialize(composer, Modifier2.Companion.INSTANCE);
+            Modifier modifier = ComposedModifiers.materialize(composer, Modifier.Companion);
             NodeFactory.Constructor constructor = NodeSetters.Setters.constructor;
             // A node cannot be emitted without an applier, so this path always throws.
             if (composer.applier() == null) {

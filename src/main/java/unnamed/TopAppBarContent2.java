@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Top bar content for the product page: an aligned action chip followed by a cart button showing
@@ -30,9 +32,9 @@ public final class TopAppBarContent2 implements FunctionDelegate {
         }
         // For example, 18 & 19 = 18 passes false, while 16 & 19 = 16 passes true.
         if (screenState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
-            Modifier2 align = boxScope.align(Modifier2.Companion.EMPTY, Alignment3.AlignmentCompanion.TopCenter);
+            Modifier align = boxScope.align(Modifier.Companion, Alignment.Companion.getTopCenter());
             AssetValue.VectorAsset vectorAsset = new AssetValue.VectorAsset(this.theme);
-            float mirrorLegacyRtl = Dimens2.TopBarSpacing;
+            float mirrorLegacyRtl = Dimens2.INSTANCE.getTopBarSpacing();
             ProductDetailsPageFragment productDetailsPageFragment = this.fragment;
             String title = ((LocalizedStrings3) ((ValueHolder3) productDetailsPageFragment.similarProductsViewModel).getValue()).getTitle();
             // The chip action is recreated only when the fragment changes; otherwise the cached

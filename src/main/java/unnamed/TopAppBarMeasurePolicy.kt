@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlin.math.roundToInt
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 class TopAppBarMeasurePolicy(
     val intrinsicWidthSum: FloatSupplier,
-    val insets: ArrangementSpec.VerticalArrangement,
-    val alignment: Alignment3.HorizontalAlignment,
+    val insets: Arrangement.Vertical,
+    val alignment: Alignment.Horizontal,
     val gap: Float,
 ) : LayoutMeasurePolicy {
     override fun minIntrinsicWidth(scope: LayoutDirectionOwner, list: List<ProductValueMapper>, size: Int): Int =

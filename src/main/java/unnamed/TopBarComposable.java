@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 public final class TopBarComposable implements Function2 {
     public final Modifier modifier;
     public final SharedState state;
@@ -19,10 +23,10 @@ public final class TopBarComposable implements Function2 {
         int changed = (Integer) obj2;
         // When the low two bits of changed equal 2 and the composer allows it, the whole body is
         // skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object remembered = composer.rememberedValue();
             SharedState sharedState = this.state;
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The lambda is created on the first composition only. Later passes reuse it, so it
             // keeps the state it was built with.
             if (remembered == empty) {
@@ -31,8 +35,8 @@ public final class TopBarComposable implements Function2 {
             }
             Function1 onLayout = (Function1) remembered;
             Modifier layoutModifier = LayoutObservers.onLayout(this.modifier, onLayout);
-            LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, true);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+            LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             ComposeUiNode.Companion.getClass();

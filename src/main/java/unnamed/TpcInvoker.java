@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TpcInvoker implements y0a {
-    public final nwd modifier;
+    public final Modifier modifier;
     public final ListingReviewViewState.ContentState contentState;
     public final ComposeModel composeModel;
 
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public TpcInvoker(nwd modifier, ListingReviewViewState.ContentState contentState, ComposeModel composeModel, int i) {
+    public TpcInvoker(Modifier modifier, ListingReviewViewState.ContentState contentState, ComposeModel composeModel, int i) {
         this.modifier = modifier;
         this.contentState = contentState;
         this.composeModel = composeModel;
@@ -16,10 +20,10 @@ public final class TpcInvoker implements y0a {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        sq5 composer = (sq5) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // The second argument is unboxed but unused; i89.a(1) is passed on every call.
-        ListingReviewContentKt.renderStateContent(this.modifier, this.contentState, this.composeModel, composer, i89.a(1));
+        ListingReviewContentKt.renderStateContent(this.modifier, this.contentState, this.composeModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return jvl.a;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TpjInvoker implements y0a {
     public final ConfigSource configSource;
     public final boolean enabled;
     public final ShipmentCarrier shipmentCarrier;
-    public final nwd modifier;
+    public final Modifier modifier;
     public final k0a onChange;
     public final int changed;
 
-    public TpjInvoker(ConfigSource configSource, boolean enabled, ShipmentCarrier shipmentCarrier, nwd modifier, k0a onChange, int changed) {
+    public TpjInvoker(ConfigSource configSource, boolean enabled, ShipmentCarrier shipmentCarrier, Modifier modifier, k0a onChange, int changed) {
         this.configSource = configSource;
         this.enabled = enabled;
         this.shipmentCarrier = shipmentCarrier;
@@ -19,11 +23,11 @@ public final class TpjInvoker implements y0a {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        sq5 composer = (sq5) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // Bit 0 is always set on changed before i89.a, e.g. 6 becomes 7. The Integer argument is
         // ignored.
-        CarrierSectionKt.CarrierMessage(this.configSource, this.enabled, this.shipmentCarrier, this.modifier, this.onChange, composer, i89.a(this.changed | 1));
+        CarrierSectionKt.CarrierMessage(this.configSource, this.enabled, this.shipmentCarrier, this.modifier, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return jvl.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable for the tracking events log: a top bar built from the view model and the writable
  * value, and a click action tied to the tracker.
@@ -17,22 +19,22 @@ public final class TrackingEventsLogComposable implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The body runs only when p allows it; otherwise E skips the group.
-        if (composer.p(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             zk5 content = al5.b(723065635, new TopAppBarContent(this.state, this.logger), composer);
             phd tracker = this.tracker;
-            boolean trackerChanged = composer.y(tracker);
-            Object selected = composer.w();
+            boolean trackerChanged = composer.changedInstance(tracker);
+            Object selected = composer.rememberedValue();
             // Reuse the remembered click action unless the tracker changed
-            if (trackerChanged || selected == sq5.a.a) {
+            if (trackerChanged || selected == Composer.Companion.getEmpty()) {
                 selected = new ActionRunner4(tracker);
-                composer.q(selected);
+                composer.updateRememberedValue(selected);
             }
             ContentLayoutKt.ContentLayout(null, "Tracking Events Log", false, false, null, content, (i0a) selected, null, composer, 196656, 413);
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return jvl.a;
     }

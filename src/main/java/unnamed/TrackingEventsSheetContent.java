@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Bottom-sheet body in a padded, full-width column: a title, a Dp16 spacer, then an explanatory
  * paragraph.
@@ -16,12 +21,12 @@ public final class TrackingEventsSheetContent implements QuadFunction {
         // Content is skipped only when bit 7 is set and bit 0 is clear. For example, changed = 128
         // lets the composer skip, while 129 forces composition.
         if ($composer.toggleAt(changed & 1, (changed & 0x81) != 128)) {
-            Modifier2 ifActive = SizeModifiers.fillWidthFraction(Modifier2.Companion.instance, 1.0f);
-            Modifier2 modifier = PaddingModifiers.paddingAll(ifActive, Dimens2.Dp24);
-            LayoutPolicy rememberIfChanged = AlignmentCompose.rememberAlignment(ArrangementSpec.top, ArrowColors.Companion.start, $composer, 0);
+            Modifier ifActive = SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f);
+            Modifier modifier = PaddingModifiers.paddingAll(ifActive, Dimens2.INSTANCE.getDp24());
+            LayoutPolicy rememberIfChanged = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getId());
             LocalValuesMap e1 = $composer.getNavigator();
-            Modifier2 materializeGrouped = ComposedModifierKt.materializeGrouped($composer, modifier);
+            Modifier materializeGrouped = ComposedModifierKt.materializeGrouped($composer, modifier);
             // A null pager throws here, before any node is started or configured.
             if (!($composer.getPager() != null)) {
                 ViewModelComposablesKt.throwInvalidApplier();
@@ -38,12 +43,12 @@ public final class TrackingEventsSheetContent implements QuadFunction {
             RememberUtilsKt.ifActive($composer, hashCode, ChipComposables.Companion.setKeyHash);
             RememberUtilsKt.sideEffectOnce($composer, ChipComposables.Companion.applyNode);
             RememberUtilsKt.rememberIfChanged($composer, ChipComposables.Companion.setModifier, materializeGrouped);
-            TextStyle2 helper14MTextStyle = ((AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider)).a20Style;
-            long grayscaleG100 = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG100;
+            TextStyle helper14MTextStyle = ((AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider)).getA20Style();
+            long grayscaleG100 = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
             TextComposablesKt.HighlightedClickableText("About Tracking Events Log", null, null, null, null, grayscaleG100, null, 0, 0, false, 0, null, helper14MTextStyle, null, null, $composer, 6, 0, 28638);
-            SurfaceUtils.spacer($composer, SizeModifiers.sizeInMaxSquare(Modifier2.Companion.instance, Dimens2.Dp16));
-            TextStyle2 helper16RTextStyle = ((AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider)).h16RStyle;
-            long grayscaleG60 = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).grayscaleG60;
+            SurfaceUtils.spacer($composer, SizeModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
+            TextStyle helper16RTextStyle = ((AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider)).getH16RStyle();
+            long grayscaleG60 = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG60();
             // Literal text. The paragraph breaks are double newlines, and each bullet line is
             // separated by a single newline.
             String text = "The information displayed here is for quick checkups and debugging purposes only.\n\nFor absolute accurate tracking data, please rely on:\n• Kibana for Snowplow events\n• Callbacks for Adjust events";

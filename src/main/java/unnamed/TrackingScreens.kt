@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.navigation.NavController
 import org.koin.androidx.compose.koinViewModel
+import androidx.compose.foundation.layout.Arrangement
 
 @Composable
 fun TrackedEventItem(
@@ -25,7 +26,7 @@ fun TrackedEventItem(
             .fillWidthFraction()
             .clickable(onClick = onClick)
             .paddingSymmetric(horizontal = Dimens2.Dp16, vertical = Dimens2.Dp12),
-        verticalArrangement = ArrangementSpec.top,
+        verticalArrangement = Arrangement.Top,
         horizontalAlignment = AlignmentSpec.start,
     ) {
         StyledText(

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * The enabled flag starts false and state stays null until assigned.
  */
-class TransitionState : nwd.c(), zxf {
+class TransitionState : Modifier.Node(), zxf {
     var enabled: Boolean = false
     var state: kv1? = null
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Element that creates a [TraversablePrefetchNode] for [prefetchState] and updates an existing node with it.
  */
@@ -7,12 +9,12 @@ internal class TraversablePrefetchStateModifierElement(
     private val prefetchState: PrefetchState
 ) : AbstractNodeBinder<TraversablePrefetchNode>() {
 
-    override fun getNode(): Modifier2.ModifierNode = TraversablePrefetchNode(prefetchState)
+    override fun getNode(): Modifier.Node = TraversablePrefetchNode(prefetchState)
 
     /**
      * This updates an existing node in place instead of creating a new one.
      */
-    override fun setNode(node: Modifier2.ModifierNode) {
+    override fun setNode(node: Modifier.Node) {
         (node as TraversablePrefetchNode).stateNode = prefetchState
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
-class TraversalNode(tag: Any?) : nwd.c(), wpl, q58, v5c {
+import androidx.compose.ui.Modifier
+
+class TraversalNode(tag: Any?) : Modifier.Node(), wpl, q58, v5c {
     var leftChild: TraversalNode? = null
     var rank: Long = 0L
     val value: m58 = m58.a

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class TrueContainsPredicate implements Transformer2, DoubleTransform {
-    public static final void renderSection(Integer num, Modifier2 modifier, String str, ScreenState screenState, int i) {
+    public static final void renderSection(Integer num, Modifier modifier, String str, ScreenState screenState, int i) {
         num.getClass();
         Intrinsics.h(modifier, str);
         screenState.recordChanged(i);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class TrustedSheetInvoker implements TwoArgFunction {
-    public final ComposableLambda2 first;
-    public final Modifier2 second;
-    public final ComposableLambda2 third;
+    public final ComposableLambda first;
+    public final Modifier second;
+    public final ComposableLambda third;
     public final int flags;
 
-    public TrustedSheetInvoker(ComposableLambda2 first, Modifier2 second, ComposableLambda2 third, int flags) {
+    public TrustedSheetInvoker(ComposableLambda first, Modifier second, ComposableLambda third, int flags) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls CheckoutContentLayout with the captured dispatcher, source and observer plus the state
  * passed in.
  */
 public final class UpdateLambda implements Function2 {
-   public final Modifier2 dispatcher;
+   public final Modifier dispatcher;
    public final CheckoutPage.CheckoutAction source;
    public final CartResources observer;
    public final int flags;
 
-   public UpdateLambda(Modifier2 dispatcher, CheckoutPage.CheckoutAction source, CartResources observer, int flags) {
+   public UpdateLambda(Modifier dispatcher, CheckoutPage.CheckoutAction source, CartResources observer, int flags) {
       this.dispatcher = dispatcher;
       this.source = source;
       this.observer = observer;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class UsernameLabelLambda implements Function2 {
     public final int changed;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SellerStatsUiState state;
 
-    public UsernameLabelLambda(SellerStatsUiState sellerStatsUiState, Modifier2 modifier2, int i) {
+    public UsernameLabelLambda(SellerStatsUiState sellerStatsUiState, Modifier modifier2, int i) {
         this.state = sellerStatsUiState;
         this.modifier = modifier2;
         this.changed = i;

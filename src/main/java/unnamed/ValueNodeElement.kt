@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class ValueNodeElement(val value: SubscriptionLambda) :
     ModifierElement() {
 

@@ -3,15 +3,19 @@ package unnamed;
 import java.util.List;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VariationListLambda implements Function3 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FlagOverriderState state;
     public final Function1 onVariationClick;
     public final FlagOverriderViewModel viewModel;
 
-    public VariationListLambda(Modifier2 modifier, FlagOverriderState state, Function1 onVariationClick, FlagOverriderViewModel viewModel) {
+    public VariationListLambda(Modifier modifier, FlagOverriderState state, Function1 onVariationClick, FlagOverriderViewModel viewModel) {
         this.modifier = modifier;
         this.state = state;
         this.onVariationClick = onVariationClick;
@@ -27,7 +31,7 @@ public final class VariationListLambda implements Function3 {
         // here. M's result sets 4, otherwise 2.
         if((changed & 6) == 0) {
             int j1;
-            if(composer.M(insets))
+            if(composer.changed(insets))
                 j1 = 4;
             else
                 j1 = 2;
@@ -35,24 +39,24 @@ public final class VariationListLambda implements Function3 {
         }
         // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. The body runs unless both 2 and 0x10 alone
         // are set, or the composer check on bit 0 fails.
-        if(composer.p(changed & 1, (changed & 0x13) != 18)) {
-            Modifier2 background = AnimationHelper.animatedModifier(PaddingModifiers.paddingByInsets(Modifier2.Companion.INSTANCE, insets).then(LayoutModifiers.fillWidthFull), ((AccentColorSystem)composer.J(AppCompositionLocals.themeProvider)).grayscaleG5, BackgroundShape.shape);
-            LayoutMeasurer measurer = LayoutComponentsKt.measurerFor(Alignment3.AlignmentCompanion.center, false);
-            int keyHash = Long.hashCode(composer.l());
-            LocalsMap locals = composer.n();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, background);
+        if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier background = AnimationHelper.animatedModifier(PaddingModifiers.paddingByInsets(Modifier.Companion, insets).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), ((AccentColorSystem)composer.consume(AppCompositionLocals.themeProvider)).grayscaleG5, BackgroundShape.shape);
+            LayoutMeasurer measurer = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeNodeFactory factory = UiNode.Companion.nodeFactory;
             // If throwInvalidApplier returns, throw null still raises NullPointerException, so
             // composition never continues without j().
-            if(composer.j() == null) {
+            if(composer.getApplier() == null) {
                 ListItemBase.throwInvalidApplier();
                 throw null;
             }
-            composer.C();
-            if(composer.f())
-                composer.z(factory);
+            composer.startReusableNode();
+            if(composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.o();
+                composer.useNode();
             // The node's measurer, locals, key hash, init hook and modifier are applied in this
             // order.
             NodeUpdater.rememberIfChanged(composer, UiNode.Companion.setMeasurer, measurer);
@@ -66,22 +70,22 @@ public final class VariationListLambda implements Function3 {
             // The method reference is rebuilt only when viewModel changes or nothing has been
             // remembered yet. Otherwise VariationList receives the same callback instance on every
             // recomposition.
-            boolean instanceChanged = composer.y(currentViewModel);
-            Object remembered = composer.w();
-            if(instanceChanged || remembered == Composer.a.a) {
+            boolean instanceChanged = composer.changedInstance(currentViewModel);
+            Object remembered = composer.rememberedValue();
+            if(instanceChanged || remembered == Composer.Companion.getEmpty()) {
                 // Arity 2, and the signature string must match onVariationClicked taking a feature
                 // flag model and a variation model.
                 VariationClickedReference reference = new VariationClickedReference(2, currentViewModel, FlagOverriderViewModel.class, "onVariationClicked", "onVariationClicked(Lfr/belveno/libraries/featuremanagement/impl/models/FeatureFlagModel;Lfr/belveno/libraries/featuremanagement/impl/models/VariationModel;)V", 0);
-                composer.q(reference);
+                composer.updateRememberedValue(reference);
                 remembered = reference;
             }
             Function2 onVariationClicked = (Function2)(KFunction)remembered;
             VariationList.content(modifier, flags, onVariationClick, onVariationClicked, composer, 0);
             // Shows or hides with enter and exit transitions driven by state.visible.
             VisibilityAnimator.animate(currentState.visible, null, TransitionSpecs.enter(3, null), TransitionSpecs.exit(3, null), null, AnimationSpecs.primary, composer, 0x30d80, 18);
-            composer.r();
+            composer.endNode();
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 class VerticalMenuPositionProvider(
-    val menuAlignment: Alignment2.VerticalAlignment,
-    val anchorAlignment: Alignment2.VerticalAlignment
+    val menuAlignment: Alignment.Vertical,
+    val anchorAlignment: Alignment.Vertical
 ) : OffsetMeasurer {
     
     /**

@@ -50,4 +50,4 @@ fun throwInvalidApplier(): Nothing = error("Invalid applier")
 /**
  * Returns the composite key hash of the given [composer].
  */
-fun currentCompositionKey(composer: Composer): Long = composer.l()
+fun currentCompositionKey(composer: Composer): Long = composer.compositeKeyHashCode

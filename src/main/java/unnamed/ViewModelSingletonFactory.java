@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves five lambdas: type picks the branch, and any value outside 0 to 3 builds the
@@ -19,11 +21,11 @@ public final class ViewModelSingletonFactory implements TwoArgFunction {
             case 0:
                 // The modifier gets shimmer specs built from the alignment, and both arguments
                 // must be non-null.
-                Modifier2 applyIfNotNull = (Modifier2) obj;
-                Alignment2 alignment2 = (Alignment2) obj2;
+                Modifier applyIfNotNull = (Modifier) obj;
+                Alignment alignment2 = (Alignment) obj2;
                 RuntimeChecks.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
                 RuntimeChecks.checkNotNullParameter(alignment2, "safeShimmerLoadingSpecs");
-                return ModifierExtensionsKt.withSpecs(applyIfNotNull, Alignment2.create(alignment2));
+                return ModifierExtensionsKt.withSpecs(applyIfNotNull, Alignment.create(alignment2));
             case 1:
                 ScopeContext viewModel = (ScopeContext) obj;
                 InjectionParameters it = (InjectionParameters) obj2;

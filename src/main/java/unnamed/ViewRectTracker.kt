@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import androidx.compose.ui.Modifier
 
 class ViewRectTracker : axd<ViewRectTracker.RectSubscriber>() {
     var activeSubscriber: RectSubscriber? = null
@@ -44,7 +45,7 @@ class ViewRectTracker : axd<ViewRectTracker.RectSubscriber>() {
         localDeferred.await()
     }
 
-    inner class RectSubscriber : nwd.c() {
+    inner class RectSubscriber : Modifier.Node() {
         var rectHandle: dcl.a? = null
 
         /**

@@ -32,11 +32,11 @@ internal fun renderStatus(viewState: StatusViewState, modifier: Modifier = Modif
 
 @Composable
 internal fun renderLabel(modifier: Modifier, text: String) {
-    val style = LocalAccentTypography.current.h14MStyle
+    val style = LocalAppTypography.current.h14MStyle
     AccentText(
         text = text,
         modifier = modifier.fillMaxWidth(),
-        color = LocalAccentColors.current.grayscaleG100,
+        color = LocalAppColors.current.grayscaleG100,
         textAlign = TextAlign.Center,
         style = style
     )

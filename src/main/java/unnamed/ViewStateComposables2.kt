@@ -1,16 +1,17 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 public object ViewStateComposables2 {
     @Composable
-    public fun StatusSection(viewState: SellerFeeHandler, wording: ComponentHolder, modifier: Modifier2 = Modifier2) {
+    public fun StatusSection(viewState: SellerFeeHandler, wording: ComponentHolder, modifier: Modifier = Modifier) {
         val sheetState = rememberSheetState(null)
         // Always shown while composed; closing goes through viewState.onDismissRequest.
         SideSheetModule(
             visible = true,
             onDismissRequest = viewState.onDismissRequest,
-            modifier = Modifier2.Companion.fillMaxWidth(1f).withoutSemantics(),
+            modifier = Modifier.Companion.fillMaxWidth(1f).withoutSemantics(),
             sheetState = sheetState,
             containerColor = Theme.themeKey.current.grayscaleG0,
             tonalElevation = 0,
@@ -28,7 +29,7 @@ public object ViewStateComposables2 {
     private fun LabeledIcon(
         iconDrawable: AlertFilters,
         label: String,
-        modifier: Modifier2 = Modifier2
+        modifier: Modifier = Modifier
     ) {
         // Top padding is added after the caller's modifier, so it applies on top of it.
         Row(
@@ -45,7 +46,7 @@ public object ViewStateComposables2 {
             // The label takes the remaining width after the icon and its start padding.
             HighlightedClickableText(
                 text = label,
-                modifier = Modifier2
+                modifier = Modifier
                     .padding(start = LabelStartPadding)
                     .fillMaxWidth(1f),
                 textColor = Theme.themeKey.current.grayscaleG100,

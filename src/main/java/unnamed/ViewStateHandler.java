@@ -10,6 +10,7 @@ import fr.belveno.camera.CameraFragment;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * arg and obj types depend on caseId; a mismatch throws ClassCastException.
@@ -91,7 +92,7 @@ public final class ViewStateHandler implements SingleArgFunction {
                         OfferInputViewState.SuggestedOffers.Item item = (OfferInputViewState.SuggestedOffers.Item) arg;
                         SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         ParameterChecks.checkParameter(semantics, "$this$semantics");
-                        EventHelper.setStateDescription(semantics, item.accessibilityLabel);
+                        SemanticsPropertiesKt.setStateDescription(semantics, item.accessibilityLabel);
                         EventHelper.setRole(semantics, 0);
                         return Unit2.INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every wait-time banner argument so the same values are passed again each time invoke runs.
  * The trailing int is not stored.
@@ -8,14 +10,14 @@ public final class WaitTimeBannerBinder implements y0a {
     public final long $endTimeMillis;
     public final long $etaCalculationTimeMillis;
     public final long $etaSeconds;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final zendesk.ui.android.conversation.waittimebanner.d $model;
     public final long $queuedAtMillis;
     public final long $serverNowMillis;
     public final SingleArgFunction $style;
     public final boolean $visible;
 
-    public WaitTimeBannerBinder(zendesk.ui.android.conversation.waittimebanner.d model, long etaSeconds, long serverNowMillis, long queuedAtMillis, long endTimeMillis, long etaCalculationTimeMillis, boolean visible, SingleArgFunction style, Modifier2 modifier, int i) {
+    public WaitTimeBannerBinder(zendesk.ui.android.conversation.waittimebanner.d model, long etaSeconds, long serverNowMillis, long queuedAtMillis, long endTimeMillis, long etaCalculationTimeMillis, boolean visible, SingleArgFunction style, Modifier modifier, int i) {
         this.$model = model;
         this.$etaSeconds = etaSeconds;
         this.$serverNowMillis = serverNowMillis;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class WaveformDrawer implements Function2 {
 
@@ -13,12 +15,12 @@ public final class WaveformDrawer implements Function2 {
 	public final DimensionProvider paint;
 
 	public final ContentSlot style;
-	public final TextStyle2 text;
+	public final TextStyle text;
 
 	/**
 	 * changed is accepted but not stored. invoke always passes mixBits(1) instead.
 	 */
-	public WaveformDrawer(ContentSlot style, TextStyle2 text, long duration, Function2 startAction, Function2 endAction, long offset, long spacing, float amplitude, DimensionProvider paint, int changed) {
+	public WaveformDrawer(ContentSlot style, TextStyle text, long duration, Function2 startAction, Function2 endAction, long offset, long spacing, float amplitude, DimensionProvider paint, int changed) {
 		this.style = style;
 		this.text = text;
 		this.duration = duration;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 /**
  * Emits a column that fills the remaining space with weight 1 and start alignment, then runs
@@ -22,7 +23,7 @@ class WeightedColumnLambda(
             val weight1 =
                 if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
             val weightedModifier = WeightedModifier(weight1, fill)
-            val measurePolicy = ColumnMeasurementHelper.measurePolicy(Alignment3.Start, false)
+            val measurePolicy = ColumnMeasurementHelper.measurePolicy(Alignment.Start, false)
             val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositeLocalMap = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composer, weightedModifier)

@@ -1,30 +1,33 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 class WeightedRowLambda(
     private val content: zk5,
-    private val contentBlock: (sq5, Int) -> Unit,
+    private val contentBlock: (Composer, Int) -> Unit,
     private val placeholder: zk5,
-) : (sq5, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: sq5, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Same bit rule as elsewhere: false only when changed and 3 equals 2.
-        if (composer.p(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             // The outer column is opened here; the first composer.r() after the weighted box's
             // content closes that box, and the last two close the second box and then the column.
             val columnMeasurePolicy = lf5.a(d51.g, r90.a.m, composer, 6)
-            val currentCompositeKeyHash = composer.H()
-            val localMap = composer.n()
-            val modifier = nwd.a.a
+            val currentCompositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val modifier = Modifier
             val materialized = rq5.c(composer, modifier)
             val constructor = pq5.a.b_4
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 lp5.d()
             }
-            composer.C()
-            if (composer.f()) {
-                composer.z(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o()
+                composer.useNode()
             }
             val setMeasurePolicy = pq5.a.f_2
             vxl.c(composer, setMeasurePolicy, columnMeasurePolicy)
@@ -33,7 +36,7 @@ class WeightedRowLambda(
             val setCompositeKeyHash = pq5.a.g
             // The hash is written on the first pass or whenever the stored value differs from the
             // current one.
-            if (composer.f() || composer.w() != currentCompositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 iz1.b(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
             val setModifier = pq5.a.d_3
@@ -49,46 +52,46 @@ class WeightedRowLambda(
             modifier.g(weightModifier)
             val topStart = r90.a.a
             val weightMeasurePolicy = f32.d(topStart, false)
-            val currentCompositeKeyHash2 = composer.H()
-            val localMap2 = composer.n()
+            val currentCompositeKeyHash2 = composer.compoundKeyHash
+            val localMap2 = composer.currentCompositionLocalMap
             val materialized2 = rq5.c(composer, weightModifier)
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 lp5.d()
             }
-            composer.C()
-            if (composer.f()) {
-                composer.z(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o()
+                composer.useNode()
             }
             vxl.c(composer, setMeasurePolicy, weightMeasurePolicy)
             vxl.c(composer, setLocalMap, localMap2)
-            if (composer.f() || composer.w() != currentCompositeKeyHash2) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
                 iz1.b(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash)
             }
             vxl.c(composer, setModifier, materialized2)
             // content runs with columnScope, inside the weighted box only.
             content.invoke(columnScope, composer, 6)
-            composer.r()
+            composer.endNode()
             // The second box is aligned with r90.a.o inside the column and padded by
             // WeightedRowPadding.padding.
             val alignedModifier = duf.f(columnScope.b(modifier, r90.a.o), WeightedRowPadding.padding)
             val alignedMeasurePolicy = f32.d(topStart, false)
-            val currentCompositeKeyHash3 = composer.H()
-            val localMap3 = composer.n()
+            val currentCompositeKeyHash3 = composer.compoundKeyHash
+            val localMap3 = composer.currentCompositionLocalMap
             val materialized3 = rq5.c(composer, alignedModifier)
-            if (composer.j() == null) {
+            if (composer.applier == null) {
                 lp5.d()
             }
-            composer.C()
-            if (composer.f()) {
-                composer.z(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o()
+                composer.useNode()
             }
             vxl.c(composer, setMeasurePolicy, alignedMeasurePolicy)
             vxl.c(composer, setLocalMap, localMap3)
-            if (composer.f() || composer.w() != currentCompositeKeyHash3) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash3) {
                 iz1.b(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash)
             }
             vxl.c(composer, setModifier, materialized3)
@@ -103,10 +106,10 @@ class WeightedRowLambda(
             )
             // Closes the second box; the next call closes the column, so both are needed to keep
             // the nesting balanced.
-            composer.r()
-            composer.r()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.E()
+            composer.skipToGroupEnd()
         }
     }
 }

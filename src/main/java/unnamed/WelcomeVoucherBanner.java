@@ -35,8 +35,8 @@ public final class WelcomeVoucherBanner implements Function3 {
             // text.
             AnnotatedString str = TextComposablesKt.buildHighlightedTextDefault(CollectionWrapperKt.wrapVarargs(new String[]{voucher.getVoucherCode(), voucher.getDiscount().getFormatted()}), text);
             NullableValueHolder value = AppCompositionLocals.themeProvider;
-            long l = ((AccentColorSystem) scope.resolveOption(value)).grayscaleG90;
-            long l2 = ((AccentColorSystem) scope.resolveOption(value)).grayscaleG5;
+            long l = ((AccentColorSystem) scope.resolveOption(value)).getGrayscaleG90();
+            long l2 = ((AccentColorSystem) scope.resolveOption(value)).getGrayscaleG5();
             ProductListFragment fragment = this.fragment;
             boolean varargs = scope.onObject(fragment);
             Object instance2 = scope.getSelected();

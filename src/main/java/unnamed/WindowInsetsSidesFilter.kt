@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 // Side flags: 0x10 is top and 0x20 is bottom; the horizontal flags depend on the layout direction.
 class WindowInsetsSidesFilter(val insets: IntrinsicSizeProvider, val sides: Int) : IntrinsicSizeProvider {
     /**
@@ -11,7 +13,7 @@ class WindowInsetsSidesFilter(val insets: IntrinsicSizeProvider, val sides: Int)
     /**
      * The flag checked depends on direction: 4 for Ltr, 1 for any other direction.
      */
-    override fun minIntrinsicWidthAt(density: DensityConverter, direction: ConstraintsHolder): Int = if (sides and (if (direction == ConstraintsHolder.Ltr) 4 else 1) != 0) {
+    override fun minIntrinsicWidthAt(density: DensityConverter, direction: LayoutDirection): Int = if (sides and (if (direction == LayoutDirection.Ltr) 4 else 1) != 0) {
         insets.minIntrinsicWidthAt(density, direction)
     } else 0
 
@@ -23,7 +25,7 @@ class WindowInsetsSidesFilter(val insets: IntrinsicSizeProvider, val sides: Int)
     /**
      * Checks flag 8 for Ltr and flag 2 otherwise.
      */
-    override fun maxIntrinsicWidthAt(density: DensityConverter, direction: ConstraintsHolder): Int = if (sides and (if (direction == ConstraintsHolder.Ltr) 8 else 2) != 0) {
+    override fun maxIntrinsicWidthAt(density: DensityConverter, direction: LayoutDirection): Int = if (sides and (if (direction == LayoutDirection.Ltr) 8 else 2) != 0) {
         insets.maxIntrinsicWidthAt(density, direction)
     } else 0
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class WorkSpecCountLambda implements SingleArgFunction {
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class WorkSpecCountLambda implements SingleArgFunction {
             case 0:
                 vej semantics = (vej) receiver;
                 qtb.h(semantics, "$this$semantics");
-                EventHelper.markInvisible(semantics);
+                SemanticsPropertiesKt.hideFromAccessibility(semantics);
                 return Unit2.INSTANCE;
             case 1:
                 // Null test: true only for a null receiver.

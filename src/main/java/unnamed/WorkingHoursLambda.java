@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WorkingHoursLambda implements Function2 {
     public final ThunkCallback $action;
     public final String $body;
     public final String $caption;
     public final String $footer;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
 
     /**
      * The trailing int argument is accepted but never stored.
      */
-    public WorkingHoursLambda(Modifier2 modifier2, String str, String str2, String str3, String str4, String str5, ThunkCallback thunkCallback, int i) {
+    public WorkingHoursLambda(Modifier modifier2, String str, String str2, String str3, String str4, String str5, ThunkCallback thunkCallback, int i) {
         this.$modifier = modifier2;
         this.$title = str;
         this.$subtitle = str2;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument for ContentRenderer6.render so invoke can repeat the same call.
  */
@@ -7,13 +13,13 @@ public final class WrappedComposable implements y0a {
 
     public final i0a content;
 
-    public final ComposableLambda2 config;
+    public final ComposableLambda config;
 
-    public final nwd modifier;
+    public final Modifier modifier;
 
     public final y0a onAction;
 
-    public final SectionOptions options;
+    public final Shape options;
 
     public final ButtonStyle2 callbacks;
 
@@ -23,7 +29,7 @@ public final class WrappedComposable implements y0a {
 
     public final int flags;
 
-    public WrappedComposable(i0a content, ComposableLambda2 config, nwd modifier, y0a onAction, SectionOptions options, ButtonStyle2 callbacks, Insets2 styles, ColorPair theme, int flags) {
+    public WrappedComposable(i0a content, ComposableLambda config, Modifier modifier, y0a onAction, Shape options, ButtonStyle2 callbacks, Insets2 styles, ColorPair theme, int flags) {
         this.content = content;
         this.config = config;
         this.modifier = modifier;
@@ -37,10 +43,10 @@ public final class WrappedComposable implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sq5 composer = (sq5) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is forced on before it goes through i89.a.
-        int changed = i89.a(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentRenderer6.render(this.content, this.config, this.modifier, this.onAction, this.options, this.callbacks, this.styles, this.theme, composer, changed);
         return jvl.a;
     }

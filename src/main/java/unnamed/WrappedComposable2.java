@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class WrappedComposable2 implements TwoArgFunction {
     public final ResponseCtasViewState state;
     public final MmaoStringSource stateHolder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public WrappedComposable2(ResponseCtasViewState state, MmaoStringSource stateHolder, Modifier2 modifier, int changedFlags) {
+    public WrappedComposable2(ResponseCtasViewState state, MmaoStringSource stateHolder, Modifier modifier, int changedFlags) {
         this.state = state;
         this.stateHolder = stateHolder;
         this.modifier = modifier;
@@ -18,7 +21,7 @@ public final class WrappedComposable2 implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        final ComposerHandle composer = (ComposerHandle) first;
+        final Composer composer = (Composer) first;
         ((Integer) second).getClass();
 
         // Bit 0 is always set on the stored flags before they are mixed and passed on.

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 class WrappingCenterPositioner(private val step: Int) : TimeResolver {
 
     override fun resolveTime(
         anchor: LineMetrics,
         rulerSize: Long,
-        contentSize: ConstraintsHolder,
+        contentSize: LayoutDirection,
         fallbackOffset: Long
     ): Long {
         // fallbackOffset packs width in its high 32 bits and height in its low 32, e.g. (100 shl

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.random.Random
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import androidx.compose.runtime.Composer
 
 internal object ZendeskSdkInitializer {
     suspend fun initialize(

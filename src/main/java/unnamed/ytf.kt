@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 private class ytf(
     val a: Float,
     val b: Float,
@@ -26,7 +28,7 @@ private class ytf(
      * b() creates a node and e() refreshes an existing one. Both must copy the same five fields,
      * or reused nodes will drift from new ones.
      */
-    override fun b(): nwd.c {
+    override fun b(): Modifier.Node {
         val node = fuf()
         node.o = a
         node.p = b
@@ -36,7 +38,7 @@ private class ytf(
         return node
     }
 
-    override fun e(node: nwd.c) {
+    override fun e(node: Modifier.Node) {
         val paddingNode = node as fuf
         paddingNode.o = a
         paddingNode.p = b

@@ -24,7 +24,6 @@ import unnamed.ActionDispatcher5
 import unnamed.ActionViewModel
 import unnamed.BindingInflater
 import unnamed.CallbackHandler
-import unnamed.ComposableLambda2
 import unnamed.ConfirmDialogTextProvider
 import unnamed.DataBindingBase4
 import unnamed.DeepLinkType
@@ -48,6 +47,7 @@ import unnamed.TextUtils4
 import unnamed.ViewClickHandler
 import unnamed.observeUpdates
 import unnamed.setEditorActionHandler
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
     MyAccountInformationEditTextCell.ValidationListener {
@@ -212,9 +212,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
             val composeView = dataBinding.composeView
             if (composeView != null) {
                 composeView.setContent(
-                    ComposableLambda2(
-                        true, 1544618099, MyAccountComposeLambda(this, composeView)
-                    )
+                    composableLambdaInstance(1544618099, true, MyAccountComposeLambda(this, composeView))
                 )
             }
         }
