@@ -4,6 +4,9 @@ import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.compose.ui.Modifier;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument action whose behaviour is fixed by id. Each case casts both arguments to its own
@@ -37,20 +40,20 @@ public final class ActionDispatcher3 implements y0a {
                 // The same jvl.a object is returned whether or not f ran.
                 return jvl.a;
             case 2:
-                xwi factory = (xwi) obj;
-                nxf it = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it, "it");
                 return new SimpleFactoryProduct();
             // Every id other than 0, 1 and 2 lands here and builds a ToggleControlHandler from
             // dependencies resolved through the factory.
             default:
-                xwi factory2 = (xwi) obj;
-                nxf it2 = (nxf) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 qtb.h(factory2, "$this$factory");
                 qtb.h(it2, "it");
                 c5i reflection = b5i.a;
-                return new ToggleControlHandler(cxd.b(factory2), (ToggleControl) factory2.a(reflection.getOrCreateKotlinClass(ToggleControl.class), null, null), (ToggleControlSupport) factory2.a(reflection.getOrCreateKotlinClass(ToggleControlSupport.class), null, null));
+                return new ToggleControlHandler(ModuleExtKt.androidContext(factory2), (ToggleControl) factory2.get(reflection.getOrCreateKotlinClass(ToggleControl.class), null, null), (ToggleControlSupport) factory2.get(reflection.getOrCreateKotlinClass(ToggleControlSupport.class), null, null));
         }
     }
 }

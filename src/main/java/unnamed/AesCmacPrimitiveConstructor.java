@@ -7,15 +7,16 @@ import com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl;
 
 import java.security.GeneralSecurityException;
 import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
 
 public final class AesCmacPrimitiveConstructor implements PrimitiveConstructor.PrimitiveConstructionFunction {
     /**
      * The scope lookup must stay between the two composer.N calls, groupKey before it and
      * restoreKey after.
      */
-    public static ScopeContext resolveScope(Composer composer, int groupKey, Composer scopeComposer, int restoreKey) {
+    public static Scope resolveScope(Composer composer, int groupKey, Composer scopeComposer, int restoreKey) {
         composer.startReplaceGroup(groupKey);
-        ScopeContext scope = KoinScopeLocator.currentScope(scopeComposer);
+        Scope scope = KoinScopeLocator.currentScope(scopeComposer);
         composer.startReplaceGroup(restoreKey);
         return scope;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 /**
  * Same shape as DefaultConfig, but filled in by AltDefaultClientConfig.
  */
-val AltDefaultConfig : ClientConfig = ClientConfig(0).apply { AltDefaultClientConfig(0).invoke(this) }
+val AltDefaultConfig : Module = Module(false).apply { AltDefaultClientConfig(0).invoke(this) }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers four Factory definitions under the root qualifier, so each resolution creates a fresh
@@ -9,29 +16,29 @@ import kotlin.reflect.KClass;
 public final class AnalyticsKoinModule implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
-        ClientConfig clientConfig = (ClientConfig) obj;
+        Module clientConfig = (Module) obj;
         NullChecks.checkParameter(clientConfig, "$this$module");
         ModuleDefinitions4 ux = new ModuleDefinitions4(3);
-        DefinitionKind factory = DefinitionKind.Factory;
+        Kind factory = Kind.Factory;
         KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
         KClass resultCallbackClass = reflectionFactory.getOrCreateKotlinClass(ConversationResultCallback.class);
-        ScopeQualifier qualifier = RootScopes.rootQualifier;
-        ComponentDefinition cv = new ComponentDefinition<>(qualifier, resultCallbackClass, null, ux, factory);
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition cv = new BeanDefinition<>(qualifier, resultCallbackClass, null, ux, factory, Collections.emptyList());
         // Factory definitions must be wrapped in FactoryInstanceProvider to match
         // DefinitionKind.Factory.
-        clientConfig.add(new FactoryInstanceProvider<>(cv));
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(cv));
         ModuleDefinitions5 vx = new ModuleDefinitions5(3);
         KClass messagingServiceClass = reflectionFactory.getOrCreateKotlinClass(MessagingService.class);
-        ComponentDefinition cv2 = new ComponentDefinition<>(qualifier, messagingServiceClass, null, vx, factory);
-        clientConfig.add(new FactoryInstanceProvider<>(cv2));
+        BeanDefinition cv2 = new BeanDefinition<>(qualifier, messagingServiceClass, null, vx, factory, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(cv2));
         ModuleDefinitions7 wx = new ModuleDefinitions7(3);
         KClass valueHolderClass = reflectionFactory.getOrCreateKotlinClass(ValueHolder11.class);
-        ComponentDefinition cv3 = new ComponentDefinition<>(qualifier, valueHolderClass, null, wx, factory);
-        clientConfig.add(new FactoryInstanceProvider<>(cv3));
+        BeanDefinition cv3 = new BeanDefinition<>(qualifier, valueHolderClass, null, wx, factory, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(cv3));
         ModuleDefinitions6 xx = new ModuleDefinitions6(3);
         KClass translationIdFetcherClass = reflectionFactory.getOrCreateKotlinClass(TranslationIdFetcher.class);
         // The last definition goes through FactoryRegistry.register instead of clientConfig.add.
-        FactoryRegistry.register(new ComponentDefinition<>(qualifier, translationIdFetcherClass, null, xx, factory), clientConfig);
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, translationIdFetcherClass, null, xx, factory, Collections.emptyList())));
         return Unit2.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 builds one shared ContentApi. Every other index builds a new PlaceholderObject on each
@@ -20,15 +23,15 @@ public final class ApiClientDefinitions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        ScopeContext factory = (ScopeContext) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        Scope factory = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(factory, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // This uses the same authenticated HTTP client qualifier and unqualified
                 // ObjectMapper as the other API definitions.
-                return (ContentApi) RetrofitFactory.create$default(ContentApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (ChatEventBuffer) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
+                return (ContentApi) RetrofitFactory.create$default(ContentApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (ChatEventBuffer) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

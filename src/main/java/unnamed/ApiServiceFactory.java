@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.dropofflocation.impl.network.ShipmentsApi;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * classId 0 and 1 build API services, and any other value builds a button-colour object.
@@ -28,7 +32,7 @@ public final class ApiServiceFactory implements Function2 {
                     String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                     // The client is resolved under the AuthenticatedOkHttpClient qualifier. An
                     // unqualified lookup would resolve a different binding.
-                    NamedQualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                    Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                     ReflectionFactory factory = Reflection.factory;
                     return (ProductService) ServiceFactory.create(cls, baseUrl, (ChatEventBuffer) singleOf.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) singleOf.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
                 }
@@ -40,7 +44,7 @@ public final class ApiServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(it2, "it");
                     Class<ShipmentsApi> cls2 = ShipmentsApi.class;
                     String baseUrl2 = EnvironmentConfig.environment.getBaseUrl();
-                    NamedQualifier qualifier2 = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                    Qualifier qualifier2 = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                     ReflectionFactory factory2 = Reflection.factory;
                     // Same wiring as case 0, but for ShipmentsApi and with 48 instead of 16 as the
                     // last argument.

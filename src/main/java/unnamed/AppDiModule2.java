@@ -3,6 +3,14 @@ package unnamed;
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.PayPalApiService;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Dispatches on lambdaId. Id 0 fills a DI module with the BNPL and PayPal definitions. Any other
@@ -22,55 +30,55 @@ public final class AppDiModule2 implements UnaryFunction {
             case 0:
                 // A non-DiModule argument fails this cast. A null module fails the check on the
                 // next line.
-                DiModule module = (DiModule) obj;
+                Module module = (Module) obj;
                 NullChecks.checkNotNullParameter(module, "$this$module");
                 BnplLauncherDefinition launcherDefinition = new BnplLauncherDefinition(0);
-                InstanceKind instanceKind = InstanceKind.Factory;
+                Kind instanceKind = Kind.Factory;
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 KClass orCreateKotlinClass = kClassFactory.getOrCreateKotlinClass(BnplLauncher.class);
                 // Every definition below uses this root scope qualifier and a null second
                 // qualifier.
-                DefinitionQualifier qualifier = ScopeRegistry.rootScopeQualifier;
-                InstanceDefinition beanDefinition = new InstanceDefinition<>(qualifier, orCreateKotlinClass, null, launcherDefinition, instanceKind);
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass, null, launcherDefinition, instanceKind, Collections.emptyList());
                 // A Factory kind together with FactoryFactory means a new BnplLauncher is built on
                 // each request.
-                module.add(new FactoryFactory<>(beanDefinition));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 BnplStatusTrackerDefinition statusTrackerDefinition = new BnplStatusTrackerDefinition(0);
-                InstanceDefinition beanDefinition2 = new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(BnplStatusTracker.class), null, statusTrackerDefinition, instanceKind);
-                module.add(new FactoryFactory<>(beanDefinition2));
+                BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(BnplStatusTracker.class), null, statusTrackerDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 PaymentMethodMapperDefinition paymentMethodMapperDefinition = new PaymentMethodMapperDefinition();
-                InstanceDefinition beanDefinition3 = new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PaymentMethodMapper.class), null, paymentMethodMapperDefinition, instanceKind);
-                module.add(new FactoryFactory<>(beanDefinition3));
+                BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PaymentMethodMapper.class), null, paymentMethodMapperDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
                 PaymentResultMapperDefinition paymentResultMapperDefinition = new PaymentResultMapperDefinition(0);
-                InstanceDefinition beanDefinition4 = new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PaymentResultMapper.class), null, paymentResultMapperDefinition, instanceKind);
-                module.add(new FactoryFactory<>(beanDefinition4));
+                BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PaymentResultMapper.class), null, paymentResultMapperDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition4));
                 PayPalRepositoryDefinition repositoryDefinition = new PayPalRepositoryDefinition(0);
-                InstanceDefinition beanDefinition5 = new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalRepository.class), null, repositoryDefinition, instanceKind);
-                module.add(new FactoryFactory<>(beanDefinition5));
+                BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalRepository.class), null, repositoryDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition5));
                 PayPalApiServiceDefinition apiServiceDefinition = new PayPalApiServiceDefinition(0);
                 // Only PayPalApiService and PayPalSessionStore use the Singleton kind; every other
                 // definition here uses Factory.
-                InstanceKind instanceKind2 = InstanceKind.Singleton;
-                InstanceDefinition beanDefinition6 = new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalApiService.class), null, apiServiceDefinition, instanceKind2);
+                Kind instanceKind2 = Kind.Singleton;
+                BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalApiService.class), null, apiServiceDefinition, instanceKind2, Collections.emptyList());
                 // Unlike the others, this definition goes through ScopedDefinition instead of
                 // FactoryFactory.
-                module.add(new ScopedDefinition<>(beanDefinition6));
+                module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition6));
                 InstallmentsFormatterDefinition formatterDefinition = new InstallmentsFormatterDefinition(0);
-                InstanceDefinition beanDefinition7 = new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(InstallmentsFormatter.class), null, formatterDefinition, instanceKind);
-                module.add(new FactoryFactory<>(beanDefinition7));
+                BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(InstallmentsFormatter.class), null, formatterDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition7));
                 CheckoutAmountProviderDefinition amountProviderDefinition = new CheckoutAmountProviderDefinition(0);
-                InstanceDefinition beanDefinition8 = new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(CheckoutAmountProvider.class), null, amountProviderDefinition, instanceKind);
-                module.add(new FactoryFactory<>(beanDefinition8));
+                BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(CheckoutAmountProvider.class), null, amountProviderDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition8));
                 PayPalOrderUseCaseDefinition orderUseCaseDefinition = new PayPalOrderUseCaseDefinition(0);
-                InstanceDefinition beanDefinition9 = new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalOrderUseCase.class), null, orderUseCaseDefinition, instanceKind);
-                module.add(new FactoryFactory<>(beanDefinition9));
+                BeanDefinition beanDefinition9 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalOrderUseCase.class), null, orderUseCaseDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition9));
                 PayPalCaptureUseCaseDefinition captureUseCaseDefinition = new PayPalCaptureUseCaseDefinition(0);
-                InstanceDefinition beanDefinition10 = new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalCaptureUseCase.class), null, captureUseCaseDefinition, instanceKind);
-                module.add(new FactoryFactory<>(beanDefinition10));
+                BeanDefinition beanDefinition10 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalCaptureUseCase.class), null, captureUseCaseDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition10));
                 PayPalSessionStoreDefinition sessionStoreDefinition = new PayPalSessionStoreDefinition(0);
                 // This definition is registered through ModuleDsl.addSingle, not module.add, but
                 // with the same qualifier and Singleton kind.
-                ModuleDsl.addSingle(new InstanceDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalSessionStore.class), null, sessionStoreDefinition, instanceKind2), module);
+                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalSessionStore.class), null, sessionStoreDefinition, instanceKind2, Collections.emptyList())));
                 // Returns only after all ten definitions are added. Adding one in the wrong branch
                 // would leave it unregistered.
                 return Unit2.INSTANCE;

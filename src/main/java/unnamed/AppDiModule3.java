@@ -3,6 +3,14 @@ package unnamed;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * The kind field picks the behaviour. Kind 0 is a trivial branch over an Integer, and every other
@@ -33,7 +41,7 @@ public final class AppDiModule3 implements SingleArgFunction {
             default:
                 // Every non-zero kind expects a ClientConfig, so any other argument type fails
                 // here with ClassCastException.
-                ClientConfig clientConfig = (ClientConfig) obj;
+                Module clientConfig = (Module) obj;
                 // Rejects a null receiver before any definition is built. The label names the
                 // receiver of a module lambda.
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
@@ -41,7 +49,7 @@ public final class AppDiModule3 implements SingleArgFunction {
                 AppModuleDefinitions productRepositoryFactory = new AppModuleDefinitions(4);
                 // Singleton kind always goes with SingleInstanceFactory2 here. Only
                 // ProductRepository4, ProductDataSource and ParamsHolder use it.
-                InstanceKind singletonKind = InstanceKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 // One reflection factory resolves every KClass below, and each definition is keyed
                 // by the KClass of the type it provides.
                 KClassFactory factory = KotlinReflection.reflectionFactory;
@@ -50,33 +58,33 @@ public final class AppDiModule3 implements SingleArgFunction {
                 // third argument is null, then register it. Blocks register in the order written.
                 KClass productRepositoryClass = factory.getOrCreateKotlinClass(ProductRepository4.class);
                 // dxi.e is the first argument of every definition except ProductDetailsProvider.
-                BeanDefinition productRepositoryDef = new BeanDefinition(dxi.e, productRepositoryClass, null, productRepositoryFactory, singletonKind);
-                clientConfig.register(new SingleInstanceFactory2(productRepositoryDef));
+                BeanDefinition productRepositoryDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productRepositoryClass, null, productRepositoryFactory, singletonKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory(productRepositoryDef));
 
                 ProductDataSourceFactory productDataSourceFactory = new ProductDataSourceFactory(3);
                 KClass productDataSourceClass = factory.getOrCreateKotlinClass(ProductDataSource.class);
-                BeanDefinition productDataSourceDef = new BeanDefinition(dxi.e, productDataSourceClass, null, productDataSourceFactory, singletonKind);
-                clientConfig.register(new SingleInstanceFactory2(productDataSourceDef));
+                BeanDefinition productDataSourceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDataSourceClass, null, productDataSourceFactory, singletonKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory(productDataSourceDef));
 
                 ServiceFactory16 pageRemoteSourceFactory = new ServiceFactory16(1);
                 // Despite its name this holds InstanceKind.Factory, not Singleton. Every
                 // definition built with it is registered through bv8 rather than
                 // SingleInstanceFactory2, so moving a type between the two groups means changing
                 // both the kind and the wrapper.
-                InstanceKind singletonKind2 = InstanceKind.Factory;
+                Kind singletonKind2 = Kind.Factory;
                 KClass pageRemoteSourceClass = factory.getOrCreateKotlinClass(PageRemoteSource.class);
-                BeanDefinition pageRemoteSourceDef = new BeanDefinition(dxi.e, pageRemoteSourceClass, null, pageRemoteSourceFactory, singletonKind2);
-                clientConfig.register(new bv8(pageRemoteSourceDef));
+                BeanDefinition pageRemoteSourceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), pageRemoteSourceClass, null, pageRemoteSourceFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(pageRemoteSourceDef));
 
                 ProductSearchRepositoryFactory productSearchRepositoryFactory = new ProductSearchRepositoryFactory(3);
                 KClass productSearchRepositoryClass = factory.getOrCreateKotlinClass(ProductSearchRepository.class);
-                BeanDefinition productSearchRepositoryDef = new BeanDefinition(dxi.e, productSearchRepositoryClass, null, productSearchRepositoryFactory, singletonKind2);
-                clientConfig.register(new bv8(productSearchRepositoryDef));
+                BeanDefinition productSearchRepositoryDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productSearchRepositoryClass, null, productSearchRepositoryFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productSearchRepositoryDef));
 
                 ProductFeedRepositoryFactory productFeedRepositoryFactory = new ProductFeedRepositoryFactory(2);
                 KClass productFeedRepositoryClass = factory.getOrCreateKotlinClass(ProductFeedRepository.class);
-                BeanDefinition productFeedRepositoryDef = new BeanDefinition(dxi.e, productFeedRepositoryClass, null, productFeedRepositoryFactory, singletonKind2);
-                clientConfig.register(new bv8(productFeedRepositoryDef));
+                BeanDefinition productFeedRepositoryDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productFeedRepositoryClass, null, productFeedRepositoryFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productFeedRepositoryDef));
 
                 // ProductDetailsProvider is the one scoped definition. Its first argument is a
                 // TypeKey of ProductDetailsPageFragment instead of dxi.e, its kind is
@@ -84,10 +92,10 @@ public final class AppDiModule3 implements SingleArgFunction {
                 KClass productDetailsPageFragmentClass = factory.getOrCreateKotlinClass(ProductDetailsPageFragment.class);
                 TypeKey productDetailsPageFragmentKey = new TypeKey(productDetailsPageFragmentClass);
                 DefinitionLambda2 productDetailsProviderFactory = new DefinitionLambda2(2);
-                InstanceKind scopedKind = InstanceKind.Scoped;
+                Kind scopedKind = Kind.Scoped;
                 KClass productDetailsProviderClass = factory.getOrCreateKotlinClass(ProductDetailsProvider.class);
-                BeanDefinition productDetailsProviderDef = new BeanDefinition(productDetailsPageFragmentKey, productDetailsProviderClass, null, productDetailsProviderFactory, scopedKind);
-                clientConfig.register(new ScopedInstanceFactory(productDetailsProviderDef));
+                BeanDefinition productDetailsProviderDef = new BeanDefinition(productDetailsPageFragmentKey, productDetailsProviderClass, null, productDetailsProviderFactory, scopedKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new ScopedInstanceFactory(productDetailsProviderDef));
                 // The same key object is also recorded in typeKeys after the registration. Tying
                 // the provider to another fragment means changing both the key above and this
                 // entry.
@@ -95,202 +103,202 @@ public final class AppDiModule3 implements SingleArgFunction {
 
                 ViewModelFactoryInitializer productApiFactory = new ViewModelFactoryInitializer(2);
                 KClass productApiClass = factory.getOrCreateKotlinClass(ProductApi.class);
-                BeanDefinition productApiDef = new BeanDefinition(dxi.e, productApiClass, null, productApiFactory, singletonKind2);
-                clientConfig.register(new bv8(productApiDef));
+                BeanDefinition productApiDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productApiClass, null, productApiFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productApiDef));
 
                 ModuleFactory18 stringFlowUseCaseFactory = new ModuleFactory18(1);
                 KClass stringFlowUseCaseClass = factory.getOrCreateKotlinClass(StringFlowUseCase.class);
-                BeanDefinition stringFlowUseCaseDef = new BeanDefinition(dxi.e, stringFlowUseCaseClass, null, stringFlowUseCaseFactory, singletonKind2);
-                clientConfig.register(new bv8(stringFlowUseCaseDef));
+                BeanDefinition stringFlowUseCaseDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), stringFlowUseCaseClass, null, stringFlowUseCaseFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(stringFlowUseCaseDef));
 
                 DependencyFactory12 stringQueryUseCaseFactory = new DependencyFactory12(1);
                 KClass stringQueryUseCaseClass = factory.getOrCreateKotlinClass(StringQueryUseCase.class);
-                BeanDefinition stringQueryUseCaseDef = new BeanDefinition(dxi.e, stringQueryUseCaseClass, null, stringQueryUseCaseFactory, singletonKind2);
-                clientConfig.register(new bv8(stringQueryUseCaseDef));
+                BeanDefinition stringQueryUseCaseDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), stringQueryUseCaseClass, null, stringQueryUseCaseFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(stringQueryUseCaseDef));
 
                 ServiceFactory12 activeNegotiationSourceFactory = new ServiceFactory12(1);
                 KClass activeNegotiationSourceClass = factory.getOrCreateKotlinClass(ActiveNegotiationSource.class);
-                BeanDefinition activeNegotiationSourceDef = new BeanDefinition(dxi.e, activeNegotiationSourceClass, null, activeNegotiationSourceFactory, singletonKind2);
-                clientConfig.register(new bv8(activeNegotiationSourceDef));
+                BeanDefinition activeNegotiationSourceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), activeNegotiationSourceClass, null, activeNegotiationSourceFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(activeNegotiationSourceDef));
 
                 EncodingFactory providerHolderFactory = new EncodingFactory(4);
                 KClass providerHolderClass = factory.getOrCreateKotlinClass(ProviderHolder7.class);
-                BeanDefinition providerHolderDef = new BeanDefinition(dxi.e, providerHolderClass, null, providerHolderFactory, singletonKind2);
-                clientConfig.register(new bv8(providerHolderDef));
+                BeanDefinition providerHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), providerHolderClass, null, providerHolderFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(providerHolderDef));
 
                 ProductPriceFormatterFactory productPriceFormatterFactory = new ProductPriceFormatterFactory(2);
                 KClass productPriceFormatterClass = factory.getOrCreateKotlinClass(ProductPriceFormatter.class);
-                BeanDefinition productPriceFormatterDef = new BeanDefinition(dxi.e, productPriceFormatterClass, null, productPriceFormatterFactory, singletonKind2);
-                clientConfig.register(new bv8(productPriceFormatterDef));
+                BeanDefinition productPriceFormatterDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productPriceFormatterClass, null, productPriceFormatterFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productPriceFormatterDef));
 
                 ProductDetailsResourcesFactory productDetailsResourcesFactory = new ProductDetailsResourcesFactory(1);
                 KClass productDetailsResourcesClass = factory.getOrCreateKotlinClass(ProductDetailsResources.class);
-                BeanDefinition productDetailsResourcesDef = new BeanDefinition(dxi.e, productDetailsResourcesClass, null, productDetailsResourcesFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsResourcesDef));
+                BeanDefinition productDetailsResourcesDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsResourcesClass, null, productDetailsResourcesFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsResourcesDef));
 
                 ProductSellerFollowCheckerFactory productSellerFollowCheckerFactory = new ProductSellerFollowCheckerFactory(1);
                 KClass productSellerFollowCheckerClass = factory.getOrCreateKotlinClass(ProductSellerFollowChecker.class);
-                BeanDefinition productSellerFollowCheckerDef = new BeanDefinition(dxi.e, productSellerFollowCheckerClass, null, productSellerFollowCheckerFactory, singletonKind2);
-                clientConfig.register(new bv8(productSellerFollowCheckerDef));
+                BeanDefinition productSellerFollowCheckerDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productSellerFollowCheckerClass, null, productSellerFollowCheckerFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productSellerFollowCheckerDef));
 
                 ViewModelFactory28 productDetailsPageCommentsMapperFactory = new ViewModelFactory28(1);
                 KClass productDetailsPageCommentsMapperClass = factory.getOrCreateKotlinClass(ProductDetailsPageCommentsMapper.class);
-                BeanDefinition productDetailsPageCommentsMapperDef = new BeanDefinition(dxi.e, productDetailsPageCommentsMapperClass, null, productDetailsPageCommentsMapperFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageCommentsMapperDef));
+                BeanDefinition productDetailsPageCommentsMapperDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageCommentsMapperClass, null, productDetailsPageCommentsMapperFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageCommentsMapperDef));
 
                 BookmarkStateReducerFactory bookmarkStateReducerFactory = new BookmarkStateReducerFactory(1);
                 KClass bookmarkStateReducerClass = factory.getOrCreateKotlinClass(BookmarkStateReducer.class);
-                BeanDefinition bookmarkStateReducerDef = new BeanDefinition(dxi.e, bookmarkStateReducerClass, null, bookmarkStateReducerFactory, singletonKind2);
-                clientConfig.register(new bv8(bookmarkStateReducerDef));
+                BeanDefinition bookmarkStateReducerDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), bookmarkStateReducerClass, null, bookmarkStateReducerFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(bookmarkStateReducerDef));
 
                 FactoryFunction alertsStateReducerFactory = new FactoryFunction(1);
                 KClass alertsStateReducerClass = factory.getOrCreateKotlinClass(AlertsStateReducer.class);
-                BeanDefinition alertsStateReducerDef = new BeanDefinition(dxi.e, alertsStateReducerClass, null, alertsStateReducerFactory, singletonKind2);
-                clientConfig.register(new bv8(alertsStateReducerDef));
+                BeanDefinition alertsStateReducerDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), alertsStateReducerClass, null, alertsStateReducerFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(alertsStateReducerDef));
 
                 ServiceFactories productCtaStateMapperFactory = new ServiceFactories(2);
                 KClass productCtaStateMapperClass = factory.getOrCreateKotlinClass(ProductCtaStateMapper.class);
-                BeanDefinition productCtaStateMapperDef = new BeanDefinition(dxi.e, productCtaStateMapperClass, null, productCtaStateMapperFactory, singletonKind2);
-                clientConfig.register(new bv8(productCtaStateMapperDef));
+                BeanDefinition productCtaStateMapperDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productCtaStateMapperClass, null, productCtaStateMapperFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productCtaStateMapperDef));
 
                 ViewModelFactories3 serviceBundleFactory = new ViewModelFactories3(2);
                 KClass serviceBundleClass = factory.getOrCreateKotlinClass(ServiceBundle5.class);
-                BeanDefinition serviceBundleDef = new BeanDefinition(dxi.e, serviceBundleClass, null, serviceBundleFactory, singletonKind2);
-                clientConfig.register(new bv8(serviceBundleDef));
+                BeanDefinition serviceBundleDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), serviceBundleClass, null, serviceBundleFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(serviceBundleDef));
 
                 mh alertsButtonUiStateMapperFactory = new mh(3);
                 KClass alertsButtonUiStateMapperClass = factory.getOrCreateKotlinClass(AlertsButtonUiStateMapper.class);
-                BeanDefinition alertsButtonUiStateMapperDef = new BeanDefinition(dxi.e, alertsButtonUiStateMapperClass, null, alertsButtonUiStateMapperFactory, singletonKind2);
-                clientConfig.register(new bv8(alertsButtonUiStateMapperDef));
+                BeanDefinition alertsButtonUiStateMapperDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), alertsButtonUiStateMapperClass, null, alertsButtonUiStateMapperFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(alertsButtonUiStateMapperDef));
 
                 ProductDetailsViewModelFactory productDetailsViewModelFactory = new ProductDetailsViewModelFactory(3);
                 KClass productDetailsViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsViewModel.class);
-                BeanDefinition productDetailsViewModelDef = new BeanDefinition(dxi.e, productDetailsViewModelClass, null, productDetailsViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsViewModelDef));
+                BeanDefinition productDetailsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsViewModelClass, null, productDetailsViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsViewModelDef));
 
                 ProductDetailsGalleryViewModelFactory productDetailsGalleryViewModelFactory = new ProductDetailsGalleryViewModelFactory(3);
                 KClass productDetailsGalleryViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsGalleryViewModel.class);
-                BeanDefinition productDetailsGalleryViewModelDef = new BeanDefinition(dxi.e, productDetailsGalleryViewModelClass, null, productDetailsGalleryViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsGalleryViewModelDef));
+                BeanDefinition productDetailsGalleryViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsGalleryViewModelClass, null, productDetailsGalleryViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsGalleryViewModelDef));
 
                 ViewModelDefinitions4 productDetailsPageInfoViewModelFactory = new ViewModelDefinitions4(3);
                 KClass productDetailsPageInfoViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageInfoViewModel.class);
-                BeanDefinition productDetailsPageInfoViewModelDef = new BeanDefinition(dxi.e, productDetailsPageInfoViewModelClass, null, productDetailsPageInfoViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageInfoViewModelDef));
+                BeanDefinition productDetailsPageInfoViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageInfoViewModelClass, null, productDetailsPageInfoViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageInfoViewModelDef));
 
                 ViewModelFactory21 productDetailsPageBodyViewModelFactory = new ViewModelFactory21(2);
                 KClass productDetailsPageBodyViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageBodyViewModel.class);
-                BeanDefinition productDetailsPageBodyViewModelDef = new BeanDefinition(dxi.e, productDetailsPageBodyViewModelClass, null, productDetailsPageBodyViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageBodyViewModelDef));
+                BeanDefinition productDetailsPageBodyViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageBodyViewModelClass, null, productDetailsPageBodyViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageBodyViewModelDef));
 
                 ProductDetailsPageHeaderViewModelFactory productDetailsPageHeaderViewModelFactory = new ProductDetailsPageHeaderViewModelFactory(3);
                 KClass productDetailsPageHeaderViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageHeaderViewModel.class);
-                BeanDefinition productDetailsPageHeaderViewModelDef = new BeanDefinition(dxi.e, productDetailsPageHeaderViewModelClass, null, productDetailsPageHeaderViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageHeaderViewModelDef));
+                BeanDefinition productDetailsPageHeaderViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageHeaderViewModelClass, null, productDetailsPageHeaderViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageHeaderViewModelDef));
 
                 ProductDetailsCommentsViewModelFactory productDetailsCommentsViewModelFactory = new ProductDetailsCommentsViewModelFactory(3);
                 KClass productDetailsCommentsViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsCommentsViewModel.class);
-                BeanDefinition productDetailsCommentsViewModelDef = new BeanDefinition(dxi.e, productDetailsCommentsViewModelClass, null, productDetailsCommentsViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsCommentsViewModelDef));
+                BeanDefinition productDetailsCommentsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsCommentsViewModelClass, null, productDetailsCommentsViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsCommentsViewModelDef));
 
                 DefinitionDispatcher productDetailsPageAlertsViewModelFactory = new DefinitionDispatcher(3);
                 KClass productDetailsPageAlertsViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageAlertsViewModel.class);
-                BeanDefinition productDetailsPageAlertsViewModelDef = new BeanDefinition(dxi.e, productDetailsPageAlertsViewModelClass, null, productDetailsPageAlertsViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageAlertsViewModelDef));
+                BeanDefinition productDetailsPageAlertsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageAlertsViewModelClass, null, productDetailsPageAlertsViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageAlertsViewModelDef));
 
                 AlertInfoBarViewModelFactory alertInfoBarViewModelFactory = new AlertInfoBarViewModelFactory(2);
                 KClass alertInfoBarViewModelClass = factory.getOrCreateKotlinClass(AlertInfoBarViewModel.class);
-                BeanDefinition alertInfoBarViewModelDef = new BeanDefinition(dxi.e, alertInfoBarViewModelClass, null, alertInfoBarViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(alertInfoBarViewModelDef));
+                BeanDefinition alertInfoBarViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), alertInfoBarViewModelClass, null, alertInfoBarViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(alertInfoBarViewModelDef));
 
                 ModuleFactories4 productDetailsPageCtaViewModelFactory = new ModuleFactories4(2);
                 KClass productDetailsPageCtaViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageCtaViewModel.class);
-                BeanDefinition productDetailsPageCtaViewModelDef = new BeanDefinition(dxi.e, productDetailsPageCtaViewModelClass, null, productDetailsPageCtaViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageCtaViewModelDef));
+                BeanDefinition productDetailsPageCtaViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageCtaViewModelClass, null, productDetailsPageCtaViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageCtaViewModelDef));
 
                 ModuleFactory23 productDetailsPageDiscoveryViewModelFactory = new ModuleFactory23(3, (byte) 0);
                 KClass productDetailsPageDiscoveryViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageDiscoveryViewModel.class);
-                BeanDefinition productDetailsPageDiscoveryViewModelDef = new BeanDefinition(dxi.e, productDetailsPageDiscoveryViewModelClass, null, productDetailsPageDiscoveryViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageDiscoveryViewModelDef));
+                BeanDefinition productDetailsPageDiscoveryViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageDiscoveryViewModelClass, null, productDetailsPageDiscoveryViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageDiscoveryViewModelDef));
 
                 ShoppingPreferencesDiDefinitions productDetailsReportItemViewModelFactory = new ShoppingPreferencesDiDefinitions(2);
                 KClass productDetailsReportItemViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsReportItemViewModel.class);
-                BeanDefinition productDetailsReportItemViewModelDef = new BeanDefinition(dxi.e, productDetailsReportItemViewModelClass, null, productDetailsReportItemViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsReportItemViewModelDef));
+                BeanDefinition productDetailsReportItemViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsReportItemViewModelClass, null, productDetailsReportItemViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsReportItemViewModelDef));
 
                 AccessViewModelFactory accessViewModelFactory = new AccessViewModelFactory(2);
                 KClass accessViewModelClass = factory.getOrCreateKotlinClass(AccessViewModel.class);
-                BeanDefinition accessViewModelDef = new BeanDefinition(dxi.e, accessViewModelClass, null, accessViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(accessViewModelDef));
+                BeanDefinition accessViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), accessViewModelClass, null, accessViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(accessViewModelDef));
 
                 ProductDetailsPageUiSetupViewModelFactory productDetailsPageUiSetupViewModelFactory = new ProductDetailsPageUiSetupViewModelFactory(3);
                 KClass productDetailsPageUiSetupViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageUiSetupViewModel.class);
-                BeanDefinition productDetailsPageUiSetupViewModelDef = new BeanDefinition(dxi.e, productDetailsPageUiSetupViewModelClass, null, productDetailsPageUiSetupViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageUiSetupViewModelDef));
+                BeanDefinition productDetailsPageUiSetupViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageUiSetupViewModelClass, null, productDetailsPageUiSetupViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageUiSetupViewModelDef));
 
                 ProductDetailsViewModel2Factory productDetailsViewModel2Factory = new ProductDetailsViewModel2Factory(3);
                 KClass productDetailsViewModel2Class = factory.getOrCreateKotlinClass(ProductDetailsViewModel2.class);
-                BeanDefinition productDetailsViewModel2Def = new BeanDefinition(dxi.e, productDetailsViewModel2Class, null, productDetailsViewModel2Factory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsViewModel2Def));
+                BeanDefinition productDetailsViewModel2Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsViewModel2Class, null, productDetailsViewModel2Factory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsViewModel2Def));
 
                 KoinModuleFactory productActionsNavigatorFactory = new KoinModuleFactory(3);
                 KClass productActionsNavigatorClass = factory.getOrCreateKotlinClass(ProductActionsNavigator.class);
-                BeanDefinition productActionsNavigatorDef = new BeanDefinition(dxi.e, productActionsNavigatorClass, null, productActionsNavigatorFactory, singletonKind2);
-                clientConfig.register(new bv8(productActionsNavigatorDef));
+                BeanDefinition productActionsNavigatorDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productActionsNavigatorClass, null, productActionsNavigatorFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productActionsNavigatorDef));
 
                 DependencyBundleFactory dependencyBundleFactory = new DependencyBundleFactory(3);
                 KClass dependencyBundleClass = factory.getOrCreateKotlinClass(DependencyBundle.class);
-                BeanDefinition dependencyBundleDef = new BeanDefinition(dxi.e, dependencyBundleClass, null, dependencyBundleFactory, singletonKind2);
-                clientConfig.register(new bv8(dependencyBundleDef));
+                BeanDefinition dependencyBundleDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), dependencyBundleClass, null, dependencyBundleFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(dependencyBundleDef));
 
                 ProductDetailsPageShippingViewModelFactory productDetailsPageShippingViewModelFactory = new ProductDetailsPageShippingViewModelFactory(3);
                 KClass productDetailsPageShippingViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageShippingViewModel.class);
-                BeanDefinition productDetailsPageShippingViewModelDef = new BeanDefinition(dxi.e, productDetailsPageShippingViewModelClass, null, productDetailsPageShippingViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageShippingViewModelDef));
+                BeanDefinition productDetailsPageShippingViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageShippingViewModelClass, null, productDetailsPageShippingViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageShippingViewModelDef));
 
                 ViewModelDefinitions2 productDetailsPageBannerViewModelFactory = new ViewModelDefinitions2(3);
                 KClass productDetailsPageBannerViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageBannerViewModel.class);
-                BeanDefinition productDetailsPageBannerViewModelDef = new BeanDefinition(dxi.e, productDetailsPageBannerViewModelClass, null, productDetailsPageBannerViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageBannerViewModelDef));
+                BeanDefinition productDetailsPageBannerViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageBannerViewModelClass, null, productDetailsPageBannerViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageBannerViewModelDef));
 
                 ServiceFactoryModule productCacheHolderFactory = new ServiceFactoryModule(3);
                 KClass productCacheHolderClass = factory.getOrCreateKotlinClass(ProductCacheHolder.class);
-                BeanDefinition productCacheHolderDef = new BeanDefinition(dxi.e, productCacheHolderClass, null, productCacheHolderFactory, singletonKind2);
-                clientConfig.register(new bv8(productCacheHolderDef));
+                BeanDefinition productCacheHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productCacheHolderClass, null, productCacheHolderFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productCacheHolderDef));
 
                 ServiceFactory localizedStrings3Factory = new ServiceFactory(3);
                 KClass localizedStrings3Class = factory.getOrCreateKotlinClass(LocalizedStrings3.class);
-                BeanDefinition localizedStrings3Def = new BeanDefinition(dxi.e, localizedStrings3Class, null, localizedStrings3Factory, singletonKind2);
-                clientConfig.register(new bv8(localizedStrings3Def));
+                BeanDefinition localizedStrings3Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), localizedStrings3Class, null, localizedStrings3Factory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(localizedStrings3Def));
 
                 ComponentFactories2 productDetailsPageTrackingViewModelFactory = new ComponentFactories2(3);
                 KClass productDetailsPageTrackingViewModelClass = factory.getOrCreateKotlinClass(ProductDetailsPageTrackingViewModel.class);
-                BeanDefinition productDetailsPageTrackingViewModelDef = new BeanDefinition(dxi.e, productDetailsPageTrackingViewModelClass, null, productDetailsPageTrackingViewModelFactory, singletonKind2);
-                clientConfig.register(new bv8(productDetailsPageTrackingViewModelDef));
+                BeanDefinition productDetailsPageTrackingViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productDetailsPageTrackingViewModelClass, null, productDetailsPageTrackingViewModelFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(productDetailsPageTrackingViewModelDef));
 
                 FlagProviderFactory flagProviderFactory = new FlagProviderFactory(2);
                 KClass flagProviderClass = factory.getOrCreateKotlinClass(FlagProvider.class);
-                BeanDefinition flagProviderDef = new BeanDefinition(dxi.e, flagProviderClass, null, flagProviderFactory, singletonKind2);
-                clientConfig.register(new bv8(flagProviderDef));
+                BeanDefinition flagProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), flagProviderClass, null, flagProviderFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(flagProviderDef));
 
                 ContentStatusFactory contentStatusFactory = new ContentStatusFactory(2);
                 KClass contentStatusClass = factory.getOrCreateKotlinClass(ContentStatus.class);
-                BeanDefinition contentStatusDef = new BeanDefinition(dxi.e, contentStatusClass, null, contentStatusFactory, singletonKind2);
-                clientConfig.register(new bv8(contentStatusDef));
+                BeanDefinition contentStatusDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), contentStatusClass, null, contentStatusFactory, singletonKind2, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(contentStatusDef));
 
                 ModuleDefinition3 paramsHolderFactory = new ModuleDefinition3(2);
                 KClass paramsHolderClass = factory.getOrCreateKotlinClass(ParamsHolder.class);
                 // ParamsHolder goes back to the Singleton kind and SingleInstanceFactory2, unlike
                 // the Factory definitions registered around it.
-                BeanDefinition paramsHolderDef = new BeanDefinition(dxi.e, paramsHolderClass, null, paramsHolderFactory, singletonKind);
-                clientConfig.register(new SingleInstanceFactory2(paramsHolderDef));
+                BeanDefinition paramsHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), paramsHolderClass, null, paramsHolderFactory, singletonKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory(paramsHolderDef));
 
                 ProductActionsFactory productActionsFactory = new ProductActionsFactory(2);
                 KClass productActionsClass = factory.getOrCreateKotlinClass(ProductActions.class);
-                BeanDefinition productActionsDef = new BeanDefinition(dxi.e, productActionsClass, null, productActionsFactory, singletonKind2);
+                BeanDefinition productActionsDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), productActionsClass, null, productActionsFactory, singletonKind2, Collections.emptyList());
                 // ProductActions is the only definition handed to ScopedBindingHelper.bind instead
                 // of clientConfig.register. Its kind is still Factory.
-                ScopedBindingHelper.bind(productActionsDef, clientConfig);
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(productActionsDef));
 
                 // Nothing registered earlier is undone here if a later step throws. Unit is
                 // returned only after every block has run.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class AppModuleDefinition implements Function2 {
     public final int id;
@@ -13,18 +17,18 @@ public final class AppModuleDefinition implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.id) {
             case 0: {
-                ScopeContext single = (ScopeContext) o;
+                Scope single = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "");
                 Class<UserAddressFormApi> apiClass = UserAddressFormApi.class;
                 String baseUrl = EnvironmentConfig.current.getBaseUrl();
-                NameQualifier qualifier = EnumUtilsKt.getLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KotlinClassFactory reflection = KotlinReflection.factory;
                 return (UserAddressFormApi) ApiServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             case 1: {
-                ScopeContext viewModel = (ScopeContext) o;
+                Scope viewModel = (Scope) o;
                 ParametersHolder it2 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "");
@@ -32,14 +36,14 @@ public final class AppModuleDefinition implements Function2 {
                 return new UserDetailsViewModel((LabelProvider6) viewModel.get(reflection.getOrCreateKotlinClass(LabelProvider6.class), null, null), (ProfileDetailsProvider) viewModel.get(reflection.getOrCreateKotlinClass(ProfileDetailsProvider.class), null, null));
             }
             case 2: {
-                ScopeContext factory = (ScopeContext) o;
+                Scope factory = (Scope) o;
                 ParametersHolder it3 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "");
                 return new NewInAlertContent();
             }
             case 3: {
-                ScopeContext factory2 = (ScopeContext) o;
+                Scope factory2 = (Scope) o;
                 ParametersHolder it4 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "");
@@ -47,7 +51,7 @@ public final class AppModuleDefinition implements Function2 {
                 return new ProcessAlertUseCase((NewInAlertsDataSource) factory2.get(reflection.getOrCreateKotlinClass(NewInAlertsDataSource.class), null, null), (DeltaFormatter) factory2.get(reflection.getOrCreateKotlinClass(DeltaFormatter.class), null, null));
             }
             default: {
-                ScopeContext viewModel2 = (ScopeContext) o;
+                Scope viewModel2 = (Scope) o;
                 ParametersHolder it5 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "");

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Module body that registers the badge and listing bindings on the ClientConfig receiver, in this
@@ -9,74 +17,74 @@ import kotlin.reflect.KClass;
 public final class AppModuleDefinition2 implements SingleArgFunction {
     @Override // unnamed.SingleArgFunction
     public final Object invoke(Object obj) {
-        ClientConfig clientConfig = (ClientConfig) obj;
+        Module clientConfig = (Module) obj;
         // A null receiver fails here, reported under the name "$this$module".
         NullChecks.checkParameter(clientConfig, "$this$module");
         RepositoryDefinitions body = new RepositoryDefinitions(4);
         // Only BadgeRepository uses Singleton kind, wrapped in SingleInstanceFactory2.
-        InstanceKind kind = InstanceKind.Singleton;
+        Kind kind = Kind.Singleton;
         KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
         KClass orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(BadgeRepository.class);
         // Every binding below uses this root qualifier and passes null as the third DefinitionSpec
         // argument.
-        NamedQualifier qualifier = ScopeDefaults.rootQualifier;
-        DefinitionSpec definition = new DefinitionSpec(qualifier, orCreateKotlinClass, null, body, kind);
-        clientConfig.add(new SingleInstanceFactory2(definition));
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition definition = new BeanDefinition(qualifier, orCreateKotlinClass, null, body, kind, Collections.emptyList());
+        clientConfig.indexPrimaryType(new SingleInstanceFactory(definition));
         ContextHolderDefinitions body2 = new ContextHolderDefinitions(4);
         // From here on every definition uses Factory kind and is wrapped in
         // PerCallInstanceFactory.
-        InstanceKind kind2 = InstanceKind.Factory;
+        Kind kind2 = Kind.Factory;
         // The integer given to each body's constructor is passed through unchanged; each
         // definition keeps its own.
-        DefinitionSpec definition2 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(AppContextHolder3.class), null, body2, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition2));
+        BeanDefinition definition2 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(AppContextHolder3.class), null, body2, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition2));
         StringsDefinitions body3 = new StringsDefinitions(3, (byte) 0);
-        DefinitionSpec definition3 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeStrings.class), null, body3, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition3));
+        BeanDefinition definition3 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeStrings.class), null, body3, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition3));
         KoinModuleFactory4 body4 = new KoinModuleFactory4(3);
-        DefinitionSpec definition4 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeSummaryUseCase.class), null, body4, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition4));
+        BeanDefinition definition4 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeSummaryUseCase.class), null, body4, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition4));
         CheckoutServiceFactory body5 = new CheckoutServiceFactory(2);
-        DefinitionSpec definition5 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(PackedVectorsKt.class), null, body5, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition5));
+        BeanDefinition definition5 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(PackedVectorsKt.class), null, body5, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition5));
         MultiFactoryAction body6 = new MultiFactoryAction(3);
-        DefinitionSpec definition6 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(SustainabilityDependencies.class), null, body6, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition6));
+        BeanDefinition definition6 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(SustainabilityDependencies.class), null, body6, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition6));
         DefinitionLambda body7 = new DefinitionLambda(4);
-        DefinitionSpec definition7 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeSellerRatingUseCase.class), null, body7, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition7));
+        BeanDefinition definition7 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeSellerRatingUseCase.class), null, body7, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition7));
         FactoryInitializer body8 = new FactoryInitializer(3);
-        DefinitionSpec definition8 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(UserProductsUseCase.class), null, body8, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition8));
+        BeanDefinition definition8 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(UserProductsUseCase.class), null, body8, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition8));
         MapperDefinitions body9 = new MapperDefinitions(4);
-        DefinitionSpec definition9 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeViewStateMapper.class), null, body9, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition9));
+        BeanDefinition definition9 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeViewStateMapper.class), null, body9, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition9));
         ListMapperDefinitions body10 = new ListMapperDefinitions(4);
-        DefinitionSpec definition10 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(ProductListMapper.class), null, body10, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition10));
+        BeanDefinition definition10 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(ProductListMapper.class), null, body10, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition10));
         ViewModelFactories5 body11 = new ViewModelFactories5(3);
-        DefinitionSpec definition11 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeSwitchMaps.class), null, body11, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition11));
+        BeanDefinition definition11 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(BadgeSwitchMaps.class), null, body11, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition11));
         SearchModuleFactory body12 = new SearchModuleFactory(3);
-        DefinitionSpec definition12 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(UserGoalThresholdMapper.class), null, body12, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition12));
+        BeanDefinition definition12 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(UserGoalThresholdMapper.class), null, body12, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition12));
         ModuleDefinitions7 body13 = new ModuleDefinitions7(3);
-        DefinitionSpec definition13 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(ModelPair.class), null, body13, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition13));
+        BeanDefinition definition13 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(ModelPair.class), null, body13, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition13));
         DiModuleDefinition body14 = new DiModuleDefinition(3);
-        DefinitionSpec definition14 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(ConversationViewModel3.class), null, body14, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition14));
+        BeanDefinition definition14 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(ConversationViewModel3.class), null, body14, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition14));
         ServiceFactories3 body15 = new ServiceFactories3(4);
-        DefinitionSpec definition15 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(ShippingViewModel.class), null, body15, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition15));
+        BeanDefinition definition15 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(ShippingViewModel.class), null, body15, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition15));
         KoinDefinitionFactory2 body16 = new KoinDefinitionFactory2(4);
-        DefinitionSpec definition16 = new DefinitionSpec(qualifier, reflectionFactory.getOrCreateKotlinClass(ProductListViewModel2.class), null, body16, kind2);
-        clientConfig.add(new PerCallInstanceFactory(definition16));
+        BeanDefinition definition16 = new BeanDefinition(qualifier, reflectionFactory.getOrCreateKotlinClass(ProductListViewModel2.class), null, body16, kind2, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory(definition16));
         KoinDefinitions body17 = new KoinDefinitions(3);
         KClass orCreateKotlinClass17 = reflectionFactory.getOrCreateKotlinClass(ConversationViewModel2.class);
         // The last definition is registered through FactoryRegistrar.register, not through add
         // directly.
-        FactoryRegistrar.register(new DefinitionSpec(qualifier, orCreateKotlinClass17, null, body17, kind2), clientConfig);
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(qualifier, orCreateKotlinClass17, null, body17, kind2, Collections.emptyList())));
         // Returns Unit; the module's effect is the registrations above.
         return Unit2.INSTANCE;
     }

@@ -1,31 +1,38 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class AppModuleDefinition3 implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // Registers three Factory definitions in the root scope, all with a null third argument.
-        ClientConfig clientConfig = (ClientConfig) obj;
+        Module clientConfig = (Module) obj;
         NullChecks.checkNotNull(clientConfig, "$this$module");
         ModuleFactory11 moduleFactory11 = new ModuleFactory11(1);
-        InstanceKind instanceKind = InstanceKind.Factory;
+        Kind instanceKind = Kind.Factory;
         KClassFactory kHelper = KotlinReflection.reflectionFactory;
         KClass componentClass = kHelper.getOrCreateKotlinClass(ProvidedComponent.class);
-        ScopeQualifier rootQualifier = RootScope.qualifier;
-        DefinitionSpec beanDefinition = new DefinitionSpec<>(rootQualifier, componentClass, null, moduleFactory11, instanceKind);
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, componentClass, null, moduleFactory11, instanceKind, Collections.emptyList());
         // ProvidedComponent and ProvidedService are each wrapped by hand in a FactoryFactory
         // before being added.
-        clientConfig.addFactory(new FactoryFactory<>(beanDefinition));
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
         ModuleDefinitions3 moduleDefinitions3 = new ModuleDefinitions3(1);
         KClass serviceClass = kHelper.getOrCreateKotlinClass(ProvidedService.class);
-        DefinitionSpec beanDefinition2 = new DefinitionSpec<>(rootQualifier, serviceClass, null, moduleDefinitions3, instanceKind);
-        clientConfig.addFactory(new FactoryFactory<>(beanDefinition2));
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(rootQualifier, serviceClass, null, moduleDefinitions3, instanceKind, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
         KoinModuleFactory3 koinModuleFactory3 = new KoinModuleFactory3(1);
         KClass helperClass = kHelper.getOrCreateKotlinClass(ProvidedHelper.class);
         // The ProvidedHelper definition goes through ModuleRegistration.register instead of
         // addFactory.
-        ModuleRegistration.register(new DefinitionSpec<>(rootQualifier, helperClass, null, koinModuleFactory3, instanceKind), clientConfig);
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, helperClass, null, koinModuleFactory3, instanceKind, Collections.emptyList())));
         return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.network.redesign.room.VestiaireDatabase;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Seven definitions chosen by index. Any index above 5 falls through to ComposeViewAnimator.
@@ -18,8 +21,8 @@ public final class AppModuleDefinitions implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                nxf parameters = (nxf) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 qtb.h(scopeContext, "$this$viewModel");
                 qtb.h(parameters, "it");
                 // Case 0 builds the view model with AnalyticsEvents resolved unqualified from the
@@ -40,8 +43,8 @@ public final class AppModuleDefinitions implements y0a {
                 qtb.h(specs, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(modifier, specs);
             case 2:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                nxf parameters2 = (nxf) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parameters2 = (ParametersHolder) obj2;
                 qtb.h(scopeContext2, "$this$factory");
                 qtb.h(parameters2, "it");
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
@@ -66,8 +69,8 @@ public final class AppModuleDefinitions implements y0a {
                                         null,
                                         null));
             case 3:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
-                nxf parameters3 = (nxf) obj2;
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parameters3 = (ParametersHolder) obj2;
                 qtb.h(scopeContext3, "$this$factory");
                 qtb.h(parameters3, "it");
                 return new AddressFormWrapper(
@@ -78,22 +81,22 @@ public final class AppModuleDefinitions implements y0a {
                                         null,
                                         null));
             case 4:
-                ScopeContext scopeContext4 = (ScopeContext) obj;
-                nxf parameters4 = (nxf) obj2;
+                Scope scopeContext4 = (Scope) obj;
+                ParametersHolder parameters4 = (ParametersHolder) obj2;
                 qtb.h(scopeContext4, "$this$single");
                 qtb.h(parameters4, "it");
                 // Case 4 is a single. The DAO comes from the database built for the scope's
                 // Android context, so the scope must carry one.
                 return VestiaireDatabase.Companion.getInstance(
-                                KoinAndroidExtensionsKt.getContextOrThrow(scopeContext4))
+                                ModuleExtKt.androidContext(scopeContext4))
                         .getCartDao();
             case 5:
                 // Case 5 returns the provider held by the second argument.
                 ItemMatcher itemMatcher = (ItemMatcher) obj;
                 return ((ProviderHolder) obj2).provider;
             default:
-                ScopeContext scopeContext5 = (ScopeContext) obj;
-                nxf parameters5 = (nxf) obj2;
+                Scope scopeContext5 = (Scope) obj;
+                ParametersHolder parameters5 = (ParametersHolder) obj2;
                 qtb.h(scopeContext5, "$this$factory");
                 qtb.h(parameters5, "it");
                 return new ComposeViewAnimator();

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One class serves several lambda bodies, and `kind` picks which one invoke runs. Values 0 to 2
@@ -24,24 +31,24 @@ public final class AppModuleInitializer implements k0a {
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "");
                 return jvl.a;
             case 1:
-                final KoinModule koinModule = (KoinModule) p1;
+                final Module koinModule = (Module) p1;
                 qtb.h(koinModule, "$this$module");
                 // Singleton definitions are wrapped in ScopedDefinition and factory definitions in
                 // FactoryFactory. Keep the wrapper in step with the InstanceKind when adding
                 // entries.
-                final cv1<InAppBlockerStatus> beanDefinition = new cv1<InAppBlockerStatus>(dxi.e, b5i.a.getOrCreateKotlinClass(InAppBlockerStatus.class), null, new ModuleFactoryLambda5(2), InstanceKind.Singleton);
-                koinModule.register(new ScopedDefinition<>(beanDefinition));
-                final cv1<WishlistRepository> beanDefinition2 = new cv1<WishlistRepository>(dxi.e, b5i.a.getOrCreateKotlinClass(WishlistRepository.class), null, new WishlistRepositoryFactory(1), InstanceKind.Factory);
-                koinModule.register(new FactoryFactory<>(beanDefinition2));
-                final cv1<ShippingReminderDependencies> beanDefinition3 = new cv1<ShippingReminderDependencies>(dxi.e, b5i.a.getOrCreateKotlinClass(ShippingReminderDependencies.class), null, new ModuleFactory15(2), InstanceKind.Factory);
-                koinModule.register(new FactoryFactory<>(beanDefinition3));
-                final cv1<AppBreakerState> beanDefinition4 = new cv1<AppBreakerState>(dxi.e, b5i.a.getOrCreateKotlinClass(AppBreakerState.class), null, new KoinModuleFactory5(1), InstanceKind.Singleton);
-                koinModule.register(new ScopedDefinition<>(beanDefinition4));
-                final cv1<InAppMessageListener> beanDefinition5 = new cv1<InAppMessageListener>(dxi.e, b5i.a.getOrCreateKotlinClass(InAppMessageListener.class), null, new DependencyFactory8(1), InstanceKind.Singleton);
-                koinModule.register(new ScopedDefinition<>(beanDefinition5));
+                final BeanDefinition<InAppBlockerStatus> beanDefinition = new BeanDefinition<InAppBlockerStatus>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(InAppBlockerStatus.class), null, new ModuleFactoryLambda5(2), Kind.Singleton, Collections.emptyList());
+                koinModule.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
+                final BeanDefinition<WishlistRepository> beanDefinition2 = new BeanDefinition<WishlistRepository>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(WishlistRepository.class), null, new WishlistRepositoryFactory(1), Kind.Factory, Collections.emptyList());
+                koinModule.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
+                final BeanDefinition<ShippingReminderDependencies> beanDefinition3 = new BeanDefinition<ShippingReminderDependencies>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(ShippingReminderDependencies.class), null, new ModuleFactory15(2), Kind.Factory, Collections.emptyList());
+                koinModule.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
+                final BeanDefinition<AppBreakerState> beanDefinition4 = new BeanDefinition<AppBreakerState>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(AppBreakerState.class), null, new KoinModuleFactory5(1), Kind.Singleton, Collections.emptyList());
+                koinModule.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition4));
+                final BeanDefinition<InAppMessageListener> beanDefinition5 = new BeanDefinition<InAppMessageListener>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(InAppMessageListener.class), null, new DependencyFactory8(1), Kind.Singleton, Collections.emptyList());
+                koinModule.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition5));
                 // The BrazeInitializer factory is registered through declareFactory, not through
                 // koinModule.register directly.
-                ModuleDeclarations.declareFactory(new cv1<>(dxi.e, b5i.a.getOrCreateKotlinClass(BrazeInitializer.class), null, new ScreenFactoryDefinition(1), InstanceKind.Factory), koinModule);
+                koinModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(BrazeInitializer.class), null, new ScreenFactoryDefinition(1), Kind.Factory, Collections.emptyList())));
                 return jvl.a;
             case 2:
                 final vej semanticsPropertyReceiver2 = (vej) p1;

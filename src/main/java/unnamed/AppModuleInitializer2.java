@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Function object whose behaviour depends on kind. Only kind 0 registers the bindings below; any
@@ -21,31 +28,31 @@ public final class AppModuleInitializer2 implements SingleArgFunction {
             }
             case 0: 
         }
-        ClientConfig clientConfig = (ClientConfig)object;
+        Module clientConfig = (Module)object;
         // The module receiver must be non-null. The cast above already fails on any other type.
         NullChecks.checkNotNullParameter(clientConfig, "$this$module");
         UserViewModelFactory userViewModelFactory = new UserViewModelFactory();
         // All four bindings share the Factory kind and the root scope qualifier, and none has a
         // named qualifier.
-        InstanceKind instanceKind = InstanceKind.Factory;
+        Kind instanceKind = Kind.Factory;
         KotlinClassLookup classLookup = ReflectionAccess.factory;
         KClass kClass = classLookup.getOrCreateKotlinClass(SubscribedViewModel.class);
-        ScopeQualifier qualifier = RootScope.qualifier;
-        BeanDefinitionSpec beanDefinition = new BeanDefinitionSpec<>(qualifier, kClass, null, userViewModelFactory, instanceKind);
-        clientConfig.register(new FactoryBinding<>(beanDefinition));
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, kClass, null, userViewModelFactory, instanceKind, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
         SearchQueryUseCaseFactory searchQueryUseCaseFactory = new SearchQueryUseCaseFactory(0);
         KClass kClass2 = classLookup.getOrCreateKotlinClass(SearchQueryUseCase.class);
-        BeanDefinitionSpec beanDefinition2 = new BeanDefinitionSpec<>(qualifier, kClass2, null, searchQueryUseCaseFactory, instanceKind);
-        clientConfig.register(new FactoryBinding<>(beanDefinition2));
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, kClass2, null, searchQueryUseCaseFactory, instanceKind, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
         DataSourceFactory dataSourceFactory = new DataSourceFactory();
         KClass kClass3 = classLookup.getOrCreateKotlinClass(DataSource.class);
-        BeanDefinitionSpec beanDefinition3 = new BeanDefinitionSpec<>(qualifier, kClass3, null, dataSourceFactory, instanceKind);
-        clientConfig.register(new FactoryBinding<>(beanDefinition3));
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, kClass3, null, dataSourceFactory, instanceKind, Collections.emptyList());
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
         CacheFactory cacheFactory = new CacheFactory(0);
         KClass kClass4 = classLookup.getOrCreateKotlinClass(Cache.class);
         // The Cache binding goes through ScopedBindingHelper instead of a direct FactoryBinding
         // registration like the other three.
-        ScopedBindingHelper.register(new BeanDefinitionSpec<>(qualifier, kClass4, null, cacheFactory, instanceKind), clientConfig);
+        clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, kClass4, null, cacheFactory, instanceKind, Collections.emptyList())));
         return UnitValue.INSTANCE;
     }
 }

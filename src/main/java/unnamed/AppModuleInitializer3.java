@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 public final class AppModuleInitializer3 implements SingleArgFunction {
     public final int selector;
 
@@ -15,25 +22,25 @@ public final class AppModuleInitializer3 implements SingleArgFunction {
             case 0:
                 // The argument must be a ClientConfig, otherwise the cast throws
                 // ClassCastException.
-                ClientConfig clientConfig = (ClientConfig) obj;
+                Module clientConfig = (Module) obj;
                 qtb.h(clientConfig, "$this$module");
 
                 // Each definition binds one class with no qualifier (null) and
                 // InstanceKind.Factory. The order of these registrations is the order they reach
                 // clientConfig.
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositRepository.class), null, new FactoryLambda5(1), InstanceKind.Factory)));
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormUseCase.class), null, new KoinModuleDefinitions2(1), InstanceKind.Factory)));
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetProductDraftUseCase.class), null, new KoinFactoryDefinition(0), InstanceKind.Factory)));
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositPriceRepository.class), null, new ScopedFactory(1), InstanceKind.Factory)));
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositUpdateProductDraftUseCase.class), null, new DispatchLambda5(1), InstanceKind.Factory)));
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetPriceUseCase.class), null, new FactoryFunction3(1), InstanceKind.Factory)));
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftViewModel.class), null, new DefinitionFactory5(1), InstanceKind.Factory)));
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositSyncUseCase.class), null, new ServiceFactory10(1), InstanceKind.Factory)));
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositEventTracker.class), null, new FeatureFactories(0), InstanceKind.Factory)));
-                clientConfig.register(new bv8<>(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositNavigationUseCase.class), null, new ServiceFactories(0), InstanceKind.Factory)));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositRepository.class), null, new FactoryLambda5(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormUseCase.class), null, new KoinModuleDefinitions2(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetProductDraftUseCase.class), null, new KoinFactoryDefinition(0), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositPriceRepository.class), null, new ScopedFactory(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositUpdateProductDraftUseCase.class), null, new DispatchLambda5(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetPriceUseCase.class), null, new FactoryFunction3(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftViewModel.class), null, new DefinitionFactory5(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositSyncUseCase.class), null, new ServiceFactory10(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositEventTracker.class), null, new FeatureFactories(0), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositNavigationUseCase.class), null, new ServiceFactories(0), Kind.Factory, Collections.emptyList())));
                 // Unlike the others, this definition goes through DefinitionRegistrar, with
                 // clientConfig passed in as the target.
-                DefinitionRegistrar.register(new BeanDefinition(dxi.e, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositLoadingViewModel.class), null, new ModuleFactoryLambda6(2), InstanceKind.Factory), clientConfig);
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositLoadingViewModel.class), null, new ModuleFactoryLambda6(2), Kind.Factory, Collections.emptyList())));
                 return Unit2.INSTANCE;
 
             default:

@@ -4,6 +4,8 @@ import io.getstream.chat.android.client.api2.model.response.AppDto;
 import io.getstream.chat.android.client.api2.model.response.AppSettingsResponse;
 import io.getstream.chat.android.models.App;
 import io.getstream.chat.android.models.AppSettings;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves three unrelated factories. The variant fixed at construction picks which one
@@ -20,7 +22,7 @@ public final class AppSettingsFunction implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                FactoryScope factory = (FactoryScope) first;
+                Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 ParamChecks.checkNotNullParameter(factory, "$this$factory");
                 ParamChecks.checkNotNullParameter(it, "it");
@@ -37,7 +39,7 @@ public final class AppSettingsFunction implements TwoArgFunction {
                 // passed through unchanged.
                 return new AppSettings(new App(app.getName(), DomainMapping.toFileUploadConfig(app.getFile_upload_config()), DomainMapping.toFileUploadConfig(app.getImage_upload_config())));
             default:
-                FactoryScope factory2 = (FactoryScope) first;
+                Scope factory2 = (Scope) first;
                 ParametersHolder it3 = (ParametersHolder) second;
                 ParamChecks.checkNotNullParameter(factory2, "$this$factory");
                 ParamChecks.checkNotNullParameter(it3, "it");

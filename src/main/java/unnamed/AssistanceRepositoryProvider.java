@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class AssistanceRepositoryProvider implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScopeContext scopeContext = (ScopeContext) o;
+        Scope scopeContext = (Scope) o;
         ParametersHolder parametersHolder = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

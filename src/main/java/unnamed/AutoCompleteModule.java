@@ -3,6 +3,16 @@ package unnamed;
 import fr.belveno.features.autocompletesearch.impl.network.AutoCompleteSearchService;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Module definition that registers factory bindings for the autocomplete search stack and one
@@ -11,32 +21,33 @@ import kotlin.reflect.KClass;
 public final class AutoCompleteModule implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
-        ClientConfig module = (ClientConfig) obj;
+        Module module = (Module) obj;
         NullChecks.checkParameter(module, "$this$module");
         StateHolderInitializer stateHolderInitializer = new StateHolderInitializer(0);
         // Every factory entry below uses this kind and the root qualifier, with null in place of a
         // named qualifier.
-        InstanceKind instanceKind = InstanceKind.Factory;
+        Kind instanceKind = Kind.Factory;
         ClassResolver resolver = KotlinReflection.reflectionFactory;
         KClass kClass = resolver.getOrCreateKotlinClass(StateHolder2.class);
-        ScopeQualifier qualifier = ScopeRegistry.rootQualifier;
-        module.register(new FactoryEntry<>(new BeanSpec<>(qualifier, kClass, null, stateHolderInitializer, instanceKind)));
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, kClass, null, stateHolderInitializer, instanceKind, Collections.emptyList())));
         FactoryInitializer factoryInitializer = new FactoryInitializer(0);
-        module.register(new FactoryEntry<>(new BeanSpec<>(qualifier, resolver.getOrCreateKotlinClass(SearchResultsStore.class), null, factoryInitializer, instanceKind)));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, resolver.getOrCreateKotlinClass(SearchResultsStore.class), null, factoryInitializer, instanceKind, Collections.emptyList())));
         SearchHistoryInitializer searchHistoryInitializer = new SearchHistoryInitializer(0);
-        module.register(new FactoryEntry<>(new BeanSpec<>(qualifier, resolver.getOrCreateKotlinClass(SearchHistoryStore.class), null, searchHistoryInitializer, instanceKind)));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, resolver.getOrCreateKotlinClass(SearchHistoryStore.class), null, searchHistoryInitializer, instanceKind, Collections.emptyList())));
         SearchRepositoryInitializer searchRepositoryInitializer = new SearchRepositoryInitializer(0);
-        module.register(new FactoryEntry<>(new BeanSpec<>(qualifier, resolver.getOrCreateKotlinClass(AutoCompleteSearchRepository.class), null, searchRepositoryInitializer, instanceKind)));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, resolver.getOrCreateKotlinClass(AutoCompleteSearchRepository.class), null, searchRepositoryInitializer, instanceKind, Collections.emptyList())));
         AdSourceInitializer adSourceInitializer = new AdSourceInitializer(0);
-        module.register(new FactoryEntry<>(new BeanSpec<>(qualifier, resolver.getOrCreateKotlinClass(AdSource.class), null, adSourceInitializer, instanceKind)));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, resolver.getOrCreateKotlinClass(AdSource.class), null, adSourceInitializer, instanceKind, Collections.emptyList())));
         ViewModelFactories5 viewModelFactories5 = new ViewModelFactories5(0);
-        module.register(new FactoryEntry<>(new BeanSpec<>(qualifier, resolver.getOrCreateKotlinClass(AutoCompleteSearchUseCase.class), null, viewModelFactories5, instanceKind)));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, resolver.getOrCreateKotlinClass(AutoCompleteSearchUseCase.class), null, viewModelFactories5, instanceKind, Collections.emptyList())));
         SearchModuleFactory searchModuleFactory = new SearchModuleFactory(0);
         // Only the service is a singleton and is built through a deferred definition.
         // registerClass then adds a further binding for the same class.
-        InstanceKind singletonKind = InstanceKind.Singleton;
-        SingletonEntry singletonEntry = DeferredInitializer.createDefinition(new BeanSpec<>(qualifier, resolver.getOrCreateKotlinClass(AutoCompleteSearchService.class), null, searchModuleFactory, singletonKind), module);
-        ClassRegistrationKt.registerClass(new BindingRegistrar<>(module, singletonEntry), resolver.getOrCreateKotlinClass(AutoCompleteSearchService.class));
+        Kind singletonKind = Kind.Singleton;
+        SingleInstanceFactory singletonEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, resolver.getOrCreateKotlinClass(AutoCompleteSearchService.class), null, searchModuleFactory, singletonKind, Collections.emptyList()));
+        module.indexPrimaryType(singletonEntry);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, singletonEntry), resolver.getOrCreateKotlinClass(AutoCompleteSearchService.class));
         return Unit2.INSTANCE;
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import zendesk.ui.android.conversation.avatar.AvatarImageView;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Variant 0 passes its argument through. Any other variant fills a module.
@@ -28,28 +35,28 @@ public final class AvatarModuleFactory implements SingleArgFunction {
                 // Registers four definitions: NotificationsPermissionFeature,
                 // NotificationPermissionFlow, Dismissible and ActionListener3. Each uses
                 // InstanceKind.Factory under ScopeQualifiers.ROOT with a null third argument.
-                ClientConfig module = (ClientConfig) obj;
+                Module module = (Module) obj;
                 NullChecks.checkParameter(module, "$this$module");
                 FactoryLambda3 factoryLambda3 = new FactoryLambda3(2);
-                InstanceKind kind = InstanceKind.Factory;
+                Kind kind = Kind.Factory;
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 KClass featureClass = kClassFactory.getOrCreateKotlinClass(NotificationsPermissionFeature.class);
-                ScopeQualifier qualifier = ScopeQualifiers.ROOT;
-                DefinitionSpec definition = new DefinitionSpec<>(qualifier, featureClass, null, factoryLambda3, kind);
-                module.register(new FactoryProvider<>(definition));
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, featureClass, null, factoryLambda3, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 ViewModelFactories7 viewModelFactory = new ViewModelFactories7(1);
                 KClass flowClass = kClassFactory.getOrCreateKotlinClass(NotificationPermissionFlow.class);
-                DefinitionSpec definition2 = new DefinitionSpec<>(qualifier, flowClass, null, viewModelFactory, kind);
-                module.register(new FactoryProvider<>(definition2));
+                BeanDefinition definition2 = new BeanDefinition<>(qualifier, flowClass, null, viewModelFactory, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(definition2));
                 ViewModelFactory26 viewModelFactory2 = new ViewModelFactory26(1);
                 KClass dismissibleClass = kClassFactory.getOrCreateKotlinClass(Dismissible.class);
-                DefinitionSpec definition3 = new DefinitionSpec<>(qualifier, dismissibleClass, null, viewModelFactory2, kind);
-                module.register(new FactoryProvider<>(definition3));
+                BeanDefinition definition3 = new BeanDefinition<>(qualifier, dismissibleClass, null, viewModelFactory2, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(definition3));
                 ModuleFactory20 factory = new ModuleFactory20(1);
                 KClass listenerClass = kClassFactory.getOrCreateKotlinClass(ActionListener3.class);
                 // The last definition goes through ScopedBindingHelper.registerFactory instead of
                 // module.register.
-                ScopedBindingHelper.registerFactory(new DefinitionSpec<>(qualifier, listenerClass, null, factory, kind), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, listenerClass, null, factory, kind, Collections.emptyList())));
                 // Unit is the module-builder result.
                 return Unit2.INSTANCE;
             }

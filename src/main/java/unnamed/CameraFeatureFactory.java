@@ -4,6 +4,8 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper.DepositFormCameraUiMapper;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel.DepositFormCameraViewModel;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class CameraFeatureFactory implements TwoArgFunction {
 
@@ -23,8 +25,8 @@ public final class CameraFeatureFactory implements TwoArgFunction {
         int i = this.variant;
         // Both arguments are cast before the switch, so a wrong argument type throws whatever the
         // variant.
-        ScopeContext factory = (ScopeContext) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
                 ParameterChecks.checkNotNull(factory, "$this$factory");

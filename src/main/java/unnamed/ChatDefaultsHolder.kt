@@ -1,11 +1,14 @@
 package unnamed
 
+import org.koin.dsl.module
+import org.koin.core.module.Module
+
 /**
  * Shared module definitions for the chat screens.
  */
 object ChatDefaultsHolder {
 
-    val defaults : KoinModule =
+    val defaults : Module =
         module {
             // A factory creates a new ImageViewModel on every request instead of sharing one
             // instance.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ChatTimeFormatter;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ChatDefinitions implements y0a {
     public final int variant;
@@ -15,15 +17,15 @@ public final class ChatDefinitions implements y0a {
         // is the transition taken when a waiting session receives Complete.
         switch (this.variant) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                nxf parametersHolder = (nxf) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 return new FormFieldsUseCase((FormRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(FormRepository.class), null, null), (FormFieldMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(FormFieldMapper.class), null, null));
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                nxf parametersHolder2 = (nxf) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 qtb.h(scopeContext2, "$this$factory");
                 qtb.h(parametersHolder2, "it");
                 return new ChatTimeFormatter((Placeholder4) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Placeholder4.class), null, null));

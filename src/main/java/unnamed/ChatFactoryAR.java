@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ChatLocalTokenUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One function object serves several definitions, chosen by kind. o1 and o2 are cast per kind, so
@@ -17,8 +19,8 @@ public final class ChatFactoryAR implements TwoArgFunction {
     public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
-                FactoryScope factoryScope = (FactoryScope) o1;
-                InjectionParameters parametersHolder = (InjectionParameters) o2;
+                Scope factoryScope = (Scope) o1;
+                ParametersHolder parametersHolder = (ParametersHolder) o2;
                 NullChecks.checkNotNullParameter(factoryScope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(parametersHolder, "it");
                 KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
@@ -36,8 +38,8 @@ public final class ChatFactoryAR implements TwoArgFunction {
                 return ConnectionStateMachine.ConnectionEvent.Connected.Ready.INSTANCE;
             }
             case 2: {
-                FactoryScope factoryScope = (FactoryScope) o1;
-                InjectionParameters parametersHolder = (InjectionParameters) o2;
+                Scope factoryScope = (Scope) o1;
+                ParametersHolder parametersHolder = (ParametersHolder) o2;
                 NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
                 NullChecks.checkNotNullParameter(parametersHolder, "it");
                 // A new navigator on every call; nothing is resolved from the scope.
@@ -45,8 +47,8 @@ public final class ChatFactoryAR implements TwoArgFunction {
             }
             // Every kind other than 0, 1 and 2 builds an ItemViewModel.
             default: {
-                FactoryScope factoryScope = (FactoryScope) o1;
-                InjectionParameters parametersHolder = (InjectionParameters) o2;
+                Scope factoryScope = (Scope) o1;
+                ParametersHolder parametersHolder = (ParametersHolder) o2;
                 NullChecks.checkNotNullParameter(factoryScope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(parametersHolder, "it");
                 return new ItemViewModel((ItemRepositoryHolder) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemRepositoryHolder.class), null, null));

@@ -13,6 +13,8 @@ import fr.belveno.features.bschat.impl.usecases.SubscribeChatUseCase;
 import fr.belveno.features.bschat.impl.usecases.UnsubscribeChatUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function whose branch is fixed by kind: 0 builds BuyerSellerChatViewModel, 1 maps a
@@ -29,31 +31,31 @@ public final class ChatFactoryAX implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                xwi scope = (xwi) obj;
-                nxf params = (nxf) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 qtb.h(scope, "$this$viewModel");
                 qtb.h(params, "it");
                 c5i reflection = b5i.a;
                 // Each dependency is resolved from scope by its class alone, with no qualifier or
                 // parameters. The argument order must match the constructor's parameter order.
                 return new BuyerSellerChatViewModel(
-                        (SubscribeChatUseCase) scope.a(reflection.getOrCreateKotlinClass(SubscribeChatUseCase.class), null, null),
-                        (UnsubscribeChatUseCase) scope.a(reflection.getOrCreateKotlinClass(UnsubscribeChatUseCase.class), null, null),
-                        (SendMessageUseCase) scope.a(reflection.getOrCreateKotlinClass(SendMessageUseCase.class), null, null),
-                        (ChatHistoryUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatHistoryUseCase.class), null, null),
-                        (MessageReadUseCase) scope.a(reflection.getOrCreateKotlinClass(MessageReadUseCase.class), null, null),
-                        (ChatAdjustTimeTagUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatAdjustTimeTagUseCase.class), null, null),
-                        (ChatItemFiltering) scope.a(reflection.getOrCreateKotlinClass(ChatItemFiltering.class), null, null),
-                        (ChatTimeFormatter) scope.a(reflection.getOrCreateKotlinClass(ChatTimeFormatter.class), null, null),
-                        (ChatPushTimeTagUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatPushTimeTagUseCase.class), null, null),
-                        (ChatTypingRestrictionsUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatTypingRestrictionsUseCase.class), null, null),
-                        (ChatFetchChannelInfoUseCase) scope.a(reflection.getOrCreateKotlinClass(ChatFetchChannelInfoUseCase.class), null, null),
-                        (ChatDataContract) scope.a(reflection.getOrCreateKotlinClass(ChatDataContract.class), null, null),
-                        (ChatMapperContract) scope.a(reflection.getOrCreateKotlinClass(ChatMapperContract.class), null, null),
-                        (ResourceProvider2) scope.a(reflection.getOrCreateKotlinClass(ResourceProvider2.class), null, null),
-                        (ChannelRepository) scope.a(reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
-                        (ChatAnalytics) scope.a(reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null),
-                        (PermissionChecker) scope.a(reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null));
+                        (SubscribeChatUseCase) scope.get(reflection.getOrCreateKotlinClass(SubscribeChatUseCase.class), null, null),
+                        (UnsubscribeChatUseCase) scope.get(reflection.getOrCreateKotlinClass(UnsubscribeChatUseCase.class), null, null),
+                        (SendMessageUseCase) scope.get(reflection.getOrCreateKotlinClass(SendMessageUseCase.class), null, null),
+                        (ChatHistoryUseCase) scope.get(reflection.getOrCreateKotlinClass(ChatHistoryUseCase.class), null, null),
+                        (MessageReadUseCase) scope.get(reflection.getOrCreateKotlinClass(MessageReadUseCase.class), null, null),
+                        (ChatAdjustTimeTagUseCase) scope.get(reflection.getOrCreateKotlinClass(ChatAdjustTimeTagUseCase.class), null, null),
+                        (ChatItemFiltering) scope.get(reflection.getOrCreateKotlinClass(ChatItemFiltering.class), null, null),
+                        (ChatTimeFormatter) scope.get(reflection.getOrCreateKotlinClass(ChatTimeFormatter.class), null, null),
+                        (ChatPushTimeTagUseCase) scope.get(reflection.getOrCreateKotlinClass(ChatPushTimeTagUseCase.class), null, null),
+                        (ChatTypingRestrictionsUseCase) scope.get(reflection.getOrCreateKotlinClass(ChatTypingRestrictionsUseCase.class), null, null),
+                        (ChatFetchChannelInfoUseCase) scope.get(reflection.getOrCreateKotlinClass(ChatFetchChannelInfoUseCase.class), null, null),
+                        (ChatDataContract) scope.get(reflection.getOrCreateKotlinClass(ChatDataContract.class), null, null),
+                        (ChatMapperContract) scope.get(reflection.getOrCreateKotlinClass(ChatMapperContract.class), null, null),
+                        (ResourceProvider2) scope.get(reflection.getOrCreateKotlinClass(ResourceProvider2.class), null, null),
+                        (ChannelRepository) scope.get(reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                        (ChatAnalytics) scope.get(reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null),
+                        (PermissionChecker) scope.get(reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null));
             }
             // Initial and forced connections replace the state with a new hg4.d.b carrying the
             // event's configuration and type. Automatic reconnection returns the incoming state
@@ -85,17 +87,17 @@ public final class ChatFactoryAX implements y0a {
             }
             // Any kind other than 0 or 1 lands here.
             default: {
-                xwi scope = (xwi) obj;
-                nxf params = (nxf) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 qtb.h(scope, "$this$factory");
                 qtb.h(params, "it");
                 c5i reflection = b5i.a;
                 return new ErrorReporter2(
-                        (UpdateUserConfigUseCase) scope.a(reflection.getOrCreateKotlinClass(UpdateUserConfigUseCase.class), null, null),
-                        (QueryUseCase) scope.a(reflection.getOrCreateKotlinClass(QueryUseCase.class), null, null),
-                        (ProductFlowUseCase6) scope.a(reflection.getOrCreateKotlinClass(ProductFlowUseCase6.class), null, null),
-                        (ActionHandler9) scope.a(reflection.getOrCreateKotlinClass(ActionHandler9.class), null, null),
-                        (CountryProvider) scope.a(reflection.getOrCreateKotlinClass(CountryProvider.class), null, null));
+                        (UpdateUserConfigUseCase) scope.get(reflection.getOrCreateKotlinClass(UpdateUserConfigUseCase.class), null, null),
+                        (QueryUseCase) scope.get(reflection.getOrCreateKotlinClass(QueryUseCase.class), null, null),
+                        (ProductFlowUseCase6) scope.get(reflection.getOrCreateKotlinClass(ProductFlowUseCase6.class), null, null),
+                        (ActionHandler9) scope.get(reflection.getOrCreateKotlinClass(ActionHandler9.class), null, null),
+                        (CountryProvider) scope.get(reflection.getOrCreateKotlinClass(CountryProvider.class), null, null));
             }
         }
     }

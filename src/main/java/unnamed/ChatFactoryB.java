@@ -4,6 +4,9 @@ import android.content.Context;
 
 import fr.belveno.features.bschat.impl.usecases.ChatEligibilityUseCase;
 import fr.belveno.features.phonenumberverification.impl.repositories.mappers.ExceptionMapper;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory body. Kind 0 builds the buyer-seller chat navigator; any other kind builds a new
@@ -19,14 +22,14 @@ public final class ChatFactoryB implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Fails here if the scope has no Android context.
-                Context contextOrThrow = KoinAndroidExtensionsKt.getContextOrThrow(scopeContext);
+                Context contextOrThrow = ModuleExtKt.androidContext(scopeContext);
                 KClassFactory classFactory = KotlinReflection.reflectionFactory;
                 // Both dependencies are resolved from the same scope with no qualifier and no
                 // parameters.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ProductMMAOInfoUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency factory. kind chooses which use case is built from the injection scope.
@@ -15,8 +17,8 @@ public final class ChatFactoryT implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        InjectionScope scope = (InjectionScope) o;
-        InjectionParameters parametersHolder = (InjectionParameters) o1;
+        Scope scope = (Scope) o;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
         switch (kind) {
             case 0:
                 // Kind 0 builds ProductMMAOInfoUseCase around the ChatCacheContract taken from the

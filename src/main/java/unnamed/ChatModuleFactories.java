@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.SendMessageUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ChatModuleFactories implements Function2 {
     public final int variant;
@@ -17,7 +19,7 @@ public final class ChatModuleFactories implements Function2 {
         // ImageCaptureNavigation.
         switch (this.variant) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 // Throws when either argument is null.
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
@@ -31,7 +33,7 @@ public final class ChatModuleFactories implements Function2 {
                 return new Analytics3.Event.Interaction.Click(it.resource);
 
             default: {
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new ImageCaptureNavigation((NavigationEvents) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));

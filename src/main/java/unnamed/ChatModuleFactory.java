@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ChatAdjustTimeTagUseCase;
 import fr.belveno.features.bschat.impl.usecases.ChatPushTimeTagUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves several lambdas, and kind picks which body runs. Cases 0 and 2 have their own
@@ -21,7 +23,7 @@ public final class ChatModuleFactory implements Function2 {
         // turns a ValueChanged event into the Received state.
         switch (i) {
             case 0: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -38,7 +40,7 @@ public final class ChatModuleFactory implements Function2 {
                 return new Analytics3.State.Received(payload.value);
             }
             case 2: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
 
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
@@ -46,7 +48,7 @@ public final class ChatModuleFactory implements Function2 {
                 return new VersionedLanguageUseCase((ContentBundle) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(ContentBundle.class), null, null));
             }
             default: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
 
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds RecentSearchesFeatureFlags from ApiConfig, RecentSearchesUseCase and PaymentStateProvider
  * found in the scope.
@@ -7,8 +10,8 @@ package unnamed;
 public final class ChatViewModelFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
-        InjectionScope $this$factory = (InjectionScope) o;
-        InjectionParameters it = (InjectionParameters) o1;
+        Scope $this$factory = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         // Both arguments must be non-null, even though the parameters are not used.
         Checks.checkParameterNotNull($this$factory, "$this$factory");
         Checks.checkParameterNotNull(it, "it");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * classId picks the object to build. Any value other than 0, 1 or 2 builds TrackingViewModel.
@@ -15,8 +17,8 @@ public final class CheckoutFactoryDefinition implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int classId = this.classId;
-        ScopeContext scope = (ScopeContext) o;
-        FactoryParameters parameters = (FactoryParameters) o1;
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
         switch (classId) {
             case 0:
                 {

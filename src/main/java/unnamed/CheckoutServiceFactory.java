@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * classId picks the object to build. Values other than 0, 1 or 2 build NavigationEventsHandler.
@@ -17,8 +20,8 @@ public final class CheckoutServiceFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int classId = this.classId;
-        ScopeContext scope = (ScopeContext) o;
-        FactoryParameters parameters = (FactoryParameters) o1;
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
         switch (classId) {
             case 0:
                 {
@@ -38,7 +41,7 @@ public final class CheckoutServiceFactory implements TwoArgFunction {
                     NullChecks.checkNotNullParameter(parameters, "it");
                     // Context comes from getContextOrThrow rather than scope.get, so the scope
                     // must carry an Android context.
-                    Context context = AndroidScopeExtensions.getContextOrThrow(scope);
+                    Context context = ModuleExtKt.androidContext(scope);
                     NavigationEventProvider eventProvider = (NavigationEventProvider) scope.get(ReflectionHolder.FACTORY.getOrCreateKotlinClass(NavigationEventProvider.class), null, null);
                     return new SubmitItemTracker(context, eventProvider);
                 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class CheckoutViewModelFactory2 implements Func2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final FactoryScope factoryScope = (FactoryScope)o;
-        final FactoryParams parametersHolder = (FactoryParams)o2;
+        final Scope factoryScope = (Scope)o;
+        final ParametersHolder parametersHolder = (ParametersHolder)o2;
         // Both arguments must be non-null, even though the parameters holder is never read.
         NullChecks.checkParameter(factoryScope, "$this$factory");
         NullChecks.checkParameter(parametersHolder, "it");
         // Both dependencies are resolved by Kotlin class with no qualifier or parameters, in
         // constructor argument order.
-        return new NegotiationTrackingFactory((NavigationEvents)factoryScope.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (ChatRepository3)factoryScope.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatRepository3.class), null, null));
+        return new NegotiationTrackingFactory((NavigationEvents)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (ChatRepository3)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatRepository3.class), null, null));
     }
 }

@@ -4,6 +4,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One class holds several dependency definitions, and index chooses which object invoke builds.
@@ -21,8 +24,8 @@ public final class ClientDefinitions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        ScopeContext scopeContext = (ScopeContext) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         // Every index above 2 falls through to default and builds ReferralProgramInfo.
         switch (i) {
             case 0:
@@ -31,7 +34,7 @@ public final class ClientDefinitions implements Function2 {
                 // The Retrofit client is built on the HTTP client registered under the lower-cased
                 // AuthenticatedOkHttpClient qualifier. The ObjectMapper is resolved without a
                 // qualifier.
-                return (SessionApi) RetrofitFactory.create$default(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (SessionApi) RetrofitFactory.create$default(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class CollectionPointsFactory implements Function2 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class CollectionPointsFactory implements Function2 {
                 Intrinsics.checkNotNullParameter((PickupLocationContract.Event.Received) obj2, "it");
                 return PickupLocationContract.State.Next.Result.INSTANCE;
             default:
-                FactoryScope factoryScope = (FactoryScope) obj;
+                Scope factoryScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -8,6 +8,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves several factory definitions. kind picks what gets built: 0 a repository, 1 a
@@ -23,7 +25,7 @@ public final class ComponentFactories2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ScopeContext single = (ScopeContext) obj;
+        Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
@@ -35,7 +37,7 @@ public final class ComponentFactories2 implements Function2 {
                 Intrinsics.h(it, "<destruct>");
                 // The first destructured parameter must be a String, or the cast fails. The
                 // repository comes from the scope.
-                return new RequestStateHolder((String) it.a(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(String.class)), (RequestStateRepository) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RequestStateRepository.class), null, null));
+                return new RequestStateHolder((String) it.elementAt(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(String.class)), (RequestStateRepository) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RequestStateRepository.class), null, null));
             case 2:
                 Intrinsics.h(single, "$this$factory");
                 Intrinsics.h(it, "it");

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Variants 0 and default are factory definitions; variant 1 saves a list of text ranges instead.
@@ -18,10 +21,10 @@ public final class ComposeFactory implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                FactoryScope factory = (FactoryScope) obj;
+                Scope factory = (Scope) obj;
                 NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter((FactoryParams) obj2, "it");
-                return new OfferStateReducer((MmaoStringSource) factory.resolve(ClassResolver.FACTORY.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
+                NullChecks.checkParameter((ParametersHolder) obj2, "it");
+                return new OfferStateReducer((MmaoStringSource) factory.get(ClassResolver.FACTORY.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
             case 1:
                 ItemMatcher itemMatcher = (ItemMatcher) obj;
                 List list = (List) obj2;
@@ -34,11 +37,11 @@ public final class ComposeFactory implements Lambda2 {
                 }
                 return arrayList;
             default:
-                FactoryScope factory2 = (FactoryScope) obj;
+                Scope factory2 = (Scope) obj;
                 NullChecks.checkParameter(factory2, "$this$factory");
-                NullChecks.checkParameter((FactoryParams) obj2, "it");
+                NullChecks.checkParameter((ParametersHolder) obj2, "it");
                 // Built from the Android context held by the scope.
-                return new ShippingReminderPrefs(KoinAndroidExtensionsKt.getContextOrThrow(factory2));
+                return new ShippingReminderPrefs(ModuleExtKt.androidContext(factory2));
         }
     }
 }

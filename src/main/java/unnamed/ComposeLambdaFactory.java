@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ComposeLambdaFactory implements Function2 {
     public final int variant;
 
@@ -23,7 +26,7 @@ public final class ComposeLambdaFactory implements Function2 {
                 return ArrayUtils.asList(numArr);
             }
             default: {
-                ScopeContext receiver3 = (ScopeContext) receiver;
+                Scope receiver3 = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) it;
                 Intrinsics.checkNotNullParameter(receiver3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -1,11 +1,13 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object ConfigDefaults {
 
     /**
      * Config instance filled in by [DefaultFactory] when this object is first used.
      */
-    val defaultConfig: ClientConfig = ClientConfig(0).apply {
+    val defaultConfig: Module = Module(false).apply {
         // Kotlin object initialisation runs once, so every caller shares this one configured
         // instance.
         DefaultFactory(1).invoke(this)

@@ -1,12 +1,14 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object ConfigHolder13 {
-    val config: ClientConfig
+    val config: Module
     /**
      * Runs once on first access; definitions fill the config before it is assigned.
      */
     init{
-        val config = ClientConfig(0)
+        val config = Module(false)
         val definitions = ModuleDefinitions()
         definitions.invoke(config)
         this.config = config

@@ -1,12 +1,14 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object ConfigHolder2 {
     @JvmField
-    val defaultSettings: ClientConfig = run {
+    val defaultSettings: Module = run {
         // Built once, on first access to the object: AppModule fills a fresh ClientConfig in
         // place.
         val appModule = AppModule()
-        val clientConfig = ClientConfig(0)
+        val clientConfig = Module(false)
         appModule.invoke(clientConfig)
         clientConfig
     }

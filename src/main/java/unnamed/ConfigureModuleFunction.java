@@ -3,6 +3,13 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import zendesk.ui.android.common.buttonbanner.ButtonBannerView;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Behaviour is chosen by variant. Variant 0 returns an UnreadRendering unchanged, 1 registers the
@@ -26,76 +33,76 @@ public final class ConfigureModuleFunction implements SingleArgFunction2 {
                 NullChecks.checkParameterIsNotNull(unreadRendering, "it");
                 return unreadRendering;
             case 1:
-                ClientConfig clientConfig = (ClientConfig) obj;
+                Module clientConfig = (Module) obj;
                 // The ClientConfig is the receiver that every definition below is registered on.
                 NullChecks.checkParameterIsNotNull(clientConfig, "$this$module");
                 PairListenerDefinition pairListenerDefinition = new PairListenerDefinition(2);
                 // Every definition in this block shares this instance kind, the root qualifier and
                 // a null third argument. A new entry should use the same values unless it is meant
                 // to behave differently.
-                InstanceKind instanceKind = InstanceKind.Factory;
+                Kind instanceKind = Kind.Factory;
                 ClassReferenceFactory classReferenceFactory = ReflectionHolder.factory;
                 // The KClass obtained here is the type the definition is registered under. Each
                 // definition below pairs one definition object with the class reference of its
                 // type.
                 KClass kClass = classReferenceFactory.getOrCreateKotlinClass(PairListener2.class);
-                ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
-                ComponentDefinition componentDefinition = new ComponentDefinition<>(rootQualifier, kClass, null, pairListenerDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition));
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition componentDefinition = new BeanDefinition<>(rootQualifier, kClass, null, pairListenerDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition));
                 ProductBannerStateDefinition productBannerStateDefinition = new ProductBannerStateDefinition(1);
                 KClass kClass2 = classReferenceFactory.getOrCreateKotlinClass(ProductBannerState.class);
-                ComponentDefinition componentDefinition2 = new ComponentDefinition<>(rootQualifier, kClass2, null, productBannerStateDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition2));
+                BeanDefinition componentDefinition2 = new BeanDefinition<>(rootQualifier, kClass2, null, productBannerStateDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition2));
                 NegotiationStateMapperDefinition negotiationStateMapperDefinition = new NegotiationStateMapperDefinition();
                 KClass kClass3 = classReferenceFactory.getOrCreateKotlinClass(NegotiationStateMapper.class);
-                ComponentDefinition componentDefinition3 = new ComponentDefinition<>(rootQualifier, kClass3, null, negotiationStateMapperDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition3));
+                BeanDefinition componentDefinition3 = new BeanDefinition<>(rootQualifier, kClass3, null, negotiationStateMapperDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition3));
                 ProductBannerViewModelDefinition productBannerViewModelDefinition = new ProductBannerViewModelDefinition();
                 KClass kClass4 = classReferenceFactory.getOrCreateKotlinClass(ProductBannerViewModel.class);
-                ComponentDefinition componentDefinition4 = new ComponentDefinition<>(rootQualifier, kClass4, null, productBannerViewModelDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition4));
+                BeanDefinition componentDefinition4 = new BeanDefinition<>(rootQualifier, kClass4, null, productBannerViewModelDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition4));
                 ErrorReporterDefinition errorReporterDefinition = new ErrorReporterDefinition();
                 KClass kClass5 = classReferenceFactory.getOrCreateKotlinClass(ErrorReporter.class);
-                ComponentDefinition componentDefinition5 = new ComponentDefinition<>(rootQualifier, kClass5, null, errorReporterDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition5));
+                BeanDefinition componentDefinition5 = new BeanDefinition<>(rootQualifier, kClass5, null, errorReporterDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition5));
                 ProductCacheStoreDefinition productCacheStoreDefinition = new ProductCacheStoreDefinition(1);
                 KClass kClass6 = classReferenceFactory.getOrCreateKotlinClass(ProductCacheStore.class);
-                ComponentDefinition componentDefinition6 = new ComponentDefinition<>(rootQualifier, kClass6, null, productCacheStoreDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition6));
+                BeanDefinition componentDefinition6 = new BeanDefinition<>(rootQualifier, kClass6, null, productCacheStoreDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition6));
                 IntentFactoryDefinition intentFactoryDefinition = new IntentFactoryDefinition();
                 KClass kClass7 = classReferenceFactory.getOrCreateKotlinClass(IntentFactory.class);
-                ComponentDefinition componentDefinition7 = new ComponentDefinition<>(rootQualifier, kClass7, null, intentFactoryDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition7));
+                BeanDefinition componentDefinition7 = new BeanDefinition<>(rootQualifier, kClass7, null, intentFactoryDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition7));
                 ProductDataSourceDefinition productDataSourceDefinition = new ProductDataSourceDefinition(1);
                 KClass kClass8 = classReferenceFactory.getOrCreateKotlinClass(ProductDataSource.class);
-                ComponentDefinition componentDefinition8 = new ComponentDefinition<>(rootQualifier, kClass8, null, productDataSourceDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition8));
+                BeanDefinition componentDefinition8 = new BeanDefinition<>(rootQualifier, kClass8, null, productDataSourceDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition8));
                 CheckoutStateMapperDefinition checkoutStateMapperDefinition = new CheckoutStateMapperDefinition(1);
                 KClass kClass9 = classReferenceFactory.getOrCreateKotlinClass(CheckoutStateMapper.class);
-                ComponentDefinition componentDefinition9 = new ComponentDefinition<>(rootQualifier, kClass9, null, checkoutStateMapperDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition9));
+                BeanDefinition componentDefinition9 = new BeanDefinition<>(rootQualifier, kClass9, null, checkoutStateMapperDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition9));
                 NegotiationFactoryDefinition negotiationFactoryDefinition = new NegotiationFactoryDefinition(1);
                 KClass kClass10 = classReferenceFactory.getOrCreateKotlinClass(NegotiationFactory.class);
-                ComponentDefinition componentDefinition10 = new ComponentDefinition<>(rootQualifier, kClass10, null, negotiationFactoryDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition10));
+                BeanDefinition componentDefinition10 = new BeanDefinition<>(rootQualifier, kClass10, null, negotiationFactoryDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition10));
                 GetProductUseCaseDefinition getProductUseCaseDefinition = new GetProductUseCaseDefinition(1);
                 KClass kClass11 = classReferenceFactory.getOrCreateKotlinClass(GetProductUseCase.class);
-                ComponentDefinition componentDefinition11 = new ComponentDefinition<>(rootQualifier, kClass11, null, getProductUseCaseDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition11));
+                BeanDefinition componentDefinition11 = new BeanDefinition<>(rootQualifier, kClass11, null, getProductUseCaseDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition11));
                 ProductFlowUseCaseDefinition productFlowUseCaseDefinition = new ProductFlowUseCaseDefinition(1);
                 KClass kClass12 = classReferenceFactory.getOrCreateKotlinClass(ProductFlowUseCase.class);
-                ComponentDefinition componentDefinition12 = new ComponentDefinition<>(rootQualifier, kClass12, null, productFlowUseCaseDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition12));
+                BeanDefinition componentDefinition12 = new BeanDefinition<>(rootQualifier, kClass12, null, productFlowUseCaseDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition12));
                 HeroProductDetailViewModelDefinition heroProductDetailViewModelDefinition = new HeroProductDetailViewModelDefinition(1);
                 KClass kClass13 = classReferenceFactory.getOrCreateKotlinClass(HeroProductDetailViewModel.class);
-                ComponentDefinition componentDefinition13 = new ComponentDefinition<>(rootQualifier, kClass13, null, heroProductDetailViewModelDefinition, instanceKind);
-                clientConfig.register(new FactoryEntry<>(componentDefinition13));
+                BeanDefinition componentDefinition13 = new BeanDefinition<>(rootQualifier, kClass13, null, heroProductDetailViewModelDefinition, instanceKind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(componentDefinition13));
                 ProductActionsViewModelDefinition productActionsViewModelDefinition = new ProductActionsViewModelDefinition(1);
                 KClass kClass14 = classReferenceFactory.getOrCreateKotlinClass(ProductActionsViewModel.class);
                 // The last definition goes through ModuleDefinitionHelper.addFactory instead of
                 // register(new FactoryEntry(...)), taking the same ComponentDefinition arguments.
                 // When adding entries, follow one of these two paths.
-                ModuleDefinitionHelper.addFactory(new ComponentDefinition<>(rootQualifier, kClass14, null, productActionsViewModelDefinition, instanceKind), clientConfig);
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClass14, null, productActionsViewModelDefinition, instanceKind, Collections.emptyList())));
                 return UnitValue.INSTANCE;
             // Every variant other than 0 and 1 ends up here, so the argument must be a
             // ParagraphInfo.

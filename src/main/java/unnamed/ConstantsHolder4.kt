@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object ConstantsHolder4 {
     @JvmField
-    val configuredInstance: ClientConfig
+    val configuredInstance: Module
 
     /**
      * Runs once, on first access: the module fills a fresh config before it is published as
@@ -10,7 +12,7 @@ object ConstantsHolder4 {
      */
     init {
         val module = AppDiModule3(1)
-        val config = ClientConfig(0)
+        val config = Module(false)
         module.invoke(config)
         configuredInstance = config
     }

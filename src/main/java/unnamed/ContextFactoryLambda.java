@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineContextKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ContextFactoryLambda implements y0a {
 
@@ -19,11 +21,11 @@ public final class ContextFactoryLambda implements y0a {
                 return CoroutineContextKt.b((yg6) obj, (yg6.a) obj2);
             }
             default: {
-                xwi factory = (xwi) obj;
-                nxf it = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it, "it");
-                return new StoreHolder2((CategoryLabelMapper) factory.a(b5i.a.getOrCreateKotlinClass(CategoryLabelMapper.class), null, null));
+                return new StoreHolder2((CategoryLabelMapper) factory.get(b5i.a.getOrCreateKotlinClass(CategoryLabelMapper.class), null, null));
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import zendesk.messaging.android.internal.conversationscreen.k;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Picks its work by type: 0 builds a ConversationScreenRenderer from a store and a string, and any
@@ -22,7 +24,7 @@ public final class ConversationViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(kVar, "store");
                 return new ConversationScreenRenderer(str, kVar);
             default:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+
 /**
  * One module body per index: 0 registers the content bindings, 1 the session and device bindings,
  * and any other index registers nothing.
@@ -15,92 +23,92 @@ public final class CoreModuleDefinition implements k0a {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                bxd module = (bxd) obj;
+                Module module = (Module) obj;
                 qtb.h(module, "$this$module");
                 DependencyFactory14 dependencyFactory14 = new DependencyFactory14(2);
                 // Every binding in this branch is Factory kind and wrapped in bv8; branch 1 pairs
                 // the Singleton kind with xzj instead.
-                r1c kind = r1c.Factory;
+                Kind kind = Kind.Factory;
                 c5i reflectionFactory = b5i.a;
-                cv1 beanDefinition = new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentLoader.class), null, dependencyFactory14, kind);
-                module.a(new bv8(beanDefinition));
+                BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentLoader.class), null, dependencyFactory14, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 FactoryCatalog factoryCatalog = new FactoryCatalog(1);
-                cv1 beanDefinition2 = new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentRefresher.class), null, factoryCatalog, kind);
-                module.a(new bv8(beanDefinition2));
+                BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentRefresher.class), null, factoryCatalog, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 ArgsInfoModuleGeneration moduleGeneration = new ArgsInfoModuleGeneration(1);
-                cv1 beanDefinition3 = new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentWatcher.class), null, moduleGeneration, kind);
-                module.a(new bv8(beanDefinition3));
+                BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentWatcher.class), null, moduleGeneration, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
                 ModuleBindingLambdas moduleBindingLambdas = new ModuleBindingLambdas(2);
-                cv1 beanDefinition4 = new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentMapper.class), null, moduleBindingLambdas, kind);
-                module.a(new bv8(beanDefinition4));
-                cv1 beanDefinition5 = new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentFormatter.class), null, new DiScopeLambda(2), kind);
-                module.a(new bv8(beanDefinition5));
-                cv1 beanDefinition6 = new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentValidator.class), null, new ModuleFactory22(2), kind);
-                module.a(new bv8(beanDefinition6));
+                BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentMapper.class), null, moduleBindingLambdas, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
+                BeanDefinition beanDefinition5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentFormatter.class), null, new DiScopeLambda(2), kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
+                BeanDefinition beanDefinition6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentValidator.class), null, new ModuleFactory22(2), kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
                 ProviderDefinitionLambdas providerDefinitionLambdas = new ProviderDefinitionLambdas(2);
-                cv1 beanDefinition7 = new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentTracker.class), null, providerDefinitionLambdas, kind);
-                module.a(new bv8(beanDefinition7));
-                cv1 beanDefinition8 = new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentNavigator.class), null, new SwitchedFactoryLambda(2), kind);
-                module.a(new bv8(beanDefinition8));
-                cv1 beanDefinition9 = new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentRepository.class), null, new InstanceDefinitionLambdas(4), kind);
-                module.a(new bv8(beanDefinition9));
+                BeanDefinition beanDefinition7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentTracker.class), null, providerDefinitionLambdas, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
+                BeanDefinition beanDefinition8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentNavigator.class), null, new SwitchedFactoryLambda(2), kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
+                BeanDefinition beanDefinition9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentRepository.class), null, new InstanceDefinitionLambdas(4), kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
                 ScopedFactoryLambdas scopedFactoryLambdas = new ScopedFactoryLambdas(1);
                 // The last binding goes through SocialAuthProvider.register rather than module.a,
                 // unlike the rest of this branch.
-                SocialAuthProvider.register(new cv1(dxi.e, reflectionFactory.getOrCreateKotlinClass(ContentDataSource.class), null, scopedFactoryLambdas, kind), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ContentDataSource.class), null, scopedFactoryLambdas, kind, Collections.emptyList())));
                 // The return value carries no data; the work is the registrations made on module.
                 return jvl.a;
             case 1:
-                bxd module2 = (bxd) obj;
+                Module module2 = (Module) obj;
                 qtb.h(module2, "$this$module");
                 ProviderDefinitionLambdas providerDefinitionLambdas2 = new ProviderDefinitionLambdas(4);
                 // Kinds mix in this branch: the first three are Singleton in xzj, and later ones
                 // switch between Factory in bv8 and Singleton in xzj. Match the wrapper to the
                 // kind when moving a line.
-                r1c kind2 = r1c.Singleton;
+                Kind kind2 = Kind.Singleton;
                 c5i reflectionFactory2 = b5i.a;
-                cv1 beanDefinition10 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(SessionManager.class), null, providerDefinitionLambdas2, kind2);
-                module2.a(new xzj(beanDefinition10));
+                BeanDefinition beanDefinition10 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(SessionManager.class), null, providerDefinitionLambdas2, kind2, Collections.emptyList());
+                module2.indexPrimaryType(new SingleInstanceFactory(beanDefinition10));
                 SingletonDefinitionLambdas singletonDefinitionLambdas = new SingletonDefinitionLambdas(4);
-                cv1 beanDefinition11 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(PreferencesStore.class), null, singletonDefinitionLambdas, kind2);
-                module2.a(new xzj(beanDefinition11));
-                cv1 beanDefinition12 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(InstallationIdProvider.class), null, new ServiceDefinitionLambdas(2), kind2);
-                module2.a(new xzj(beanDefinition12));
-                r1c kind3 = r1c.Factory;
-                cv1 beanDefinition13 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(WorkScheduler.class), null, new ScopedFactoryLambdas(2), kind3);
-                module2.a(new bv8(beanDefinition13));
+                BeanDefinition beanDefinition11 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(PreferencesStore.class), null, singletonDefinitionLambdas, kind2, Collections.emptyList());
+                module2.indexPrimaryType(new SingleInstanceFactory(beanDefinition11));
+                BeanDefinition beanDefinition12 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(InstallationIdProvider.class), null, new ServiceDefinitionLambdas(2), kind2, Collections.emptyList());
+                module2.indexPrimaryType(new SingleInstanceFactory(beanDefinition12));
+                Kind kind3 = Kind.Factory;
+                BeanDefinition beanDefinition13 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(WorkScheduler.class), null, new ScopedFactoryLambdas(2), kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
                 DependencyFactory14 dependencyFactory142 = new DependencyFactory14(4);
-                cv1 beanDefinition14 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(DeviceInfoProvider.class), null, dependencyFactory142, kind3);
-                module2.a(new bv8(beanDefinition14));
+                BeanDefinition beanDefinition14 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(DeviceInfoProvider.class), null, dependencyFactory142, kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
                 // SessionStore and SessionRepository use kind2 (Singleton) even though they follow
                 // Factory bindings.
-                cv1 beanDefinition15 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(SessionStore.class), null, new FactoryCatalog(3), kind2);
-                module2.a(new xzj(beanDefinition15));
-                cv1 beanDefinition16 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(SessionRepository.class), null, new ArgsInfoModuleGeneration(3), kind2);
-                module2.a(new xzj(beanDefinition16));
+                BeanDefinition beanDefinition15 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(SessionStore.class), null, new FactoryCatalog(3), kind2, Collections.emptyList());
+                module2.indexPrimaryType(new SingleInstanceFactory(beanDefinition15));
+                BeanDefinition beanDefinition16 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(SessionRepository.class), null, new ArgsInfoModuleGeneration(3), kind2, Collections.emptyList());
+                module2.indexPrimaryType(new SingleInstanceFactory(beanDefinition16));
                 ModuleBindingLambdas moduleBindingLambdas2 = new ModuleBindingLambdas(4);
-                cv1 beanDefinition17 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(SessionMapper.class), null, moduleBindingLambdas2, kind3);
-                module2.a(new bv8(beanDefinition17));
+                BeanDefinition beanDefinition17 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(SessionMapper.class), null, moduleBindingLambdas2, kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
                 DiScopeLambda diScopeLambda = new DiScopeLambda(4);
-                cv1 beanDefinition18 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(DeviceRepository.class), null, diScopeLambda, kind3);
-                module2.a(new bv8(beanDefinition18));
-                cv1 beanDefinition19 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(SessionUseCase.class), null, new ModuleFactory22(4), kind3);
-                module2.a(new bv8(beanDefinition19));
+                BeanDefinition beanDefinition18 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(DeviceRepository.class), null, diScopeLambda, kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition18));
+                BeanDefinition beanDefinition19 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(SessionUseCase.class), null, new ModuleFactory22(4), kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition19));
                 SwitchedFactoryLambda switchedFactoryLambda = new SwitchedFactoryLambda(4);
-                cv1 beanDefinition20 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(SettingsUseCase.class), null, switchedFactoryLambda, kind3);
-                module2.a(new bv8(beanDefinition20));
+                BeanDefinition beanDefinition20 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(SettingsUseCase.class), null, switchedFactoryLambda, kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition20));
                 InstanceDefinitionLambdas instanceDefinitionLambdas = new InstanceDefinitionLambdas(6);
-                cv1 beanDefinition21 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(DeviceMapper.class), null, instanceDefinitionLambdas, kind3);
-                module2.a(new bv8(beanDefinition21));
-                cv1 beanDefinition22 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(HeaderProvider.class), null, new RepositoryDefinitionLambdas(3), kind3);
-                module2.a(new bv8(beanDefinition22));
+                BeanDefinition beanDefinition21 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(DeviceMapper.class), null, instanceDefinitionLambdas, kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
+                BeanDefinition beanDefinition22 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(HeaderProvider.class), null, new RepositoryDefinitionLambdas(3), kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition22));
                 UseCaseDefinitionLambdas useCaseDefinitionLambdas = new UseCaseDefinitionLambdas(3);
-                cv1 beanDefinition23 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(SessionValidator.class), null, useCaseDefinitionLambdas, kind3);
-                module2.a(new bv8(beanDefinition23));
-                cv1 beanDefinition24 = new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(VersionProvider.class), null, new MapperDefinitionLambdas(4), kind3);
-                module2.a(new bv8(beanDefinition24));
+                BeanDefinition beanDefinition23 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(SessionValidator.class), null, useCaseDefinitionLambdas, kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition23));
+                BeanDefinition beanDefinition24 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(VersionProvider.class), null, new MapperDefinitionLambdas(4), kind3, Collections.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition24));
                 ComponentDefinitionLambdas componentDefinitionLambdas = new ComponentDefinitionLambdas(5);
-                SocialAuthProvider.register(new cv1(dxi.e, reflectionFactory2.getOrCreateKotlinClass(LocaleProvider.class), null, componentDefinitionLambdas, kind3), module2);
+                module2.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(LocaleProvider.class), null, componentDefinitionLambdas, kind3, Collections.emptyList())));
                 return jvl.a;
             // An unknown index is a no-op, not an error.
             default:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class CoroutineContextFold implements Lambda2 {
     public final int kind;
 
@@ -35,8 +38,8 @@ public final class CoroutineContextFold implements Lambda2 {
                 // For example, [A, I] plus B gives [[A, B], I].
                 return new JoinedContext(new JoinedContext(minusKey2, element), interceptor);
             default:
-                ScopeContext factory = (ScopeContext) obj;
-                InjectionParameters it = (InjectionParameters) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 ParamChecks.checkNotNullParameter(factory, "$this$factory");
                 ParamChecks.checkNotNullParameter(it, "it");
                 // Ignores both the scope and the parameters apart from the null checks.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.credentials.exceptions.CreateCredentialException;
 
 import java.util.concurrent.Executor;
+import org.koin.core.scope.Scope;
 
 /**
  * type 0 expects a DependencyScope and returns a wrapper around the ScopedService resolved from
@@ -16,7 +17,7 @@ public final class CredentialCallback implements UnaryFunction {
     switch (type) {
       case 0:
         {
-          DependencyScope scope = (DependencyScope) fieldCallback;
+          Scope scope = (Scope) fieldCallback;
           NullChecks.checkNotNullParameter((ScopedService) p0, "it");
           return new ScopedServiceWrapper(
               (ScopedService) scope.get(ReflectionAccess.factory.getOrCreateKotlinClass(ScopedService.class), null, null));

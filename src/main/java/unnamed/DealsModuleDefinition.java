@@ -1,6 +1,15 @@
 package unnamed;
 
 import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Each instance does one job, chosen by kind.
@@ -20,44 +29,45 @@ public final class DealsModuleDefinition implements SingleArgFunction {
                 ceg.a placementScope = (ceg.a) obj;
                 return Unit2.INSTANCE;
             case 1:
-                ClientConfig module = (ClientConfig) obj;
+                Module module = (Module) obj;
                 qtb.h(module, "$this$module");
                 // DealsServiceDefinitions(1) builds the Retrofit CoroutinesDealsService.
                 DealsServiceDefinitions g = new DealsServiceDefinitions(1);
                 // This Singleton kind is used again below for DealsStateHolder.
-                InstanceKind instanceKind = InstanceKind.Singleton;
+                Kind instanceKind = Kind.Singleton;
                 KClassFactory klassFactory = KotlinReflection.reflectionFactory;
-                SingleInstanceFactory2 singleFactory = ModuleDefinition.registerSingle(new cv1(dxi.e, klassFactory.getOrCreateKotlinClass(CoroutinesDealsService.class), null, g, instanceKind), module);
+                SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(CoroutinesDealsService.class), null, g, instanceKind, Collections.emptyList()));
+                module.indexPrimaryType(singleFactory);
                 // Binds the singleton to its own class as well.
-                BindingExtensions.bind(new BindingRegistrar(module, singleFactory), klassFactory.getOrCreateKotlinClass(CoroutinesDealsService.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, singleFactory), klassFactory.getOrCreateKotlinClass(CoroutinesDealsService.class));
                 ModuleFactory8 factory = new ModuleFactory8(1);
-                InstanceKind instanceKind2 = InstanceKind.Factory;
+                Kind instanceKind2 = Kind.Factory;
                 // Factory definitions like this one produce a new instance on each request.
-                cv1 v2 = new cv1(dxi.e, klassFactory.getOrCreateKotlinClass(ValueHolder7.class), null, factory, instanceKind2);
-                module.register(new bv8(v2));
+                BeanDefinition v2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(ValueHolder7.class), null, factory, instanceKind2, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(v2));
                 DealsServiceFactory factory2 = new DealsServiceFactory(1);
-                InstanceKind instanceKind3 = InstanceKind.Factory;
-                cv1 v3 = new cv1(dxi.e, klassFactory.getOrCreateKotlinClass(SuspendDataSource.class), null, factory2, instanceKind3);
-                module.register(new bv8(v3));
+                Kind instanceKind3 = Kind.Factory;
+                BeanDefinition v3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(SuspendDataSource.class), null, factory2, instanceKind3, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(v3));
                 DefinitionFactory3 factory3 = new DefinitionFactory3(1);
-                cv1 v4 = new cv1(dxi.e, klassFactory.getOrCreateKotlinClass(DealsStateHolder.class), null, factory3, instanceKind);
-                module.register(new SingleInstanceFactory2(v4));
+                BeanDefinition v4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(DealsStateHolder.class), null, factory3, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(v4));
                 SingleDefinition factory4 = new SingleDefinition();
-                InstanceKind instanceKind4 = InstanceKind.Singleton;
-                cv1 v5 = new cv1(dxi.e, klassFactory.getOrCreateKotlinClass(ProductHistoryDao2.class), null, factory4, instanceKind4);
-                module.register(new SingleInstanceFactory2(v5));
+                Kind instanceKind4 = Kind.Singleton;
+                BeanDefinition v5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(ProductHistoryDao2.class), null, factory4, instanceKind4, Collections.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(v5));
                 ProductHistoryFactory factory5 = new ProductHistoryFactory();
-                InstanceKind instanceKind5 = InstanceKind.Factory;
-                cv1 v6 = new cv1(dxi.e, klassFactory.getOrCreateKotlinClass(SearchHistoryFactory.class), null, factory5, instanceKind5);
-                module.register(new bv8(v6));
+                Kind instanceKind5 = Kind.Factory;
+                BeanDefinition v6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(SearchHistoryFactory.class), null, factory5, instanceKind5, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(v6));
                 KoinModuleFactory5 factory6 = new KoinModuleFactory5(0);
-                InstanceKind instanceKind6 = InstanceKind.Factory;
-                cv1 v7 = new cv1(dxi.e, klassFactory.getOrCreateKotlinClass(DealsHistoryRepository.class), null, factory6, instanceKind6);
-                module.register(new bv8(v7));
+                Kind instanceKind6 = Kind.Factory;
+                BeanDefinition v7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(DealsHistoryRepository.class), null, factory6, instanceKind6, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(v7));
                 KoinModuleFactory6 factory7 = new KoinModuleFactory6(0);
-                InstanceKind instanceKind7 = InstanceKind.Factory;
+                Kind instanceKind7 = Kind.Factory;
                 // All registrations use dxi.e and no qualifier.
-                FactoryRegistration.registerFactory(new cv1(dxi.e, klassFactory.getOrCreateKotlinClass(ResultMapper2.class), null, factory7, instanceKind7), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(ResultMapper2.class), null, factory7, instanceKind7, Collections.emptyList())));
                 return Unit2.INSTANCE;
             default:
                 Countable HorizontalGrid = (Countable) obj;

@@ -3,6 +3,11 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class DealsServiceDefinitions implements y0a {
     public final int kind;
@@ -16,27 +21,27 @@ public final class DealsServiceDefinitions implements y0a {
         // Any kind other than 0 or 1 builds an AlertExistsUseCase.
         switch (this.kind) {
             case 0:
-                ScopeContext viewModel = (ScopeContext) obj;
+                Scope viewModel = (Scope) obj;
                 qtb.h(viewModel, "$this$factory");
-                qtb.h((nxf) obj2, "it");
+                qtb.h((ParametersHolder) obj2, "it");
                 // getContextOrThrow throws when the scope has no Android context.
-                return new AlertTracker(KoinAndroidExtensionsKt.getContextOrThrow(viewModel), (NavigationEvents) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new AlertTracker(ModuleExtKt.androidContext(viewModel), (NavigationEvents) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 1:
-                ScopeContext singleOf = (ScopeContext) obj;
+                Scope singleOf = (Scope) obj;
                 qtb.h(singleOf, "$this$single");
-                qtb.h((nxf) obj2, "it");
+                qtb.h((ParametersHolder) obj2, "it");
                 // The base URL is read when the service is built. DealsModuleDefinition registers
                 // this as a singleton, so later environment changes do not reach a built instance.
                 String baseUrl = ApiEnvironment.current.getBaseUrl();
                 // The client comes from the qualifier named after AuthenticatedOkHttpClient; the
                 // ObjectMapper is unqualified.
-                dkk DIProperty = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier DIProperty = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KClassFactory klassFactory = KotlinReflection.reflectionFactory;
                 return (CoroutinesDealsService) RetrofitFactory.create(CoroutinesDealsService.class, baseUrl, (ChatEventBuffer) singleOf.get(klassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), DIProperty, null), (ObjectMapper) singleOf.get(klassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             default:
-                ScopeContext viewModel2 = (ScopeContext) obj;
+                Scope viewModel2 = (Scope) obj;
                 qtb.h(viewModel2, "$this$factory");
-                qtb.h((nxf) obj2, "it");
+                qtb.h((ParametersHolder) obj2, "it");
                 return new AlertExistsUseCase((AlertRepository) viewModel2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertRepository.class), null, null), (AlertSettingsMapper) viewModel2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
         }
     }

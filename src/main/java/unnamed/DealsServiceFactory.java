@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Three dependency factories chosen by variant. 0 builds PanelState, 1 builds DealsRepository, and
@@ -17,24 +19,24 @@ public final class DealsServiceFactory implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
-                ParameterList it = (ParameterList) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 // Both lambda arguments are null-checked, but only the scope is used, with null
                 // qualifier and parameters.
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(it, "it");
                 return new PanelState((AlertTracker) factory.get(KotlinReflection.factory.getOrCreateKotlinClass(AlertTracker.class), null, null));
             case 1:
-                ScopeContext factory2 = (ScopeContext) obj;
-                ParameterList it2 = (ParameterList) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory2, "$this$factory");
                 NullChecks.checkParameter(it2, "it");
                 // The service is resolved before the local source, matching the constructor's
                 // argument order.
                 return new DealsRepository((CoroutinesDealsService) factory2.get(KotlinReflection.factory.getOrCreateKotlinClass(CoroutinesDealsService.class), null, null), (DealsLocalSource) factory2.get(KotlinReflection.factory.getOrCreateKotlinClass(DealsLocalSource.class), null, null));
             default:
-                ScopeContext factory3 = (ScopeContext) obj;
-                ParameterList it3 = (ParameterList) obj2;
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory3, "$this$factory");
                 NullChecks.checkParameter(it3, "it");
                 return new NewInAlertsErrorTracker((AddressFormView) factory3.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));

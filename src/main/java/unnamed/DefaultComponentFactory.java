@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Returns a new DefaultComponent on every call. Both arguments must be non-null but are otherwise
  * unused.
@@ -7,7 +10,7 @@ package unnamed;
 public final class DefaultComponentFactory implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScopeContext scopeContext = (ScopeContext) object;
+        Scope scopeContext = (Scope) object;
         ParametersHolder parametersHolder = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

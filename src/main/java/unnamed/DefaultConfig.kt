@@ -1,6 +1,8 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 /**
  * Built once, when first accessed: a fresh ClientConfig filled in by DefaultClientConfig.
  */
-val DefaultConfig : ClientConfig = ClientConfig(0).apply { DefaultClientConfig(0).invoke(this) }
+val DefaultConfig : Module = Module(false).apply { DefaultClientConfig(0).invoke(this) }

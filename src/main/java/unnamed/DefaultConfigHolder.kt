@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object DefaultConfigHolder {
     /**
      * Built once on first access: ClientConfig(0), then set up by ClientConfigInitializer.
      */
-    val defaultConfig = ClientConfig(0).apply(ClientConfigInitializer())
+    val defaultConfig = Module(false).apply(ClientConfigInitializer())
 }

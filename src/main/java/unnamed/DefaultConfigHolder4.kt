@@ -1,7 +1,9 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object DefaultConfigHolder4 {
     @JvmField
-    val defaultConfig: ClientConfig =
-        ClientConfig(0).also(DefaultClientConfig())
+    val defaultConfig: Module =
+        Module(false).also(DefaultClientConfig())
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 /**
  * Holds a [ClientConfig] set up once by [DefaultConfigBuilder].
  */
@@ -8,9 +10,9 @@ object DefaultConfigHolder5 {
    * Built once when the holder loads; the builder fills the instance before it is published.
    */
   @JvmField
-  val config : ClientConfig = run {
+  val config : Module = run {
     val configure = DefaultConfigBuilder()
-    val created = ClientConfig(0)
+    val created = Module(false)
     configure.invoke(created)
     created
   }

@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object DefaultConfigHolder7 {
     /**
      * Created once on first access; DependencyModule4 configures it before assignment.
      */
-    val DEFAULT_CONFIG: ClientConfig = ClientConfig(0).also { DependencyModule4().invoke(it) }
+    val DEFAULT_CONFIG: Module = Module(false).also { DependencyModule4().invoke(it) }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 internal object DefaultConfigHolder8 {
 
     /**
      * Built once, on first access to the object, then shared by every caller.
      */
-    val defaultConfig: ClientConfig = ClientConfig(0).also(DefaultConfigInitializer(0))
+    val defaultConfig: Module = Module(false).also(DefaultConfigInitializer(0))
 }

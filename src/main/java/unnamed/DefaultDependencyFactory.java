@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class DefaultDependencyFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScopeContext definition = (ScopeContext) object;
+        Scope definition = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter(definition, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object DefaultInstances {
     /**
      * Built once, on first access to the object, and shared by every caller.
      */
-    val defaultInstance: ClientConfig = ClientConfig(0).apply(AppModuleInitializer(0))
+    val defaultInstance: Module = Module(false).apply(AppModuleInitializer(0))
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Definitions chosen by kind: 0 builds VasService, 1 builds DefaultFormatter, and any other value
@@ -26,7 +30,7 @@ public final class DefaultServiceFactory implements TwoArgFunction {
                     // VasService uses the API base URL, read when this branch runs, and the
                     // authenticated client. ObjectMapper is resolved with no qualifier.
                     String b = EnvironmentHolder.environment.getApiBaseUrl();
-                    Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                    Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                     ReflectionFactory factory = ReflectionHolder.factory;
                     VasService vasService = (VasService) RetrofitFactory.create(VasService.class, b, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                     return vasService;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class DefaultServiceFactory2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DefinitionScope single = (DefinitionScope) scopeArg;
-        DefinitionParameters it = (DefinitionParameters) parametersArg;
+        Scope single = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new TracingConfigProvider();

@@ -1,6 +1,8 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object DefaultStateHolder5 {
     @JvmField
-    val defaultState: KoinModule = KoinModule(0).also { DefinitionsBlock().invoke(it) }
+    val defaultState: Module = Module(false).also { DefinitionsBlock().invoke(it) }
 }

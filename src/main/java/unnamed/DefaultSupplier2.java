@@ -4,6 +4,7 @@ import com.braze.models.inappmessage.InAppMessageBase;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
 import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DefaultSupplier2 implements i0a {
     public final int kind;
@@ -23,7 +24,7 @@ public final class DefaultSupplier2 implements i0a {
             case 1: {
                 int i = GenerateShippingLabelActivity.resultCode;
                 Object[] values = {AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION};
-                return new nxf(2, v51.W(values));
+                return new ParametersHolder(v51.W(values), null);
             }
             default: {
                 return InAppMessageBase.i();

@@ -1,12 +1,14 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object Defaults3 {
     /**
      * Built once on first access, by running the initializer over a fresh config.
      */
-    val defaults: ClientConfig = run {
+    val defaults: Module = run {
         val initializer = ClientConfigInitializer(0)
-        val config = ClientConfig(0)
+        val config = Module(false)
         initializer.invoke(config)
         config
     }

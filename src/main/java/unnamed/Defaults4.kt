@@ -1,6 +1,8 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object Defaults4 {
     @JvmField
-    val defaultInstance: ClientConfig = ClientConfig(0).also { ClientConfigSetup(1).invoke(it) }
+    val defaultInstance: Module = Module(false).also { ClientConfigSetup(1).invoke(it) }
 }

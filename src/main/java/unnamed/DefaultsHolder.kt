@@ -1,10 +1,12 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object DefaultsHolder {
     /**
      * A single shared config. encodeDefaults writes default-valued fields when encoding.
      */
-    val defaults: ClientConfig = ClientConfig(0).apply {
+    val defaults: Module = Module(false).apply {
         remember(null) { null }
         encodeDefaults = true
     }

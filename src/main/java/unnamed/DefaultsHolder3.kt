@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object DefaultsHolder3 {
     @JvmField
-    val defaultConfig = ClientConfig(0).apply {
+    val defaultConfig = Module(false).apply {
         ClientConfigSetup(1).invoke(this)
     }
 }

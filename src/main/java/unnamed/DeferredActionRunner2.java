@@ -9,6 +9,7 @@ import fr.belveno.app.scene.productlist.SearchSuggestion2;
 import fr.belveno.app.scene.search.SearchActivity;
 import fr.belveno.features.newinalertsmanagement.impl.dialog.DeleteDialogFragment;
 import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * The id selects the branch, and target must have the type that branch casts to.
@@ -100,7 +101,7 @@ public final class DeferredActionRunner2 implements ThunkCallback {
                 SellerFeesDetailsBottomSheetFragment sellerFeesDetailsBottomSheetFragment = (SellerFeesDetailsBottomSheetFragment) target;
                 array[0] = (SellerFeesDetailsUiModel) sellerFeesDetailsBottomSheetFragment.uiModel.getValue();
                 array[1] = sellerFeesDetailsBottomSheetFragment.feesDetailsArgs;
-                return new ParameterList(2, ArrayHelpers.toMutableList(array));
+                return new ParametersHolder(ArrayHelpers.toMutableList(array), null);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.legacydepositform.view.field.ConditionFieldFragment;
 import fr.belveno.network.model.api.receive.FormSectionApi;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DeferredFactory3 implements ThunkCallback {
     public final int selector;
@@ -27,7 +28,7 @@ public final class DeferredFactory3 implements ThunkCallback {
                 // through.
                 elements[0] = FormSectionApi.class.cast(conditionFieldFragment.stateLazy.getValue());
                 elements[1] = conditionFieldFragment.preductApi;
-                return new nxf(2, v51.W(elements));
+                return new ParametersHolder(v51.W(elements), null);
         }
 
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The type value picks which object invoke builds. Values 0 to 4 each build one class, and any
  * other value falls to the default branch, which reads the two arguments in a different way.
@@ -15,8 +18,8 @@ public final class DefinitionDispatcher implements y0a {
     public final Object invoke(Object p1, Object p2) {
         switch (this.type) {
             case 0: {
-                xwi $this$viewModel = (xwi) p1;
-                nxf it = (nxf) p2;
+                Scope $this$viewModel = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
                 qtb.h($this$viewModel, "$this$viewModel");
                 qtb.h(it, "it");
                 c5i reflection = b5i.a;
@@ -24,18 +27,18 @@ public final class DefinitionDispatcher implements y0a {
                 // class it is then cast to. The order must match the
                 // ProductDetailsPageAlertsViewModel constructor. A returned object of another type
                 // throws ClassCastException.
-                return new ProductDetailsPageAlertsViewModel((ProductStateHolder2) $this$viewModel.a(reflection.getOrCreateKotlinClass(ProductStateHolder2.class), null, null), (BookmarkStateReducer) $this$viewModel.a(reflection.getOrCreateKotlinClass(BookmarkStateReducer.class), null, null), (ProductActions) $this$viewModel.a(reflection.getOrCreateKotlinClass(ProductActions.class), null, null), (AlertsButtonUiStateMapper) $this$viewModel.a(reflection.getOrCreateKotlinClass(AlertsButtonUiStateMapper.class), null, null), (ListingDataSource) $this$viewModel.a(reflection.getOrCreateKotlinClass(ListingDataSource.class), null, null), (LocalizedStrings3) $this$viewModel.a(reflection.getOrCreateKotlinClass(LocalizedStrings3.class), null, null));
+                return new ProductDetailsPageAlertsViewModel((ProductStateHolder2) $this$viewModel.get(reflection.getOrCreateKotlinClass(ProductStateHolder2.class), null, null), (BookmarkStateReducer) $this$viewModel.get(reflection.getOrCreateKotlinClass(BookmarkStateReducer.class), null, null), (ProductActions) $this$viewModel.get(reflection.getOrCreateKotlinClass(ProductActions.class), null, null), (AlertsButtonUiStateMapper) $this$viewModel.get(reflection.getOrCreateKotlinClass(AlertsButtonUiStateMapper.class), null, null), (ListingDataSource) $this$viewModel.get(reflection.getOrCreateKotlinClass(ListingDataSource.class), null, null), (LocalizedStrings3) $this$viewModel.get(reflection.getOrCreateKotlinClass(LocalizedStrings3.class), null, null));
             }
             case 1: {
-                xwi $this$factory = (xwi) p1;
-                nxf it = (nxf) p2;
+                Scope $this$factory = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
                 qtb.h($this$factory, "$this$factory");
                 qtb.h(it, "it");
-                return new NewInAlertRepository((NewInAlertService) $this$factory.a(b5i.a.getOrCreateKotlinClass(NewInAlertService.class), null, null));
+                return new NewInAlertRepository((NewInAlertService) $this$factory.get(b5i.a.getOrCreateKotlinClass(NewInAlertService.class), null, null));
             }
             case 2: {
-                xwi $this$factory = (xwi) p1;
-                nxf it = (nxf) p2;
+                Scope $this$factory = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
                 qtb.h($this$factory, "$this$factory");
                 qtb.h(it, "it");
                 // SellManageStrings takes no dependencies, so the two arguments are only checked
@@ -43,25 +46,25 @@ public final class DefinitionDispatcher implements y0a {
                 return new SellManageStrings();
             }
             case 3: {
-                xwi $this$viewModel = (xwi) p1;
-                nxf destruct = (nxf) p2;
+                Scope $this$viewModel = (Scope) p1;
+                ParametersHolder destruct = (ParametersHolder) p2;
                 qtb.h($this$viewModel, "$this$viewModel");
                 qtb.h(destruct, "<destruct>");
                 c5i reflection = b5i.a;
                 // Only this dependency is read from the passed parameters, at position 0, rather
                 // than looked up. The parameters must therefore hold a SocialLoginUseCase first.
-                SocialLoginUseCase socialLoginUseCase = (SocialLoginUseCase) destruct.a(0, reflection.getOrCreateKotlinClass(SocialLoginUseCase.class));
-                return new ResultViewModel(socialLoginUseCase, (UseCase) $this$viewModel.a(reflection.getOrCreateKotlinClass(UseCase.class), null, null), (FlowStringUseCase) $this$viewModel.a(reflection.getOrCreateKotlinClass(FlowStringUseCase.class), null, null), (ErrorMessageProvider) $this$viewModel.a(reflection.getOrCreateKotlinClass(ErrorMessageProvider.class), null, null), (AnalyticsEvents) $this$viewModel.a(reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AddressFormView) $this$viewModel.a(reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                SocialLoginUseCase socialLoginUseCase = (SocialLoginUseCase) destruct.elementAt(0, reflection.getOrCreateKotlinClass(SocialLoginUseCase.class));
+                return new ResultViewModel(socialLoginUseCase, (UseCase) $this$viewModel.get(reflection.getOrCreateKotlinClass(UseCase.class), null, null), (FlowStringUseCase) $this$viewModel.get(reflection.getOrCreateKotlinClass(FlowStringUseCase.class), null, null), (ErrorMessageProvider) $this$viewModel.get(reflection.getOrCreateKotlinClass(ErrorMessageProvider.class), null, null), (AnalyticsEvents) $this$viewModel.get(reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AddressFormView) $this$viewModel.get(reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             case 4: {
-                xwi $this$factory = (xwi) p1;
-                nxf it = (nxf) p2;
+                Scope $this$factory = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
                 qtb.h($this$factory, "$this$factory");
                 qtb.h(it, "it");
                 c5i reflection = b5i.a;
                 // Nine lookups in constructor order. Reordering these casts without changing the
                 // constructor breaks at runtime, not at compile time.
-                return new ShoppingPrefTooltip((RemoteConfig) $this$factory.a(reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (ProductMapper) $this$factory.a(reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (TooltipSource) $this$factory.a(reflection.getOrCreateKotlinClass(TooltipSource.class), null, null), (TooltipSettings) $this$factory.a(reflection.getOrCreateKotlinClass(TooltipSettings.class), null, null), (PriceDropAction) $this$factory.a(reflection.getOrCreateKotlinClass(PriceDropAction.class), null, null), (ComposeViewDecorator) $this$factory.a(reflection.getOrCreateKotlinClass(ComposeViewDecorator.class), null, null), (TooltipTracker) $this$factory.a(reflection.getOrCreateKotlinClass(TooltipTracker.class), null, null), (TooltipStateMapper) $this$factory.a(reflection.getOrCreateKotlinClass(TooltipStateMapper.class), null, null), (InAppBlockerStatus) $this$factory.a(reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null));
+                return new ShoppingPrefTooltip((RemoteConfig) $this$factory.get(reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (ProductMapper) $this$factory.get(reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (TooltipSource) $this$factory.get(reflection.getOrCreateKotlinClass(TooltipSource.class), null, null), (TooltipSettings) $this$factory.get(reflection.getOrCreateKotlinClass(TooltipSettings.class), null, null), (PriceDropAction) $this$factory.get(reflection.getOrCreateKotlinClass(PriceDropAction.class), null, null), (ComposeViewDecorator) $this$factory.get(reflection.getOrCreateKotlinClass(ComposeViewDecorator.class), null, null), (TooltipTracker) $this$factory.get(reflection.getOrCreateKotlinClass(TooltipTracker.class), null, null), (TooltipStateMapper) $this$factory.get(reflection.getOrCreateKotlinClass(TooltipStateMapper.class), null, null), (InAppBlockerStatus) $this$factory.get(reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null));
             }
             default:
                 // Here p1 must be a ProductValueMapper and p2 an Integer, unlike the lookup cases

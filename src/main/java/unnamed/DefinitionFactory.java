@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class DefinitionFactory implements Function2 {
     public final int kind;
 
@@ -15,12 +19,12 @@ public final class DefinitionFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ContextDependentService(ScopeAndroidExt.androidContext(scopeContext), (ServiceDependency) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ServiceDependency.class), null, null));
+                return new ContextDependentService(ModuleExtKt.androidContext(scopeContext), (ServiceDependency) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ServiceDependency.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

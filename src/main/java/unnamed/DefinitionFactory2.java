@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Four unrelated functions share this class, and the id picks one.
  */
@@ -15,7 +18,7 @@ public final class DefinitionFactory2 implements Function2 {
         switch (this.$r8$classId) {
             // Builds a new AddressAnalytics on each call from the AddressDataSource in the scope.
             case 0: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.h(scopeContext, "$this$factory");
                 Intrinsics.h(parametersHolder, "it");
@@ -23,7 +26,7 @@ public final class DefinitionFactory2 implements Function2 {
             }
             // Builds ChatRepository from ChatApi and ChatMapperKt2 resolved in the scope.
             case 1: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.h(scopeContext, "$this$single");
                 Intrinsics.h(parametersHolder, "it");

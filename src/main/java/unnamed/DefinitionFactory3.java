@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The variant picks the definition. 0 builds a new handler on every call. Any other value builds a
  * SessionProvider2 from the RemoteConfig in scope.
@@ -14,7 +17,7 @@ public final class DefinitionFactory3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:
@@ -24,7 +27,7 @@ public final class DefinitionFactory3 implements Function2 {
             default:
                 Intrinsics.h(scopeContext, "$this$single");
                 Intrinsics.h(parametersHolder, "it");
-                return new SessionProvider2((RemoteConfig) scopeContext.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new SessionProvider2((RemoteConfig) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
         }
     }
 }

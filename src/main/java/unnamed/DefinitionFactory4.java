@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class DefinitionFactory4 implements TwoArgFunction {
     public final int caseIndex;
 
@@ -10,8 +13,8 @@ public final class DefinitionFactory4 implements TwoArgFunction {
     @Override 
     public final Object invoke(Object object, Object object2) {
         int i = this.caseIndex;
-        ScopeContext scopeContext = (ScopeContext) object;
-        InjectionParameters parametersHolder = (InjectionParameters) object2;
+        Scope scopeContext = (Scope) object;
+        ParametersHolder parametersHolder = (ParametersHolder) object2;
         switch (i) {
             case 0: 
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Definition body whose variant picks what to build from the scope.
  */
@@ -16,8 +19,8 @@ public final class DefinitionFactory5 implements TwoArgFunction {
         // InnerFeedUseCase.
         switch (this.variant) {
             case 0:
-                ScopeContext $this$factory = (ScopeContext) p0;
-                InjectionParameters it = (InjectionParameters) p1;
+                Scope $this$factory = (Scope) p0;
+                ParametersHolder it = (ParametersHolder) p1;
                 NullChecks.checkParameter($this$factory, "$this$factory");
                 // The parameters are only null-checked and never read.
                 NullChecks.checkParameter(it, "it");
@@ -25,15 +28,15 @@ public final class DefinitionFactory5 implements TwoArgFunction {
                 // arguments null.
                 return new ResourceHolder((ResourceLoader) $this$factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ResourceLoader.class), null, null));
             case 1:
-                ScopeContext $this$viewModel = (ScopeContext) p0;
-                InjectionParameters it2 = (InjectionParameters) p1;
+                Scope $this$viewModel = (Scope) p0;
+                ParametersHolder it2 = (ParametersHolder) p1;
                 NullChecks.checkParameter($this$viewModel, "$this$viewModel");
                 NullChecks.checkParameter(it2, "it");
                 // The five resolved dependencies are passed in this exact constructor order.
                 return new ProductDraftViewModel((DepositFormUseCase) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormUseCase.class), null, null), (DraftStore) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DraftStore.class), null, null), (DraftTracker) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DraftTracker.class), null, null), (ListingNavigation) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ListingNavigation.class), null, null), (AddressFormView) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
             default:
-                ScopeContext $this$factory2 = (ScopeContext) p0;
-                InjectionParameters it3 = (InjectionParameters) p1;
+                Scope $this$factory2 = (Scope) p0;
+                ParametersHolder it3 = (ParametersHolder) p1;
                 NullChecks.checkParameter($this$factory2, "$this$factory");
                 NullChecks.checkParameter(it3, "it");
                 // Any variant other than 0 or 1 lands here, resolving four dependencies by class.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind picks one of several definitions. Any value other than 0 to 3 falls to the last branch.
@@ -17,7 +19,7 @@ public final class DefinitionLambda implements Function2 {
         Object definition;
         switch (this.kind) {
             case 0:
-                FactoryScope factory = (FactoryScope) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 // Each factory branch resolves its dependencies from the scope by class alone,
                 // with no qualifier and no parameters.
@@ -26,7 +28,7 @@ public final class DefinitionLambda implements Function2 {
                 definition = new StateHolder2((CountryProvider) factory.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(CountryProvider.class), null, null));
                 break;
             case 1:
-                FactoryScope factory2 = (FactoryScope) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 KotlinIntrinsics.checkNotNullParameter(factory2, "$this$factory");
                 KotlinIntrinsics.checkNotNullParameter(it2, "it");
@@ -42,7 +44,7 @@ public final class DefinitionLambda implements Function2 {
                 }
                 return Unit2.INSTANCE;
             case 3:
-                FactoryScope factory3 = (FactoryScope) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 KotlinIntrinsics.checkNotNullParameter(factory3, "$this$factory");
                 KotlinIntrinsics.checkNotNullParameter(it3, "it");
@@ -51,7 +53,7 @@ public final class DefinitionLambda implements Function2 {
                 definition = new ArchFlowUseCase((DepositFormCreationRepository) factory3.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(DepositFormCreationRepository.class), null, null), (Mapper) factory3.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(Mapper.class), null, null));
                 break;
             default:
-                FactoryScope factory4 = (FactoryScope) obj;
+                Scope factory4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 KotlinIntrinsics.checkNotNullParameter(factory4, "$this$factory");
                 KotlinIntrinsics.checkNotNullParameter(it4, "it");

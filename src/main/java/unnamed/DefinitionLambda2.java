@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda class serves three definitions: variant 0 is a factory, 1 a single, and any other
@@ -17,21 +21,21 @@ public final class DefinitionLambda2 implements y0a {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
         int i = this.variant;
-        xwi scopeContext = (xwi) scopeArg;
-        nxf parametersHolder = (nxf) parametersArg;
+        Scope scopeContext = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         switch (i) {
             case 0:
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
-                return new PerfTracerWrapper((PerfTracer) scopeContext.a(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null));
+                return new PerfTracerWrapper((PerfTracer) scopeContext.get(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null));
             case 1: {
                 qtb.h(scopeContext, "$this$single");
                 qtb.h(parametersHolder, "it");
                 // Derives a client from the authenticated one, with 60 second timeouts.
-                dkk qualifier = gth.a(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The builder comes from the client registered under the authenticated qualifier,
                 // so its other settings carry over into the new client.
-                cif.a builder = ((cif) scopeContext.a(b5i.a.getOrCreateKotlinClass(cif.class), qualifier, null)).b();
+                cif.a builder = ((cif) scopeContext.get(b5i.a.getOrCreateKotlinClass(cif.class), qualifier, null)).b();
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 builder.d(60000L, timeUnit);
                 builder.f(60000L, timeUnit);
@@ -43,7 +47,7 @@ public final class DefinitionLambda2 implements y0a {
             default:
                 qtb.h(scopeContext, "$this$scoped");
                 qtb.h(parametersHolder, "it");
-                return new ProductStateHolder2((UserSession) scopeContext.a(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null));
+                return new ProductStateHolder2((UserSession) scopeContext.get(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null));
         }
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.sellerstats.impl.network.service.SellerService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * switching_field picks which definition is built; most branches take a dependency scope and
@@ -70,7 +74,7 @@ public final class DefinitionLambda3 implements Function2 {
                 Class<SellerService> service = SellerService.class;
                 String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 // Picks the authenticated client by its lower-case qualifier name.
-                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KClassFactory kClassFactory = Reflection.factory;
                 ChatEventBuffer okHttpClient = (ChatEventBuffer) factoryScope5.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
                 // The service uses the environment's base URL, the qualified client and the

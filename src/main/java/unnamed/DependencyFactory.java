@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DependencyFactory implements TwoArgFunction {
 
@@ -16,8 +18,8 @@ public final class DependencyFactory implements TwoArgFunction {
         // RuleActionCheckUseCase.
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) p0;
-                ScopeParameters parametersHolder = (ScopeParameters) p1;
+                Scope scopeContext = (Scope) p0;
+                ParametersHolder parametersHolder = (ParametersHolder) p1;
                 // The scope and parameters must be non-null, or the check throws before anything
                 // is resolved.
                 NullChecks.checkNotNullParameter(scopeContext, "$this$factory");
@@ -36,14 +38,14 @@ public final class DependencyFactory implements TwoArgFunction {
                 // before construction.
                 return new PaymentMethodsFlowUseCase(paymentTracking, placeholder, remoteConfig);
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) p0;
-                ScopeParameters parametersHolder2 = (ScopeParameters) p1;
+                Scope scopeContext2 = (Scope) p0;
+                ParametersHolder parametersHolder2 = (ParametersHolder) p1;
                 NullChecks.checkNotNullParameter(scopeContext2, "$this$factory");
                 NullChecks.checkNotNullParameter(parametersHolder2, "it");
                 return new NotificationFeedViewModel((NotificationFeedServices) scopeContext2.get(ReflectionProvider.factory.getOrCreateKotlinClass(NotificationFeedServices.class), null, null));
             default:
-                ScopeContext scopeContext3 = (ScopeContext) p0;
-                ScopeParameters parametersHolder3 = (ScopeParameters) p1;
+                Scope scopeContext3 = (Scope) p0;
+                ParametersHolder parametersHolder3 = (ParametersHolder) p1;
                 NullChecks.checkNotNullParameter(scopeContext3, "$this$factory");
                 NullChecks.checkNotNullParameter(parametersHolder3, "it");
 

@@ -6,6 +6,8 @@ import fr.belveno.network.model.vc.ProductBaseVc;
 import java.util.ArrayList;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 serves several definitions, and kind picks which body runs. Cases 0 and 2 and the
@@ -24,7 +26,7 @@ public final class DependencyFactory10 implements Function2 {
         // view model.
         switch (this.kind) {
             case 0: {
-                FactoryScope $this$singleApp = (FactoryScope) arg1;
+                Scope $this$singleApp = (Scope) arg1;
                 ParametersHolder it = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter($this$singleApp, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -42,7 +44,7 @@ public final class DependencyFactory10 implements Function2 {
                 return new Analytics3.State.Received(data, metadata);
             }
             case 2: {
-                FactoryScope $this$factoryApp = (FactoryScope) arg1;
+                Scope $this$factoryApp = (Scope) arg1;
                 ParametersHolder it2 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter($this$factoryApp, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -50,7 +52,7 @@ public final class DependencyFactory10 implements Function2 {
                 return new ConfigFlowUseCase((ContentBundle) $this$factoryApp.get(Reflection.factory.getOrCreateKotlinClass(ContentBundle.class), null, null));
             }
             default: {
-                FactoryScope $this$viewModel = (FactoryScope) arg1;
+                Scope $this$viewModel = (Scope) arg1;
                 ParametersHolder $dstr$productBaseVc$timelineUserType$timelineOpenFlow$initialSelectionInfo = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter($dstr$productBaseVc$timelineUserType$timelineOpenFlow$initialSelectionInfo, "<destruct>");
@@ -77,7 +79,7 @@ public final class DependencyFactory10 implements Function2 {
                 ArrayList navigatorParameterList = ArrayConversions.toArrayList(navigatorParameters);
                 // The navigator is resolved with its own parameter holder, so it sees the address
                 // context rather than the view model's parameters.
-                ItemListNavigator itemListNavigator = (ItemListNavigator) $this$viewModel.getWithParameters(new ParametersHolder(2, navigatorParameterList), null, navigatorClass);
+                ItemListNavigator itemListNavigator = (ItemListNavigator) $this$viewModel.get(navigatorClass, null, () -> new ParametersHolder(navigatorParameterList, null));
                 ProductListener productListener = (ProductListener) $this$viewModel.get(reflectionFactory.getOrCreateKotlinClass(ProductListener.class), null, null);
                 ActionCallback actionCallback = (ActionCallback) $this$viewModel.get(reflectionFactory.getOrCreateKotlinClass(ActionCallback.class), null, null);
                 ResultFlowSource resultFlowSource = (ResultFlowSource) $this$viewModel.get(reflectionFactory.getOrCreateKotlinClass(ResultFlowSource.class), null, null);

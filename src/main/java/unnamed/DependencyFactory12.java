@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One factory shared by two registrations. factoryId 0 builds HomepageTracker; any other id builds
  * StringQueryUseCase.
@@ -16,7 +20,7 @@ public final class DependencyFactory12 implements Function2 {
         // HomepageTracker, StringQueryUseCase
         int id = factoryId;
 
-        var factory = (ScopeContext) factoryObject;
+        var factory = (Scope) factoryObject;
         var params = (ParametersHolder) paramsObject;
 
         switch (id) {
@@ -26,7 +30,7 @@ public final class DependencyFactory12 implements Function2 {
                 // Each dependency is resolved from the scope with no qualifier and no parameters.
                 // The context call throws when the scope has no Android context.
                 return new HomepageTracker(
-                        KoinAndroidExtensionsKt.getContextOrThrow(factory),
+                        ModuleExtKt.androidContext(factory),
                         (NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null),
                         (TrackingDependency) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TrackingDependency.class), null, null),
                         (ProductListTracker) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductListTracker.class), null, null)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One Function2 serves several definitions. kind picks the branch and also fixes what types obj
  * and obj2 must have.
@@ -15,7 +18,7 @@ public final class DependencyFactory13 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 // Both receiver and parameters go through Intrinsics.h, with their Kotlin names,
                 // before anything else runs.
@@ -23,17 +26,17 @@ public final class DependencyFactory13 implements Function2 {
                 Intrinsics.h(it, "it");
                 // ProductFilterSource is requested by its Kotlin class with a null qualifier and
                 // null parameters, like every lookup in this class.
-                return new CartViewModel((ProductFilterSource) factory.a(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
+                return new CartViewModel((ProductFilterSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
             }
             case 1: {
-                ScopeContext viewModel = (ScopeContext) obj;
+                Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(viewModel, "$this$viewModel");
                 Intrinsics.h(it, "it");
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The nine lookups are positional, so their order must match AlertViewModel's
                 // constructor parameters exactly.
-                return new AlertViewModel((CatalogFlowUseCase) viewModel.a(kClassFactory.getOrCreateKotlinClass(CatalogFlowUseCase.class), null, null), (ObserveVoidUseCase) viewModel.a(kClassFactory.getOrCreateKotlinClass(ObserveVoidUseCase.class), null, null), (FlowUseCase15) viewModel.a(kClassFactory.getOrCreateKotlinClass(FlowUseCase15.class), null, null), (ColorUseCase) viewModel.a(kClassFactory.getOrCreateKotlinClass(ColorUseCase.class), null, null), (ModelUseCase) viewModel.a(kClassFactory.getOrCreateKotlinClass(ModelUseCase.class), null, null), (SearchFlowUseCase) viewModel.a(kClassFactory.getOrCreateKotlinClass(SearchFlowUseCase.class), null, null), (BrandCategoryUseCase) viewModel.a(kClassFactory.getOrCreateKotlinClass(BrandCategoryUseCase.class), null, null), (ListingDataSource) viewModel.a(kClassFactory.getOrCreateKotlinClass(ListingDataSource.class), null, null), (TextProvider2) viewModel.a(kClassFactory.getOrCreateKotlinClass(TextProvider2.class), null, null));
+                return new AlertViewModel((CatalogFlowUseCase) viewModel.get(kClassFactory.getOrCreateKotlinClass(CatalogFlowUseCase.class), null, null), (ObserveVoidUseCase) viewModel.get(kClassFactory.getOrCreateKotlinClass(ObserveVoidUseCase.class), null, null), (FlowUseCase15) viewModel.get(kClassFactory.getOrCreateKotlinClass(FlowUseCase15.class), null, null), (ColorUseCase) viewModel.get(kClassFactory.getOrCreateKotlinClass(ColorUseCase.class), null, null), (ModelUseCase) viewModel.get(kClassFactory.getOrCreateKotlinClass(ModelUseCase.class), null, null), (SearchFlowUseCase) viewModel.get(kClassFactory.getOrCreateKotlinClass(SearchFlowUseCase.class), null, null), (BrandCategoryUseCase) viewModel.get(kClassFactory.getOrCreateKotlinClass(BrandCategoryUseCase.class), null, null), (ListingDataSource) viewModel.get(kClassFactory.getOrCreateKotlinClass(ListingDataSource.class), null, null), (TextProvider2) viewModel.get(kClassFactory.getOrCreateKotlinClass(TextProvider2.class), null, null));
             }
             case 2: {
                 // Unlike the other branches, the arguments here are an ItemMatcher and a
@@ -48,22 +51,22 @@ public final class DependencyFactory13 implements Function2 {
                 return ArrayUtils.h(values);
             }
             case 3: {
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // Ten positional lookups; their order must match SalesBadgeViewModel's
                 // constructor.
-                return new SalesBadgeViewModel((BadgeRepository) factory.a(kClassFactory.getOrCreateKotlinClass(BadgeRepository.class), null, null), (GetNotificationListUseCase) factory.a(kClassFactory.getOrCreateKotlinClass(GetNotificationListUseCase.class), null, null), (ParagraphSource) factory.a(kClassFactory.getOrCreateKotlinClass(ParagraphSource.class), null, null), (SourceCounter) factory.a(kClassFactory.getOrCreateKotlinClass(SourceCounter.class), null, null), (UpdatesUseCase) factory.a(kClassFactory.getOrCreateKotlinClass(UpdatesUseCase.class), null, null), (SourceNavigator) factory.a(kClassFactory.getOrCreateKotlinClass(SourceNavigator.class), null, null), (SourceBadges) factory.a(kClassFactory.getOrCreateKotlinClass(SourceBadges.class), null, null), (ChatEventHandler3) factory.a(kClassFactory.getOrCreateKotlinClass(ChatEventHandler3.class), null, null), (PermissionChecker) factory.a(kClassFactory.getOrCreateKotlinClass(PermissionChecker.class), null, null), (CountersController) factory.a(kClassFactory.getOrCreateKotlinClass(CountersController.class), null, null));
+                return new SalesBadgeViewModel((BadgeRepository) factory.get(kClassFactory.getOrCreateKotlinClass(BadgeRepository.class), null, null), (GetNotificationListUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(GetNotificationListUseCase.class), null, null), (ParagraphSource) factory.get(kClassFactory.getOrCreateKotlinClass(ParagraphSource.class), null, null), (SourceCounter) factory.get(kClassFactory.getOrCreateKotlinClass(SourceCounter.class), null, null), (UpdatesUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(UpdatesUseCase.class), null, null), (SourceNavigator) factory.get(kClassFactory.getOrCreateKotlinClass(SourceNavigator.class), null, null), (SourceBadges) factory.get(kClassFactory.getOrCreateKotlinClass(SourceBadges.class), null, null), (ChatEventHandler3) factory.get(kClassFactory.getOrCreateKotlinClass(ChatEventHandler3.class), null, null), (PermissionChecker) factory.get(kClassFactory.getOrCreateKotlinClass(PermissionChecker.class), null, null), (CountersController) factory.get(kClassFactory.getOrCreateKotlinClass(CountersController.class), null, null));
             }
             // Any kind other than 0 to 3 lands here.
             default: {
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
-                return new DelegatingAdapter2((Dismissible3) factory.a(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Dismissible3.class), null, null));
+                return new DelegatingAdapter2((Dismissible3) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Dismissible3.class), null, null));
             }
         }
     }

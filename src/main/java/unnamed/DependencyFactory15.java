@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Koin factory lambda. kind picks what is built, and every kind other than 0 and 1 builds
  * PriceDropUseCaseDeps.
@@ -14,7 +18,7 @@ public final class DependencyFactory15 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComponentImpl componentScope = (ComponentImpl) obj;
+        Scope componentScope = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         switch (kind) {
             case 0: {
@@ -31,7 +35,7 @@ public final class DependencyFactory15 implements Function2 {
                 Intrinsics.h(componentScope, "$this$factory");
                 Intrinsics.h(it, "it");
                 // Needs an Android context in the scope as well as the OnboardingService binding.
-                return new BrazeEventLogger(KoinAndroidExtensionsKt.getContextOrThrow(componentScope),
+                return new BrazeEventLogger(ModuleExtKt.androidContext(componentScope),
                         (OnboardingService) componentScope.get(Reflection.factory.getOrCreateKotlinClass(OnboardingService.class), null, null));
             default: {
                 Intrinsics.h(componentScope, "$this$factory");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The type field selects what is built: 0 gives a DefaultFactoryComponent, and any other value
  * gives a SessionExpirationMonitor.
@@ -17,13 +20,13 @@ public final class DependencyFactory2 implements Function2 {
             case 0:
                 // Both arguments are only null-checked. Each call returns a new instance, so reuse
                 // across calls is left to the caller.
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new DefaultFactoryComponent();
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * kind selects what is built: 0 FormFieldMapper, 1 the onboarding store, 2 a transition from
  * Initial to Ready, and any other value AnalyticsEvents2. Case 2 takes a state and an event
@@ -17,17 +21,17 @@ public final class DependencyFactory3 implements Function2 {
         AnalyticsEvents2 analyticsEvents2;
         switch (this.kind) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new FormFieldMapper();
             case 1:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new SharedPreferencesOnboardingStore(KoinAndroidExtensionsKt.getContextOrThrow(factory2));
+                return new SharedPreferencesOnboardingStore(ModuleExtKt.androidContext(factory2));
             case 2:
                 Analytics3.State.Editing.Initial onEvent = (Analytics3.State.Editing.Initial) obj;
                 Analytics3.Event.Validated validationResult = (Analytics3.Event.Validated) obj2;
@@ -36,11 +40,11 @@ public final class DependencyFactory3 implements Function2 {
                 // Ready carries over the validated event's first and second values unchanged.
                 return new Analytics3.State.Ready(validationResult.first, validationResult.second);
             default:
-                ScopeContext factory3 = (ScopeContext) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                analyticsEvents2 = new AnalyticsEvents2(KoinAndroidExtensionsKt.getContextOrThrow(factory3), (UserSession) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                analyticsEvents2 = new AnalyticsEvents2(ModuleExtKt.androidContext(factory3), (UserSession) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
                 return analyticsEvents2;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class DependencyFactory4 implements y0a {
   public final int id;
 
@@ -13,8 +16,8 @@ public final class DependencyFactory4 implements y0a {
       // Factory that resolves both constructor dependencies from the scope with no qualifier and
       // no parameters.
       case 0:
-        xwi scope = (xwi) obj;
-        nxf parametersHolder = (nxf) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         qtb.h(
             scope,
             "$this$factory");
@@ -22,13 +25,13 @@ public final class DependencyFactory4 implements y0a {
         c5i reflectionFactory;
         return new HotFiltersUserFiltersRepositoryImpl(
             (FilterLabelFormatter)
-                scope.a(
+                scope.get(
                     (reflectionFactory = b5i.a).getOrCreateKotlinClass(
                         FilterLabelFormatter.class),
                     null,
                     null),
             (StoreHolder2)
-                scope.a(
+                scope.get(
                     reflectionFactory.getOrCreateKotlinClass(
                         StoreHolder2.class),
                     null,

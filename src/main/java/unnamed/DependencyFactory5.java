@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 serves several definitions: variant chooses what is built, and any value other
@@ -40,14 +42,14 @@ public final class DependencyFactory5 implements Function2 {
                 // constructor arguments come from the scope.
                 Intrinsics.h(it3, "<destruct>");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                return new LabelGenerationState((ShippingLabelErrorInfo) it3.a(0, reflectionFactory.getOrCreateKotlinClass(ShippingLabelErrorInfo.class)), (ConfigSource) viewModel.a(reflectionFactory.getOrCreateKotlinClass(ConfigSource.class), null, null), (ShippingLabelService) viewModel.a(reflectionFactory.getOrCreateKotlinClass(ShippingLabelService.class), null, null));
+                return new LabelGenerationState((ShippingLabelErrorInfo) it3.elementAt(0, reflectionFactory.getOrCreateKotlinClass(ShippingLabelErrorInfo.class)), (ConfigSource) viewModel.get(reflectionFactory.getOrCreateKotlinClass(ConfigSource.class), null, null), (ShippingLabelService) viewModel.get(reflectionFactory.getOrCreateKotlinClass(ShippingLabelService.class), null, null));
             case 3:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.h(factory2, "$this$factory");
                 Intrinsics.h(it4, "it");
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
-                return new FeatureUseCase((FeatureRepository) factory2.a(reflectionFactory2.getOrCreateKotlinClass(FeatureRepository.class), null, null), (FeatureMapper) factory2.a(reflectionFactory2.getOrCreateKotlinClass(FeatureMapper.class), null, null));
+                return new FeatureUseCase((FeatureRepository) factory2.get(reflectionFactory2.getOrCreateKotlinClass(FeatureRepository.class), null, null), (FeatureMapper) factory2.get(reflectionFactory2.getOrCreateKotlinClass(FeatureMapper.class), null, null));
             case 4:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
@@ -60,7 +62,7 @@ public final class DependencyFactory5 implements Function2 {
                 Intrinsics.h(factory4, "$this$factory");
                 Intrinsics.h(it6, "it");
                 ReflectionFactory reflectionFactory3 = Reflection.factory;
-                return new CallbackFlowUseCase((SearchSuggestionsUseCase) factory4.a(reflectionFactory3.getOrCreateKotlinClass(SearchSuggestionsUseCase.class), null, null), (SessionHolder) factory4.a(reflectionFactory3.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory4.a(reflectionFactory3.getOrCreateKotlinClass(UserSession.class), null, null));
+                return new CallbackFlowUseCase((SearchSuggestionsUseCase) factory4.get(reflectionFactory3.getOrCreateKotlinClass(SearchSuggestionsUseCase.class), null, null), (SessionHolder) factory4.get(reflectionFactory3.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory4.get(reflectionFactory3.getOrCreateKotlinClass(UserSession.class), null, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Dependency factory. Every call creates a new KlarnaOsmViewFactory, resolving CountryRegistry and
  * LocaleInfo from the scope with no qualifier or parameters.
@@ -7,7 +10,7 @@ package unnamed;
 public final class DependencyFactory6 implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext DefinitionOfAny = (ScopeContext) obj;
+        Scope DefinitionOfAny = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(DefinitionOfAny, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Selects by type: 0 applies the shimmer modifier, 1 builds the onboarding draft repository, and
@@ -18,7 +20,7 @@ public final class DependencyFactory7 implements TwoArgFunction {
         switch (this.type) {
             // Listed first but only reached for types other than 0 and 1.
             default: {
-                ScopeContext scope = (ScopeContext) object;
+                Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -33,7 +35,7 @@ public final class DependencyFactory7 implements TwoArgFunction {
                         (ModerationCallbacks) scope.get(factory.getOrCreateKotlinClass(ModerationCallbacks.class), null, null));
             }
             case 1: {
-                ScopeContext scope = (ScopeContext) object;
+                Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Koin definition lambda shared by two registrations; variant picks which one is built.
  */
@@ -12,7 +15,7 @@ public final class DependencyFactory8 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext factory = (ScopeContext) obj;
+        Scope factory = (Scope) obj;
         switch (this.variant) {
             // Factory definition. Both mappers are resolved from the scope before the instance is
             // created.

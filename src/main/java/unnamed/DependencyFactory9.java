@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin-style definition lambda whose variant picks what to build. Variant 0 builds the
@@ -20,15 +24,15 @@ public final class DependencyFactory9 implements y0a {
         NavigationEventsTracker navigationEventsTracker;
         ReferralProgramTextsImpl referralProgramTextsImpl;
         int i = this.variant;
-        ScopeContext single = (ScopeContext) obj;
-        nxf it = (nxf) obj2;
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0: {
                 qtb.h(single, "$this$single");
                 qtb.h(it, "it");
                 Class<AddressSuggestionApi> apiClass = AddressSuggestionApi.class;
                 String baseUrl = BaseUrlsProvider.INSTANCE.getBaseUrl();
-                DiQualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KotlinClassFactory classFactory = b5i.a;
                 // The chat event buffer is resolved under the authenticated OkHttp client
                 // qualifier, in its lowercase name form. The object mapper is resolved

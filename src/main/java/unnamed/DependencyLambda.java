@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class DependencyLambda implements Lambda2 {
     public final int kind;
@@ -15,8 +18,8 @@ public final class DependencyLambda implements Lambda2 {
         // DepositPhotosHelper on each request.
         switch (this.kind) {
             case 0:
-                FactoryScope factoryScope = (FactoryScope) first;
-                InjectionParameters parametersHolder = (InjectionParameters) second;
+                Scope factoryScope = (Scope) first;
+                ParametersHolder parametersHolder = (ParametersHolder) second;
                 NullChecks.checkParameter(factoryScope, "$this$single");
                 NullChecks.checkParameter(parametersHolder, "it");
                 // Uses the environment's staging instance and the HttpClient registered under
@@ -26,13 +29,13 @@ public final class DependencyLambda implements Lambda2 {
                         DepositPhotosApi.class,
                         Environment2.environment.getStagingInstance(),
                         (HttpClient) factoryScope.get(ReflectionAccess.factory.getOrCreateKotlinClass(HttpClient.class),
-                                Qualifiers.qualifierOf(HttpClientKey.LongTimeoutOkHttpClient), null),
+                                QualifierKt.named(HttpClientKey.LongTimeoutOkHttpClient), null),
                         (ObjectMapper) factoryScope.get(ReflectionAccess.factory.getOrCreateKotlinClass(ObjectMapper.class),
                                 null, null),
                         48);
             default:
-                FactoryScope factoryScope2 = (FactoryScope) first;
-                InjectionParameters parametersHolder2 = (InjectionParameters) second;
+                Scope factoryScope2 = (Scope) first;
+                ParametersHolder parametersHolder2 = (ParametersHolder) second;
                 NullChecks.checkParameter(factoryScope2, "$this$factory");
                 NullChecks.checkParameter(parametersHolder2, "it");
                 return new DepositPhotosHelper();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.getstream.chat.android.client.api2.model.response.MessageResponse;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Serves three two-argument lambdas chosen by kind; any kind other than 0 or 1 takes the default
@@ -18,7 +20,7 @@ public final class DependencyLambdaDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 NullChecks.checkNotNullParameter(scopeContext, "$this$factory");
                 NullChecks.checkNotNullParameter(parameters, "it");

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers five definitions, all with Factory kind under the root qualifier, each keyed by its
@@ -9,33 +16,33 @@ import kotlin.reflect.KClass;
 public final class DependencyModule4 implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
-        DiModule module = (DiModule) obj;
+        Module module = (Module) obj;
         // Throws if invoked without a module.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         DiScopeLambda scopeLambda = new DiScopeLambda(0);
-        InstanceKind factoryKind = InstanceKind.Factory;
+        Kind factoryKind = Kind.Factory;
         KClassFactory classFactory = KotlinReflection.factory;
         KClass alertClass = classFactory.getOrCreateKotlinClass(AlertCreationViewModel.class);
-        ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
-        DefinitionSpec alertDefinition = new DefinitionSpec<>(rootQualifier, alertClass, null, scopeLambda, factoryKind);
-        module.declare(new FactoryEntry<>(alertDefinition));
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition alertDefinition = new BeanDefinition<>(rootQualifier, alertClass, null, scopeLambda, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(alertDefinition));
         ModuleFactory22 catalogFactory = new ModuleFactory22(1);
         KClass catalogClass = classFactory.getOrCreateKotlinClass(CatalogFlowUseCase.class);
-        DefinitionSpec catalogDefinition = new DefinitionSpec<>(rootQualifier, catalogClass, null, catalogFactory, factoryKind);
-        module.declare(new FactoryEntry<>(catalogDefinition));
+        BeanDefinition catalogDefinition = new BeanDefinition<>(rootQualifier, catalogClass, null, catalogFactory, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(catalogDefinition));
         DependencyFactory14 repositoryFactory = new DependencyFactory14(1);
         KClass repositoryClass = classFactory.getOrCreateKotlinClass(MyAccountRepository.class);
-        DefinitionSpec repositoryDefinition = new DefinitionSpec<>(rootQualifier, repositoryClass, null, repositoryFactory, factoryKind);
-        module.declare(new FactoryEntry<>(repositoryDefinition));
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(rootQualifier, repositoryClass, null, repositoryFactory, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(repositoryDefinition));
         SwitchedFactoryLambda textFactory = new SwitchedFactoryLambda(0);
         KClass textClass = classFactory.getOrCreateKotlinClass(TextProvider5.class);
-        DefinitionSpec textDefinition = new DefinitionSpec<>(rootQualifier, textClass, null, textFactory, factoryKind);
-        module.declare(new FactoryEntry<>(textDefinition));
+        BeanDefinition textDefinition = new BeanDefinition<>(rootQualifier, textClass, null, textFactory, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(textDefinition));
         FactoryCatalog trackerFactory = new FactoryCatalog(0);
         KClass trackerClass = classFactory.getOrCreateKotlinClass(MyAccountTracker.class);
         // The last definition is registered through ModuleDsl.registerFactory instead of a direct
         // declare call.
-        ModuleDsl.registerFactory(new DefinitionSpec<>(rootQualifier, trackerClass, null, trackerFactory, factoryKind), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, trackerClass, null, trackerFactory, factoryKind, Collections.emptyList())));
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers three root-scoped singletons: RegionResolver, LocaleResolver2 and SessionConfig.
@@ -8,26 +15,26 @@ import kotlin.reflect.KClass;
 public final class DependencyModuleDefinition implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
-        ClientConfig module = (ClientConfig) obj;
+        Module module = (Module) obj;
         ParameterChecks.checkParameter(module, "$this$module");
         RegionResolverFactory regionFactory = new RegionResolverFactory(1);
-        InstanceKind singleton = InstanceKind.Singleton;
+        Kind singleton = Kind.Singleton;
         ClassFactory classFactory = ReflectionHolder.factory;
         // Each definition is keyed by its class, so a second registration for the same class uses
         // the same key.
         KClass regionClass = classFactory.getOrCreateKotlinClass(RegionResolver.class);
-        ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-        InstanceDefinition regionDefinition = new InstanceDefinition<>(rootQualifier, regionClass, null, regionFactory, singleton);
-        module.register(new SingleInstanceFactory2<>(regionDefinition));
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition regionDefinition = new BeanDefinition<>(rootQualifier, regionClass, null, regionFactory, singleton, Collections.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(regionDefinition));
         LocaleResolverFactory localeFactory = new LocaleResolverFactory(1);
         KClass localeClass = classFactory.getOrCreateKotlinClass(LocaleResolver2.class);
-        InstanceDefinition localeDefinition = new InstanceDefinition<>(rootQualifier, localeClass, null, localeFactory, singleton);
-        module.register(new SingleInstanceFactory2<>(localeDefinition));
+        BeanDefinition localeDefinition = new BeanDefinition<>(rootQualifier, localeClass, null, localeFactory, singleton, Collections.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(localeDefinition));
         SessionConfigFactory sessionFactory = new SessionConfigFactory(1);
         KClass sessionClass = classFactory.getOrCreateKotlinClass(SessionConfig.class);
         // The third goes through ModuleRegistrar, with module as the second argument, rather than
         // module.register.
-        ModuleRegistrar.register(new InstanceDefinition<>(rootQualifier, sessionClass, null, sessionFactory, singleton), module);
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, sessionClass, null, sessionFactory, singleton, Collections.emptyList())));
         return Unit2.INSTANCE;
     }
 }

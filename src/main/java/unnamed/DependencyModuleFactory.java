@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The type field selects which object is built: 0 the helper, 1 the draft request mapper, 2 the
  * followed-members deps, and any other value the player state holder.
@@ -17,13 +20,13 @@ public final class DependencyModuleFactory implements Function2 {
             case 0:
                 // In every branch both arguments are only null-checked. The parameters holder is
                 // never read, and each call returns a new instance.
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new DefaultFactoryHelper();
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
@@ -32,7 +35,7 @@ public final class DependencyModuleFactory implements Function2 {
                 return new ProductDraftRequestMapper((UserSession) scopeContext2.get(Reflection.factory.getOrCreateKotlinClass(UserSession.class), null, null));
             case 2:
                 {
-                    ScopeContext scopeContext3 = (ScopeContext) obj;
+                    Scope scopeContext3 = (Scope) obj;
                     ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder3, "it");
@@ -47,7 +50,7 @@ public final class DependencyModuleFactory implements Function2 {
                 }
             default:
                 {
-                    ScopeContext scopeContext4 = (ScopeContext) obj;
+                    Scope scopeContext4 = (Scope) obj;
                     ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder4, "it");

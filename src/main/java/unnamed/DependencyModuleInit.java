@@ -1,6 +1,14 @@
 package unnamed;
 
 import fr.belveno.network.redesign.model.Comment;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * caseId 0 registers the module's definitions. Any other value only null-checks a Comment array.
@@ -17,46 +25,46 @@ public final class DependencyModuleInit implements SingleArgFunction {
         Unit2 unit2 = Unit2.INSTANCE;
         switch (this.caseId) {
             case 0:
-                ClientConfig config = (ClientConfig) obj;
+                Module config = (Module) obj;
                 Checks.checkNotNull(config, "$this$module");
                 // DeeplinkHandler, DeeplinkViewModel and ServiceContext use the Factory kind. The
                 // other types use Singleton, wrapped in SingleInstanceFactory2 instead of
                 // FactoryInstanceProvider.
                 DeeplinkHandlerFactory handlerFactory = new DeeplinkHandlerFactory(1);
-                InstanceKind factoryKind = InstanceKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 KClassFactory kClassFactory = KotlinReflection.FACTORY;
                 // Every definition below uses the root scope qualifier and a null second
                 // qualifier, so each is distinguished only by its class.
-                QualifierDeserializer qualifier = ScopeQualifiers.ROOT;
-                DefinitionSpec definition = new DefinitionSpec<>(qualifier, kClassFactory.getOrCreateKotlinClass(DeeplinkHandler.class), null, handlerFactory, factoryKind);
-                config.register(new FactoryInstanceProvider<>(definition));
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(DeeplinkHandler.class), null, handlerFactory, factoryKind, Collections.emptyList());
+                config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 DefinitionFactory definitionFactory = new DefinitionFactory(1);
-                InstanceKind singletonKind = InstanceKind.Singleton;
-                definition = new DefinitionSpec<>(qualifier, kClassFactory.getOrCreateKotlinClass(InterceptorRegistry.class), null, definitionFactory, singletonKind);
-                config.register(new SingleInstanceFactory2<>(definition));
+                Kind singletonKind = Kind.Singleton;
+                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(InterceptorRegistry.class), null, definitionFactory, singletonKind, Collections.emptyList());
+                config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 ModuleFactory5 moduleFactory5 = new ModuleFactory5(1);
-                definition = new DefinitionSpec<>(qualifier, kClassFactory.getOrCreateKotlinClass(CacheRegistry.class), null, moduleFactory5, singletonKind);
-                config.register(new SingleInstanceFactory2<>(definition));
+                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(CacheRegistry.class), null, moduleFactory5, singletonKind, Collections.emptyList());
+                config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 ItemActionsFactory itemActionsFactory = new ItemActionsFactory(1);
-                definition = new DefinitionSpec<>(qualifier, kClassFactory.getOrCreateKotlinClass(ItemActionsController.class), null, itemActionsFactory, singletonKind);
-                config.register(new SingleInstanceFactory2<>(definition));
+                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(ItemActionsController.class), null, itemActionsFactory, singletonKind, Collections.emptyList());
+                config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 DiFactoryCallback diFactoryCallback = new DiFactoryCallback(1);
-                definition = new DefinitionSpec<>(qualifier, kClassFactory.getOrCreateKotlinClass(DependencyBundle3.class), null, diFactoryCallback, singletonKind);
-                config.register(new SingleInstanceFactory2<>(definition));
+                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(DependencyBundle3.class), null, diFactoryCallback, singletonKind, Collections.emptyList());
+                config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 KoinModuleLambda koinModuleLambda = new KoinModuleLambda(1);
-                definition = new DefinitionSpec<>(qualifier, kClassFactory.getOrCreateKotlinClass(ConfigBundle.class), null, koinModuleLambda, singletonKind);
-                config.register(new SingleInstanceFactory2<>(definition));
+                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(ConfigBundle.class), null, koinModuleLambda, singletonKind, Collections.emptyList());
+                config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 DeeplinkViewModelFactory viewModelFactory = new DeeplinkViewModelFactory();
-                definition = new DefinitionSpec<>(qualifier, kClassFactory.getOrCreateKotlinClass(DeeplinkViewModel.class), null, viewModelFactory, factoryKind);
-                config.register(new FactoryInstanceProvider<>(definition));
+                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(DeeplinkViewModel.class), null, viewModelFactory, factoryKind, Collections.emptyList());
+                config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 ServiceContextFactory serviceContextFactory = new ServiceContextFactory(0);
-                definition = new DefinitionSpec<>(qualifier, kClassFactory.getOrCreateKotlinClass(ServiceContext.class), null, serviceContextFactory, factoryKind);
-                config.register(new FactoryInstanceProvider<>(definition));
+                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(ServiceContext.class), null, serviceContextFactory, factoryKind, Collections.emptyList());
+                config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 VacationModeFactory vacationModeFactory = new VacationModeFactory(0);
                 // This last definition is bound through ScopedBindingHelper rather than
                 // config.register. VacationModeFactory supplies ContentDeeplinkCallback.
-                definition = new DefinitionSpec<>(qualifier, kClassFactory.getOrCreateKotlinClass(ContentDeeplinkCallback.class), null, vacationModeFactory, factoryKind);
-                ScopedBindingHelper.bind(definition, config);
+                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(ContentDeeplinkCallback.class), null, vacationModeFactory, factoryKind, Collections.emptyList());
+                config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 return unit2;
             default:
                 // Only checks the argument for null; nothing else is done.

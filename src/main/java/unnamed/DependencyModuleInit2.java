@@ -5,6 +5,13 @@ import fr.belveno.network.redesign.room.SearchHistoryDatabase;
 import kotlin.reflect.KClass;
 
 import zendesk.ui.android.common.loadmore.LoadMoreView;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One function object serves three unrelated callbacks, and kind picks the branch. Any kind other
@@ -24,33 +31,33 @@ public final class DependencyModuleInit2 implements SingleArgFunction {
             // Kind 0 registers root-scope singletons on the module receiver. Each pairs a provider
             // with the KClass it is declared under, with no qualifier.
             case 0: {
-                ClientConfig clientConfig = (ClientConfig) obj;
+                Module clientConfig = (Module) obj;
                 ParamChecks.checkParameter(clientConfig, "$this$module");
                 SearchHistoryDatabaseProvider searchHistoryDatabaseProvider = new SearchHistoryDatabaseProvider(0);
-                InstanceKind singleton = InstanceKind.Singleton;
+                Kind singleton = Kind.Singleton;
                 ClassReflector reflector = ReflectionHolder.factory;
                 KClass databaseClass = reflector.getOrCreateKotlinClass(SearchHistoryDatabase.class);
-                ScopeQualifier rootQualifier = ScopeRegistryHolder.rootScopeQualifier;
-                InstanceDefinition databaseDefinition = new InstanceDefinition<>(rootQualifier, databaseClass, null, searchHistoryDatabaseProvider, singleton);
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition databaseDefinition = new BeanDefinition<>(rootQualifier, databaseClass, null, searchHistoryDatabaseProvider, singleton, Collections.emptyList());
                 // Declaration order is database, repository, profile search store, data source,
                 // then rule action repository. The last one goes through
                 // ModuleDeclarations.declareSingle instead of declare.
-                clientConfig.declare(new SingleInstanceFactory2<>(databaseDefinition));
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(databaseDefinition));
                 SearchHistoryRepositoryProvider searchHistoryRepositoryProvider = new SearchHistoryRepositoryProvider();
                 KClass repositoryClass = reflector.getOrCreateKotlinClass(SearchHistoryRepository.class);
-                InstanceDefinition repositoryDefinition = new InstanceDefinition<>(rootQualifier, repositoryClass, null, searchHistoryRepositoryProvider, singleton);
-                clientConfig.declare(new SingleInstanceFactory2<>(repositoryDefinition));
+                BeanDefinition repositoryDefinition = new BeanDefinition<>(rootQualifier, repositoryClass, null, searchHistoryRepositoryProvider, singleton, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(repositoryDefinition));
                 ProfileSearchStoreProvider profileSearchStoreProvider = new ProfileSearchStoreProvider(0);
                 KClass profileSearchStoreClass = reflector.getOrCreateKotlinClass(ProfileSearchStore.class);
-                InstanceDefinition profileSearchStoreDefinition = new InstanceDefinition<>(rootQualifier, profileSearchStoreClass, null, profileSearchStoreProvider, singleton);
-                clientConfig.declare(new SingleInstanceFactory2<>(profileSearchStoreDefinition));
+                BeanDefinition profileSearchStoreDefinition = new BeanDefinition<>(rootQualifier, profileSearchStoreClass, null, profileSearchStoreProvider, singleton, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(profileSearchStoreDefinition));
                 SearchHistoryModuleDefinition searchHistoryModuleDefinition = new SearchHistoryModuleDefinition(0);
                 KClass dataSourceClass = reflector.getOrCreateKotlinClass(SearchHistoryDataSource.class);
-                InstanceDefinition dataSourceDefinition = new InstanceDefinition<>(rootQualifier, dataSourceClass, null, searchHistoryModuleDefinition, singleton);
-                clientConfig.declare(new SingleInstanceFactory2<>(dataSourceDefinition));
+                BeanDefinition dataSourceDefinition = new BeanDefinition<>(rootQualifier, dataSourceClass, null, searchHistoryModuleDefinition, singleton, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(dataSourceDefinition));
                 RuleActionRepositoryProvider ruleActionRepositoryProvider = new RuleActionRepositoryProvider(0);
                 KClass ruleActionClass = reflector.getOrCreateKotlinClass(RuleActionRepository.class);
-                ModuleDeclarations.declareSingle(new InstanceDefinition<>(rootQualifier, ruleActionClass, null, ruleActionRepositoryProvider, singleton), clientConfig);
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, ruleActionClass, null, ruleActionRepositoryProvider, singleton, Collections.emptyList())));
                 return Unit2.INSTANCE;
             }
             // Kind 1 is an identity function. It checks that the argument is non-null and returns

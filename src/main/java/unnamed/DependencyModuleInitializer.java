@@ -2,6 +2,14 @@ package unnamed;
 
 import fr.belveno.features.profile.impl.network.ProfileService;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One function for three cases chosen by caseIndex: 0 builds a fade-in transition, 1 fills a
@@ -23,87 +31,87 @@ public final class DependencyModuleInitializer implements Function1 {
             case 1:
                 // Case 1 expects arg to be the module being built; each binding below is declared
                 // into it in turn.
-                ClientConfig module = (ClientConfig) arg;
+                Module module = (Module) arg;
                 // ProfileService is the only singleton here, one instance shared by every lookup;
                 // the bindings after it are factories that build a new instance on each lookup.
                 KoinModuleDefinition5 profileServiceDefinition = new KoinModuleDefinition5(2);
-                InstanceKind singletonKind = InstanceKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 // Class keys for every binding come from the shared Kotlin reflection factory.
                 KClassFactory reflection = KotlinReflection.reflectionFactory;
-                Qualifier qualifier = Qualifiers.DEFAULT;
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every binding uses the same default qualifier, so each is keyed by its class
                 // alone.
-                BeanDefinition profileDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileService.class), null, profileServiceDefinition, singletonKind);
-                module.declare(new SingleInstanceFactory2(profileDef));
+                BeanDefinition profileDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileService.class), null, profileServiceDefinition, singletonKind, Collections.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(profileDef));
 
                 ShimmerOrViewModelFactory shareViewModel = new ShimmerOrViewModelFactory(1);
-                InstanceKind factoryKind = InstanceKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 // From here on the same factory kind and qualifier are reused for every
                 // definition.
-                BeanDefinition shareViewModelDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ShareViewModel.class), null, shareViewModel, factoryKind);
-                module.declare(new InstanceFactory(shareViewModelDef));
+                BeanDefinition shareViewModelDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ShareViewModel.class), null, shareViewModel, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(shareViewModelDef));
 
                 ProfileListFactory profileProductListVm = new ProfileListFactory(2);
-                BeanDefinition profileProductListVmDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileProductListViewModel.class), null, profileProductListVm, factoryKind);
-                module.declare(new InstanceFactory(profileProductListVmDef));
+                BeanDefinition profileProductListVmDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileProductListViewModel.class), null, profileProductListVm, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(profileProductListVmDef));
 
                 ViewModelFactoryLambda contentHolder = new ViewModelFactoryLambda(2);
-                BeanDefinition contentHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ContentHolder.class), null, contentHolder, factoryKind);
-                module.declare(new InstanceFactory(contentHolderDef));
+                BeanDefinition contentHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ContentHolder.class), null, contentHolder, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(contentHolderDef));
 
                 ViewModelFactories6 eventFlowViewModel = new ViewModelFactories6(2);
-                BeanDefinition eventFlowVmDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(EventFlowViewModel.class), null, eventFlowViewModel, factoryKind);
-                module.declare(new InstanceFactory(eventFlowVmDef));
+                BeanDefinition eventFlowVmDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(EventFlowViewModel.class), null, eventFlowViewModel, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(eventFlowVmDef));
 
                 ViewModelFactory2 followListViewModel = new ViewModelFactory2(2);
-                BeanDefinition followListVmDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FollowListViewModel.class), null, followListViewModel, factoryKind);
-                module.declare(new InstanceFactory(followListVmDef));
+                BeanDefinition followListVmDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FollowListViewModel.class), null, followListViewModel, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(followListVmDef));
 
                 ProfileServiceFactory profileServiceHolder = new ProfileServiceFactory(2);
-                BeanDefinition profileServiceHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, profileServiceHolder, factoryKind);
-                module.declare(new InstanceFactory(profileServiceHolderDef));
+                BeanDefinition profileServiceHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, profileServiceHolder, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(profileServiceHolderDef));
 
                 FactoryDispatcher4 profileStateHolder = new FactoryDispatcher4(2);
-                BeanDefinition profileStateHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileStateHolder.class), null, profileStateHolder, factoryKind);
-                module.declare(new InstanceFactory(profileStateHolderDef));
+                BeanDefinition profileStateHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileStateHolder.class), null, profileStateHolder, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(profileStateHolderDef));
 
                 ViewModelFactoryMap itemHolder = new ViewModelFactoryMap(2);
-                BeanDefinition itemHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ItemHolder2.class), null, itemHolder, factoryKind);
-                module.declare(new InstanceFactory(itemHolderDef));
+                BeanDefinition itemHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ItemHolder2.class), null, itemHolder, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(itemHolderDef));
 
                 ViewModelFactories8 errorLogger2 = new ViewModelFactories8(2);
-                BeanDefinition errorLogger2Def = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, errorLogger2, factoryKind);
-                module.declare(new InstanceFactory(errorLogger2Def));
+                BeanDefinition errorLogger2Def = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, errorLogger2, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(errorLogger2Def));
 
                 DepositModuleFactory flowUseCase = new DepositModuleFactory(2);
-                BeanDefinition flowUseCaseDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FlowUseCaseImpl.class), null, flowUseCase, factoryKind);
-                module.declare(new InstanceFactory(flowUseCaseDef));
+                BeanDefinition flowUseCaseDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FlowUseCaseImpl.class), null, flowUseCase, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(flowUseCaseDef));
 
                 DependencyModuleFactory followedMembersDeps = new DependencyModuleFactory(2);
-                BeanDefinition followedMembersDepsDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FollowedMembersDeps.class), null, followedMembersDeps, factoryKind);
-                module.declare(new InstanceFactory(followedMembersDepsDef));
+                BeanDefinition followedMembersDepsDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FollowedMembersDeps.class), null, followedMembersDeps, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(followedMembersDepsDef));
 
                 FollowingFactory followingRepo = new FollowingFactory(3);
-                BeanDefinition followingRepoDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FollowingRepository.class), null, followingRepo, factoryKind);
-                module.declare(new InstanceFactory(followingRepoDef));
+                BeanDefinition followingRepoDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FollowingRepository.class), null, followingRepo, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(followingRepoDef));
 
                 ModuleFactory4 sessionSink = new ModuleFactory4(3);
-                BeanDefinition sessionSinkDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(UserSessionSink.class), null, sessionSink, factoryKind);
-                module.declare(new InstanceFactory(sessionSinkDef));
+                BeanDefinition sessionSinkDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(UserSessionSink.class), null, sessionSink, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(sessionSinkDef));
 
                 FactoryDispatcher sessionStore = new FactoryDispatcher(4);
-                BeanDefinition sessionStoreDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileSessionStore.class), null, sessionStore, factoryKind);
-                module.declare(new InstanceFactory(sessionStoreDef));
+                BeanDefinition sessionStoreDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileSessionStore.class), null, sessionStore, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(sessionStoreDef));
 
                 ModuleLambdaDispatcher configProvider = new ModuleLambdaDispatcher(2);
-                BeanDefinition configProviderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileConfigProvider.class), null, configProvider, factoryKind);
-                module.declare(new InstanceFactory(configProviderDef));
+                BeanDefinition configProviderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileConfigProvider.class), null, configProvider, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(configProviderDef));
 
                 DispatchingFactory stringProvider = new DispatchingFactory(2);
-                BeanDefinition stringProviderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileStringProvider.class), null, stringProvider, factoryKind);
+                BeanDefinition stringProviderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileStringProvider.class), null, stringProvider, factoryKind, Collections.emptyList());
                 // Unlike the others, the string provider is registered through
                 // ScopedBindingHelper.bind rather than module.declare.
-                ScopedBindingHelper.bind(stringProviderDef, module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(stringProviderDef));
                 // A Function1 must return a value, so Unit stands for no result.
                 return Unit2.INSTANCE;
             default:

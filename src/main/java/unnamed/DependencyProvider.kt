@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.features.cart.impl.view.CartAdapter
+import org.koin.core.component.KoinScopeComponent
 
 public class DependencyProvider
 (public val view: CartAdapter) : ThunkCallback<ExternalNavigator> {
@@ -8,7 +9,7 @@ public class DependencyProvider
     // Resolved on each call, never cached.
     override fun invoke(): ExternalNavigator {
         // Falls back to the global Koin default scope when the view has no scope.
-        val scope = if (view is ScopeComponent) {
+        val scope = if (view is KoinScopeComponent) {
             view.getScope()
         } else {
             GlobalContainer.get().koinRegistry.defaultScope

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase;
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Three factory bodies chosen by kind. Each call builds a new instance and resolves its
@@ -17,7 +19,7 @@ public final class DepositFactoryDefinitions implements Function2Impl {
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
       KClassFactory reflection;
-      ScopeContext scope = (ScopeContext)scopeArg;
+      Scope scope = (Scope)scopeArg;
       ParametersHolder params = (ParametersHolder)paramsArg;
       switch(this.kind) {
       case 0:
@@ -25,19 +27,19 @@ public final class DepositFactoryDefinitions implements Function2Impl {
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
          // The trailing null, 2, null arguments are passed exactly as given.
-         return new DepositDeletePhotoUseCase((DepositFormPhotosRepository)scope.a(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
+         return new DepositDeletePhotoUseCase((DepositFormPhotosRepository)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
          reflection = KotlinReflection.reflectionFactory;
-         return new PriceDetailsUseCase((PriceService)scope.a(reflection.getOrCreateKotlinClass(PriceService.class), null, null));
+         return new PriceDetailsUseCase((PriceService)scope.get(reflection.getOrCreateKotlinClass(PriceService.class), null, null));
       // Any kind other than 0 or 1 builds FacetSearchRequestMapper.
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
          reflection = KotlinReflection.reflectionFactory;
          // Dependencies are resolved in the constructor's argument order.
-         return new FacetSearchRequestMapper((SearchRequestSource)scope.a(reflection.getOrCreateKotlinClass(SearchRequestSource.class), null, null), (FacetInputMapper)scope.a(reflection.getOrCreateKotlinClass(FacetInputMapper.class), null, null), (FacetOutputMapper)scope.a(reflection.getOrCreateKotlinClass(FacetOutputMapper.class), null, null));
+         return new FacetSearchRequestMapper((SearchRequestSource)scope.get(reflection.getOrCreateKotlinClass(SearchRequestSource.class), null, null), (FacetInputMapper)scope.get(reflection.getOrCreateKotlinClass(FacetInputMapper.class), null, null), (FacetOutputMapper)scope.get(reflection.getOrCreateKotlinClass(FacetOutputMapper.class), null, null));
       }
    }
 }

@@ -6,6 +6,9 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.t
 import fr.belveno.features.depositformphotos.impl.usecase.DepositFetchPhotoTipsUseCase;
 import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase;
 import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSharedViewModel;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin-style definitions chosen by kind: 0 builds EuropeanCountries, 1 the photos shared view
@@ -23,7 +26,7 @@ public final class DepositFormDefinition implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -31,7 +34,7 @@ public final class DepositFormDefinition implements Function2 {
                 // EuropeanCountries is built.
                 return new EuropeanCountries((LocaleInfo) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
@@ -46,16 +49,16 @@ public final class DepositFormDefinition implements Function2 {
                 // the constructor's parameter list.
                 return new DepositFormPhotosSharedViewModel(uploadPhotosUseCase, fetchPhotoTipsUseCase, cameraTracker, libraryTracker, photosOverviewTracker, null, 32, null);
             case 2:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
+                Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // getContextOrThrow throws when the scope has no Android context, so this
                 // definition needs one.
-                return new ShippingLabelFlowImpl(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext3), (ConfigSource) scopeContext3.get(KotlinReflection.factory.getOrCreateKotlinClass(ConfigSource.class), null, null), (IntFlowUseCase) scopeContext3.get(KotlinReflection.factory.getOrCreateKotlinClass(IntFlowUseCase.class), null, null));
+                return new ShippingLabelFlowImpl(ModuleExtKt.androidContext(scopeContext3), (ConfigSource) scopeContext3.get(KotlinReflection.factory.getOrCreateKotlinClass(ConfigSource.class), null, null), (IntFlowUseCase) scopeContext3.get(KotlinReflection.factory.getOrCreateKotlinClass(IntFlowUseCase.class), null, null));
             // Every kind other than 0, 1 and 2 lands here, including negative values.
             default:
-                ScopeContext scopeContext4 = (ScopeContext) obj;
+                Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.repository.implementation.DepositFormPhotosRepositoryImpl;
 import fr.belveno.features.depositformphotos.impl.repository.mapper.DepositFormPhotosRepositoryMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DepositFormPhotosModule implements Function2
 {
@@ -15,7 +17,7 @@ public final class DepositFormPhotosModule implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         // The casts happen before the switch, so arguments of the wrong type throw for every kind.
-        final ScopeContext scopeContext = (ScopeContext)o;
+        final Scope scopeContext = (Scope)o;
         final ParametersHolder parameters = (ParametersHolder)o2;
         switch (kind) {
             // Any kind other than 0, 1 or 2 builds the search suggestion mapper.

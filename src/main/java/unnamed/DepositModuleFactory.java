@@ -5,6 +5,8 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.u
 import java.util.ArrayList;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * The variant picks what is built: 0 the country list use case, 1 the draft photos fetcher, 2 the
@@ -22,7 +24,7 @@ public final class DepositModuleFactory implements TwoArgFunction {
         int i = this.variant;
         // The casts run before the switch, so an argument of the wrong type fails for every
         // variant, not only the one that uses it.
-        FactoryScope factory = (FactoryScope) first;
+        Scope factory = (Scope) first;
         ParametersHolder parametersHolder = (ParametersHolder) second;
         switch (i) {
             case 0:
@@ -43,7 +45,7 @@ public final class DepositModuleFactory implements TwoArgFunction {
                 ArrayList parameterList = ArraysUtil.toArrayList(parameters);
                 // Only the navigator is resolved with the caller's parameters. The other three
                 // dependencies are resolved without any.
-                return new DraftPhotosFetcher((ItemListNavigator) factory.getWithParameters(new ParametersHolder(2, parameterList), null, navigatorClass), (DepositFetchProductDraftPhotosUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, null), (PriceDetailsUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(PriceDetailsUseCase.class), null, null), (ProductDraftMapper) factory.get(kClassFactory.getOrCreateKotlinClass(ProductDraftMapper.class), null, null));
+                return new DraftPhotosFetcher((ItemListNavigator) factory.get(navigatorClass, null, () -> new ParametersHolder(parameterList, null)), (DepositFetchProductDraftPhotosUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, null), (PriceDetailsUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(PriceDetailsUseCase.class), null, null), (ProductDraftMapper) factory.get(kClassFactory.getOrCreateKotlinClass(ProductDraftMapper.class), null, null));
             case 2:
                 ParamChecks.checkNotNullParameter(factory, "$this$factory");
                 ParamChecks.checkNotNullParameter(parametersHolder, "it");

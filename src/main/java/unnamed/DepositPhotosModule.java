@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.mapper.DepositFormLibraryUiMapper;
 import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * classId picks the definition. Cases 0 to 2 build factory objects, and any other value builds
@@ -18,31 +21,31 @@ public final class DepositPhotosModule implements y0a {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.classId) {
       case 0:
-        FactoryScope factory = (FactoryScope) obj;
-        nxf it = (nxf) obj2;
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         qtb.h(factory, "$this$factory");
         qtb.h(it, "it");
         // The Android context comes from the scope itself. The three other dependencies are
         // resolved by class in constructor order.
-        return new AnalyticsTracker6(KoinAndroidExtensionsKt.androidContext(factory), (AnalyticsHolder2) factory.get(b5i.a.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (UserSession) factory.get(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null), (StreamController) factory.get(b5i.a.getOrCreateKotlinClass(StreamController.class), null, null));
+        return new AnalyticsTracker6(ModuleExtKt.androidContext(factory), (AnalyticsHolder2) factory.get(b5i.a.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (UserSession) factory.get(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null), (StreamController) factory.get(b5i.a.getOrCreateKotlinClass(StreamController.class), null, null));
       case 1:
-        FactoryScope factory2 = (FactoryScope) obj;
-        nxf it2 = (nxf) obj2;
+        Scope factory2 = (Scope) obj;
+        ParametersHolder it2 = (ParametersHolder) obj2;
         qtb.h(factory2, "$this$factory");
         qtb.h(it2, "it");
         // A new mapper is built on every call, around the resolved resources provider.
         return new DepositFormLibraryUiMapper((DepositPhotosResourcesProvider) factory2.get(b5i.a.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, null));
       case 2:
-        FactoryScope factory3 = (FactoryScope) obj;
-        nxf it3 = (nxf) obj2;
+        Scope factory3 = (Scope) obj;
+        ParametersHolder it3 = (ParametersHolder) obj2;
         qtb.h(factory3, "$this$factory");
         qtb.h(it3, "it");
         // A new use case is built on every call, around the resolved shipments repository.
         return new IntFlowUseCase((ShipmentsRepository) factory3.get(b5i.a.getOrCreateKotlinClass(ShipmentsRepository.class), null, null));
       // Every classId other than 0, 1 or 2 lands here.
       default:
-        FactoryScope viewModel = (FactoryScope) obj;
-        nxf it4 = (nxf) obj2;
+        Scope viewModel = (Scope) obj;
+        ParametersHolder it4 = (ParametersHolder) obj2;
         qtb.h(viewModel, "$this$viewModel");
         qtb.h(it4, "it");
         // All six dependencies are resolved by class, with no qualifier or parameters, and passed

@@ -32,6 +32,13 @@ import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUse
 import fr.belveno.features.depositformphotos.impl.usecase.mapper.DepositPhotosUseCaseMapper;
 import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSharedViewModel;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One invoke serving three unrelated lambdas, chosen by selector. Case 0 fills a module with the
@@ -55,47 +62,47 @@ public final class DepositPhotosModuleDefinition implements k0a {
             case 0:
                 // In this branch obj must be the module being filled; any other type fails the
                 // cast with ClassCastException.
-                bxd module = (bxd) obj;
+                Module module = (Module) obj;
                 qtb.h(module, "$this$module");
                 // Every definition below passes this same function reference and reflection
                 // factory. A new entry should pass the same pair to match the rest.
-                dkk functionReference = dxi.e;
+                Qualifier functionReference = ScopeRegistry.Companion.getRootScopeQualifier();
                 c5i reflectionFactory = b5i.a;
                 // Each entry is keyed by the Kotlin class of the registered type, with a null
                 // qualifier and the r1c.Factory kind. The class here must be the one consumers ask
                 // for.
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosFeatureApi.class), null, new DepositFormPhotosFeatureApiFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosCoordinator.class), null, new DepositFormPhotosCoordinatorFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, new DepositFormPhotosWordingFactory(0), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, new DepositPhotosResourcesProviderFactory(0), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositUploadPhotosUseCase.class), null, new DepositUploadPhotosUseCaseFactory(0), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFetchPhotoTipsUseCase.class), null, new DepositFetchPhotoTipsUseCaseFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosUseCaseMapper.class), null, new DepositPhotosUseCaseMapperFactory(0), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepositoryMapper.class), null, new DepositFormPhotosRepositoryMapperFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, new DepositFormPhotosRepositoryFactory(0), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLocalPhotosRepository.class), null, new DepositFormLocalPhotosRepositoryFactory(2), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosSharedViewModel.class), null, new DepositFormPhotosSharedViewModelFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosCommonUiMapper.class), null, new DepositPhotosCommonUiMapperFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositCameraThumbnailsListAdapterBinding.class), null, new DepositCameraThumbnailsBindingFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormCameraUiMapper.class), null, new DepositFormCameraUiMapperFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormCameraTracker.class), null, new DepositFormCameraTrackerFactory(2), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormCameraViewModel.class), null, new DepositFormCameraViewModelFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLibraryUiMapper.class), null, new DepositFormLibraryUiMapperFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositLibraryThumbnailsListAdapterBinding.class), null, new DepositLibraryThumbnailsBindingFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLibraryTracker.class), null, new DepositFormLibraryTrackerFactory(2), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLibraryViewModel.class), null, new DepositFormLibraryViewModelFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositLibraryFetchDevicePhotosUseCase.class), null, new DepositLibraryFetchDevicePhotosUseCaseFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosOverviewViewModel.class), null, new DepositFormPhotosOverviewViewModelFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositDeletePhotoViewModel.class), null, new DepositDeletePhotoViewModelFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, new DepositFormPhotosOverviewTrackerFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosOverviewUiMapper.class), null, new DepositPhotosOverviewUiMapperFactory(1), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosOverviewUseCaseMapper.class), null, new DepositPhotosOverviewUseCaseMapperFactory(0), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositDeletePhotoUseCase.class), null, new DepositDeletePhotoUseCaseFactory(0), r1c.Factory)));
-                module.a(new bv8<>(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, new DepositFetchProductDraftPhotosUseCaseFactory(0), r1c.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosFeatureApi.class), null, new DepositFormPhotosFeatureApiFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosCoordinator.class), null, new DepositFormPhotosCoordinatorFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, new DepositFormPhotosWordingFactory(0), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, new DepositPhotosResourcesProviderFactory(0), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositUploadPhotosUseCase.class), null, new DepositUploadPhotosUseCaseFactory(0), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFetchPhotoTipsUseCase.class), null, new DepositFetchPhotoTipsUseCaseFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosUseCaseMapper.class), null, new DepositPhotosUseCaseMapperFactory(0), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepositoryMapper.class), null, new DepositFormPhotosRepositoryMapperFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, new DepositFormPhotosRepositoryFactory(0), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLocalPhotosRepository.class), null, new DepositFormLocalPhotosRepositoryFactory(2), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosSharedViewModel.class), null, new DepositFormPhotosSharedViewModelFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosCommonUiMapper.class), null, new DepositPhotosCommonUiMapperFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositCameraThumbnailsListAdapterBinding.class), null, new DepositCameraThumbnailsBindingFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormCameraUiMapper.class), null, new DepositFormCameraUiMapperFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormCameraTracker.class), null, new DepositFormCameraTrackerFactory(2), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormCameraViewModel.class), null, new DepositFormCameraViewModelFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLibraryUiMapper.class), null, new DepositFormLibraryUiMapperFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositLibraryThumbnailsListAdapterBinding.class), null, new DepositLibraryThumbnailsBindingFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLibraryTracker.class), null, new DepositFormLibraryTrackerFactory(2), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormLibraryViewModel.class), null, new DepositFormLibraryViewModelFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositLibraryFetchDevicePhotosUseCase.class), null, new DepositLibraryFetchDevicePhotosUseCaseFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosOverviewViewModel.class), null, new DepositFormPhotosOverviewViewModelFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositDeletePhotoViewModel.class), null, new DepositDeletePhotoViewModelFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, new DepositFormPhotosOverviewTrackerFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosOverviewUiMapper.class), null, new DepositPhotosOverviewUiMapperFactory(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositPhotosOverviewUseCaseMapper.class), null, new DepositPhotosOverviewUseCaseMapperFactory(0), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositDeletePhotoUseCase.class), null, new DepositDeletePhotoUseCaseFactory(0), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, new DepositFetchProductDraftPhotosUseCaseFactory(0), Kind.Factory, Collections.emptyList())));
                 // This last definition goes through FactoryDefinitionRegistrar.register instead of
                 // module.a. That call takes the definition first and the module second.
                 DepositRearrangePhotosUseCaseFactory rearrangePhotosFactory = new DepositRearrangePhotosUseCaseFactory(0);
-                FactoryDefinitionRegistrar.register(new cv1<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositRearrangePhotosUseCase.class), null, rearrangePhotosFactory, r1c.Factory), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(functionReference, reflectionFactory.getOrCreateKotlinClass(DepositRearrangePhotosUseCase.class), null, rearrangePhotosFactory, Kind.Factory, Collections.emptyList())));
                 // The returned value carries no data. This branch is called only for the
                 // registrations it leaves on the module.
                 return jvl.a;

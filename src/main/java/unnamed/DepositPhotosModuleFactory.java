@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositDeletePhotoViewModel;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency definition lambda. kind 0 builds ContextHolder4, kind 1 builds
@@ -15,7 +18,7 @@ public final class DepositPhotosModuleFactory implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         int kind = this.kind;
-        final ScopeContext scope = (ScopeContext) o;
+        final Scope scope = (Scope) o;
         // The parameters are only null-checked. No definition reads them.
         final ParametersHolder params = (ParametersHolder) o2;
         switch (kind) {
@@ -29,7 +32,7 @@ public final class DepositPhotosModuleFactory implements Function2 {
                                 KotlinReflection.factory.getOrCreateKotlinClass(SourceRepository.class),
                                 null,
                                 null),
-                        KoinAndroidExtensionsKt.getContextOrThrow(scope)
+                        ModuleExtKt.androidContext(scope)
                 );
             }
             case 1: {

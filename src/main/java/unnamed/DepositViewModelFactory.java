@@ -6,6 +6,8 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.u
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositRearrangePhotosUseCase;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DepositViewModelFactory implements Function2 {
     public final int type;
@@ -17,7 +19,7 @@ public final class DepositViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
-        FactoryScope single = (FactoryScope) obj;
+        Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         // Type 0 builds a photos store, type 1 the overview view model, and any other value a
         // state holder.

@@ -3,6 +3,11 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.scene.personalization.onboarding.OnboardingViewModel;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda class serves three definitions. The index decides which object is built, so it must
@@ -18,7 +23,7 @@ public final class DiDefinitions implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ScopeContext scope = (ScopeContext)p1;
+      Scope scope = (Scope)p1;
       ParametersHolder params = (ParametersHolder)p2;
       switch (this.index) {
          case 0: {
@@ -31,7 +36,7 @@ public final class DiDefinitions implements Function2 {
             // The ChatEventBuffer is looked up by the authenticated client's lowercase name, so
             // this qualifier must match how that client was registered.
             HttpClientQualifier clientQualifier = HttpClientQualifier.AuthenticatedOkHttpClient;
-            Qualifier qualifier = EnumUtilsKt.toLowerName(clientQualifier);
+            Qualifier qualifier = QualifierKt.named(clientQualifier);
             KotlinReflectionFactory reflection = KotlinReflection.factory;
             return RetrofitFactory.create(
                serviceClass,
@@ -45,7 +50,7 @@ public final class DiDefinitions implements Function2 {
             Intrinsics.h(scope, "$this$factory");
             Intrinsics.h(params, "it");
             // Needs an Android context in the scope and throws if none is available.
-            return new DropOffLocationNavigator(KoinAndroidExtensionsKt.getContextOrThrow(scope));
+            return new DropOffLocationNavigator(ModuleExtKt.androidContext(scope));
          default: {
             // Every index other than 0 and 1 builds the onboarding view model.
             Intrinsics.h(scope, "$this$viewModel");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class backs several two-argument lambdas; id selects the branch, and any id other than 0, 1
@@ -30,7 +32,7 @@ public final class DiFactory implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
-                return new ListItemsPresenter((ListItemsSource) factory.a(Reflection.a.getOrCreateKotlinClass(ListItemsSource.class), null, null));
+                return new ListItemsPresenter((ListItemsSource) factory.get(Reflection.a.getOrCreateKotlinClass(ListItemsSource.class), null, null));
             case 2:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -39,14 +41,14 @@ public final class DiFactory implements Function2 {
                 ReflectionFactory reflection = Reflection.a;
                 // Each dependency is resolved from the scope with no qualifier and no parameters,
                 // in the constructor's argument order.
-                return new ProductSearchRepository2((ProductSearchFlowSource) factory2.a(reflection.getOrCreateKotlinClass(ProductSearchFlowSource.class), null, null), (InnerFeedUseCase) factory2.a(reflection.getOrCreateKotlinClass(InnerFeedUseCase.class), null, null), (FilterSource) factory2.a(reflection.getOrCreateKotlinClass(FilterSource.class), null, null), (ProductDetailsSource) factory2.a(reflection.getOrCreateKotlinClass(ProductDetailsSource.class), null, null), (SearchParamsMapper) factory2.a(reflection.getOrCreateKotlinClass(SearchParamsMapper.class), null, null), (SearchConfig) factory2.a(reflection.getOrCreateKotlinClass(SearchConfig.class), null, null));
+                return new ProductSearchRepository2((ProductSearchFlowSource) factory2.get(reflection.getOrCreateKotlinClass(ProductSearchFlowSource.class), null, null), (InnerFeedUseCase) factory2.get(reflection.getOrCreateKotlinClass(InnerFeedUseCase.class), null, null), (FilterSource) factory2.get(reflection.getOrCreateKotlinClass(FilterSource.class), null, null), (ProductDetailsSource) factory2.get(reflection.getOrCreateKotlinClass(ProductDetailsSource.class), null, null), (SearchParamsMapper) factory2.get(reflection.getOrCreateKotlinClass(SearchParamsMapper.class), null, null), (SearchConfig) factory2.get(reflection.getOrCreateKotlinClass(SearchConfig.class), null, null));
             // Id 3 and any unlisted id end up here, building the shared component.
             default:
                 Scope single = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.h(single, "$this$single");
                 Intrinsics.h(it3, "it");
-                return new SharedComponent((SharedComponentSource) single.a(Reflection.a.getOrCreateKotlinClass(SharedComponentSource.class), null, null));
+                return new SharedComponent((SharedComponentSource) single.get(Reflection.a.getOrCreateKotlinClass(SharedComponentSource.class), null, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class DiFactoryCallback implements TwoArgFunction {
   public final int kind;
   
@@ -16,7 +19,7 @@ public final class DiFactoryCallback implements TwoArgFunction {
   public final Object invoke(Object p0, Object p1) {
     Object result;
     int i = this.kind;
-    ScopeContext scope = (ScopeContext) p0;
+    Scope scope = (Scope) p0;
     ParametersHolder params = (ParametersHolder) p1;
     switch (i) {
         case 0 -> {

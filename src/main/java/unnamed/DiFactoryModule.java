@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 
 import kotlin.reflect.KClass;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call builds a new instance; kind chooses which one, and anything other than 0 or 1 takes
@@ -19,8 +22,8 @@ public final class DiFactoryModule implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ScopeContext scopeContext = (ScopeContext) obj;
-                InjectionParameters parameters = (InjectionParameters) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 // These checks name the parameters in their error messages; null for either one
                 // fails before anything is resolved.
                 Checks.checkParameterNotNull(scopeContext, "$this$factory");
@@ -38,7 +41,7 @@ public final class DiFactoryModule implements TwoArgFunction {
                 Checks.checkParameterNotNull(navigatorClass, "clazz");
                 // The navigator is resolved with its own parameter list, built from args, instead
                 // of the caller's parameters.
-                ItemListNavigator navigator = (ItemListNavigator) scopeContext.getWithParameters(new InjectionParameters(2, ArrayConversions.toMutableList(args)), null, navigatorClass);
+                ItemListNavigator navigator = (ItemListNavigator) scopeContext.get(navigatorClass, null, () -> new ParametersHolder(ArrayConversions.toMutableList(args), null));
                 CarrierOptionsRepository carrierOptions = (CarrierOptionsRepository) scopeContext.get(classFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null);
                 StreamingFetchUseCase streamingFetch = (StreamingFetchUseCase) scopeContext.get(classFactory.getOrCreateKotlinClass(StreamingFetchUseCase.class), null, null);
                 ObserveItemsForSaleUseCase observeItems = (ObserveItemsForSaleUseCase) scopeContext.get(classFactory.getOrCreateKotlinClass(ObserveItemsForSaleUseCase.class), null, null);
@@ -46,16 +49,16 @@ public final class DiFactoryModule implements TwoArgFunction {
                 return new CheckoutViewModel(navigator, remoteConfig, carrierOptions, streamingFetch, observeItems, logger);
             }
             case 1: {
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                InjectionParameters parameters2 = (InjectionParameters) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parameters2 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(scopeContext2, "$this$factory");
                 Checks.checkParameterNotNull(parameters2, "it");
                 // The view model also gets the Android context held by the scope.
-                return new SavedProductsViewModel(ScopeContexts.androidContext(scopeContext2), (PaymentStateProvider) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PaymentStateProvider.class), null, null), (NavigationEvents) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SavedProductsCache) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SavedProductsCache.class), null, null), (EventStreamFilter) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EventStreamFilter.class), null, null));
+                return new SavedProductsViewModel(ModuleExtKt.androidContext(scopeContext2), (PaymentStateProvider) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PaymentStateProvider.class), null, null), (NavigationEvents) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SavedProductsCache) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SavedProductsCache.class), null, null), (EventStreamFilter) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EventStreamFilter.class), null, null));
             }
             default: {
-                ScopeContext scopeContext3 = (ScopeContext) obj;
-                InjectionParameters parameters3 = (InjectionParameters) obj2;
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parameters3 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(scopeContext3, "$this$factory");
                 Checks.checkParameterNotNull(parameters3, "it");
                 // Each of the three dependencies is resolved from the scope on every call.

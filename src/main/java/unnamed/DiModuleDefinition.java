@@ -5,6 +5,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Definitions that build various dependencies from a scope
@@ -26,12 +30,12 @@ public final class DiModuleDefinition implements TwoArgFunction {
             case 0: {
                 // Every branch casts obj to ScopeContext and obj2 to InjectionParameters, so other
                 // argument types fail with ClassCastException.
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 Object[] args = new Object[1];
 
-                InjectionParameters params = (InjectionParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
 
-                ScopeContext scopeContext2 = scopeContext;
+                Scope scopeContext2 = scopeContext;
                 // These names are the ones reported when scope or parameters is null. Both checks
                 // run before any lookup.
                 Checks.requireNonNullParam(scopeContext2, "$this$viewModel");
@@ -50,7 +54,7 @@ public final class DiModuleDefinition implements TwoArgFunction {
                 Object[] argsTmp2 = argsTmp;
                 AddressContext parameters = context;
 
-                ScopeContext ctx = scopeContext2;
+                Scope ctx = scopeContext2;
 
                 // Dependencies that take no parameters are resolved from the same scope with no
                 // qualifier.
@@ -68,18 +72,18 @@ public final class DiModuleDefinition implements TwoArgFunction {
                 // This assignment must come before args is wrapped below, so the list handed to
                 // the ShippingUseCase lookup already holds the address context.
                 args[0] = parameters;
-                ScopeContext sc = ctx;
+                Scope sc = ctx;
                 // CheckoutUseCase and ShippingUseCase each get a one-element parameter list
                 // carrying the address context, with 2 as the first InjectionParameters argument.
-                InjectionParameters holder = new InjectionParameters(2, ArrayConversions.toList(argsTmp2));
-                CheckoutUseCase checkoutUseCase = (CheckoutUseCase) sc.getWithParameters(holder, null, kclassUseCase);
+                ParametersHolder holder = new ParametersHolder(ArrayConversions.toList(argsTmp2), null);
+                CheckoutUseCase checkoutUseCase = (CheckoutUseCase) sc.get(kclassUseCase, null, () -> holder);
 
                 KClass<ShippingUseCase> kclassShipping = factory.getOrCreateKotlinClass(ShippingUseCase.class);
                 Checks.requireNonNullParam(kclassShipping, "clazz");
 
-                ScopeContext sc2 = ctx;
-                InjectionParameters holder2 = new InjectionParameters(2, ArrayConversions.toList(args));
-                ShippingUseCase shippingUseCase = (ShippingUseCase) sc2.getWithParameters(holder2, null, kclassShipping);
+                Scope sc2 = ctx;
+                ParametersHolder holder2 = new ParametersHolder(ArrayConversions.toList(args), null);
+                ShippingUseCase shippingUseCase = (ShippingUseCase) sc2.get(kclassShipping, null, () -> holder2);
 
                 KClass<UnitResultCallback> kclassUnitCb = factory.getOrCreateKotlinClass(UnitResultCallback.class);
                 UnitResultCallback unitCallback = (UnitResultCallback) ctx.get(kclassUnitCb, null, null);
@@ -112,16 +116,16 @@ public final class DiModuleDefinition implements TwoArgFunction {
                 Checks.requireNonNullParam(kclassInteractor, "clazz");
                 // ProductListInteractor and ViewModelContract are resolved with a one-element list
                 // whose only element is null, not with empty parameters.
-                InjectionParameters emptyHolder = new InjectionParameters(2, ArrayConversions.toList(new Object[1]));
-                ProductListInteractor productListInteractor = (ProductListInteractor) ctx.getWithParameters(emptyHolder, null, kclassInteractor);
+                ParametersHolder emptyHolder = new ParametersHolder(ArrayConversions.toList(new Object[1]), null);
+                ProductListInteractor productListInteractor = (ProductListInteractor) ctx.get(kclassInteractor, null, () -> emptyHolder);
 
                 KClass<PaypalConfirmRepository> kclassPaypal = factory.getOrCreateKotlinClass(PaypalConfirmRepository.class);
                 PaypalConfirmRepository paypalConfirmRepository = (PaypalConfirmRepository) ctx.get(kclassPaypal, null, null);
 
                 KClass<ViewModelContract> kclassViewModel = factory.getOrCreateKotlinClass(ViewModelContract.class);
                 Checks.requireNonNullParam(kclassViewModel, "clazz");
-                InjectionParameters vcHolder = new InjectionParameters(2, ArrayConversions.toList(new Object[1]));
-                ViewModelContract viewModelContract = (ViewModelContract) ctx.getWithParameters(vcHolder, null, kclassViewModel);
+                ParametersHolder vcHolder = new ParametersHolder(ArrayConversions.toList(new Object[1]), null);
+                ViewModelContract viewModelContract = (ViewModelContract) ctx.get(kclassViewModel, null, () -> vcHolder);
 
                 KClass<LauncherImpl> kclassLauncher = factory.getOrCreateKotlinClass(LauncherImpl.class);
                 LauncherImpl launcher = (LauncherImpl) ctx.get(kclassLauncher, null, null);
@@ -194,8 +198,8 @@ public final class DiModuleDefinition implements TwoArgFunction {
             // Only CartRemoteSource is resolved. The parameters are null-checked but otherwise
             // unused.
             case 1: {
-                ScopeContext scope = (ScopeContext) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Checks.requireNonNullParam(scope, "$this$factory");
                 Checks.requireNonNullParam(params, "it");
                 return new CartRepository((CartRemoteSource) scope.get(
@@ -203,26 +207,26 @@ public final class DiModuleDefinition implements TwoArgFunction {
             }
             // The service is built by ServiceFactory against the current ApiEnvironment base URL.
             case 2: {
-                ScopeContext scope = (ScopeContext) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Checks.requireNonNullParam(scope, "$this$single");
                 Checks.requireNonNullParam(params, "it");
                 Class<MonolithApiService> serviceClass = MonolithApiService.class;
                 String baseUrl = ApiEnvironment.INSTANCE.baseUrl();
                 // The network client and the ObjectMapper are looked up under named qualifiers, so
                 // unqualified bindings of these types are not used here.
-                DependencyQualifier clientQualifier = Qualifiers.named(HttpClientType.LegacyAuthenticatedOkHttpClient);
+                Qualifier clientQualifier = QualifierKt.named(HttpClientType.LegacyAuthenticatedOkHttpClient);
                 KClassFactory factory = KotlinReflection.reflectionFactory;
                 NetworkClient client = (NetworkClient) scope.get(factory.getOrCreateKotlinClass(NetworkClient.class), clientQualifier, null);
-                DependencyQualifier mapperQualifier = Qualifiers.named(ApiBackend.Monolith);
+                Qualifier mapperQualifier = QualifierKt.named(ApiBackend.Monolith);
                 return (MonolithApiService) ServiceFactory.create(serviceClass, baseUrl, client,
                         (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
             }
             // Any kind other than 0, 1 or 2 lands here. The view model is created without scope
             // lookups.
             default: {
-                ScopeContext scope = (ScopeContext) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Checks.requireNonNullParam(scope, "$this$viewModel");
                 Checks.requireNonNullParam(params, "it");
                 return new CheckoutStepViewModel();

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.maps.android.compose.MarkerNode;
 
 import fr.belveno.features.bschat.impl.usecases.ChatEligibilityUseCase;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind is fixed at construction and picks the branch; every value other than 0 to 3 falls to the
@@ -19,8 +22,8 @@ public final class DiModuleFactory implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                FactoryScope scope = (FactoryScope) obj;
-                nxf parameters = (nxf) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 qtb.h(scope, "$this$factory");
                 qtb.h(parameters, "it");
                 // Only the repository is looked up by class, with both extra lookup arguments
@@ -48,8 +51,8 @@ public final class DiModuleFactory implements y0a {
                 return jvl.a;
             }
             case 3: {
-                FactoryScope scope = (FactoryScope) obj;
-                nxf parameters = (nxf) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 qtb.h(scope, "$this$viewModel");
                 qtb.h(parameters, "it");
                 c5i factory = b5i.a;
@@ -69,13 +72,13 @@ public final class DiModuleFactory implements y0a {
             }
             // Also reached for kind 4 and any value above it, or below 0.
             default: {
-                FactoryScope scope = (FactoryScope) obj;
-                nxf parameters = (nxf) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 qtb.h(scope, "$this$single");
                 qtb.h(parameters, "it");
                 c5i factory = b5i.a;
                 // The first argument comes from cxd.b(scope), not from a lookup by class.
-                return new SyncManager(cxd.b(scope), (SyncRepository) scope.get(factory.getOrCreateKotlinClass(SyncRepository.class), null, null),
+                return new SyncManager(ModuleExtKt.androidContext(scope), (SyncRepository) scope.get(factory.getOrCreateKotlinClass(SyncRepository.class), null, null),
                         (DispatcherProvider) scope.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
                         (AppPreferences) scope.get(factory.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Dependency definitions chosen by kind. 0 builds the repository, and any other value builds the
  * view model.
@@ -14,8 +17,8 @@ public final class DiModuleFactory2 implements y0a {
     @Override
     public final Object invoke(Object scope, Object it) {
         int kind = this.kind;
-        ScopeContext scopeContext = (ScopeContext) scope;
-        nxf parametersHolder = (nxf) it;
+        Scope scopeContext = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) it;
         switch (kind) {
             case 0:
                 qtb.h(scopeContext, "$this$factory");

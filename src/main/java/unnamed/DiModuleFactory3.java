@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One class serves several DI definitions, and caseIndex picks which object invoke builds.
  */
@@ -13,9 +16,9 @@ public final class DiModuleFactory3 implements y0a {
     @Override
     public final Object invoke(Object origScope, Object origParams) {
         int currentCase = this.caseIndex;
-        xwi scope = (xwi) origScope;
+        Scope scope = (Scope) origScope;
         // holder is never read, so none of these definitions takes parameters.
-        nxf holder = (nxf) origParams;
+        ParametersHolder holder = (ParametersHolder) origParams;
 
         // a factory {...} call
         switch (currentCase) {
@@ -24,16 +27,16 @@ public final class DiModuleFactory3 implements y0a {
                 c5i paymentConfirmStoreFactory = b5i.a;
                 // Both dependencies resolve from scope with no qualifier and no parameters.
                 PaymentConfirmStore paymentConfirmStore = new PaymentConfirmStore(
-                        (PaymentConfirmRepository) scope.a(paymentConfirmStoreFactory.getOrCreateKotlinClass(PaymentConfirmRepository.class), null, null),
-                        (PaymentConfirmConfig) scope.a(paymentConfirmStoreFactory.getOrCreateKotlinClass(PaymentConfirmConfig.class), null, null)
+                        (PaymentConfirmRepository) scope.get(paymentConfirmStoreFactory.getOrCreateKotlinClass(PaymentConfirmRepository.class), null, null),
+                        (PaymentConfirmConfig) scope.get(paymentConfirmStoreFactory.getOrCreateKotlinClass(PaymentConfirmConfig.class), null, null)
                 );
                 return paymentConfirmStore;
 
             case 1:
                 // ===================== SdkInitParams ====================
                 c5i sdkParamsFactory = b5i.a;
-                SdkInitParams sdkInitParams = new SdkInitParams((ProductFilterApi) scope.a(sdkParamsFactory.getOrCreateKotlinClass(ProductFilterApi.class), null, null),
-                        (ColorsApi) scope.a(sdkParamsFactory.getOrCreateKotlinClass(ColorsApi.class), null, null)
+                SdkInitParams sdkInitParams = new SdkInitParams((ProductFilterApi) scope.get(sdkParamsFactory.getOrCreateKotlinClass(ProductFilterApi.class), null, null),
+                        (ColorsApi) scope.get(sdkParamsFactory.getOrCreateKotlinClass(ColorsApi.class), null, null)
                 );
                 return sdkInitParams;
 
@@ -41,7 +44,7 @@ public final class DiModuleFactory3 implements y0a {
                 // ===================== ApiClientHolder ====================
                 c5i apiClientHolderFactory = b5i.a;
                 ApiClientHolder apiClientHolder = new ApiClientHolder(
-                        (NavigationEvents) scope.a(apiClientHolderFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null)
+                        (NavigationEvents) scope.get(apiClientHolderFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null)
                 );
                 return apiClientHolder;
 

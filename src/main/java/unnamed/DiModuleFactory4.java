@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class DiModuleFactory4 implements y0a {
     public final int type;
 
@@ -14,17 +17,17 @@ public final class DiModuleFactory4 implements y0a {
         // other type returns a new ShakeDetector.
         switch (this.type) {
             case 0: {
-                qtb.h((xwi) o, "$this$factory");
-                qtb.h((nxf) o2, "it");
+                qtb.h((Scope) o, "$this$factory");
+                qtb.h((ParametersHolder) o2, "it");
                 return new AddToCartUseCase(
-                    (ShippingConfigHolder) ((xwi) o).a(b5i.a.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
-                    (PerfTracer) ((xwi) o).a(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null),
-                    (ContentStatus) ((xwi) o).a(b5i.a.getOrCreateKotlinClass(ContentStatus.class), null, null)
+                    (ShippingConfigHolder) ((Scope) o).a(b5i.a.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
+                    (PerfTracer) ((Scope) o).a(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null),
+                    (ContentStatus) ((Scope) o).a(b5i.a.getOrCreateKotlinClass(ContentStatus.class), null, null)
                 );
             }
             default: {
-                qtb.h((xwi) o, "$this$single");
-                qtb.h((nxf) o2, "it");
+                qtb.h((Scope) o, "$this$single");
+                qtb.h((ParametersHolder) o2, "it");
                 return new ShakeDetector();
             }
         }

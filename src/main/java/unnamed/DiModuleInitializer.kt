@@ -2,6 +2,13 @@ package unnamed
 
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * kind 0 fills a bxd module with cart definitions. Any other kind describes a four-field class for
@@ -14,76 +21,76 @@ public class DiModuleInitializer(private val kind: Int) : (Any?) -> Any? {
             0 -> {
                 // o must be a bxd here, and a ClassSerialDescriptorBuilder in the other branch, or
                 // the cast throws ClassCastException.
-                val module = o as bxd
+                val module = o as Module
                 val cartRepositoryFactory = ProductRepositoryFactory()
-                val factory = r1c.Factory
+                val factory = Kind.Factory
                 val reflectionFactory = b5i.a
                 val cartRepositoryClass = reflectionFactory.getOrCreateKotlinClass(CartRepository::class.java)
-                val rootScope: dkk = dxi.e
+                val rootScope: Qualifier = StringQualifier("_root_")
                 // Every definition uses rootScope dxi.e and passes null as its third argument.
-                val cartRepositoryDefinition = cv1(rootScope, cartRepositoryClass, null, cartRepositoryFactory, factory)
-                module.a(bv8(cartRepositoryDefinition))
+                val cartRepositoryDefinition = BeanDefinition(rootScope, cartRepositoryClass, null, cartRepositoryFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(cartRepositoryDefinition))
                 val cartApiFactory = CartApiFactory(0)
                 // Only CartApi2 uses r1c.Singleton and goes through xzj. All other definitions use
                 // r1c.Factory and are wrapped in bv8.
-                val singleton = r1c.Singleton
+                val singleton = Kind.Singleton
                 val cartApiClass = reflectionFactory.getOrCreateKotlinClass(CartApi2::class.java)
-                val cartApiDefinition = cv1(rootScope, cartApiClass, null, cartApiFactory, singleton)
-                module.a(xzj(cartApiDefinition))
+                val cartApiDefinition = BeanDefinition(rootScope, cartApiClass, null, cartApiFactory, singleton)
+                module.indexPrimaryType(SingleInstanceFactory(cartApiDefinition))
                 val cartTrackerFactory = CartTrackerFactory(0)
                 val cartRepository2Class = reflectionFactory.getOrCreateKotlinClass(CartRepository2::class.java)
-                val cartRepository2Definition = cv1(rootScope, cartRepository2Class, null, cartTrackerFactory, factory)
-                module.a(bv8(cartRepository2Definition))
+                val cartRepository2Definition = BeanDefinition(rootScope, cartRepository2Class, null, cartTrackerFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(cartRepository2Definition))
                 val shippingFactory = ShippingFactory(0)
                 val appSettingsClass = reflectionFactory.getOrCreateKotlinClass(AppSettingsFunction::class.java)
-                val appSettingsDefinition = cv1(rootScope, appSettingsClass, null, shippingFactory, factory)
-                module.a(bv8(appSettingsDefinition))
+                val appSettingsDefinition = BeanDefinition(rootScope, appSettingsClass, null, shippingFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(appSettingsDefinition))
                 val addToCartFactory = AddToCartFactory(0)
                 val addToCartClass = reflectionFactory.getOrCreateKotlinClass(AddToCartUseCase::class.java)
-                val addToCartDefinition = cv1(rootScope, addToCartClass, null, addToCartFactory, factory)
-                module.a(bv8(addToCartDefinition))
+                val addToCartDefinition = BeanDefinition(rootScope, addToCartClass, null, addToCartFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(addToCartDefinition))
                 val depositFactory = DepositFactory()
                 val deleteFromCartClass = reflectionFactory.getOrCreateKotlinClass(DeleteFromCartUseCase2::class.java)
-                val deleteFromCartDefinition = cv1(rootScope, deleteFromCartClass, null, depositFactory, factory)
-                module.a(bv8(deleteFromCartDefinition))
+                val deleteFromCartDefinition = BeanDefinition(rootScope, deleteFromCartClass, null, depositFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(deleteFromCartDefinition))
                 val filterFactory = FilterFactory()
                 val cartLightClass = reflectionFactory.getOrCreateKotlinClass(CartLightUseCase::class.java)
-                val cartLightDefinition = cv1(rootScope, cartLightClass, null, filterFactory, factory)
-                module.a(bv8(cartLightDefinition))
+                val cartLightDefinition = BeanDefinition(rootScope, cartLightClass, null, filterFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(cartLightDefinition))
                 val toggleFactory = ToggleFactory(0)
                 val toggleFlagClass = reflectionFactory.getOrCreateKotlinClass(ToggleFlagUseCase::class.java)
-                val toggleFlagDefinition = cv1(rootScope, toggleFlagClass, null, toggleFactory, factory)
-                module.a(bv8(toggleFlagDefinition))
+                val toggleFlagDefinition = BeanDefinition(rootScope, toggleFlagClass, null, toggleFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(toggleFlagDefinition))
                 val voucherFactory = VoucherFactory()
                 val voucherCodeClass = reflectionFactory.getOrCreateKotlinClass(VoucherCodeUseCase::class.java)
-                val voucherCodeDefinition = cv1(rootScope, voucherCodeClass, null, voucherFactory, factory)
-                module.a(bv8(voucherCodeDefinition))
+                val voucherCodeDefinition = BeanDefinition(rootScope, voucherCodeClass, null, voucherFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(voucherCodeDefinition))
                 val productFilterSourceFactory = ProductFilterSourceFactory(0)
                 val productFilterSourceClass = reflectionFactory.getOrCreateKotlinClass(ProductFilterSource::class.java)
                 val productFilterSourceDefinition =
-                    cv1(rootScope, productFilterSourceClass, null, productFilterSourceFactory, factory)
-                module.a(bv8(productFilterSourceDefinition))
+                    BeanDefinition(rootScope, productFilterSourceClass, null, productFilterSourceFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(productFilterSourceDefinition))
                 val priceDropViewModelFactory = PriceDropViewModelFactory(0)
                 val priceDropViewModelClass = reflectionFactory.getOrCreateKotlinClass(PriceDropViewModel::class.java)
                 val priceDropViewModelDefinition =
-                    cv1(rootScope, priceDropViewModelClass, null, priceDropViewModelFactory, factory)
-                module.a(bv8(priceDropViewModelDefinition))
+                    BeanDefinition(rootScope, priceDropViewModelClass, null, priceDropViewModelFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(priceDropViewModelDefinition))
                 val searchRequestFactory = PriceDropViewModel2(0)
                 val searchRequestClass = reflectionFactory.getOrCreateKotlinClass(SearchRequest2::class.java)
-                val searchRequestDefinition = cv1(rootScope, searchRequestClass, null, searchRequestFactory, factory)
-                module.a(bv8(searchRequestDefinition))
+                val searchRequestDefinition = BeanDefinition(rootScope, searchRequestClass, null, searchRequestFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(searchRequestDefinition))
                 val navigatorFactory = NavigatorFactory(0)
                 val cartNavigatorClass = reflectionFactory.getOrCreateKotlinClass(CartNavigator::class.java)
-                val cartNavigatorDefinition = cv1(rootScope, cartNavigatorClass, null, navigatorFactory, factory)
-                module.a(bv8(cartNavigatorDefinition))
+                val cartNavigatorDefinition = BeanDefinition(rootScope, cartNavigatorClass, null, navigatorFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(cartNavigatorDefinition))
                 val trackerFactory = TrackerFactory(0)
                 val cartTrackerClass = reflectionFactory.getOrCreateKotlinClass(CartTracker::class.java)
-                val cartTrackerDefinition = cv1(rootScope, cartTrackerClass, null, trackerFactory, factory)
-                module.a(bv8(cartTrackerDefinition))
+                val cartTrackerDefinition = BeanDefinition(rootScope, cartTrackerClass, null, trackerFactory, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(cartTrackerDefinition))
                 val cartItemFactory = CartItemFactory(0)
                 val cartItemClass = reflectionFactory.getOrCreateKotlinClass(CartItemViewModel::class.java)
                 // The last definition is registered through zh.a rather than module.a(bv8(...)).
-                zh.a(cv1(rootScope, cartItemClass, null, cartItemFactory, factory), module)
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, cartItemClass, null, cartItemFactory, factory)))
                 return Unit
             }
             else -> {

@@ -3,6 +3,16 @@ package unnamed;
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsSortItem;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * kind 0 registers definitions into a ClientConfig module; any other kind maps one input class to
@@ -16,56 +26,56 @@ public final class DiModuleProvider implements SingleArgFunction {
 	public final Object invoke(Object value) {
 		switch (kind) {
 			case 0:
-				ClientConfig module = (  ClientConfig) value;
+				Module module = (  Module) value;
 				// Every definition in this module shares the qualifier dxi.e and a null third
 				// argument; only the factory and the instance kind vary.
 				DefinitionLambda settingsStoreFactory = new DefinitionLambda(1);
-				InstanceKind factory = InstanceKind.Factory;
+				Kind factory = Kind.Factory;
 				KClassFactory reflection = KotlinReflection.reflectionFactory;
 				KClass orCreateKotlinClass = reflection.getOrCreateKotlinClass(SettingsStore.class);
-				dkk qualifier = dxi.e;
-				cv1 settingsStoreDefinition = new cv1<>(qualifier, orCreateKotlinClass, null, settingsStoreFactory, factory);
-				module.a(new bv8<>(settingsStoreDefinition));
+				Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+				BeanDefinition settingsStoreDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass, null, settingsStoreFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(settingsStoreDefinition));
 				// PhotosDraftsApi is the only Singleton here; all other definitions use
 				// InstanceKind.Factory.
 				ModuleFactory photosDraftsFactory = new ModuleFactory(2);
-				InstanceKind singleton = InstanceKind.Singleton;
+				Kind singleton = Kind.Singleton;
 				KClass orCreateKotlinClass1 = reflection.getOrCreateKotlinClass(PhotosDraftsApi.class);
 				// Unlike the Factory entries, this definition goes through createDefinition and is
 				// then registered again against PhotosDraftsApi through BindingRegistrar.
-				ScopedDefinition photosDraftsBinding = DefinitionFactory6.createDefinition(new cv1<>(qualifier, orCreateKotlinClass1, null, photosDraftsFactory, singleton), module);
-				ClassRegistrationKt.registerClass(
-				new BindingRegistrar<>(module, photosDraftsBinding), reflection.getOrCreateKotlinClass(PhotosDraftsApi.class));
+				SingleInstanceFactory photosDraftsBinding = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass1, null, photosDraftsFactory, singleton, Collections.emptyList()));
+				module.indexPrimaryType(photosDraftsBinding);
+				DefinitionBindingKt.bind(new KoinDefinition<>(module, photosDraftsBinding), reflection.getOrCreateKotlinClass(PhotosDraftsApi.class));
 				// Orders, product drafts, zip flow, checkout, deposit form and order tracking all
 				// use the same cv1 plus bv8 pattern; only the factory and the class differ.
 				SwitchedTwoArgLambda ordersFactory = new SwitchedTwoArgLambda(3);
 				KClass orCreateKotlinClass2 = reflection.getOrCreateKotlinClass(OrdersApi.class);
-				cv1 ordersDefinition = new cv1<>(qualifier, orCreateKotlinClass2, null, ordersFactory, factory);
-				module.a(new bv8<>(ordersDefinition));
+				BeanDefinition ordersDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass2, null, ordersFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(ordersDefinition));
 				DependencyFactory7 productDraftsFactory = new DependencyFactory7(1);
 				KClass orCreateKotlinClass3 = reflection.getOrCreateKotlinClass(ProductDraftsRepository.class);
-				cv1 productDraftsDefinition = new cv1<>(qualifier, orCreateKotlinClass3, null, productDraftsFactory, factory);
-				module.a(new bv8<>(productDraftsDefinition));
+				BeanDefinition productDraftsDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass3, null, productDraftsFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(productDraftsDefinition));
 				ViewModelFactories zipFlowFactory = new ViewModelFactories(0);
 				KClass orCreateKotlinClass4 = reflection.getOrCreateKotlinClass(ZipFlowUseCase.class);
-				cv1 zipFlowDefinition = new cv1<>(qualifier, orCreateKotlinClass4, null, zipFlowFactory, factory);
-				module.a(new bv8<>(zipFlowDefinition));
+				BeanDefinition zipFlowDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass4, null, zipFlowFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(zipFlowDefinition));
 				DispatchLambda3 checkoutFactory = new DispatchLambda3(3);
 				KClass orCreateKotlinClass5 = reflection.getOrCreateKotlinClass(CheckoutRepository.class);
-				cv1 checkoutDefinition = new cv1<>(qualifier, orCreateKotlinClass5, null, checkoutFactory, factory);
-				module.a(new bv8<>(checkoutDefinition));
+				BeanDefinition checkoutDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass5, null, checkoutFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(checkoutDefinition));
 				ViewModelFactory8 depositFormFactory = new ViewModelFactory8(0);
 				KClass orCreateKotlinClass6 = reflection.getOrCreateKotlinClass(DepositFormViewModel.class);
-				cv1 depositFormDefinition = new cv1<>(qualifier, orCreateKotlinClass6, null, depositFormFactory, factory);
-				module.a(new bv8<>(depositFormDefinition));
+				BeanDefinition depositFormDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass6, null, depositFormFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(depositFormDefinition));
 				ModuleDefinitions9 orderTrackingFactory = new ModuleDefinitions9(1);
 				KClass orCreateKotlinClass7 = reflection.getOrCreateKotlinClass(OrderTrackingActions.class);
-				cv1 orderTrackingDefinition = new cv1<>(qualifier, orCreateKotlinClass7, null, orderTrackingFactory, factory);
-				module.a(new bv8<>(orderTrackingDefinition));
+				BeanDefinition orderTrackingDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass7, null, orderTrackingFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(orderTrackingDefinition));
 				KoinDefinitionFn offersFactory = new KoinDefinitionFn(0);
 				KClass orCreateKotlinClass8 = reflection.getOrCreateKotlinClass(OffersViewModel.class);
 				// OffersViewModel is added through ScopedBindingHelper.a instead of module.a.
-				ScopedBindingHelper.a(new cv1<>(qualifier, orCreateKotlinClass8, null, offersFactory, factory), module);
+				module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass8, null, offersFactory, factory, Collections.emptyList())));
 				return Unit2.INSTANCE;
 			default:
 				// Only ProductRecommendationsSortItem is accepted. Any other class throws

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DiScopeLambda implements Function2 {
    public final int kind;
@@ -15,7 +17,7 @@ public final class DiScopeLambda implements Function2 {
       // 1 a composable close icon, any other value SessionMapper.
       switch(this.kind) {
       case 0: {
-         ScopeContext scope = (ScopeContext)first;
+         Scope scope = (Scope)first;
          ParametersHolder parameters = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
          Intrinsics.checkNotNullParameter(parameters, "it");
@@ -41,21 +43,21 @@ public final class DiScopeLambda implements Function2 {
          return Unit2.INSTANCE;
       }
       case 2: {
-         ScopeContext scope = (ScopeContext)first;
+         Scope scope = (Scope)first;
          ParametersHolder parameters = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");
          return new ViewModelHolder((ScreenRouter)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenRouter.class), null, null));
       }
       case 3: {
-         ScopeContext scope = (ScopeContext)first;
+         Scope scope = (Scope)first;
          ParametersHolder parameters = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");
          return new ItemFilterState();
       }
       default: {
-         ScopeContext scope = (ScopeContext)first;
+         Scope scope = (Scope)first;
          ParametersHolder parameters = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");

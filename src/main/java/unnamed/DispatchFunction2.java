@@ -6,6 +6,8 @@ import com.braze.models.outgoing.BrazeProperties;
 import com.braze.models.push.BrazeNotificationPayload;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DispatchFunction2 implements ThunkCallback {
 
@@ -28,13 +30,13 @@ public final class DispatchFunction2 implements ThunkCallback {
                 String str = (String) this.first;
                 return BrazeNotificationPayload.Companion.d((Bundle) this.second, str);
             case 1:
-                ScopeContext koinScope = (ScopeContext) this.first;
-                ScopeParameters params = (ScopeParameters) this.second;
+                Scope koinScope = (Scope) this.first;
+                ParametersHolder params = (ParametersHolder) this.second;
                 KClass<FavoritesFeature> clazz = ReflectionProvider.factory.getOrCreateKotlinClass(FavoritesFeature.class);
                 // getClass() throws NullPointerException here if the scope is null.
                 koinScope.getClass();
                 NullChecks.checkNotNullParameter(clazz, "clazz");
-                ((FavoritesFeature) koinScope.resolveInstance(params, null, clazz)).updateFavorites(null, null, null, false);
+                ((FavoritesFeature) koinScope.get(clazz, null, () -> params)).updateFavorites(null, null, null, false);
                 return Unit2.INSTANCE;
             default:
                 String str2 = (String) this.first;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class DispatchFunction3 implements SingleArgFunction {
     public final int id;
@@ -14,23 +21,23 @@ public final class DispatchFunction3 implements SingleArgFunction {
         // id selects an unrelated handler, and the argument's runtime type must match it.
         switch (this.id) {
             case 0:
-                ClientConfig module = (ClientConfig) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 PerfTracerDefinition perfTracerDefinition = new PerfTracerDefinition(1);
                 // All three services are registered as singletons under the root qualifier.
-                InstanceKind kind = InstanceKind.Singleton;
+                Kind kind = Kind.Singleton;
                 ClassResolver reflectionFactory = KotlinReflection.reflectionFactory;
                 KClass perfTracerClass = reflectionFactory.getOrCreateKotlinClass(PerfTracer.class);
-                Qualifier rootQualifier = ScopeRegistry.rootQualifier;
-                BeanDefinition perfTracerBean = new BeanDefinition<>(rootQualifier, perfTracerClass, null, perfTracerDefinition, kind);
-                module.register(new SingleInstanceFactory<>(perfTracerBean));
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition perfTracerBean = new BeanDefinition<>(rootQualifier, perfTracerClass, null, perfTracerDefinition, kind, Collections.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory<>(perfTracerBean));
                 PerformanceMonitorDefinition performanceMonitorDefinition = new PerformanceMonitorDefinition(1);
                 KClass performanceMonitorClass = reflectionFactory.getOrCreateKotlinClass(PerformanceMonitor.class);
-                BeanDefinition performanceMonitorBean = new BeanDefinition<>(rootQualifier, performanceMonitorClass, null, performanceMonitorDefinition, kind);
-                module.register(new SingleInstanceFactory<>(performanceMonitorBean));
+                BeanDefinition performanceMonitorBean = new BeanDefinition<>(rootQualifier, performanceMonitorClass, null, performanceMonitorDefinition, kind, Collections.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory<>(performanceMonitorBean));
                 SpanStoreDefinition spanStoreDefinition = new SpanStoreDefinition(1);
                 KClass spanStoreClass = reflectionFactory.getOrCreateKotlinClass(DatadogSpanStore.class);
-                ModuleExtensions.addSingle(new BeanDefinition<>(rootQualifier, spanStoreClass, null, spanStoreDefinition, kind), module);
+                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, spanStoreClass, null, spanStoreDefinition, kind, Collections.emptyList())));
                 return Unit2.INSTANCE;
             case 1:
                 ModuleEvent event = (ModuleEvent) obj;

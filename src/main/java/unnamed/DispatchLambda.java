@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.compose.MarkerNode;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function whose behaviour is chosen by kind. Kind 0 builds the PathApi client, 1 and
@@ -20,16 +23,16 @@ public final class DispatchLambda implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                ParametersDefinition parametersDefinition = (ParametersDefinition) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersDefinition = (ParametersHolder) obj2;
                 qtb.h(scopeContext, "$this$single");
                 qtb.h(parametersDefinition, "it");
                 // The client is built with the Braze-qualified HTTP client and the shared
                 // ObjectMapper from the scope.
-                return RetrofitFactory.create(PathApi.class, EnvironmentConfig.environment.getBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.qualifierOf(HttpClientQualifier.BrazeOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return RetrofitFactory.create(PathApi.class, EnvironmentConfig.environment.getBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.BrazeOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                ParametersDefinition parametersDefinition2 = (ParametersDefinition) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersDefinition2 = (ParametersHolder) obj2;
                 qtb.h(scopeContext2, "$this$factory");
                 qtb.h(parametersDefinition2, "it");
                 return new FactoryComponent();
@@ -47,8 +50,8 @@ public final class DispatchLambda implements y0a {
                 // This branch returns Unit. The other branches return the object they build.
                 break;
             default:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
-                ParametersDefinition parametersDefinition3 = (ParametersDefinition) obj2;
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersDefinition3 = (ParametersHolder) obj2;
                 qtb.h(scopeContext3, "$this$factory");
                 qtb.h(parametersDefinition3, "it");
                 return new ValueHolder11((AddressFormView) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));

@@ -4,6 +4,9 @@ import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.compose.ui.Modifier;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DispatchLambda3 implements Function2 {
 
@@ -59,7 +62,7 @@ public final class DispatchLambda3 implements Function2 {
                 return Unit2.INSTANCE;
             }
             case 3: {
-                FactoryScope scope = (FactoryScope)p0;
+                Scope scope = (Scope)p0;
                 ParametersHolder params2 = (ParametersHolder)p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params2, "it");
@@ -68,13 +71,13 @@ public final class DispatchLambda3 implements Function2 {
                 return new ProductDraftsUseCase((ProductDraftsRepository)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftsRepository.class), null, null));
             }
             default: {
-                FactoryScope scope2 = (FactoryScope)p0;
+                Scope scope2 = (Scope)p0;
                 ParametersHolder params = (ParametersHolder)p1;
                 Intrinsics.checkNotNullParameter(scope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // getContextOrThrow throws when the scope has no context, so this service cannot
                 // be built without one.
-                return new ContextService(KoinAndroidExtensionsKt.getContextOrThrow(scope2), (ServiceConfig)scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ServiceConfig.class), null, null));
+                return new ContextService(ModuleExtKt.androidContext(scope2), (ServiceConfig)scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ServiceConfig.class), null, null));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The value field picks one of three unrelated bodies, and the argument types differ per branch.
  */
@@ -27,7 +30,7 @@ public final class DispatchLambda5 implements Function2 {
          }
          // Branch 1 builds a new use case on each call. params is checked but not read.
          case 1: {
-            ScopeContext scope = (ScopeContext)first;
+            Scope scope = (Scope)first;
             ParametersHolder params = (ParametersHolder)second;
             Intrinsics.h(scope, "$this$factory");
             Intrinsics.h(params, "it");
@@ -39,7 +42,7 @@ public final class DispatchLambda5 implements Function2 {
          // Every value other than 0 and 1 lands here and builds a ProductDetailsSource from three
          // scoped dependencies.
          default: {
-            ScopeContext scope = (ScopeContext)first;
+            Scope scope = (Scope)first;
             ParametersHolder params = (ParametersHolder)second;
             Intrinsics.h(scope, "$this$factory");
             Intrinsics.h(params, "it");

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 applies shimmer specs to a modifier. Index 1 and every other index build objects for
@@ -23,15 +26,15 @@ public final class DispatchingFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, shimmerLoadingSpecsSafe);
             case 1:
-                FactoryScope factory = (FactoryScope) arg;
+                Scope factory = (Scope) arg;
                 ParametersHolder it = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // getContextOrThrow throws when the scope has no Android context, so resolution
                 // fails rather than building without one.
-                return new InAppReviewRepositoryImpl(KoinAndroidExtensionsKt.getContextOrThrow(factory));
+                return new InAppReviewRepositoryImpl(ModuleExtKt.androidContext(factory));
             default:
-                FactoryScope factory2 = (FactoryScope) arg;
+                Scope factory2 = (Scope) arg;
                 ParametersHolder it2 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Two unrelated functions share this class, and the id given at construction picks one.
  */
@@ -26,7 +29,7 @@ public final class DispatchingFunction2 implements Function2 {
             // Any id other than 0 lands here and builds AddressConfig from two dependencies
             // resolved in the scope.
             default:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.h(scopeContext, "$this$factory");
                 Intrinsics.h(parametersHolder, "it");

@@ -6,6 +6,14 @@ import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One class serves several call sites: kind is fixed at construction and picks the branch in
@@ -32,71 +40,71 @@ public final class DispatchingLambda implements ResultFlowSource4 {
             // root scope qualifier and a null qualifier, so within the module they differ only by
             // their class.
             case 1:
-                ItemList $this$module = (ItemList) semantics;
+                Module $this$module = (Module) semantics;
                 IntrinsicsJvm.checkNotNullParameter($this$module, "$this$module");
                 // Factory-scoped definitions
                 ShippingLabelUseCaseProvider shippingLabelUseCaseProvider = new ShippingLabelUseCaseProvider(2);
                 // Every definition up to the network APIs uses the Factory kind and is wrapped in
                 // FactoryProvider. The kind and the wrapper must stay paired.
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 ClassReflectionFactory reflection = ClassReflection.factory;
                 // The class key is looked up through the shared reflection factory. Each
                 // definition repeats this provider, class, definition, register pattern.
                 KClass shippingLabelUseCaseClass = reflection.getOrCreateKotlinClass(ShippingLabelUseCase.class);
-                ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-                DependencyDefinition shippingLabelUseCaseDefinition = new DependencyDefinition<>(rootQualifier, shippingLabelUseCaseClass, null, shippingLabelUseCaseProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(shippingLabelUseCaseDefinition));
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition shippingLabelUseCaseDefinition = new BeanDefinition<>(rootQualifier, shippingLabelUseCaseClass, null, shippingLabelUseCaseProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(shippingLabelUseCaseDefinition));
                 ShippingLabelRepositoryProvider shippingLabelRepositoryProvider = new ShippingLabelRepositoryProvider(3);
                 KClass shippingLabelRepositoryClass = reflection.getOrCreateKotlinClass(ShippingLabelRepository.class);
-                DependencyDefinition shippingLabelRepositoryDefinition = new DependencyDefinition<>(rootQualifier, shippingLabelRepositoryClass, null, shippingLabelRepositoryProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(shippingLabelRepositoryDefinition));
+                BeanDefinition shippingLabelRepositoryDefinition = new BeanDefinition<>(rootQualifier, shippingLabelRepositoryClass, null, shippingLabelRepositoryProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(shippingLabelRepositoryDefinition));
                 ShipmentMapperProvider shipmentMapperProvider = new ShipmentMapperProvider(2);
                 KClass shipmentMapperClass = reflection.getOrCreateKotlinClass(ShipmentMapper.class);
-                DependencyDefinition shipmentMapperDefinition = new DependencyDefinition<>(rootQualifier, shipmentMapperClass, null, shipmentMapperProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(shipmentMapperDefinition));
+                BeanDefinition shipmentMapperDefinition = new BeanDefinition<>(rootQualifier, shipmentMapperClass, null, shipmentMapperProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(shipmentMapperDefinition));
                 ShipmentStateMapperProvider shipmentStateMapperProvider = new ShipmentStateMapperProvider(2);
                 KClass shipmentStateMapperClass = reflection.getOrCreateKotlinClass(ShipmentStateMapper.class);
-                DependencyDefinition shipmentStateMapperDefinition = new DependencyDefinition<>(rootQualifier, shipmentStateMapperClass, null, shipmentStateMapperProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(shipmentStateMapperDefinition));
+                BeanDefinition shipmentStateMapperDefinition = new BeanDefinition<>(rootQualifier, shipmentStateMapperClass, null, shipmentStateMapperProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(shipmentStateMapperDefinition));
                 ShipmentUseCaseProvider shipmentUseCaseProvider = new ShipmentUseCaseProvider(2);
                 KClass shipmentUseCaseClass = reflection.getOrCreateKotlinClass(ShipmentUseCase.class);
-                DependencyDefinition shipmentUseCaseDefinition = new DependencyDefinition<>(rootQualifier, shipmentUseCaseClass, null, shipmentUseCaseProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(shipmentUseCaseDefinition));
+                BeanDefinition shipmentUseCaseDefinition = new BeanDefinition<>(rootQualifier, shipmentUseCaseClass, null, shipmentUseCaseProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(shipmentUseCaseDefinition));
                 ProductUseCaseProvider productUseCaseProvider = new ProductUseCaseProvider(2);
                 KClass productUseCaseClass = reflection.getOrCreateKotlinClass(ProductUseCase.class);
-                DependencyDefinition productUseCaseDefinition = new DependencyDefinition<>(rootQualifier, productUseCaseClass, null, productUseCaseProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(productUseCaseDefinition));
+                BeanDefinition productUseCaseDefinition = new BeanDefinition<>(rootQualifier, productUseCaseClass, null, productUseCaseProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(productUseCaseDefinition));
                 LabelGenerationUseCaseProvider labelGenerationUseCaseProvider = new LabelGenerationUseCaseProvider(1);
                 KClass labelGenerationUseCaseClass = reflection.getOrCreateKotlinClass(LabelGenerationUseCase.class);
-                DependencyDefinition labelGenerationUseCaseDefinition = new DependencyDefinition<>(rootQualifier, labelGenerationUseCaseClass, null, labelGenerationUseCaseProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(labelGenerationUseCaseDefinition));
+                BeanDefinition labelGenerationUseCaseDefinition = new BeanDefinition<>(rootQualifier, labelGenerationUseCaseClass, null, labelGenerationUseCaseProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(labelGenerationUseCaseDefinition));
                 PickupUseCaseProvider pickupUseCaseProvider = new PickupUseCaseProvider(2);
                 KClass pickupUseCaseClass = reflection.getOrCreateKotlinClass(PickupUseCase.class);
-                DependencyDefinition pickupUseCaseDefinition = new DependencyDefinition<>(rootQualifier, pickupUseCaseClass, null, pickupUseCaseProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(pickupUseCaseDefinition));
+                BeanDefinition pickupUseCaseDefinition = new BeanDefinition<>(rootQualifier, pickupUseCaseClass, null, pickupUseCaseProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(pickupUseCaseDefinition));
                 LabelDownloadUseCaseProvider labelDownloadUseCaseProvider = new LabelDownloadUseCaseProvider(1);
                 KClass labelDownloadUseCaseClass = reflection.getOrCreateKotlinClass(LabelDownloadUseCase.class);
-                DependencyDefinition labelDownloadUseCaseDefinition = new DependencyDefinition<>(rootQualifier, labelDownloadUseCaseClass, null, labelDownloadUseCaseProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(labelDownloadUseCaseDefinition));
+                BeanDefinition labelDownloadUseCaseDefinition = new BeanDefinition<>(rootQualifier, labelDownloadUseCaseClass, null, labelDownloadUseCaseProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(labelDownloadUseCaseDefinition));
                 ShipmentTrackerProvider shipmentTrackerProvider = new ShipmentTrackerProvider(3);
                 KClass shipmentTrackerClass = reflection.getOrCreateKotlinClass(ShipmentTracker.class);
-                DependencyDefinition shipmentTrackerDefinition = new DependencyDefinition<>(rootQualifier, shipmentTrackerClass, null, shipmentTrackerProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(shipmentTrackerDefinition));
+                BeanDefinition shipmentTrackerDefinition = new BeanDefinition<>(rootQualifier, shipmentTrackerClass, null, shipmentTrackerProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(shipmentTrackerDefinition));
                 ShipmentUpdateUseCaseProvider shipmentUpdateUseCaseProvider = new ShipmentUpdateUseCaseProvider(2);
                 KClass shipmentUpdateUseCaseClass = reflection.getOrCreateKotlinClass(ShipmentUpdateUseCase.class);
-                DependencyDefinition shipmentUpdateUseCaseDefinition = new DependencyDefinition<>(rootQualifier, shipmentUpdateUseCaseClass, null, shipmentUpdateUseCaseProvider, factoryKind);
-                $this$module.register(new FactoryProvider<>(shipmentUpdateUseCaseDefinition));
+                BeanDefinition shipmentUpdateUseCaseDefinition = new BeanDefinition<>(rootQualifier, shipmentUpdateUseCaseClass, null, shipmentUpdateUseCaseProvider, factoryKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(shipmentUpdateUseCaseDefinition));
                 // Singleton-scoped network APIs
                 ShipmentsApiProvider shipmentsApiProvider = new ShipmentsApiProvider(2);
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 KClass shipmentsApiClass = reflection.getOrCreateKotlinClass(ShipmentsApi.class);
-                DependencyDefinition shipmentsApiDefinition = new DependencyDefinition<>(rootQualifier, shipmentsApiClass, null, shipmentsApiProvider, singletonKind);
-                $this$module.register(new SingletonProvider<>(shipmentsApiDefinition));
+                BeanDefinition shipmentsApiDefinition = new BeanDefinition<>(rootQualifier, shipmentsApiClass, null, shipmentsApiProvider, singletonKind, Collections.emptyList());
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(shipmentsApiDefinition));
                 ProductsApiProvider productsApiProvider = new ProductsApiProvider(2);
                 KClass productsApiClass = reflection.getOrCreateKotlinClass(ProductsApi.class);
                 // ProductsApi goes through SingleDefinitions.add with the module, not through a
                 // direct register call. Keep that call if the definition changes.
-                SingleDefinitions.add(new DependencyDefinition<>(rootQualifier, productsApiClass, null, productsApiProvider, singletonKind), $this$module);
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, productsApiClass, null, productsApiProvider, singletonKind, Collections.emptyList())));
                 return Unit2.INSTANCE;
             // The argument is a String. Apart from the null check, nothing here depends on it, and
             // the branch returns Unit.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.maps.android.compose.MarkerNode;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * switchingField picks the behaviour. Values 0 to 2 have their own case and any other value takes
@@ -17,7 +19,7 @@ public final class DispatchingLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchingField) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -42,7 +44,7 @@ public final class DispatchingLambda3 implements Function2 {
                 markerNode.b.setInfoWindowAnchor(x, y);
                 return Unit2.INSTANCE;
             default:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder parameters2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters2, "it");

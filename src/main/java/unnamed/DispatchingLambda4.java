@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class DispatchingLambda4 implements Function2 {
     public final int variant;
 
@@ -17,13 +20,13 @@ public final class DispatchingLambda4 implements Function2 {
                 return ((ProductValueMapper) obj).spanCount((Integer) obj2);
             default:
                 {
-                    DependencyScope scope = (DependencyScope) obj;
+                    Scope scope = (Scope) obj;
                     ParametersHolder it = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(it, "it");
                     KotlinClassFactory factory;
-                    return new LoadingViewModel((LoadingRepository) scope.lookupDependency((factory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(LoadingRepository.class), null, null),
-                            (NotificationsPermissionFeature) scope.lookupDependency(factory.getOrCreateKotlinClass(NotificationsPermissionFeature.class), null, null));
+                    return new LoadingViewModel((LoadingRepository) scope.get((factory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(LoadingRepository.class), null, null),
+                            (NotificationsPermissionFeature) scope.get(factory.getOrCreateKotlinClass(NotificationsPermissionFeature.class), null, null));
                 }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+
 interface Displayable {
 
     /**
      * Null when there is no scope context to expose.
      */
-    val content: ScopeContext?
+    val content: Scope?
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import fr.belveno.network.encoding.BrotliEncodingProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Five unrelated lambdas chosen by factoryType. 4 and any unlisted value take the default branch.
@@ -25,25 +28,25 @@ public final class EncodingFactory implements Function2 {
                 Intrinsics.h(dropOffPoint, "dropOffPoint");
                 return dropOffPoint.value + timeSlotIndex;
             case 1:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
                 return new CmsComponentFactory();
             case 2:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.h(factory2, "$this$factory");
                 Intrinsics.h(it2, "it");
                 // The scope must provide an Android context for this navigator.
-                Context context = KoinAndroidExtensionsKt.getContextOrThrow(factory2);
+                Context context = ModuleExtKt.androidContext(factory2);
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 UserSession userSession = (UserSession) factory2.get(kClassFactory.getOrCreateKotlinClass(UserSession.class), null, null);
                 LoadingView loadingView = (LoadingView) factory2.get(kClassFactory.getOrCreateKotlinClass(LoadingView.class), null, null);
                 BuildEnvironment environment = EnvironmentConfig.IS_DEV_ENV;
                 return new InternalToolsNavigator(context, userSession, loadingView);
             case 3:
-                ScopeContext factory3 = (ScopeContext) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.h(factory3, "$this$factory");
                 Intrinsics.h(it3, "it");
@@ -52,7 +55,7 @@ public final class EncodingFactory implements Function2 {
                 // The second argument is always true, whatever IS_DEV_ENV holds.
                 return new BrotliEncodingProvider(remoteConfig, true);
             default:
-                ScopeContext factory4 = (ScopeContext) obj;
+                Scope factory4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.h(factory4, "$this$factory");
                 Intrinsics.h(it4, "it");

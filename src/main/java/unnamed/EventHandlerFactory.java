@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class EventHandlerFactory implements TwoArgFunction {
     public final int variant;
 
@@ -22,8 +25,8 @@ public final class EventHandlerFactory implements TwoArgFunction {
             // Every other variant builds a SocialsErrorTracker with the navigator it resolves from
             // the scope.
             default: {
-                ScopeContext scope = (ScopeContext) obj;
-                DefinitionParams params = (DefinitionParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scope, "$this$factory");
                 NullChecks.checkParameter(params, "it");
                 return new SocialsErrorTracker((SocialsErrorNavigator) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SocialsErrorNavigator.class), null, null));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ChatTypingRestrictionsUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Three factories chosen by kind. 0 builds ChatTypingRestrictionsUseCase with a ChatProductMapper
@@ -18,8 +20,8 @@ public final class FactoryAction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                InjectionParams injectionParams = (InjectionParams) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder injectionParams = (ParametersHolder) obj2;
                 // A null receiver or null params throw before anything is resolved.
                 RuntimeChecks.checkNotNullParameter(scopeContext, "$this$factory");
                 RuntimeChecks.checkNotNullParameter(injectionParams, "it");
@@ -31,8 +33,8 @@ public final class FactoryAction implements TwoArgFunction {
                 // Always Next, whatever the transition carries.
                 return Analytics3.State.SubState.Next.INSTANCE;
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                InjectionParams injectionParams2 = (InjectionParams) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder injectionParams2 = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(scopeContext2, "$this$factory");
                 RuntimeChecks.checkNotNullParameter(injectionParams2, "it");
                 return new SearchConfig();

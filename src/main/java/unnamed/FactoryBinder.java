@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
+
 /**
  * Each type builds one component, resolving its dependencies unqualified from the scope passed as
  * the first argument.
@@ -14,16 +17,16 @@ public final class FactoryBinder implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
-        ScopeContext factory = (ScopeContext) obj;
+        Scope factory = (Scope) obj;
         switch (i) {
             case 0:
-                return new DependentComponent((ComponentDependency) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ComponentDependency.class), null, null));
+                return new DependentComponent((ComponentDependency) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ComponentDependency.class), null, null));
             case 1:
-                return new FlowUseCase((LanguageListFetcher) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguageListFetcher.class), null, null), (LanguageListRepository) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguageListRepository.class), null, null));
+                return new FlowUseCase((LanguageListFetcher) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguageListFetcher.class), null, null), (LanguageListRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguageListRepository.class), null, null));
             default:
                 // getContextOrThrow fails when the scope has no Android context, so this type
                 // needs one.
-                return new NewInAlertsNavigator(KoinAndroidExtensionsKt.getContextOrThrow(factory), (TypeProvider) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TypeProvider.class), null, null));
+                return new NewInAlertsNavigator(ModuleExtKt.androidContext(factory), (TypeProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TypeProvider.class), null, null));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One class serves several lambdas selected by kind. The argument types depend on kind, so passing
  * another kind's arguments fails at the cast.
@@ -17,26 +21,26 @@ public final class FactoryBuilder implements BiCallback
         switch (this.kind) {
             // Any kind not listed, including negative values, builds a TimelineUtils.
             default: {
-                final ScopeContext scopeContext = (ScopeContext)o;
-                final FactoryParameters parameters = (FactoryParameters)o2;
+                final Scope scopeContext = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
                 NullChecks.checkParameter(scopeContext, "$this$factory");
                 NullChecks.checkParameter(parameters, "it");
                 return new TimelineUtils();
             }
             case 3: {
-                final ScopeContext scopeContext = (ScopeContext)o;
-                final FactoryParameters parameters = (FactoryParameters)o2;
+                final Scope scopeContext = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
                 NullChecks.checkParameter(scopeContext, "$this$factory");
                 NullChecks.checkParameter(parameters, "it");
                 return new MarketTypeResolver();
             }
             case 2: {
-                final ScopeContext scopeContext = (ScopeContext)o;
-                final FactoryParameters parameters = (FactoryParameters)o2;
+                final Scope scopeContext = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
                 NullChecks.checkParameter(scopeContext, "$this$factory");
                 NullChecks.checkParameter(parameters, "it");
                 // The component is built from the Android context held by the scope.
-                return new ContextBoundComponent(AndroidScopes.androidContext(scopeContext));
+                return new ContextBoundComponent(ModuleExtKt.androidContext(scopeContext));
             }
             case 1: {
                 // Kind 1 handles an event rather than building an object: a Close action on an
@@ -48,14 +52,14 @@ public final class FactoryBuilder implements BiCallback
                 return EventFlow.State.Active.Idle.INSTANCE;
             }
             case 0: {
-                final ScopeContext scopeContext = (ScopeContext)o;
-                final FactoryParameters parameters = (FactoryParameters)o2;
+                final Scope scopeContext = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
                 NullChecks.checkParameter(scopeContext, "$this$factory");
                 NullChecks.checkParameter(parameters, "it");
                 ReflectionProvider reflection;
                 // Both repositories are resolved from the scope by Kotlin class, with no qualifier
                 // and no parameters.
-                return new GetSimilarProductsUseCase((ChatRepository2)scopeContext.resolve((reflection = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(ChatRepository2.class), null, null), (ChatRepository)scopeContext.resolve(reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
+                return new GetSimilarProductsUseCase((ChatRepository2)scopeContext.get((reflection = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(ChatRepository2.class), null, null), (ChatRepository)scopeContext.get(reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             }
         }
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import fr.belveno.network.model.api.receive.ProductData;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 shared by several factory definitions, with factoryId choosing the body. Cases
@@ -22,12 +25,12 @@ public final class FactoryCatalog
     
     switch (factoryId) {
       case 0: { 
-        FactoryScope here = (FactoryScope) firstArg;
+        Scope here = (Scope) firstArg;
         ParametersHolder it = (ParametersHolder) secondArg;       
         Intrinsics.checkNotNullParameter(here, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it"); 
       
-         Context context = KoinAndroidExtensionsKt.getContextOrThrow(here);
+         Context context = ModuleExtKt.androidContext(here);
         
         AlertTrackerDependency dependency = (AlertTrackerDependency) here.get(Reflection.factory.getOrCreateKotlinClass(AlertTrackerDependency.class), null, null);
         
@@ -62,7 +65,7 @@ public final class FactoryCatalog
       }
       
       case 3:{       
-         FactoryScope fs = (FactoryScope) firstArg;
+         Scope fs = (Scope) firstArg;
         ParametersHolder ph = (ParametersHolder) secondArg;
         
         Intrinsics.checkNotNullParameter(fs, "$this$factory");
@@ -71,7 +74,7 @@ public final class FactoryCatalog
       }     
       case 4:{
        
-        FactoryScope dfs = (FactoryScope) firstArg;
+        Scope dfs = (Scope) firstArg;
         ParametersHolder destruct = (ParametersHolder) secondArg;
         
         Intrinsics.checkNotNullParameter(dfs, "$this$viewModel");
@@ -88,7 +91,7 @@ public final class FactoryCatalog
       
       case 5:{      
         
-        FactoryScope s = (FactoryScope) firstArg;
+        Scope s = (Scope) firstArg;
         ParametersHolder t = (ParametersHolder) secondArg;
         
         Intrinsics.checkNotNullParameter(s, "$this$factory");
@@ -103,7 +106,7 @@ public final class FactoryCatalog
       default:
       { 
       
-      FactoryScope ps = (FactoryScope) firstArg;
+      Scope ps = (Scope) firstArg;
       ParametersHolder pt = (ParametersHolder) secondArg;
       
       Intrinsics.checkNotNullParameter(ps, "$this$factory");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * kind 0 gives a PaymentStringsProvider, 1 a DepositStringsProvider, and any other value a
  * NotificationErrorReporter. Every call builds a new instance.
@@ -13,8 +16,8 @@ public final class FactoryDefinition implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext factory = (ScopeContext) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         switch (this.kind) {
             case 0:
                 Intrinsics.h(factory, "$this$factory");

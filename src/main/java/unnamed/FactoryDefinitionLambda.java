@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.usecase.mapper.DepositPhotosUseCaseMapper;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new instance on every call, with the class chosen by kind. Dependencies are resolved
@@ -16,7 +18,7 @@ public final class FactoryDefinitionLambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ScopeContext scope = (ScopeContext)first;
+      Scope scope = (Scope)first;
       ParametersHolder parameters = (ParametersHolder)second;
       // Each branch rejects a null scope or parameters before any lookup. parameters is otherwise
       // unused.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class FactoryDefinitions implements Function2 {
     public final int index;
 
@@ -14,40 +18,40 @@ public final class FactoryDefinitions implements Function2 {
             case 0:
                 // The receiver is labelled $this$factory; both arguments must be non-null and
                 // neither is used.
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new RegistrationStrings2();
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 // The only branch whose receiver is labelled $this$single.
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // The local flag provider gets the Android context and a new TypeSwitchMaps.
-                return new LocalFeatureFlagProvider(KoinAndroidExtensionsKt.androidContext(scopeContext2), new TypeSwitchMaps());
+                return new LocalFeatureFlagProvider(ModuleExtKt.androidContext(scopeContext2), new TypeSwitchMaps());
             case 2:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
+                Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 KClassFactory kClassFactoryFactory = KotlinReflection.reflectionFactory;
                 // Resolves eleven dependencies by class, with no qualifier and no parameters.
                 // Their order must match the SocialLoginUseCase constructor.
-                return new SocialLoginUseCase((ViewStateHolder) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(ViewStateHolder.class), null, null), (SessionHolder) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(UserSession.class), null, null), (SocialLoginRepository) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(SocialLoginRepository.class), null, null), (SessionStorage) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(SessionStorage.class), null, null), (AuthSession) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(AuthSession.class), null, null), (UserRepository2) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(UserRepository2.class), null, null), (LoginErrorMapper) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(LoginErrorMapper.class), null, null), (DispatcherProvider) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (AccountPolicy) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(AccountPolicy.class), null, null), (FeatureToggles2) scopeContext3.a(kClassFactoryFactory.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
+                return new SocialLoginUseCase((ViewStateHolder) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(ViewStateHolder.class), null, null), (SessionHolder) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(UserSession.class), null, null), (SocialLoginRepository) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(SocialLoginRepository.class), null, null), (SessionStorage) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(SessionStorage.class), null, null), (AuthSession) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(AuthSession.class), null, null), (UserRepository2) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(UserRepository2.class), null, null), (LoginErrorMapper) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(LoginErrorMapper.class), null, null), (DispatcherProvider) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (AccountPolicy) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(AccountPolicy.class), null, null), (FeatureToggles2) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
             case 3:
                 // The first argument is cast but unused; the result is the padding value boxed as
                 // a Float.
                 ItemMatcher itemMatcher = (ItemMatcher) obj;
                 return Float.valueOf(((Dimensions.Padding) obj2).value);
             default:
-                ScopeContext scopeContext4 = (ScopeContext) obj;
+                Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 // Takes the Android context and a resolved FlowSource.
-                return new ShopLauncher(KoinAndroidExtensionsKt.androidContext(scopeContext4), (FlowSource) scopeContext4.a(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlowSource.class), null, null));
+                return new ShopLauncher(ModuleExtKt.androidContext(scopeContext4), (FlowSource) scopeContext4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlowSource.class), null, null));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The index picks the class built: 0 and 1 each build their own class, and any other index builds
  * ConversationTracingUseCase.
@@ -14,8 +18,8 @@ public final class FactoryDefinitions2 implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        xwi scopeContext = (xwi) obj;
-        nxf parametersHolder = (nxf) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:
                 // Parameters are checked for null but never read; every dependency comes from the
@@ -24,16 +28,16 @@ public final class FactoryDefinitions2 implements y0a {
                 qtb.h(parametersHolder, "it");
                 // cxd.b(scopeContext) goes first, ahead of the resolved dependencies. Keep the
                 // argument order matching the constructor.
-                return new NaverLoginRepositoryImpl(cxd.b(scopeContext), (NaverLoginDataSource) scopeContext.a(b5i.a.getOrCreateKotlinClass(NaverLoginDataSource.class), null, null), (NaverLoginMapper) scopeContext.a(b5i.a.getOrCreateKotlinClass(NaverLoginMapper.class), null, null), (AuthSession) scopeContext.a(b5i.a.getOrCreateKotlinClass(AuthSession.class), null, null), (AlertsCreationTexts) scopeContext.a(b5i.a.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
+                return new NaverLoginRepositoryImpl(ModuleExtKt.androidContext(scopeContext), (NaverLoginDataSource) scopeContext.get(b5i.a.getOrCreateKotlinClass(NaverLoginDataSource.class), null, null), (NaverLoginMapper) scopeContext.get(b5i.a.getOrCreateKotlinClass(NaverLoginMapper.class), null, null), (AuthSession) scopeContext.get(b5i.a.getOrCreateKotlinClass(AuthSession.class), null, null), (AlertsCreationTexts) scopeContext.get(b5i.a.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
             case 1:
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
-                return new NavigationEventsHandler(cxd.b(scopeContext), (NavigationEvents) scopeContext.a(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new NavigationEventsHandler(ModuleExtKt.androidContext(scopeContext), (NavigationEvents) scopeContext.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             // This is default, not case 2, so any out-of-range index also builds this.
             default:
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
-                return new ConversationTracingUseCase((PerfTracer) scopeContext.a(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null), (ConversationStore2) scopeContext.a(b5i.a.getOrCreateKotlinClass(ConversationStore2.class), null, null), (AddressFormView) scopeContext.a(b5i.a.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new ConversationTracingUseCase((PerfTracer) scopeContext.get(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null), (ConversationStore2) scopeContext.get(b5i.a.getOrCreateKotlinClass(ConversationStore2.class), null, null), (AddressFormView) scopeContext.get(b5i.a.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

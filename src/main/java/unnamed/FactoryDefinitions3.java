@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class FactoryDefinitions3 implements y0a {
 
@@ -12,8 +14,8 @@ public final class FactoryDefinitions3 implements y0a {
 
   @Override
   public final Object invoke(Object p, Object q) {
-    ScopeContext scope = (ScopeContext) p;
-    nxf params = (nxf) q;
+    Scope scope = (Scope) p;
+    ParametersHolder params = (ParametersHolder) q;
     KClassFactory factory;
     KClass<?> kClass;
     // kind 0 builds a PaymentMethodResolver from CartResources. Every other kind builds a

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind 0 adapts a modifier. Every other kind is a dependency factory that builds a new object per
@@ -17,7 +19,7 @@ public final class FactoryDispatcher implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final FactoryScope factoryScope = (FactoryScope)o;
+                final Scope factoryScope = (Scope)o;
                 final ParametersHolder parametersHolder = (ParametersHolder)o2;
                 // The checks only guard against null. parametersHolder is never read afterwards.
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
@@ -28,7 +30,7 @@ public final class FactoryDispatcher implements Function2 {
                 return new ProductNavigationHandler(productListTracker);
             }
             case 3: {
-                final FactoryScope factoryScope = (FactoryScope)o;
+                final Scope factoryScope = (Scope)o;
                 final ParametersHolder parametersHolder = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -36,7 +38,7 @@ public final class FactoryDispatcher implements Function2 {
                 return new InAppReviewHandler(inAppReviewService);
             }
             case 2: {
-                final FactoryScope factoryScope = (FactoryScope)o;
+                final Scope factoryScope = (Scope)o;
                 final ParametersHolder parametersHolder = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -44,7 +46,7 @@ public final class FactoryDispatcher implements Function2 {
                 return new FieldValueCalculator();
             }
             case 1: {
-                final FactoryScope factoryScope = (FactoryScope)o;
+                final Scope factoryScope = (Scope)o;
                 final ParametersHolder parametersHolder = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

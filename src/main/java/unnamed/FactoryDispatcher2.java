@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ProductShippingUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument factory chosen by id. Id 0 builds an r76 from a string and a store; any other id
@@ -22,14 +24,14 @@ public final class FactoryDispatcher2 implements y0a {
                 qtb.h(store, "store");
                 return new r76(param, store);
             default:
-                xwi factory = (xwi) obj;
-                nxf it = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it, "it");
                 c5i reflection = b5i.a;
                 // All five constructor arguments are resolved from the factory by Kotlin class, in
                 // constructor order.
-                return new BsChatProductDataSource((ProductApi) factory.a(reflection.getOrCreateKotlinClass(ProductApi.class), null, null), (BsChatApi) factory.a(reflection.getOrCreateKotlinClass(BsChatApi.class), null, null), (ProductDetailsUseCase) factory.a(reflection.getOrCreateKotlinClass(ProductDetailsUseCase.class), null, null), (ActiveNegotiationSource) factory.a(reflection.getOrCreateKotlinClass(ActiveNegotiationSource.class), null, null), (ProductShippingUseCase) factory.a(reflection.getOrCreateKotlinClass(ProductShippingUseCase.class), null, null));
+                return new BsChatProductDataSource((ProductApi) factory.get(reflection.getOrCreateKotlinClass(ProductApi.class), null, null), (BsChatApi) factory.get(reflection.getOrCreateKotlinClass(BsChatApi.class), null, null), (ProductDetailsUseCase) factory.get(reflection.getOrCreateKotlinClass(ProductDetailsUseCase.class), null, null), (ActiveNegotiationSource) factory.get(reflection.getOrCreateKotlinClass(ActiveNegotiationSource.class), null, null), (ProductShippingUseCase) factory.get(reflection.getOrCreateKotlinClass(ProductShippingUseCase.class), null, null));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import zendesk.messaging.android.internal.conversationscreen.k;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves three factories. factoryType 0 builds LayoutInflatingViewProvider, 1 builds
@@ -19,8 +21,8 @@ public final class FactoryDispatcher3 implements BinaryFunction {
         // Each case casts its arguments, so arguments of the wrong type throw ClassCastException.
         switch (this.factoryType) {
             case 0:
-                DependencyScope factory = (DependencyScope) obj;
-                FactoryParameters it = (FactoryParameters) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 NullChecks.checkNotNull(factory, "$this$factory");
                 NullChecks.checkNotNull(it, "it");
                 KotlinClassFactory kClass = KotlinReflection.reflectionFactory;
@@ -32,8 +34,8 @@ public final class FactoryDispatcher3 implements BinaryFunction {
                 NullChecks.checkNotNull(store, "store");
                 return new ConversationStoreHandler(s, store);
             default:
-                DependencyScope factory2 = (DependencyScope) obj;
-                FactoryParameters it2 = (FactoryParameters) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 NullChecks.checkNotNull(factory2, "$this$factory");
                 NullChecks.checkNotNull(it2, "it");
                 return new ProductFlowUseCase7((NewInAlertsRepository) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NewInAlertsRepository.class), null, null));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * All branches cast the arguments the same way. Only the object built differs.
  */
@@ -13,14 +17,14 @@ public final class FactoryDispatcher4 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.value;
-      ScopeContext scope = (ScopeContext)first;
+      Scope scope = (Scope)first;
       ParametersHolder params = (ParametersHolder)second;
       switch (kind) {
          case 0:
             Intrinsics.h(scope, "$this$factory");
             Intrinsics.h(params, "it");
             // Needs an Android context in scope. getContextOrThrow throws when there is none.
-            return new ListingConfirmationNavigator(KoinAndroidExtensionsKt.getContextOrThrow(scope));
+            return new ListingConfirmationNavigator(ModuleExtKt.androidContext(scope));
          case 1: {
             Intrinsics.h(scope, "$this$factory");
             Intrinsics.h(params, "it");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.network.model.vc.ProductBaseVc;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 serves several unrelated factories, chosen by type. Any value outside 0 to 2 falls
@@ -17,7 +19,7 @@ public final class FactoryDispatcher5 implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.type) {
          case 0: {
-            ScopeContext scope = (ScopeContext)first;
+            Scope scope = (Scope)first;
             ParametersHolder parameters = (ParametersHolder)second;
             // The null checks name the Kotlin receiver and lambda parameter in their failure
             // messages.
@@ -35,14 +37,14 @@ public final class FactoryDispatcher5 implements Function2 {
             return SocketFlow.State.Session.Result.INSTANCE;
          }
          case 2: {
-            ScopeContext scope = (ScopeContext)first;
+            Scope scope = (Scope)first;
             ParametersHolder parameters = (ParametersHolder)second;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(parameters, "it");
             return new DataHolder((UserApi2)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserApi2.class), null, null));
          }
          default: {
-            ScopeContext scope = (ScopeContext)first;
+            Scope scope = (Scope)first;
             ParametersHolder parameters = (ParametersHolder)second;
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(parameters, "<destruct>");

@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.ui.mapper.DepositPhotosCommonUiMapper;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency factories keyed by kind. Each call builds a new instance, and parameters are only
@@ -18,7 +21,7 @@ public final class FactoryDispatcherTwo implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final FactoryScope factoryScope = (FactoryScope)o;
+                final Scope factoryScope = (Scope)o;
                 final ParametersHolder parametersHolder = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -27,7 +30,7 @@ public final class FactoryDispatcherTwo implements Function2 {
                 return new ProductPriceUseCase((PriceService)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceService.class), null, null), (PriceRepository)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceRepository.class), null, null), new UuidStringConverter());
             }
             case 2: {
-                final FactoryScope factoryScope2 = (FactoryScope)o;
+                final Scope factoryScope2 = (Scope)o;
                 final ParametersHolder parametersHolder2 = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
@@ -35,7 +38,7 @@ public final class FactoryDispatcherTwo implements Function2 {
                 return new ShippingLabelStrings();
             }
             case 1: {
-                final FactoryScope factoryScope3 = (FactoryScope)o;
+                final Scope factoryScope3 = (Scope)o;
                 final ParametersHolder parametersHolder3 = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter(factoryScope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
@@ -43,13 +46,13 @@ public final class FactoryDispatcherTwo implements Function2 {
                 return new DepositPhotosCommonUiMapper((DepositFormPhotosWording)factoryScope3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null));
             }
             case 0: {
-                final FactoryScope factoryScope4 = (FactoryScope)o;
+                final Scope factoryScope4 = (Scope)o;
                 final ParametersHolder parametersHolder4 = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter(factoryScope4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 // getContextOrThrow throws when the scope has no Android context. The two further
                 // dependencies are resolved only after that.
-                return new AppDependencies(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope4), (UserInfoProvider)factoryScope4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (Dismissible)factoryScope4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Dismissible.class), null, null));
+                return new AppDependencies(ModuleExtKt.androidContext(factoryScope4), (UserInfoProvider)factoryScope4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (Dismissible)factoryScope4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Dismissible.class), null, null));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class FactoryFunction implements TwoArgFunction {
 
     public final int kind;
@@ -11,8 +14,8 @@ public final class FactoryFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int dispatchKind = this.kind;
-        ScopeContext scope = (ScopeContext) first;
-        FactoryParameters params = (FactoryParameters) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         // Kind 0 builds a DefaultViewModel with no dependencies. Any other kind builds a
         // LocalizedViewModel whose two dependencies are resolved from the scope.
         switch (dispatchKind) {

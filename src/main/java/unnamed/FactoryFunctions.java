@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class FactoryFunctions implements BinaryFunction {
     public final int lambdaId;
 
@@ -11,8 +14,8 @@ public final class FactoryFunctions implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
         // Both casts run before the switch, so a wrong argument type throws whichever id is set.
-        ScopeContext scope = (ScopeContext) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
                 NullChecks.checkNotNullParameter(scope, "$this$factory");

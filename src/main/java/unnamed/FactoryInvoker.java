@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.maps.android.compose.ComposableSingletons$GoogleMapKt;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function whose behaviour depends on type. Types 0, 2 and any other value build
@@ -20,11 +23,11 @@ public final class FactoryInvoker implements Function2 {
         // MeViewModel, and every other value builds RecommendProductFeedRequestBuilder.
         switch (i) {
             case 0: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.h(scopeContext, "$this$factory");
                 Intrinsics.h(parametersHolder, "it");
-                return new NavigationHandler2(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (CartResources) scopeContext.get(Reflection.a.getOrCreateKotlinClass(CartResources.class), null, null));
+                return new NavigationHandler2(ModuleExtKt.androidContext(scopeContext), (CartResources) scopeContext.get(Reflection.a.getOrCreateKotlinClass(CartResources.class), null, null));
             }
             case 1: {
                 ScreenState composer = (ScreenState) obj;
@@ -39,7 +42,7 @@ public final class FactoryInvoker implements Function2 {
                 return Unit2.INSTANCE;
             }
             case 2: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.h(scopeContext, "$this$viewModel");
                 Intrinsics.h(parametersHolder, "it");
@@ -81,7 +84,7 @@ public final class FactoryInvoker implements Function2 {
             }
             // Reached for any type other than 0, 1 or 2, including negative values.
             default: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.h(scopeContext, "$this$factory");
                 Intrinsics.h(parametersHolder, "it");

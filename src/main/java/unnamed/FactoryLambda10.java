@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind 0 builds a PaymentErrorReporter from an AddressFormView resolved in the scope. Any other
  * kind renders nothing.
@@ -15,8 +18,8 @@ public final class FactoryLambda10 implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                ScopeContext factory = (ScopeContext) first;
-                FactoryParameters it = (FactoryParameters) second;
+                Scope factory = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new PaymentErrorReporter((AddressFormView) factory.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory definitions chosen by kind. Kind 0 builds the multi-select ticker UI, kind 1 builds the
  * camera fragment, and any other kind builds a Key.
@@ -21,7 +25,7 @@ public final class FactoryLambda11 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    ScopeContexts.context(scope);
+                    ModuleExtKt.androidContext(scope);
                     return new PickerTickerMultiSelectUi();
                 }
             case 1:

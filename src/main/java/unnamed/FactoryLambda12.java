@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Variant picks the body. Variants 0 to 2 are Koin factory bodies; any other value formats a
  * packed point.
@@ -16,34 +20,34 @@ public final class FactoryLambda12 implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    ScopeContext scopeContext = (ScopeContext) obj;
+                    Scope scopeContext = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     ReflectionFactory reflection;
                     // Each dependency is resolved by type with no qualifier or parameters.
                     // getContextOrThrow throws when the scope has no Android context.
-                    return new KakaoLoginRepositoryImpl(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (ErrorMessageProvider) scopeContext.get((reflection = Reflection.factory).getOrCreateKotlinClass(ErrorMessageProvider.class), null, null),
+                    return new KakaoLoginRepositoryImpl(ModuleExtKt.androidContext(scopeContext), (ErrorMessageProvider) scopeContext.get((reflection = Reflection.factory).getOrCreateKotlinClass(ErrorMessageProvider.class), null, null),
                             (KakaoAccountSource) scopeContext.get(reflection.getOrCreateKotlinClass(KakaoAccountSource.class), null, null),
                             (AuthSession) scopeContext.get(reflection.getOrCreateKotlinClass(AuthSession.class), null, null),
                             (AlertsCreationTexts) scopeContext.get(reflection.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
                 }
             case 1:
                 {
-                    ScopeContext scopeContext = (ScopeContext) obj;
+                    Scope scopeContext = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new ListingPriceTracker(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (NavigationEvents) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                    return new ListingPriceTracker(ModuleExtKt.androidContext(scopeContext), (NavigationEvents) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
                 }
             case 2:
                 {
-                    ScopeContext scopeContext = (ScopeContext) obj;
+                    Scope scopeContext = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // This one needs the Application itself, not just any Context.
-                    return new StatusHolder(KoinAndroidExtensionsKt.getApplicationOrThrow(scopeContext), (SettingsStore) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null));
+                    return new StatusHolder(ModuleExtKt.androidApplication(scopeContext), (SettingsStore) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null));
                 }
             default:
                 {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * caseId 0 applies shimmer specs to a modifier. Cases 1, 2 and any other value are scope factory
@@ -24,8 +27,8 @@ public final class FactoryLambda3 implements TwoArgFunction {
                 return ModifierExtensionsKt.withSpecs(modifier, specs);
             }
             case 1: {
-                ScopeContext scopeContext = (ScopeContext) obj;
-                FactoryParams params = (FactoryParams) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 // The factory parameters must be non-null even though they are unused.
                 // Dependencies are looked up by class with no qualifier.
                 Checks.checkNotNull(scopeContext, "$this$factory");
@@ -34,23 +37,23 @@ public final class FactoryLambda3 implements TwoArgFunction {
                         (CartResources) scopeContext.get(KotlinReflection.FACTORY.getOrCreateKotlinClass(CartResources.class), null, null));
             }
             case 2: {
-                ScopeContext scopeContext = (ScopeContext) obj;
-                FactoryParams params = (FactoryParams) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Checks.checkNotNull(scopeContext, "$this$factory");
                 Checks.checkNotNull(params, "it");
                 KClassFactory factory;
                 // Receives the Android context from the scope plus three looked-up dependencies,
                 // in constructor order.
                 return new NotificationPermissionHandler(
-                        KoinAndroidExtensionsKt.context(scopeContext),
+                        ModuleExtKt.androidContext(scopeContext),
                         (NotificationPermissionFlow) scopeContext.get(
                                 (factory = KotlinReflection.FACTORY).getOrCreateKotlinClass(NotificationPermissionFlow.class), null, null),
                         (Dismissible) scopeContext.get(factory.getOrCreateKotlinClass(Dismissible.class), null, null),
                         (ActionListener3) scopeContext.get(factory.getOrCreateKotlinClass(ActionListener3.class), null, null));
             }
             default: {
-                ScopeContext scopeContext = (ScopeContext) obj;
-                FactoryParams params = (FactoryParams) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Checks.checkNotNull(scopeContext, "$this$factory");
                 Checks.checkNotNull(params, "it");
                 KClassFactory factory;

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.maps.android.compose.MarkerNode;
 
 import fr.belveno.features.bschat.impl.usecases.ChatTimeTaggingUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves four unrelated lambdas, and kind selects which body runs. Any kind other than
@@ -19,7 +21,7 @@ public final class FactoryLambda4 implements Function2 {
     public final Object invoke(Object receiver, Object argument) {
         switch (kind) {
             case 0: {
-                ScopeContext $this$factory = (ScopeContext) receiver;
+                Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -42,7 +44,7 @@ public final class FactoryLambda4 implements Function2 {
                 return Unit2.INSTANCE;
             }
             default: {
-                ScopeContext $this$viewModel = (ScopeContext) receiver;
+                Scope $this$viewModel = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class FactoryLambda5 implements y0a {
     public final int variant;
@@ -23,33 +26,33 @@ public final class FactoryLambda5 implements y0a {
                 qtb.h(it, "it");
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, it);
             case 1:
-                ScopeContext factory = (ScopeContext) first;
-                nxf it2 = (nxf) second;
+                Scope factory = (Scope) first;
+                ParametersHolder it2 = (ParametersHolder) second;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it2, "it");
                 // All four APIs are fetched from the scope by class, with null for both extra
                 // arguments. Their order must match the constructor.
                 return new DepositFormRepositoryImpl((ProductDraftApi) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftApi.class), null, null), (PriceDetailsApi) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceDetailsApi.class), null, null), (DepositFormApi) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormApi.class), null, null), (DepositDraftApi) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositDraftApi.class), null, null));
             case 2:
-                ScopeContext factory2 = (ScopeContext) first;
-                nxf it3 = (nxf) second;
+                Scope factory2 = (Scope) first;
+                ParametersHolder it3 = (ParametersHolder) second;
                 qtb.h(factory2, "$this$factory");
                 qtb.h(it3, "it");
                 return new TimelineFlowStarter((TimelineRepository) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TimelineRepository.class), null, null), (TimelineCache) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TimelineCache.class), null, null), (TimelineMapper) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TimelineMapper.class), null, null), (TimelineDispatchers) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TimelineDispatchers.class), null, null));
             case 3:
-                ScopeContext factory3 = (ScopeContext) first;
-                nxf it4 = (nxf) second;
+                Scope factory3 = (Scope) first;
+                ParametersHolder it4 = (ParametersHolder) second;
                 qtb.h(factory3, "$this$factory");
                 qtb.h(it4, "it");
                 return new SizesMapper((PaymentStateProvider) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
             // Every variant other than 0 to 3 lands here, including negative values. This branch
             // requires the scope to carry an Android context.
             default:
-                ScopeContext factory4 = (ScopeContext) first;
-                nxf it5 = (nxf) second;
+                Scope factory4 = (Scope) first;
+                ParametersHolder it5 = (ParametersHolder) second;
                 qtb.h(factory4, "$this$factory");
                 qtb.h(it5, "it");
-                return new AndroidIdProvider(KoinAndroidExtensionsKt.getContextOrThrow(factory4));
+                return new AndroidIdProvider(ModuleExtKt.androidContext(factory4));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds one of four factory bodies chosen by kind, so a single class can back several
@@ -19,7 +22,7 @@ public final class FactoryLambda6 implements Function2 {
         // composable body that draws nothing.
         switch (this.kind) {
             case 0:
-                FactoryScope factory = (FactoryScope) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -34,19 +37,19 @@ public final class FactoryLambda6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                FactoryScope factory2 = (FactoryScope) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return new FilterUseCase((FilterController) factory2.get(Reflection.factory.getOrCreateKotlinClass(FilterController.class), null, null));
             default:
-                FactoryScope factory3 = (FactoryScope) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Every kind other than 0, 1 and 2 lands here. The store needs an Android context
                 // from the scope.
-                return new NotificationsOptInReminderStore(KoinAndroidExtensionsKt.getContextOrThrow(factory3));
+                return new NotificationsOptInReminderStore(ModuleExtKt.androidContext(factory3));
         }
     }
 }

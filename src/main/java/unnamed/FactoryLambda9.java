@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.repository.mapper.DepositFormPhotosRepositoryMapper;
 import androidx.compose.ui.Modifier;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Five factories in one class, selected by kind. Kind 0 tags a modifier. Kinds 1 to 3 build
@@ -24,14 +27,14 @@ public final class FactoryLambda9 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return ModifierExtensionsKt2.testTag(applyIfNotNull, it);
             case 1:
-                ScopeContext factory = (ScopeContext) p0;
+                Scope factory = (Scope) p0;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 ParametersHolder it1 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(it1, "it");
                 // Needs an Android context available from the scope.
-                return new DepositFormPhotosRepositoryMapper(KoinAndroidExtensionsKt.getContextOrThrow(factory));
+                return new DepositFormPhotosRepositoryMapper(ModuleExtKt.androidContext(factory));
             case 2:
-                ScopeContext factory2 = (ScopeContext) p0;
+                Scope factory2 = (Scope) p0;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 ParametersHolder it2 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -40,7 +43,7 @@ public final class FactoryLambda9 implements Function2 {
                 Object obj = factory2.get(Reflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null);
                 return new ReferenceHolder((AddressFormView) obj);
             case 3:
-                ScopeContext factory3 = (ScopeContext) p0;
+                Scope factory3 = (Scope) p0;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 ParametersHolder it3 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -48,7 +51,7 @@ public final class FactoryLambda9 implements Function2 {
                 return new SellerFeeTracker((NavigationEvents) obj2);
             // Every kind above 3, and any negative kind, lands here.
             default:
-                ScopeContext factory4 = (ScopeContext) p0;
+                Scope factory4 = (Scope) p0;
                 Intrinsics.checkNotNullParameter(factory4, "$this$factory");
                 ParametersHolder it4 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(it4, "it");

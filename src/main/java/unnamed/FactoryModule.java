@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class FactoryModule implements BinaryFunction {
     public final int kind;
 
@@ -10,8 +13,8 @@ public final class FactoryModule implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        ScopeContext factory = (ScopeContext) first;
-        FactoryParams it = (FactoryParams) second;
+        Scope factory = (Scope) first;
+        ParametersHolder it = (ParametersHolder) second;
         // Both branches null-check the scope and params first. Kind 0 then uses neither, and other
         // kinds resolve three dependencies.
         switch (i) {
@@ -24,7 +27,7 @@ public final class FactoryModule implements BinaryFunction {
                 NullChecks.checkParam(it, "it");
                 // Resolution order follows the constructor's argument order: navigation events,
                 // saved products cache, impression tracker.
-                return new ServiceBundle2((NavigationEvents) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SavedProductsCache) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SavedProductsCache.class), null, null), (ProductImpressionTracker) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductImpressionTracker.class), null, null));
+                return new ServiceBundle2((NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SavedProductsCache) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SavedProductsCache.class), null, null), (ProductImpressionTracker) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductImpressionTracker.class), null, null));
         }
     }
 }

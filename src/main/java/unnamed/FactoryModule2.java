@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency factory whose kind picks the product: 0 the cart service, 1 NavigationHolder, any
@@ -18,7 +22,7 @@ public final class FactoryModule2 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        ScopeContext scopeContext = (ScopeContext) object;
+        Scope scopeContext = (Scope) object;
         ParametersHolder parametersHolder = (ParametersHolder) object2;
         switch (kind) {
             case 0:
@@ -33,7 +37,7 @@ public final class FactoryModule2 implements Function2 {
                     String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                     // Uses the client registered under the long-timeout qualifier, not the
                     // unqualified one.
-                    Qualifier qualifier = Qualifiers.named(HttpClientQualifier.LongTimeoutOkHttpClient);
+                    Qualifier qualifier = QualifierKt.named(HttpClientQualifier.LongTimeoutOkHttpClient);
                     ReflectionFactory reflectionFactory = KotlinReflection.reflectionFactory;
                     return (CartServiceWithCoroutine) RetrofitFactory.create(serviceClass, baseUrl,
                             (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),

@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class FactoryModuleDefinition implements y0a {
     @Override
     public final Object invoke(Object apacheScopeContext, Object parametersHolder) {
-        final ScopeContext scopeContext = (ScopeContext) apacheScopeContext;
-        final nxf receiver = (nxf) parametersHolder;
+        final Scope scopeContext = (Scope) apacheScopeContext;
+        final ParametersHolder receiver = (ParametersHolder) parametersHolder;
         qtb.h(scopeContext, "$this$factory");
         qtb.h(receiver, "it");
         return new MyOrdersUseCase((MyOrdersRepository) scopeContext.get(

@@ -4,6 +4,8 @@ import fr.belveno.features.checkout.impl.network.services.CartServiceWithCorouti
 import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definitions that build various services from a scope
@@ -20,12 +22,12 @@ public final class FactoryModuleDefinition2 implements TwoArgFunction {
         // Kind 0 builds BraintreeRepositoryImpl, kind 1 OptInRemindersTexts, and any other kind a
         // Repository over ProductRecommendationsService. Each invoke creates a new instance.
         int type = this.kind;
-        ScopeContext scopeContext = (ScopeContext) obj;
-        InjectionParameters params = (InjectionParameters) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
 
         if (type != 0) {
             if (type != 1) {
-                ScopeContext scope = scopeContext;
+                Scope scope = scopeContext;
                 // Null checks on scope and parameters run before any lookup, in every branch.
                 Checks.requireNonNullParam(scope, "$this$factory");
                 Checks.requireNonNullParam(params, "it");
@@ -34,14 +36,14 @@ public final class FactoryModuleDefinition2 implements TwoArgFunction {
                 ProductRecommendationsService service = (ProductRecommendationsService) scope.get(kclass, null, null);
                 return new Repository(service);
             } else {
-                ScopeContext scope = scopeContext;
+                Scope scope = scopeContext;
                 Checks.requireNonNullParam(scope, "$this$factory");
                 Checks.requireNonNullParam(params, "it");
                 // No scope lookups are needed for this kind.
                 return new OptInRemindersTexts();
             }
         } else {
-            ScopeContext scope = scopeContext;
+            Scope scope = scopeContext;
             Checks.requireNonNullParam(scope, "$this$factory");
             Checks.requireNonNullParam(params, "it");
             KClassFactory factory = KotlinReflection.reflectionFactory;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Each case index builds one type. ZiplineModuleInitializer uses case 1 for TextProvider2.
  */
@@ -13,8 +16,8 @@ public final class FactoryModuleDefinition3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        FactoryScope factoryScope = (FactoryScope) obj;
-        DefinitionParameters it = (DefinitionParameters) obj2;
+        Scope factoryScope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         // Every branch null-checks both arguments first.
         switch (i) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The value field picks the branch. Branch 0 takes different argument types from the others.
  */
@@ -18,7 +21,7 @@ public final class FactoryProvider3 implements Function2 {
             // factory.
             return ((ProductValueMapper)first).indexAt((Integer)second);
          case 1: {
-            ScopeContext scope = (ScopeContext)first;
+            Scope scope = (Scope)first;
             ParametersHolder params = (ParametersHolder)second;
             Intrinsics.h(scope, "$this$factory");
             Intrinsics.h(params, "it");
@@ -26,7 +29,7 @@ public final class FactoryProvider3 implements Function2 {
             return new ObserveByIdUseCase((ContentBundle)scope.get(Reflection.factory.getOrCreateKotlinClass(ContentBundle.class), null, null));
          }
          default: {
-            ScopeContext scope = (ScopeContext)first;
+            Scope scope = (Scope)first;
             ParametersHolder params = (ParametersHolder)second;
             Intrinsics.h(scope, "$this$factory");
             Intrinsics.h(params, "it");

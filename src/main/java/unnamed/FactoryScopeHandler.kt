@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+
 interface FactoryScopeHandler {
     /**
      * Declared as an extension, so implementations run with FactoryScope as receiver.
      */
-    fun FactoryScope.handle()
+    fun Scope.handle()
 }

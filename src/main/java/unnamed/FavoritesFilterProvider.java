@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class FavoritesFilterProvider implements Function0 {
     public final FavoritesFragment fragment;
@@ -17,6 +18,6 @@ public final class FavoritesFilterProvider implements Function0 {
         FavoritesFragment fragment = this.fragment;
         values[0] = (FavoritesArgument) fragment.showEmptyState.getValue();
         values[1] = (String) fragment.hostContext.getValue();
-        return new InjectionParameters(2, ArraysHelper.toMutableList(values));
+        return new ParametersHolder(ArraysHelper.toMutableList(values), null);
     }
 }

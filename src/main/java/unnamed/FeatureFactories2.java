@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.membersearch.impl.network.MemberSearchService;
 import fr.belveno.staticcontent.StaticContentProvider;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency factories chosen by kind. Each checks its receiver and parameters, then resolves its
@@ -18,7 +20,7 @@ public final class FeatureFactories2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ScopeContext ctx = (ScopeContext) p1;
+                Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 NullChecks.checkParameter(ctx, "$this$factory");
                 NullChecks.checkParameter(params, "it");
@@ -26,7 +28,7 @@ public final class FeatureFactories2 implements Function2 {
                 return new DefaultDependency();
             }
             case 1: {
-                ScopeContext ctx = (ScopeContext) p1;
+                Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 NullChecks.checkParameter(ctx, "$this$factory");
                 NullChecks.checkParameter(params, "it");
@@ -34,7 +36,7 @@ public final class FeatureFactories2 implements Function2 {
                     Reflections.factory.getOrCreateKotlinClass(MemberSearchService.class), null, null));
             }
             case 2: {
-                ScopeContext ctx = (ScopeContext) p1;
+                Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 NullChecks.checkParameter(ctx, "$this$factory");
                 NullChecks.checkParameter(params, "it");
@@ -48,7 +50,7 @@ public final class FeatureFactories2 implements Function2 {
             // Any kind other than 0, 1 or 2 builds AccountPolicy. Its six arguments are resolved
             // in constructor order, with no qualifier or parameters.
             default: {
-                ScopeContext ctx = (ScopeContext) p1;
+                Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 NullChecks.checkParameter(ctx, "$this$factory");
                 NullChecks.checkParameter(params, "it");

@@ -4,6 +4,8 @@ import com.google.maps.android.compose.MarkerNode;
 
 import fr.belveno.features.bschat.impl.usecases.ChatUnBlockUserUseCase;
 import fr.belveno.features.phonenumberverification.impl.repositories.PhoneNumberVerificationRepository;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * type selects the behaviour. 0 builds a ChatUnBlockUserUseCase, 1 ignores a tracking event, 2
@@ -21,7 +23,7 @@ public final class FeatureFactoryFunction implements Function2 {
         int i = this.type;
         switch (i) {
             case 0:
-                FactoryScope factory = (FactoryScope) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -44,7 +46,7 @@ public final class FeatureFactoryFunction implements Function2 {
                 update.b.setAnchor(Float.intBitsToFloat((int) (it3.packedValue >> 32)), Float.intBitsToFloat((int) (it3.packedValue & 4294967295L)));
                 return Unit.INSTANCE;
             default:
-                FactoryScope factory2 = (FactoryScope) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");

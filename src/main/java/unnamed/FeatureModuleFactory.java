@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.MessageReadUseCase;
 import fr.belveno.features.phonenumberverification.impl.repositories.PhoneNumberVerificationRepository;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 serves three unrelated lambdas, selected by kind. The argument types must match
@@ -19,7 +21,7 @@ public final class FeatureModuleFactory implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    FactoryScope factoryScope = (FactoryScope) obj;
+                    Scope factoryScope = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Checks.requireParam(factoryScope, "$this$factory");
                     Checks.requireParam(parametersHolder, "it");
@@ -40,7 +42,7 @@ public final class FeatureModuleFactory implements Function2 {
             // Every kind other than 0 and 1 builds the phone verification use case.
             default:
                 {
-                    FactoryScope factoryScope2 = (FactoryScope) obj;
+                    Scope factoryScope2 = (Scope) obj;
                     ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                     Checks.requireParam(factoryScope2, "$this$factory");
                     Checks.requireParam(parametersHolder2, "it");

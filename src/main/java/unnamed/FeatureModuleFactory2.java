@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * index chooses the product: 0 CheckoutStateFactory, 1 MeMenuNavigator, 2
@@ -37,7 +40,7 @@ public final class FeatureModuleFactory2 implements Function2 {
                 Intrinsics.h(parametersHolder3, "it");
                 // Needs an Android context registered in the scope; getContextOrThrow fails
                 // otherwise.
-                return new NotificationPermissionChecker(KoinAndroidExtensionsKt.getContextOrThrow(scope3));
+                return new NotificationPermissionChecker(ModuleExtKt.androidContext(scope3));
             default:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;

@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object FilterConfigHolder {
     /**
      * Built once, and filled by the initializer before it is assigned.
      */
-    val instance = ClientConfig(0).also { FilterConfigInitializer().invoke(it) }
+    val instance = Module(false).also { FilterConfigInitializer().invoke(it) }
 }

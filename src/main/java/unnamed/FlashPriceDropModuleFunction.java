@@ -1,6 +1,16 @@
 package unnamed;
 
 import fr.belveno.features.flashpricedrop.impl.network.FlashPriceDropService;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Any kind other than 0 or 1 returns a delivery option's reference. Kind 1 builds the flash price
@@ -23,42 +33,43 @@ public final class FlashPriceDropModuleFunction implements SingleArgFunction {
                 return homeDeliveryOption.reference;
             }
             case 1: {
-                ClientConfig clientConfig = (ClientConfig)object;
+                Module clientConfig = (Module)object;
                 // Fails on a null receiver before anything is registered.
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
                 FlashPriceDropRepositoryDefinition repositoryDefinition = new FlashPriceDropRepositoryDefinition(2);
-                Qualifier qualifier = ScopeQualifiers.rootQualifier;
-                BeanDefinition beanDefinition = new BeanDefinition<FlashPriceDropRepository>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlashPriceDropRepository.class), null, repositoryDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FlashPriceDropRepository>(beanDefinition));
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition beanDefinition = new BeanDefinition<FlashPriceDropRepository>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlashPriceDropRepository.class), null, repositoryDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FlashPriceDropRepository>(beanDefinition));
                 FlashPriceDropUseCaseDefinition useCaseDefinition = new FlashPriceDropUseCaseDefinition(2);
-                beanDefinition = new BeanDefinition<FlashPriceDropUseCase2>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlashPriceDropUseCase2.class), null, useCaseDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FlashPriceDropUseCase2>(beanDefinition));
+                beanDefinition = new BeanDefinition<FlashPriceDropUseCase2>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlashPriceDropUseCase2.class), null, useCaseDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FlashPriceDropUseCase2>(beanDefinition));
                 PriceFilterListenerDefinition priceFilterListenerDefinition = new PriceFilterListenerDefinition(2);
-                beanDefinition = new BeanDefinition<PriceFilterListener>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceFilterListener.class), null, priceFilterListenerDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<PriceFilterListener>(beanDefinition));
+                beanDefinition = new BeanDefinition<PriceFilterListener>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceFilterListener.class), null, priceFilterListenerDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<PriceFilterListener>(beanDefinition));
                 ScreenStateDefinition screenStateDefinition = new ScreenStateDefinition(1);
-                beanDefinition = new BeanDefinition<ScreenState2>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenState2.class), null, screenStateDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<ScreenState2>(beanDefinition));
+                beanDefinition = new BeanDefinition<ScreenState2>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenState2.class), null, screenStateDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<ScreenState2>(beanDefinition));
                 StatefulViewModelDefinition statefulViewModelDefinition = new StatefulViewModelDefinition(1);
-                beanDefinition = new BeanDefinition<StatefulViewModel>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(StatefulViewModel.class), null, statefulViewModelDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<StatefulViewModel>(beanDefinition));
+                beanDefinition = new BeanDefinition<StatefulViewModel>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(StatefulViewModel.class), null, statefulViewModelDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<StatefulViewModel>(beanDefinition));
                 RangeChangeListenerDefinition rangeChangeListenerDefinition = new RangeChangeListenerDefinition(1);
-                beanDefinition = new BeanDefinition<RangeChangeListener>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RangeChangeListener.class), null, rangeChangeListenerDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<RangeChangeListener>(beanDefinition));
+                beanDefinition = new BeanDefinition<RangeChangeListener>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RangeChangeListener.class), null, rangeChangeListenerDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<RangeChangeListener>(beanDefinition));
                 SizeFilterListenerDefinition sizeFilterListenerDefinition = new SizeFilterListenerDefinition(1);
-                beanDefinition = new BeanDefinition<SizeFilterListener>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SizeFilterListener.class), null, sizeFilterListenerDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<SizeFilterListener>(beanDefinition));
+                beanDefinition = new BeanDefinition<SizeFilterListener>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SizeFilterListener.class), null, sizeFilterListenerDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<SizeFilterListener>(beanDefinition));
                 FlashPriceDropServiceDefinition serviceDefinition = new FlashPriceDropServiceDefinition(1);
                 // The service is the module's only Singleton. Its factory is created once and then
                 // bound to FlashPriceDropService through BindingRegistrar.
-                beanDefinition = new BeanDefinition<FlashPriceDropService>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlashPriceDropService.class), null, serviceDefinition, InstanceKind.Singleton);
-                SingleInstanceFactory serviceFactory = SingleBindingHelper.createDefinition(beanDefinition, clientConfig);
-                BinderModuleKt.bind(new BindingRegistrar<>(clientConfig, serviceFactory), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlashPriceDropService.class));
+                beanDefinition = new BeanDefinition<FlashPriceDropService>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlashPriceDropService.class), null, serviceDefinition, Kind.Singleton, Collections.emptyList());
+                SingleInstanceFactory serviceFactory = new SingleInstanceFactory<>(beanDefinition);
+                clientConfig.indexPrimaryType(serviceFactory);
+                DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, serviceFactory), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlashPriceDropService.class));
                 StringEventsViewModelDefinition viewModelDefinition = new StringEventsViewModelDefinition(1);
                 // This view model is registered through ScopedBindingHelper instead of a direct
                 // register call.
-                beanDefinition = new BeanDefinition<StringEventsViewModel>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(StringEventsViewModel.class), null, viewModelDefinition, InstanceKind.Factory);
-                ScopedBindingHelper.registerFactory(beanDefinition, clientConfig);
+                beanDefinition = new BeanDefinition<StringEventsViewModel>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(StringEventsViewModel.class), null, viewModelDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 return Unit.INSTANCE;
             }
             // Kind 0 falls out of the switch to the check below.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind 0 is a factory building RelistFlowUseCase from RelistApi and NegotiationMapper. Other kinds
  * ignore the first argument and list the transform's scaleX and skewX.
@@ -15,12 +18,12 @@ public final class FloatPairFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext scope = (ScopeContext) obj;
-                DefinitionParameters parameters = (DefinitionParameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scope, "$this$factory");
                 NullChecks.checkParameter(parameters, "it");
                 KClassFactory kClassFactory = ClassReflection.factory;
-                return new RelistFlowUseCase((RelistApi) scope.resolve(kClassFactory.getOrCreateKotlinClass(RelistApi.class), null, null), (NegotiationMapper) scope.resolve(kClassFactory.getOrCreateKotlinClass(NegotiationMapper.class), null, null));
+                return new RelistFlowUseCase((RelistApi) scope.get(kClassFactory.getOrCreateKotlinClass(RelistApi.class), null, null), (NegotiationMapper) scope.get(kClassFactory.getOrCreateKotlinClass(NegotiationMapper.class), null, null));
             default:
                 // With scaleX 2.0 and skewX 0.5 the result is [2.0, 0.5].
                 Float[] values = new Float[2];

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class serves three actions chosen by classId, and target must be of the type that branch
@@ -25,7 +26,7 @@ public final class FragmentActionLambda2 implements ThunkCallback {
         // Any classId other than 0 or 1 takes the product recommendations branch.
         switch (i) {
             case 0:
-                return new FactoryParameters(2, ArrayHelpers.asList(new Object[]{(AddressContext) ((AddressSuggestionsFragment) target).addressContext.getValue()}));
+                return new ParametersHolder(ArrayHelpers.asList(new Object[]{(AddressContext) ((AddressSuggestionsFragment) target).addressContext.getValue()}), null);
             case 1:
                 Context it = (Context) target;
                 int styleVersion = StyleConfig.version;

@@ -6,6 +6,7 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * classId decides how target is cast. A target of the wrong type throws ClassCastException.
@@ -32,7 +33,7 @@ public final class FragmentValueProvider implements ThunkCallback {
                     // Forces the lazy payment state and passes it as the only element of the
                     // parameters list.
                     Object[] objArr = {(CheckoutPaymentState) ((LazyValue) ((PaymentListFragment) this.target).paymentStateLazy).getValue()};
-                    return new FactoryParameters(2, ArrayHelpers.toMutableList(objArr));
+                    return new ParametersHolder(ArrayHelpers.toMutableList(objArr), null);
                 }
             case 2:
                 return ParametersBuilder.of(((ProductDetailsPageFragment) this.target).getProductViewModel());

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
 public final class FragmentViewModelProvider implements ThunkCallback {
     public final Fragment fragment;
@@ -26,10 +28,10 @@ public final class FragmentViewModelProvider implements ThunkCallback {
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        ScopeContext scope = koin.scopeRegistry.rootScope;
+        Scope scope = koin.scopeRegistry.rootScope;
         Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         Intrinsics.checkNotNullParameter(extras, "extras");
         Intrinsics.checkNotNullParameter(scope, "scope");
-        return ViewModelProviderHelper.getViewModel(JvmClassMapping.getKotlinClass(this.viewModelClass), viewModelStore, extras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(JvmClassMapping.getKotlinClass(this.viewModelClass), viewModelStore, null, extras, null, scope, null);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Kinds 0 to 3 are matched exactly,
@@ -38,25 +40,25 @@ public final class FunctionDispatcher implements TwoArgFunction {
                 }
                 return Unit2.INSTANCE;
             case 2:
-                FactoryScope factory = (FactoryScope) p0;
-                FactoryParams p2 = (FactoryParams) p1;
+                Scope factory = (Scope) p0;
+                ParametersHolder p2 = (ParametersHolder) p1;
                 Checks.checkParameter(factory, "$this$factory");
                 Checks.checkParameter(p2, "it");
                 // The navigation dependency is resolved from the scope on every call, so each call
                 // builds a new route.
-                return new ItemsForSaleRoute((NavigationEvents) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new ItemsForSaleRoute((NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 3:
-                FactoryScope factory2 = (FactoryScope) p0;
-                FactoryParams p22 = (FactoryParams) p1;
+                Scope factory2 = (Scope) p0;
+                ParametersHolder p22 = (ParametersHolder) p1;
                 Checks.checkParameter(factory2, "$this$factory");
                 Checks.checkParameter(p22, "it");
                 return new EmptyScreenState();
             default:
-                FactoryScope factory3 = (FactoryScope) p0;
-                FactoryParams p23 = (FactoryParams) p1;
+                Scope factory3 = (Scope) p0;
+                ParametersHolder p23 = (ParametersHolder) p1;
                 Checks.checkParameter(factory3, "$this$factory");
                 Checks.checkParameter(p23, "it");
-                return new OrderPair((SessionApi) factory3.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionApi.class), null, null), (SessionStorage) factory3.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionStorage.class), null, null));
+                return new OrderPair((SessionApi) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionApi.class), null, null), (SessionStorage) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionStorage.class), null, null));
         }
     }
 }

@@ -3,12 +3,13 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import org.koin.core.error.NoDefinitionFoundException
+import org.koin.core.scope.Scope
 
 /**
  * Turns Koin's missing-definition error into a hint to call androidContext(). Other errors
  * propagate unchanged.
  */
-fun ScopeContext.getApplicationOrThrow(): Application =
+fun Scope.getApplicationOrThrow(): Application =
     try {
       get(Application::class, null, null)
     } catch (notFound: NoDefinitionFoundException) {
@@ -19,7 +20,7 @@ fun ScopeContext.getApplicationOrThrow(): Application =
 /**
  * Same translation for Context lookups.
  */
-fun ScopeContext.getContextOrThrow(): Context =
+fun Scope.getContextOrThrow(): Context =
     try {
       get(Context::class, null, null)
     } catch (notFound: NoDefinitionFoundException) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One Function2 type serves four definitions. classId selects which object is built, and ids above
  * 2 fall to the default branch.
@@ -14,7 +17,7 @@ public final class KoinDefinition implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Every injected dependency is resolved by class with no qualifier.
         switch (i) {

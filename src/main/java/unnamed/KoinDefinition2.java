@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class KoinDefinition2 implements TwoArgFunction {
     public final int kind;
 
@@ -14,8 +17,8 @@ public final class KoinDefinition2 implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Scope scope = (Scope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     NullChecks.checkNotNullParameter(scope, "$this$single");
                     NullChecks.checkNotNullParameter(parameters, "it");
                     return new SharedService();
@@ -33,8 +36,8 @@ public final class KoinDefinition2 implements TwoArgFunction {
                 }
             default:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Scope scope = (Scope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     NullChecks.checkNotNullParameter(scope, "$this$factory");
                     NullChecks.checkNotNullParameter(parameters, "it");
                     return new FactoryService();

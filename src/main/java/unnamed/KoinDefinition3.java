@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.getstream.chat.android.client.clientstate.UserState;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * The index picks the definition; one instance per index is meant to be registered.
@@ -20,15 +24,15 @@ public final class KoinDefinition3 implements TwoArgFunction {
         // built.
         switch (this.index) {
             case 0: {
-                KoinScope scope = (KoinScope) receiver;
-                KoinParameters parameters = (KoinParameters) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SimplePresenter();
             }
             case 1: {
-                KoinScope scope = (KoinScope) receiver;
-                KoinParameters parameters = (KoinParameters) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory factory;
@@ -44,22 +48,22 @@ public final class KoinDefinition3 implements TwoArgFunction {
                         (EventStore) scope.get(factory.getOrCreateKotlinClass(EventStore.class), null, null));
             }
             case 2: {
-                KoinScope scope = (KoinScope) receiver;
-                KoinParameters parameters = (KoinParameters) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<AuthenticatedApi> apiClass = AuthenticatedApi.class;
                 String baseUrl = ApiEndpoints.INSTANCE.getBaseUrl();
                 // The HttpClient must be the one registered under AuthenticatedOkHttpClient. The
                 // ObjectMapper is unqualified.
-                Qualifier qualifier = QualifierFactory.named(HttpClientType.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientType.AuthenticatedOkHttpClient);
                 ReflectionFactory factory = Reflection.factory;
                 return (AuthenticatedApi) ApiFactory.create(apiClass, baseUrl, (HttpClient) scope.get(factory.getOrCreateKotlinClass(HttpClient.class), qualifier, null),
                         (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 3: {
-                KoinScope scope = (KoinScope) receiver;
-                KoinParameters parameters = (KoinParameters) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SimpleMapper();

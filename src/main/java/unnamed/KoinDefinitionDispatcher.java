@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Holds one definition body per tempState. 0 builds ProductContextFactory, 1 builds
  * DispatchFunction2, 2 returns Unit, any other value builds WelcomeVoucherStore.
@@ -16,11 +19,11 @@ public final class KoinDefinitionDispatcher  implements Function2 {
         Object object;
         switch (this.tempState) {
             default: {
-                object = (ScopeContext)scope;
+                object = (Scope)scope;
                 Intrinsics.checkNotNullParameter((Object)object, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // RemoteConfig is looked up in the scope with no qualifier and no parameters.
-                return new WelcomeVoucherStore((RemoteConfig)((ScopeContext)object).get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new WelcomeVoucherStore((RemoteConfig)((Scope)object).get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "<unused var>");
@@ -28,15 +31,15 @@ public final class KoinDefinitionDispatcher  implements Function2 {
                 return Unit2.INSTANCE;
             }
             case 1: {
-                object = (ScopeContext)scope;
+                object = (Scope)scope;
                 ParametersHolder params = (ParametersHolder)parametersHolder;
                 Intrinsics.checkNotNullParameter((Object)object, "$this$factory");
                 Intrinsics.checkNotNullParameter((Object)params, "params");
-                return new DispatchFunction2(1, (ScopeContext)object, params);
+                return new DispatchFunction2(1, (Scope)object, params);
             }
             // Case 0 only checks its arguments, then falls out of the switch to the return below.
             case 0: {
-                object = (ScopeContext)scope;
+                object = (Scope)scope;
                 ParametersHolder params = (ParametersHolder)parametersHolder;
                 Intrinsics.checkNotNullParameter((Object)object, "$this$factory");
                 Intrinsics.checkNotNullParameter((Object)params, "it");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 public final class KoinDefinitionFactory implements Function2 {
    public final int kind;
 
@@ -13,11 +17,11 @@ public final class KoinDefinitionFactory implements Function2 {
       // and the matcher is only cast.
       switch(this.kind) {
       case 0:
-         ScopeContext scope = (ScopeContext)first;
+         Scope scope = (Scope)first;
          ParametersHolder params = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
-         return new NegotiationStartupTracker((AnalyticsTracker4)scope.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker4.class), (Qualifier)null, (Function0)null));
+         return new NegotiationStartupTracker((AnalyticsTracker4)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker4.class), (Qualifier)null, (Function0)null));
       default:
          ItemMatcher matcher = (ItemMatcher)first;
          return ((FontWeight)second).weight;

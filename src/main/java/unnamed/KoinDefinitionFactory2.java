@@ -6,6 +6,10 @@ import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One class backs several definitions and one composable lambda; caseIndex chooses which, and the
@@ -20,8 +24,8 @@ public final class KoinDefinitionFactory2 implements y0a {
 
     @Override
     public final Object invoke(Object origScope, Object origParams) {
-        xwi scope;
-        nxf holder;
+        Scope scope;
+        ParametersHolder holder;
         int caseIndex1;
 
         caseIndex1 = this.caseIndex;
@@ -30,8 +34,8 @@ public final class KoinDefinitionFactory2 implements y0a {
         // composer and changed flags instead.
         switch (caseIndex1) {
             case 0:
-                scope = (xwi) origScope;
-                holder = (nxf) origParams;
+                scope = (Scope) origScope;
+                holder = (ParametersHolder) origParams;
 
                 // ======================== CollapsedCheckoutViewModel ====================================
                 qtb.h(scope, "$this$viewModel");
@@ -40,60 +44,60 @@ public final class KoinDefinitionFactory2 implements y0a {
                 // Parameters are read by position: 0 is the androidx.lifecycle.v, 1 the
                 // CheckoutPaymentState and 2 the AddressContext, so callers must pass them in that
                 // order.
-                androidx.lifecycle.v shoppingId = (androidx.lifecycle.v) holder.a(0, reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class));
-                CheckoutPaymentState shoppingState = (CheckoutPaymentState) holder.a(1, reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
-                AddressContext addressContext = (AddressContext) holder.a(2, reflection.getOrCreateKotlinClass(AddressContext.class));
-                RemoteConfig remoteConfig = (RemoteConfig) scope.a(reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
+                androidx.lifecycle.v shoppingId = (androidx.lifecycle.v) holder.elementAt(0, reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class));
+                CheckoutPaymentState shoppingState = (CheckoutPaymentState) holder.elementAt(1, reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
+                AddressContext addressContext = (AddressContext) holder.elementAt(2, reflection.getOrCreateKotlinClass(AddressContext.class));
+                RemoteConfig remoteConfig = (RemoteConfig) scope.get(reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
                 KClass navigatorClass = reflection.getOrCreateKotlinClass(ItemListNavigator.class);
                 qtb.h(navigatorClass, "clazz");
                 // ItemListNavigator receives addressContext followed by three nulls as its
                 // parameters.
-                ItemListNavigator itemListNavigator = (ItemListNavigator) scope.c(new nxf(2, v51.W(new Object[]{addressContext, null, null, null})), null, navigatorClass);
+                ItemListNavigator itemListNavigator = (ItemListNavigator) scope.get(navigatorClass, null, () -> new ParametersHolder(v51.W(new Object[]{addressContext, null, null, null}), null));
 
                 KClass shippingStoreClass = reflection.getOrCreateKotlinClass(ShippingStore.class);
                 qtb.h(shippingStoreClass, "clazz");
                 // ShippingStore and IntKeyedResultSource each get their own lookup, with
                 // addressContext as the only parameter.
-                ShippingStore shippingStore = (ShippingStore) scope.c(new nxf(2, v51.W(new Object[]{addressContext})), null, shippingStoreClass);
+                ShippingStore shippingStore = (ShippingStore) scope.get(shippingStoreClass, null, () -> new ParametersHolder(v51.W(new Object[]{addressContext}), null));
                 KClass resultSourceClass = reflection.getOrCreateKotlinClass(IntKeyedResultSource.class);
                 qtb.h(resultSourceClass, "clazz");
-                IntKeyedResultSource resultSource = (IntKeyedResultSource) scope.c(new nxf(2, v51.W(new Object[]{addressContext})), null, resultSourceClass);
+                IntKeyedResultSource resultSource = (IntKeyedResultSource) scope.get(resultSourceClass, null, () -> new ParametersHolder(v51.W(new Object[]{addressContext}), null));
 
-                CartBillingStore cartBillingStore = (CartBillingStore) scope.a(reflection.getOrCreateKotlinClass(CartBillingStore.class), null, null);
-                LoadHandler loadHandler = (LoadHandler) scope.a(reflection.getOrCreateKotlinClass(LoadHandler.class), null, null);
-                PaymentSettings paymentSettings = (PaymentSettings) scope.a(reflection.getOrCreateKotlinClass(PaymentSettings.class), null, null);
-                ActionHandler3 actionHandler = (ActionHandler3) scope.a(reflection.getOrCreateKotlinClass(ActionHandler3.class), null, null);
-                PaypalConfirmRepository paypalConfirmRepository = (PaypalConfirmRepository) scope.a(reflection.getOrCreateKotlinClass(PaypalConfirmRepository.class), null, null);
+                CartBillingStore cartBillingStore = (CartBillingStore) scope.get(reflection.getOrCreateKotlinClass(CartBillingStore.class), null, null);
+                LoadHandler loadHandler = (LoadHandler) scope.get(reflection.getOrCreateKotlinClass(LoadHandler.class), null, null);
+                PaymentSettings paymentSettings = (PaymentSettings) scope.get(reflection.getOrCreateKotlinClass(PaymentSettings.class), null, null);
+                ActionHandler3 actionHandler = (ActionHandler3) scope.get(reflection.getOrCreateKotlinClass(ActionHandler3.class), null, null);
+                PaypalConfirmRepository paypalConfirmRepository = (PaypalConfirmRepository) scope.get(reflection.getOrCreateKotlinClass(PaypalConfirmRepository.class), null, null);
                 KClass contractClass = reflection.getOrCreateKotlinClass(ViewModelContract.class);
                 qtb.h(contractClass, "clazz");
                 // These parameterised lookups pass shoppingState instead of addressContext.
-                ViewModelContract viewModelContract = (ViewModelContract) scope.c(new nxf(2, v51.W(new Object[]{shoppingState})), null, contractClass);
+                ViewModelContract viewModelContract = (ViewModelContract) scope.get(contractClass, null, () -> new ParametersHolder(v51.W(new Object[]{shoppingState}), null));
 
-                PaymentDataListener paymentDataListener = (PaymentDataListener) scope.a(reflection.getOrCreateKotlinClass(PaymentDataListener.class), null, null);
-                UrlApiRepository urlApiRepository = (UrlApiRepository) scope.a(reflection.getOrCreateKotlinClass(UrlApiRepository.class), null, null);
-                CurrencyFormatter currencyFormatter = (CurrencyFormatter) scope.a(reflection.getOrCreateKotlinClass(CurrencyFormatter.class), null, null);
-                PaymentMethodResolver paymentMethodResolver = (PaymentMethodResolver) scope.a(reflection.getOrCreateKotlinClass(PaymentMethodResolver.class), null, null);
+                PaymentDataListener paymentDataListener = (PaymentDataListener) scope.get(reflection.getOrCreateKotlinClass(PaymentDataListener.class), null, null);
+                UrlApiRepository urlApiRepository = (UrlApiRepository) scope.get(reflection.getOrCreateKotlinClass(UrlApiRepository.class), null, null);
+                CurrencyFormatter currencyFormatter = (CurrencyFormatter) scope.get(reflection.getOrCreateKotlinClass(CurrencyFormatter.class), null, null);
+                PaymentMethodResolver paymentMethodResolver = (PaymentMethodResolver) scope.get(reflection.getOrCreateKotlinClass(PaymentMethodResolver.class), null, null);
                 KClass interactorClass = reflection.getOrCreateKotlinClass(ProductListInteractor.class);
                 qtb.h(interactorClass, "clazz");
-                ProductListInteractor productListInteractor = (ProductListInteractor) scope.c(new nxf(2, v51.W(new Object[]{shoppingState})), null, interactorClass);
-                LocationSubtitleFormatter locationSubtitleFormatter = (LocationSubtitleFormatter) scope.a(reflection.getOrCreateKotlinClass(LocationSubtitleFormatter.class), null, null);
-                SearchHistoryStore searchHistoryStore = (SearchHistoryStore) scope.a(reflection.getOrCreateKotlinClass(SearchHistoryStore.class), null, null);
-                SearchStateFactory searchStateFactory = (SearchStateFactory) scope.a(reflection.getOrCreateKotlinClass(SearchStateFactory.class), null, null);
-                CartSummaryMapper cartSummaryMapper = (CartSummaryMapper) scope.a(reflection.getOrCreateKotlinClass(CartSummaryMapper.class), null, null);
-                LauncherFactory launcherFactory = (LauncherFactory) scope.a(reflection.getOrCreateKotlinClass(LauncherFactory.class), null, null);
-                CartMappersKt cartMappers = (CartMappersKt) scope.a(reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null);
-                CheckoutRouter checkoutRouter = (CheckoutRouter) scope.a(reflection.getOrCreateKotlinClass(CheckoutRouter.class), null, null);
-                CartProhibitions cartProhibitions = (CartProhibitions) scope.a(reflection.getOrCreateKotlinClass(CartProhibitions.class), null, null);
-                CheckoutNonFatalLogger checkoutNonFatalLogger = (CheckoutNonFatalLogger) scope.a(reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null);
-                BraintreeErrorReporter braintreeErrorReporter = (BraintreeErrorReporter) scope.a(reflection.getOrCreateKotlinClass(BraintreeErrorReporter.class), null, null);
-                PaymentErrorReporter paymentErrorReporter = (PaymentErrorReporter) scope.a(reflection.getOrCreateKotlinClass(PaymentErrorReporter.class), null, null);
-                CartResources cartResources = (CartResources) scope.a(reflection.getOrCreateKotlinClass(CartResources.class), null, null);
-                CartOperations cartOperations = (CartOperations) scope.a(reflection.getOrCreateKotlinClass(CartOperations.class), null, null);
+                ProductListInteractor productListInteractor = (ProductListInteractor) scope.get(interactorClass, null, () -> new ParametersHolder(v51.W(new Object[]{shoppingState}), null));
+                LocationSubtitleFormatter locationSubtitleFormatter = (LocationSubtitleFormatter) scope.get(reflection.getOrCreateKotlinClass(LocationSubtitleFormatter.class), null, null);
+                SearchHistoryStore searchHistoryStore = (SearchHistoryStore) scope.get(reflection.getOrCreateKotlinClass(SearchHistoryStore.class), null, null);
+                SearchStateFactory searchStateFactory = (SearchStateFactory) scope.get(reflection.getOrCreateKotlinClass(SearchStateFactory.class), null, null);
+                CartSummaryMapper cartSummaryMapper = (CartSummaryMapper) scope.get(reflection.getOrCreateKotlinClass(CartSummaryMapper.class), null, null);
+                LauncherFactory launcherFactory = (LauncherFactory) scope.get(reflection.getOrCreateKotlinClass(LauncherFactory.class), null, null);
+                CartMappersKt cartMappers = (CartMappersKt) scope.get(reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null);
+                CheckoutRouter checkoutRouter = (CheckoutRouter) scope.get(reflection.getOrCreateKotlinClass(CheckoutRouter.class), null, null);
+                CartProhibitions cartProhibitions = (CartProhibitions) scope.get(reflection.getOrCreateKotlinClass(CartProhibitions.class), null, null);
+                CheckoutNonFatalLogger checkoutNonFatalLogger = (CheckoutNonFatalLogger) scope.get(reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null);
+                BraintreeErrorReporter braintreeErrorReporter = (BraintreeErrorReporter) scope.get(reflection.getOrCreateKotlinClass(BraintreeErrorReporter.class), null, null);
+                PaymentErrorReporter paymentErrorReporter = (PaymentErrorReporter) scope.get(reflection.getOrCreateKotlinClass(PaymentErrorReporter.class), null, null);
+                CartResources cartResources = (CartResources) scope.get(reflection.getOrCreateKotlinClass(CartResources.class), null, null);
+                CartOperations cartOperations = (CartOperations) scope.get(reflection.getOrCreateKotlinClass(CartOperations.class), null, null);
                 KClass shippingOptionsClass = reflection.getOrCreateKotlinClass(ShippingOptionsProvider.class);
                 qtb.h(shippingOptionsClass, "clazz");
-                ShippingOptionsProvider shippingOptionsProvider = (ShippingOptionsProvider) scope.c(new nxf(2, v51.W(new Object[]{shoppingState})), null, shippingOptionsClass);
-                AnalyticsHolder2 analyticsHolder = (AnalyticsHolder2) scope.a(reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null);
-                LocaleInfo localeInfo = (LocaleInfo) scope.a(reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
+                ShippingOptionsProvider shippingOptionsProvider = (ShippingOptionsProvider) scope.get(shippingOptionsClass, null, () -> new ParametersHolder(v51.W(new Object[]{shoppingState}), null));
+                AnalyticsHolder2 analyticsHolder = (AnalyticsHolder2) scope.get(reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null);
+                LocaleInfo localeInfo = (LocaleInfo) scope.get(reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
                 // Constructor order differs from lookup order: shoppingId goes second to last and
                 // paymentSettings after currencyFormatter, so match arguments by type when
                 // editing.
@@ -112,14 +116,14 @@ public final class KoinDefinitionFactory2 implements y0a {
                 }
                 return jvl.a;
             case 2:
-                scope = (xwi) origScope;
+                scope = (Scope) origScope;
                 // holder is not read in this case.
-                holder = (nxf) origParams;
+                holder = (ParametersHolder) origParams;
 
-                return new ApiClient((DepositFormApi) scope.a(b5i.a.getOrCreateKotlinClass(DepositFormApi.class), null, null));
+                return new ApiClient((DepositFormApi) scope.get(b5i.a.getOrCreateKotlinClass(DepositFormApi.class), null, null));
             case 3:
-                scope = (xwi) origScope;
-                holder = (nxf) origParams;
+                scope = (Scope) origScope;
+                holder = (ParametersHolder) origParams;
 
                 // ============================ ApiService ==========================
 
@@ -127,22 +131,22 @@ public final class KoinDefinitionFactory2 implements y0a {
                 // The base URL is read once, when the service is created, so later environment
                 // changes do not reach this instance.
                 String baseUrl = EnvironmentConfig.environment.baseUrl();
-                dkk clientQualifier = gth.a(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                 c5i classFactory = b5i.a;
                 // The client lookup is qualified with LegacyAuthenticatedOkHttpClient, and the
                 // ObjectMapper lookup with AppScope.Monolith.
-                cif httpClient = (cif) scope.a(classFactory.getOrCreateKotlinClass(cif.class), clientQualifier, null);
-                dkk mapperQualifier = gth.a(AppScope.Monolith);
-                return (ApiService) RetrofitFactory.create(serviceClass, baseUrl, httpClient, (ObjectMapper) scope.a(classFactory.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                cif httpClient = (cif) scope.get(classFactory.getOrCreateKotlinClass(cif.class), clientQualifier, null);
+                Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
+                return (ApiService) RetrofitFactory.create(serviceClass, baseUrl, httpClient, (ObjectMapper) scope.get(classFactory.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
             default:
                 // Any other caseIndex, negatives included, builds ProductListViewModel2.
-                scope = (xwi) origScope;
-                holder = (nxf) origParams;
+                scope = (Scope) origScope;
+                holder = (ParametersHolder) origParams;
 
                 c5i kotlinClasses = b5i.a;
-                SustainabilityDependencies dependencies = (SustainabilityDependencies) scope.a(kotlinClasses.getOrCreateKotlinClass(SustainabilityDependencies.class), null, null);
-                BitmapLoader bitmapLoader = (BitmapLoader) scope.a(kotlinClasses.getOrCreateKotlinClass(BitmapLoader.class), null, null);
-                BadgeStrings badgeStrings = (BadgeStrings) scope.a(kotlinClasses.getOrCreateKotlinClass(BadgeStrings.class), null, null);
+                SustainabilityDependencies dependencies = (SustainabilityDependencies) scope.get(kotlinClasses.getOrCreateKotlinClass(SustainabilityDependencies.class), null, null);
+                BitmapLoader bitmapLoader = (BitmapLoader) scope.get(kotlinClasses.getOrCreateKotlinClass(BitmapLoader.class), null, null);
+                BadgeStrings badgeStrings = (BadgeStrings) scope.get(kotlinClasses.getOrCreateKotlinClass(BadgeStrings.class), null, null);
                 return new ProductListViewModel2(dependencies, bitmapLoader, badgeStrings);
         }
     }

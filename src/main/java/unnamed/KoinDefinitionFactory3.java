@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Definition lambdas chosen by type. 0 builds a PerfTracerHolder as a single; any other value
  * builds a HelpCenterUrlProvider as a factory. Each one resolves its dependency from the given
@@ -16,14 +19,14 @@ public final class KoinDefinitionFactory3 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                ScopeContext single = (ScopeContext) obj;
-                nxf it = (nxf) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(single, "$this$single");
                 qtb.h(it, "it");
                 return new PerfTracerHolder((PerfTracer) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PerfTracer.class), null, null));
             default:
-                ScopeContext factory = (ScopeContext) obj;
-                nxf it2 = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it2, "it");
                 return new HelpCenterUrlProvider((RemoteConfig) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));

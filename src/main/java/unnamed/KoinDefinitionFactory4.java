@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Kind selects the definition. 0 applies a test tag to a modifier, 1 builds ScreenModel, 2 builds
@@ -26,8 +28,8 @@ public final class KoinDefinitionFactory4 implements TwoArgFunction {
                 return ModifierExtensionsKt2.testTag(applyIfNotNull, it);
             }
             case 1: {
-                ScopeContext factory = (ScopeContext) obj;
-                DefinitionParams it = (DefinitionParams) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(it, "it");
                 ReflectionProvider reflection = KotlinReflection.reflectionFactory;
@@ -36,8 +38,8 @@ public final class KoinDefinitionFactory4 implements TwoArgFunction {
                 return new ScreenModel();
             }
             case 2: {
-                ScopeContext factory = (ScopeContext) obj;
-                DefinitionParams it = (DefinitionParams) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(it, "it");
                 // Nothing from the scope or parameters is needed here; each call returns a new
@@ -45,8 +47,8 @@ public final class KoinDefinitionFactory4 implements TwoArgFunction {
                 return new CancelOrderLabels();
             }
             default: {
-                ScopeContext viewModel = (ScopeContext) obj;
-                DefinitionParams parameters = (DefinitionParams) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 NullChecks.checkParameter(viewModel, "$this$viewModel");
                 // The parameter holder must carry ProductListParams at position 0 and a String at
                 // position 1, in that order.

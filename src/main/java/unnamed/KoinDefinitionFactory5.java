@@ -2,6 +2,11 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import androidx.compose.runtime.Composer;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds several dependency definitions in one class, selected by kind. Kinds 0, 2, 3 and the
@@ -20,7 +25,7 @@ public final class KoinDefinitionFactory5 implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    FactoryScope viewModel = (FactoryScope) o;
+                    Scope viewModel = (Scope) o;
                     ParametersHolder destruct = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(destruct, "<destruct>");
@@ -50,7 +55,7 @@ public final class KoinDefinitionFactory5 implements Function2 {
                 }
             case 2:
                 {
-                    FactoryScope viewModel = (FactoryScope) o;
+                    Scope viewModel = (Scope) o;
                     ParametersHolder it = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -65,7 +70,7 @@ public final class KoinDefinitionFactory5 implements Function2 {
                 }
             case 3:
                 {
-                    FactoryScope single = (FactoryScope) o;
+                    Scope single = (Scope) o;
                     ParametersHolder it = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(single, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -76,21 +81,21 @@ public final class KoinDefinitionFactory5 implements Function2 {
                     // The HTTP client and the object mapper are each looked up under an enum
                     // qualifier. They must be registered with those same qualifiers or resolution
                     // fails.
-                    KoinQualifier clientQualifier = Qualifiers.fromEnum(HttpClientKey.LegacyAuthenticatedOkHttpClient);
+                    Qualifier clientQualifier = QualifierKt.named(HttpClientKey.LegacyAuthenticatedOkHttpClient);
                     ReflectionFactory reflection = Reflection.factory;
                     HttpClient client = (HttpClient) single.get(reflection.getOrCreateKotlinClass(HttpClient.class), clientQualifier, null);
-                    KoinQualifier mapperQualifier = Qualifiers.fromEnum(AppScope.Monolith);
+                    Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
                     return (ProductFilterApi) ApiFactory.create(apiClass, baseUrl, client,
                             (ObjectMapper) single.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
                 }
             default:
                 {
-                    FactoryScope factory = (FactoryScope) o;
+                    Scope factory = (Scope) o;
                     ParametersHolder it = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(factory, "$this$factory");
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Getting the Android context throws when none is registered in the container.
-                    return new AppContextHolder3(KoinAndroidExtensionsKt.getContextOrThrow(factory));
+                    return new AppContextHolder3(ModuleExtKt.androidContext(factory));
                 }
         }
     }

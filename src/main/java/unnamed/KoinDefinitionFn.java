@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One class serves several Koin definitions. The variant passed to the constructor picks which
  * object invoke builds.
@@ -16,26 +19,26 @@ public final class KoinDefinitionFn implements Function2 {
         // Any variant other than 0, 1 or 2 falls through to the default branch.
         switch (this.variant) {
             case 0:
-                ScopeContext scope = (ScopeContext) receiver;
+                Scope scope = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
                 // Each dependency is looked up in the scope by class, with a null qualifier and
                 // null parameters.
                 return new SellTabTexts((RemoteConfig) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 1:
-                ScopeContext scope2 = (ScopeContext) receiver;
+                Scope scope2 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
                 return new MyItemsForSaleViewModel((MyItemsForSaleRepository) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MyItemsForSaleRepository.class), null, null), (MyItemsForSaleUseCase) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MyItemsForSaleUseCase.class), null, null), (ListItemsPresenter) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ListItemsPresenter.class), null, null));
             case 2:
-                ScopeContext scope3 = (ScopeContext) receiver;
+                Scope scope3 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
                 PriceRangeFilterMapper mapper = (PriceRangeFilterMapper) scope3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
                 return new PriceRangeFilterProvider();
             // Every call returns a new SharedComponent. This branch keeps no instance of its own.
             default:
-                ScopeContext scope4 = (ScopeContext) receiver;
+                Scope scope4 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
                 return new SharedComponent();

@@ -4,6 +4,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.mysales.impl.network.UsersMeService;
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Kind selects the definition. 0 builds the payment-method API, 1 the search use case, 2 the
@@ -21,8 +26,8 @@ public final class KoinDefinitionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        KoinScope scope = (KoinScope) obj;
-        Parameters parameters = (Parameters) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         switch (kind) {
             case 0: {
                 // The receiver names must match the definition type. "$this$single" marks an
@@ -31,7 +36,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<PafsPaymentMethodApi> service = PafsPaymentMethodApi.class;
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
-                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 ReflectionFactory reflection = KotlinReflection.reflectionFactory;
                 // The client is looked up by the qualifier name, so a client registered without it
                 // is not found.
@@ -50,7 +55,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<UsersMeService> service = UsersMeService.class;
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
-                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 ReflectionFactory reflection = KotlinReflection.reflectionFactory;
                 return (UsersMeService) RetrofitFactory.create(service, baseUrl,
                         (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
@@ -61,7 +66,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<NotificationFeedCounterService> service = NotificationFeedCounterService.class;
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
-                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 ReflectionFactory reflection = KotlinReflection.reflectionFactory;
                 // The final argument is 32 here, where the other services pass 48.
                 return (NotificationFeedCounterService) RetrofitFactory.create(service, baseUrl,
@@ -72,7 +77,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 // A new wrapper is built on every resolution around the scope's Android context.
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ContextProvider(ScopeContexts.androidContext(scope));
+                return new ContextProvider(ModuleExtKt.androidContext(scope));
         }
     }
 }

@@ -5,6 +5,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.ArrayList;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 // Koin definitions
 public final class KoinDefinitions implements y0a {
@@ -22,8 +26,8 @@ public final class KoinDefinitions implements y0a {
   @Override
   public final Object invoke(Object p, Object q) {
     int kind = this.kind;
-    ScopeContext scope = (ScopeContext) p;
-    nxf params = (nxf) q;
+    Scope scope = (Scope) p;
+    ParametersHolder params = (ParametersHolder) q;
     switch (kind) {
       case 0: {
         qtb.h(scope, "$this$viewModel");
@@ -31,11 +35,11 @@ public final class KoinDefinitions implements y0a {
         KClassFactory factory = KotlinReflection.reflectionFactory;
         // Only the AddressContext at parameter index 0 is taken; filterNotNull drops the three
         // trailing nulls, so the navigator is resolved with a one-element list.
-        Object[] values = {(AddressContext) params.a(0, factory.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
+        Object[] values = {(AddressContext) params.elementAt(0, factory.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
         KClass kClass = factory.getOrCreateKotlinClass(ItemListNavigator.class);
         qtb.h(kClass, "clazz");
         ArrayList list = ArrayExtensions.filterNotNull(values);
-        ItemListNavigator navigator = (ItemListNavigator) scope.resolve(new nxf(2, list), null, kClass);
+        ItemListNavigator navigator = (ItemListNavigator) scope.get(kClass, null, () -> new ParametersHolder(list, null));
         CartOperations cartOperations = (CartOperations) scope.get(factory.getOrCreateKotlinClass(CartOperations.class), null, null);
         return new AddressCheckoutViewModel(navigator, cartOperations);
       }
@@ -54,12 +58,12 @@ public final class KoinDefinitions implements y0a {
         final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
         // The HTTP client is looked up under a qualifier made from this enum constant, so renaming
         // LegacyAuthenticatedOkHttpClient changes the lookup key.
-        final dkk clientQualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+        final Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
         KClassFactory factory = KotlinReflection.reflectionFactory;
         final ChatEventBuffer client = (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
         // The ObjectMapper is found the same way under AppScope.Monolith. The base URL is read
         // from the current environment when this definition runs.
-        final dkk mapperQualifier = EnumUtilsKt.toLowerName(AppScope.Monolith);
+        final Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
         return (ProductApiService) RetrofitFactory.create(serviceClass, baseUrl, client,
             (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 16);
       }

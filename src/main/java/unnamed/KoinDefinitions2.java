@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class KoinDefinitions2 implements Lambda2 {
     public final int type;
 
@@ -10,13 +14,13 @@ public final class KoinDefinitions2 implements Lambda2 {
     @Override
     public final Object invoke(Object p2, Object p3) {
         int type = this.type;
-        ScopeContext scopeContext = (ScopeContext) p2;
-        InjectionParams params = (InjectionParams) p3;
+        Scope scopeContext = (Scope) p2;
+        ParametersHolder params = (ParametersHolder) p3;
         switch (type) {
             case 0:
                 Checks.checkNotNull(scopeContext, "$this$single");
                 Checks.checkNotNull(params, "it");
-                return new ApplicationHolder(ContextLookup.application(scopeContext));
+                return new ApplicationHolder(ModuleExtKt.androidApplication(scopeContext));
             case 1:
                 Checks.checkNotNull(scopeContext, "$this$factory");
                 Checks.checkNotNull(params, "it");

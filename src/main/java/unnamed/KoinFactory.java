@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class KoinFactory implements TwoArgFunction {
     public final int index;
 
@@ -12,8 +15,8 @@ public final class KoinFactory implements TwoArgFunction {
         // Index 0 resolves both providers unqualified on every call, since this is a factory.
         switch (this.index) {
             case 0: {
-                KoinScope scope = (KoinScope) receiver;
-                KoinParameters parameters = (KoinParameters) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory factory;

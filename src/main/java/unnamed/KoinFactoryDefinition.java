@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Function2 whose kind picks the built type. Kind 0 builds a UserSession from UserProvider and
  * ActivityProvider, and kind 1 a UsDutiesFlagChecker from RemoteConfig. Any other kind builds a
@@ -15,8 +18,8 @@ public final class KoinFactoryDefinition implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ScopeContext factory = (ScopeContext) obj;
-        DefinitionParameters it = (DefinitionParameters) obj2;
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
                 NullChecks.checkParameter(factory, "$this$factory");
@@ -24,12 +27,12 @@ public final class KoinFactoryDefinition implements Function2 {
                 KClassFactory kClassFactory = ClassReflection.factory;
                 // ActivityProvider is resolved before UserProvider even though it is passed as the
                 // second constructor argument.
-                ActivityProvider activityProvider = (ActivityProvider) factory.resolve(kClassFactory.getOrCreateKotlinClass(ActivityProvider.class), null, null);
-                return new UserSession((UserProvider) factory.resolve(kClassFactory.getOrCreateKotlinClass(UserProvider.class), null, null), activityProvider);
+                ActivityProvider activityProvider = (ActivityProvider) factory.get(kClassFactory.getOrCreateKotlinClass(ActivityProvider.class), null, null);
+                return new UserSession((UserProvider) factory.get(kClassFactory.getOrCreateKotlinClass(UserProvider.class), null, null), activityProvider);
             case 1:
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(it, "it");
-                return new UsDutiesFlagChecker((RemoteConfig) factory.resolve(ClassReflection.factory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new UsDutiesFlagChecker((RemoteConfig) factory.get(ClassReflection.factory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             default:
                 NullChecks.checkParameter(factory, "$this$single");
                 NullChecks.checkParameter(it, "it");

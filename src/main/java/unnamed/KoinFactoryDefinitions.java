@@ -2,6 +2,10 @@ package unnamed;
 
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 import fr.belveno.scene.address.repository.AddressRepository;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * kind picks which object invoke builds, and any value above 2 falls to the default branch.
@@ -20,14 +24,14 @@ public final class KoinFactoryDefinitions implements Lambda2 {
      */
     @Override
     public final Object invoke(Object scopeContext, Object parametersHolder) {
-        ScopeContext scope = (ScopeContext) scopeContext;
+        Scope scope = (Scope) scopeContext;
 
         int target = kind;
         switch (target) {
             case 0: {
                 // The holder is cast before the checks, so a wrong type fails with
                 // ClassCastException before the "it" check runs.
-                DefinitionParams parametersHolder2 = (DefinitionParams) parametersHolder;
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
                 ParamChecks.requireParam(scope, "$this$factory");
                 ParamChecks.requireParam(parametersHolder2, "it");
 
@@ -37,26 +41,26 @@ public final class KoinFactoryDefinitions implements Lambda2 {
                 classHandle = KotlinReflection.reflectionFactory;
                 // Every dependency in these branches is resolved by its type alone, with a null
                 // qualifier.
-                ScopeQualifier qualifier = null;
+                Qualifier qualifier = null;
                 return new SaveShippingTypeUseCase((CarrierSelectionUseCase) scope.get(classHandle.getOrCreateKotlinClass(clazz), qualifier, null),
                         (AddressRepository) scope.get(classHandle.getOrCreateKotlinClass(AddressRepository.class), null, null),
                         (CheckoutNonFatalLogger) scope.get(classHandle.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
             }
             case 1: {
-                DefinitionParams parametersHolder3 = (DefinitionParams) parametersHolder;
+                ParametersHolder parametersHolder3 = (ParametersHolder) parametersHolder;
                 ParamChecks.requireParam(scope, "$this$factory");
                 ParamChecks.requireParam(parametersHolder3, "it");
 
                 Class clazz3 = SalesLauncher.class;
                 KClassFactory classHandle3 = KotlinReflection.reflectionFactory;
-                ScopeQualifier qualifier3 = null;
+                Qualifier qualifier3 = null;
                 // Arguments are evaluated left to right, so the context is looked up before
                 // SalesLauncher is resolved.
-                return new MySalesNavigator(AndroidContextLookup.getContextOrThrow(scope),
+                return new MySalesNavigator(ModuleExtKt.androidContext(scope),
                         (SalesLauncher) scope.get(classHandle3.getOrCreateKotlinClass(clazz3), qualifier3, null));
             }
             case 2: {
-                DefinitionParams parametersHolder2 = (DefinitionParams) parametersHolder;
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
                 // This branch checks the receiver under the viewModel label, while the other
                 // branches use factory.
                 ParamChecks.requireParam(scope, "$this$viewModel");
@@ -64,17 +68,17 @@ public final class KoinFactoryDefinitions implements Lambda2 {
 
                 Class clazz = CombinedFlowUseCase.class;
                 KClassFactory classHandle = KotlinReflection.reflectionFactory;
-                ScopeQualifier qualifier = null;
+                Qualifier qualifier = null;
                 return new SearchViewModel2((CombinedFlowUseCase) scope.get(classHandle.getOrCreateKotlinClass(clazz), qualifier, null),
                         (SearchRepository) scope.get(classHandle.getOrCreateKotlinClass(SearchRepository.class), null, null));
             }
             default: {
-                DefinitionParams parametersHolder2 = (DefinitionParams) parametersHolder;
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
                 ParamChecks.requireParam(scope, "$this$factory");
                 ParamChecks.requireParam(parametersHolder2, "it");
                 Class clazz = NavigationEvents.class;
                 KClassFactory classHandle = KotlinReflection.reflectionFactory;
-                ScopeQualifier qualifier = null;
+                Qualifier qualifier = null;
                 return new SellerProfileTracker((NavigationEvents) scope.get(classHandle.getOrCreateKotlinClass(clazz), qualifier, null),
                         (ProductActions) scope.get(classHandle.getOrCreateKotlinClass(ProductActions.class), null, null));
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * caseId picks the factory: 0 DefaultInstance, 1 DefaultService, 2 ContextService, 3 provider
  * value, any other SingleInstance.
@@ -16,8 +20,8 @@ public final class KoinFactoryDispatcher implements TwoArgFunction {
         switch (caseId) {
             case 0:
                 {
-                    ScopeContext scope = (ScopeContext) obj;
-                    FactoryParameters parameters = (FactoryParameters) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Both arguments are checked although only case 2 reads the scope.
                     ParameterChecks.checkParameter(scope, "$this$factory");
                     ParameterChecks.checkParameter(parameters, "it");
@@ -25,19 +29,19 @@ public final class KoinFactoryDispatcher implements TwoArgFunction {
                 }
             case 1:
                 {
-                    ScopeContext scope = (ScopeContext) obj;
-                    FactoryParameters parameters = (FactoryParameters) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     ParameterChecks.checkParameter(scope, "$this$factory");
                     ParameterChecks.checkParameter(parameters, "it");
                     return new DefaultService();
                 }
             case 2:
                 {
-                    ScopeContext scope = (ScopeContext) obj;
-                    FactoryParameters parameters = (FactoryParameters) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     ParameterChecks.checkParameter(scope, "$this$factory");
                     ParameterChecks.checkParameter(parameters, "it");
-                    return new ContextService(AndroidScopes.androidContext(scope));
+                    return new ContextService(ModuleExtKt.androidContext(scope));
                 }
             case 3:
                 {
@@ -49,8 +53,8 @@ public final class KoinFactoryDispatcher implements TwoArgFunction {
             // Every caseId other than 0 to 3 lands here, negatives included.
             default:
                 {
-                    ScopeContext scope = (ScopeContext) obj;
-                    FactoryParameters parameters = (FactoryParameters) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     ParameterChecks.checkParameter(scope, "$this$single");
                     ParameterChecks.checkParameter(parameters, "it");
                     return new SingleInstance();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+
 /**
  * Koin factories selected by factoryId: 0 builds AppContextHolder, 1 builds VenmoCheckoutHandler,
  * and any other value builds ProductPreparer.
@@ -13,7 +18,7 @@ public final class KoinFactoryLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (this.factoryId) {
             case 0:
@@ -21,7 +26,7 @@ public final class KoinFactoryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // ChatEventBuffer is resolved under the OKHTTP_WITH_NONFATAL_INTERCEPTORS
                 // qualifier, not from an unqualified binding.
-                return new AppContextHolder(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), new NamedQualifier("OKHTTP_WITH_NONFATAL_INTERCEPTORS"), null));
+                return new AppContextHolder(ModuleExtKt.androidContext(scopeContext), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), new StringQualifier("OKHTTP_WITH_NONFATAL_INTERCEPTORS"), null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Koin factory body. Kind 0 builds a PendingRequestStore from the scope's Android context; any
  * other kind builds a FeatureViewModel.
@@ -15,14 +19,14 @@ public final class KoinFactoryLambda2 implements Function2 {
     public final Object invoke(Object input1, Object input2) {
         switch (factoryKind) {
             case 0:
-                ScopeContext $this$factory0 = (ScopeContext) input1;
+                Scope $this$factory0 = (Scope) input1;
                 ParametersHolder it = (ParametersHolder) input2;
                 Intrinsics.checkNotNullParameter($this$factory0, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Needs an Android context available in the scope.
-                return new PendingRequestStore(KoinAndroidExtensionsKt.getContextOrThrow($this$factory0));
+                return new PendingRequestStore(ModuleExtKt.androidContext($this$factory0));
             default:
-                ScopeContext $this$factory1 = (ScopeContext) input1;
+                Scope $this$factory1 = (Scope) input1;
                 ParametersHolder params1 = (ParametersHolder) input2;
                 Intrinsics.checkNotNullParameter($this$factory1, "$this$factory");
                 Intrinsics.checkNotNullParameter(params1, "<destruct>");

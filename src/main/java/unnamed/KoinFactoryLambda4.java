@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Koin factory definition that builds a {@link FilterParamsUseCase}.
  */
@@ -8,7 +10,7 @@ public final class KoinFactoryLambda4 implements y0a {
     public final Object invoke(Object $this$factory, Object it) {
         // Each request builds a new use case. ListSource is resolved from the same scope with no
         // qualifier and no parameters.
-        ScopeContext $this$factory1 = (ScopeContext) $this$factory;
+        Scope $this$factory1 = (Scope) $this$factory;
         return new FilterParamsUseCase(
             (ListSource) $this$factory1.get(
                 ReflectionAccess.factory.getOrCreateKotlinClass(ListSource.class), null, null

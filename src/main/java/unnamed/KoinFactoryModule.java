@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class KoinFactoryModule implements BinaryCallback {
     public final int id;
 
@@ -10,7 +13,7 @@ public final class KoinFactoryModule implements BinaryCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Both branches reject a null scope or parameters; the parameters are not used otherwise.
         switch (i) {

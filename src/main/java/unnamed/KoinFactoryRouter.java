@@ -7,6 +7,8 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService;
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind 0 and the default build objects from the scope; kind 1 runs a callback unless the signal
@@ -23,8 +25,8 @@ public final class KoinFactoryRouter implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ScopeContext factory = (ScopeContext) obj;
-                FactoryParameters parametersHolder = (FactoryParameters) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(parametersHolder, "<destruct>");
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
@@ -47,8 +49,8 @@ public final class KoinFactoryRouter implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ScopeContext factory = (ScopeContext) obj;
-                FactoryParameters parametersHolder = (FactoryParameters) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory, "$this$factory");
                 // The parameters are unused; NotificationFeedServices needs both feed services
                 // registered in the scope.

@@ -6,6 +6,9 @@ import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedService;
 
 import java.util.ArrayList;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition bodies chosen by type. Case 3 is a single; all other cases are factories.
@@ -22,8 +25,8 @@ public final class KoinFeatureModuleDefinition implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         // Any type not listed, including a negative one, builds a StateHolderClient.
         int type = this.type;
-        ScopeContext scopeContext = (ScopeContext) receiver;
-        DefinitionParameters parameters = (DefinitionParameters) params;
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
         switch (type) {
             case 0:
                 // Throws if Koin passes a null receiver or null parameters. The strings are only
@@ -36,7 +39,7 @@ public final class KoinFeatureModuleDefinition implements Function2 {
                 ArrayList values = ListFactory.arrayListOf(new Object[]{(AddressContext) parameters.get(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class)), null, null, null});
                 // The navigator is resolved with the parameters built above. The other
                 // dependencies are plain lookups with no qualifier.
-                return new CheckoutPageInitializeUseCaseImpl((CartDomainNavigator) scopeContext.getWithParameters(new DefinitionParameters(2, values), null, kClassFactory.getOrCreateKotlinClass(CartDomainNavigator.class)), (CarrierOptionsRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (CarrierSelectionUseCase) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CarrierSelectionUseCase.class), null, null), (NavigationHandler) scopeContext.get(kClassFactory.getOrCreateKotlinClass(NavigationHandler.class), null, null), (CheckoutNonFatalLogger) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+                return new CheckoutPageInitializeUseCaseImpl((CartDomainNavigator) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CartDomainNavigator.class), null, () -> new ParametersHolder(values, null)), (CarrierOptionsRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (CarrierSelectionUseCase) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CarrierSelectionUseCase.class), null, null), (NavigationHandler) scopeContext.get(kClassFactory.getOrCreateKotlinClass(NavigationHandler.class), null, null), (CheckoutNonFatalLogger) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -50,7 +53,7 @@ public final class KoinFeatureModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the OkHttp client registered under the lower-cased
                 // AuthenticatedOkHttpClient name, so that qualifier must be registered.
-                return (NotificationFeedService) RetrofitFactory.create(NotificationFeedService.class, EnvironmentConfig.environment.notificationFeedBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (NotificationFeedService) RetrofitFactory.create(NotificationFeedService.class, EnvironmentConfig.environment.notificationFeedBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             case 4:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

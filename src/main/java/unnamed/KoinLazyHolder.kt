@@ -2,6 +2,8 @@ package unnamed
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.component.KoinScopeComponent
 
 class KoinLazyHolder : KoinComponent {
     /**
@@ -9,9 +11,9 @@ class KoinLazyHolder : KoinComponent {
      */
     val pictureRepository: PictureRepository by
     lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val koin = if(this is ScopedKoinComponent) scope else GlobalKoinAccessor.getGlobalKoin().scopeRegistry.rootScope;
+        val koin = if(this is KoinScopeComponent) scope else GlobalContext.get().scopeRegistry.rootScope;
         koin.get<PictureRepository>(PictureRepository::class, null , null)
     }
 
-    override fun getKoin(): Koin { return GlobalKoinAccessor.getGlobalKoin()}
+    override fun getKoin(): Koin { return GlobalContext.get()}
 }

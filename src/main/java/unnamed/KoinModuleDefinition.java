@@ -3,6 +3,16 @@ package unnamed;
 import fr.belveno.features.productsearch.impl.network.ProductSearchService;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Function1 whose kind picks the behaviour. Kind 0 only checks that its FeatureFlagModel argument
@@ -29,16 +39,16 @@ public final class KoinModuleDefinition implements Function1 {
             default:
                 // The cast throws ClassCastException if a non-0 instance is invoked with anything
                 // but a ModuleDefinition.
-                ModuleDefinition module = (ModuleDefinition) obj;
+                Module module = (Module) obj;
                 NullChecks.checkParameter(module, "$this$module");
                 // All definitions below are registered with this Factory kind. The one exception
                 // is ProductSearchService at the end, which uses Singleton.
-                InstanceKind factoryKind = InstanceKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 KClassFactory classFactory = ClassReflection.factory;
                 // Every definition goes into the root scope with a null qualifier (the third
                 // ComponentDefinition argument). Each type is therefore keyed by its class alone,
                 // and a second registration for the same class would claim the same key.
-                ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 
                 // The integer given to each definition constructor selects a branch inside that
                 // definition class. It is not a position or a count, so the numbers cannot be
@@ -48,11 +58,11 @@ public final class KoinModuleDefinition implements Function1 {
                 // Each registration follows the same three steps: build the definition object,
                 // look up the KClass it is exposed as, and register a FactoryInstanceHolder around
                 // a ComponentDefinition.
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, textLabelsClass, null, textLabelsDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, textLabelsClass, null, textLabelsDefinition, factoryKind, Collections.emptyList())));
 
                 ProductSearchRepositoryDefinition productSearchRepositoryDefinition = new ProductSearchRepositoryDefinition(2);
                 KClass productSearchRepositoryClass = classFactory.getOrCreateKotlinClass(ProductSearchRepository.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, productSearchRepositoryClass, null, productSearchRepositoryDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, productSearchRepositoryClass, null, productSearchRepositoryDefinition, factoryKind, Collections.emptyList())));
 
                 // KoinFactoryDefinition kind 1 builds a UsDutiesFlagChecker from the resolved
                 // RemoteConfig. It is exposed here under BooleanCondition, so resolving
@@ -61,187 +71,188 @@ public final class KoinModuleDefinition implements Function1 {
                 // to.
                 KoinFactoryDefinition booleanConditionDefinition = new KoinFactoryDefinition(1);
                 KClass booleanConditionClass = classFactory.getOrCreateKotlinClass(BooleanCondition.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, booleanConditionClass, null, booleanConditionDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, booleanConditionClass, null, booleanConditionDefinition, factoryKind, Collections.emptyList())));
 
                 ProductSearchCacheDefinition productSearchCacheDefinition = new ProductSearchCacheDefinition(2);
                 KClass productSearchCacheClass = classFactory.getOrCreateKotlinClass(ProductSearchCache.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, productSearchCacheClass, null, productSearchCacheDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, productSearchCacheClass, null, productSearchCacheDefinition, factoryKind, Collections.emptyList())));
 
                 DiscountTileConfigDefinition discountTileConfigDefinition = new DiscountTileConfigDefinition(2);
                 KClass discountTileConfigClass = classFactory.getOrCreateKotlinClass(DiscountTileConfig.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, discountTileConfigClass, null, discountTileConfigDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, discountTileConfigClass, null, discountTileConfigDefinition, factoryKind, Collections.emptyList())));
 
                 FacetSearchRequestMapperDefinition facetSearchRequestMapperDefinition = new FacetSearchRequestMapperDefinition(2);
                 KClass facetSearchRequestMapperClass = classFactory.getOrCreateKotlinClass(FacetSearchRequestMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, facetSearchRequestMapperClass, null, facetSearchRequestMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, facetSearchRequestMapperClass, null, facetSearchRequestMapperDefinition, factoryKind, Collections.emptyList())));
 
                 // The definition object and the class passed to getOrCreateKotlinClass must stay
                 // paired. The container hands out whatever the definition builds under the class
                 // named on the next line.
                 FacetSearchUseCaseDefinition facetSearchUseCaseDefinition = new FacetSearchUseCaseDefinition(3);
                 KClass facetSearchUseCaseClass = classFactory.getOrCreateKotlinClass(FacetSearchUseCase.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, facetSearchUseCaseClass, null, facetSearchUseCaseDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, facetSearchUseCaseClass, null, facetSearchUseCaseDefinition, factoryKind, Collections.emptyList())));
 
                 FacetSearchRepositoryDefinition facetSearchRepositoryDefinition = new FacetSearchRepositoryDefinition(3);
                 KClass facetSearchRepositoryClass = classFactory.getOrCreateKotlinClass(FacetSearchRepository.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, facetSearchRepositoryClass, null, facetSearchRepositoryDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, facetSearchRepositoryClass, null, facetSearchRepositoryDefinition, factoryKind, Collections.emptyList())));
 
                 SearchProductMapperDefinition searchProductMapperDefinition = new SearchProductMapperDefinition(3);
                 KClass searchProductMapperClass = classFactory.getOrCreateKotlinClass(SearchProductMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, searchProductMapperClass, null, searchProductMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, searchProductMapperClass, null, searchProductMapperDefinition, factoryKind, Collections.emptyList())));
 
                 FacetDetailMapperDefinition facetDetailMapperDefinition = new FacetDetailMapperDefinition(3);
                 KClass facetDetailMapperClass = classFactory.getOrCreateKotlinClass(FacetDetailMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, facetDetailMapperClass, null, facetDetailMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, facetDetailMapperClass, null, facetDetailMapperDefinition, factoryKind, Collections.emptyList())));
 
                 SearchFacetsMapperDefinition searchFacetsMapperDefinition = new SearchFacetsMapperDefinition(1);
                 KClass searchFacetsMapperClass = classFactory.getOrCreateKotlinClass(SearchFacetsMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, searchFacetsMapperClass, null, searchFacetsMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, searchFacetsMapperClass, null, searchFacetsMapperDefinition, factoryKind, Collections.emptyList())));
 
                 ProductFacetMapperDefinition productFacetMapperDefinition = new ProductFacetMapperDefinition(1);
                 KClass productFacetMapperClass = classFactory.getOrCreateKotlinClass(ProductFacetMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, productFacetMapperClass, null, productFacetMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, productFacetMapperClass, null, productFacetMapperDefinition, factoryKind, Collections.emptyList())));
 
                 MySizesMapperDefinition mySizesMapperDefinition = new MySizesMapperDefinition(2);
                 KClass mySizesMapperClass = classFactory.getOrCreateKotlinClass(MySizesMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, mySizesMapperClass, null, mySizesMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, mySizesMapperClass, null, mySizesMapperDefinition, factoryKind, Collections.emptyList())));
 
                 SearchPaginationMapperDefinition searchPaginationMapperDefinition = new SearchPaginationMapperDefinition(2);
                 KClass searchPaginationMapperClass = classFactory.getOrCreateKotlinClass(SearchPaginationMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, searchPaginationMapperClass, null, searchPaginationMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, searchPaginationMapperClass, null, searchPaginationMapperDefinition, factoryKind, Collections.emptyList())));
 
                 InnerFeedConfigMapperDefinition innerFeedConfigMapperDefinition = new InnerFeedConfigMapperDefinition(3);
                 KClass innerFeedConfigMapperClass = classFactory.getOrCreateKotlinClass(InnerFeedConfigMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, innerFeedConfigMapperClass, null, innerFeedConfigMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, innerFeedConfigMapperClass, null, innerFeedConfigMapperDefinition, factoryKind, Collections.emptyList())));
 
                 SearchResponseMapperDefinition searchResponseMapperDefinition = new SearchResponseMapperDefinition(3);
                 KClass searchResponseMapperClass = classFactory.getOrCreateKotlinClass(SearchResponseMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, searchResponseMapperClass, null, searchResponseMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, searchResponseMapperClass, null, searchResponseMapperDefinition, factoryKind, Collections.emptyList())));
 
                 PriceRangeFilterMapperDefinition priceRangeFilterMapperDefinition = new PriceRangeFilterMapperDefinition(4);
                 KClass priceRangeFilterMapperClass = classFactory.getOrCreateKotlinClass(PriceRangeFilterMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, priceRangeFilterMapperClass, null, priceRangeFilterMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, priceRangeFilterMapperClass, null, priceRangeFilterMapperDefinition, factoryKind, Collections.emptyList())));
 
                 SearchSuggestionMapperDefinition searchSuggestionMapperDefinition = new SearchSuggestionMapperDefinition(3);
                 KClass searchSuggestionMapperClass = classFactory.getOrCreateKotlinClass(SearchSuggestionMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, searchSuggestionMapperClass, null, searchSuggestionMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, searchSuggestionMapperClass, null, searchSuggestionMapperDefinition, factoryKind, Collections.emptyList())));
 
                 SearchRequestMapperDefinition searchRequestMapperDefinition = new SearchRequestMapperDefinition(3);
                 KClass searchRequestMapperClass = classFactory.getOrCreateKotlinClass(SearchRequestMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, searchRequestMapperClass, null, searchRequestMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, searchRequestMapperClass, null, searchRequestMapperDefinition, factoryKind, Collections.emptyList())));
 
                 FacetSearchDataSourceDefinition facetSearchDataSourceDefinition = new FacetSearchDataSourceDefinition(2);
                 KClass facetSearchDataSourceClass = classFactory.getOrCreateKotlinClass(FacetSearchDataSource.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, facetSearchDataSourceClass, null, facetSearchDataSourceDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, facetSearchDataSourceClass, null, facetSearchDataSourceDefinition, factoryKind, Collections.emptyList())));
 
                 EmptyScreenStateDefinition emptyScreenStateDefinition = new EmptyScreenStateDefinition(3);
                 KClass emptyScreenStateClass = classFactory.getOrCreateKotlinClass(EmptyScreenState.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, emptyScreenStateClass, null, emptyScreenStateDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, emptyScreenStateClass, null, emptyScreenStateDefinition, factoryKind, Collections.emptyList())));
 
                 ItemFormatterDefinition itemFormatterDefinition = new ItemFormatterDefinition(3);
                 KClass itemFormatterClass = classFactory.getOrCreateKotlinClass(ItemFormatter.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, itemFormatterClass, null, itemFormatterDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, itemFormatterClass, null, itemFormatterDefinition, factoryKind, Collections.emptyList())));
 
                 PageInfoMapperDefinition pageInfoMapperDefinition = new PageInfoMapperDefinition(3);
                 KClass pageInfoMapperClass = classFactory.getOrCreateKotlinClass(PageInfoMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, pageInfoMapperClass, null, pageInfoMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, pageInfoMapperClass, null, pageInfoMapperDefinition, factoryKind, Collections.emptyList())));
 
                 ValueExtractorDefinition valueExtractorDefinition = new ValueExtractorDefinition(3);
                 KClass valueExtractorClass = classFactory.getOrCreateKotlinClass(ValueExtractor.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, valueExtractorClass, null, valueExtractorDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, valueExtractorClass, null, valueExtractorDefinition, factoryKind, Collections.emptyList())));
 
                 UrlAnalysisFilterMapperDefinition urlAnalysisFilterMapperDefinition = new UrlAnalysisFilterMapperDefinition(3);
                 KClass urlAnalysisFilterMapperClass = classFactory.getOrCreateKotlinClass(UrlAnalysisFilterMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, urlAnalysisFilterMapperClass, null, urlAnalysisFilterMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, urlAnalysisFilterMapperClass, null, urlAnalysisFilterMapperDefinition, factoryKind, Collections.emptyList())));
 
                 // The branch number differs from class to class (5 here, 4 for the two filter
                 // mappers, 1 to 3 elsewhere). Each is read against its own definition class only.
                 PriceFilterMapperDefinition priceFilterMapperDefinition = new PriceFilterMapperDefinition(5);
                 KClass priceFilterMapperClass = classFactory.getOrCreateKotlinClass(PriceFilterMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, priceFilterMapperClass, null, priceFilterMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, priceFilterMapperClass, null, priceFilterMapperDefinition, factoryKind, Collections.emptyList())));
 
                 ColorFacetSearchMapperDefinition colorFacetSearchMapperDefinition = new ColorFacetSearchMapperDefinition(2);
                 KClass colorFacetSearchMapperClass = classFactory.getOrCreateKotlinClass(ColorFacetSearchMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, colorFacetSearchMapperClass, null, colorFacetSearchMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, colorFacetSearchMapperClass, null, colorFacetSearchMapperDefinition, factoryKind, Collections.emptyList())));
 
                 SizesMapperDefinition sizesMapperDefinition = new SizesMapperDefinition(3);
                 KClass sizesMapperClass = classFactory.getOrCreateKotlinClass(SizesMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, sizesMapperClass, null, sizesMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, sizesMapperClass, null, sizesMapperDefinition, factoryKind, Collections.emptyList())));
 
                 FilterMapperDefinition filterMapperDefinition = new FilterMapperDefinition(4);
                 KClass filterMapperClass = classFactory.getOrCreateKotlinClass(FilterMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, filterMapperClass, null, filterMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, filterMapperClass, null, filterMapperDefinition, factoryKind, Collections.emptyList())));
 
                 InnerFeedRequestMapperDefinition innerFeedRequestMapperDefinition = new InnerFeedRequestMapperDefinition(3);
                 KClass innerFeedRequestMapperClass = classFactory.getOrCreateKotlinClass(InnerFeedRequestMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, innerFeedRequestMapperClass, null, innerFeedRequestMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, innerFeedRequestMapperClass, null, innerFeedRequestMapperDefinition, factoryKind, Collections.emptyList())));
 
                 ProductSearchFlowSourceDefinition productSearchFlowSourceDefinition = new ProductSearchFlowSourceDefinition(2);
                 KClass productSearchFlowSourceClass = classFactory.getOrCreateKotlinClass(ProductSearchFlowSource.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, productSearchFlowSourceClass, null, productSearchFlowSourceDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, productSearchFlowSourceClass, null, productSearchFlowSourceDefinition, factoryKind, Collections.emptyList())));
 
                 ProductDetailsSourceDefinition productDetailsSourceDefinition = new ProductDetailsSourceDefinition(2);
                 KClass productDetailsSourceClass = classFactory.getOrCreateKotlinClass(ProductDetailsSource.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, productDetailsSourceClass, null, productDetailsSourceDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, productDetailsSourceClass, null, productDetailsSourceDefinition, factoryKind, Collections.emptyList())));
 
                 InnerFeedMapperDefinition innerFeedMapperDefinition = new InnerFeedMapperDefinition(2);
                 KClass innerFeedMapperClass = classFactory.getOrCreateKotlinClass(InnerFeedMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, innerFeedMapperClass, null, innerFeedMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, innerFeedMapperClass, null, innerFeedMapperDefinition, factoryKind, Collections.emptyList())));
 
                 InnerFeedUseCaseDefinition innerFeedUseCaseDefinition = new InnerFeedUseCaseDefinition(2);
                 KClass innerFeedUseCaseClass = classFactory.getOrCreateKotlinClass(InnerFeedUseCase.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, innerFeedUseCaseClass, null, innerFeedUseCaseDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, innerFeedUseCaseClass, null, innerFeedUseCaseDefinition, factoryKind, Collections.emptyList())));
 
                 ProductSearchApiDefinition productSearchApiDefinition = new ProductSearchApiDefinition(2);
                 KClass productSearchApiClass = classFactory.getOrCreateKotlinClass(ProductSearchApi.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, productSearchApiClass, null, productSearchApiDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, productSearchApiClass, null, productSearchApiDefinition, factoryKind, Collections.emptyList())));
 
                 FacetMapperDefinition facetMapperDefinition = new FacetMapperDefinition(2);
                 KClass facetMapperClass = classFactory.getOrCreateKotlinClass(FacetMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, facetMapperClass, null, facetMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, facetMapperClass, null, facetMapperDefinition, factoryKind, Collections.emptyList())));
 
                 // This definition takes an extra byte argument next to the branch number. It is
                 // passed as 0.
                 SearchParamsMapperDefinition searchParamsMapperDefinition = new SearchParamsMapperDefinition(3, (byte) 0);
                 KClass searchParamsMapperClass = classFactory.getOrCreateKotlinClass(SearchParamsMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, searchParamsMapperClass, null, searchParamsMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, searchParamsMapperClass, null, searchParamsMapperDefinition, factoryKind, Collections.emptyList())));
 
                 PriceFacetMapperDefinition priceFacetMapperDefinition = new PriceFacetMapperDefinition(2);
                 KClass priceFacetMapperClass = classFactory.getOrCreateKotlinClass(PriceFacetMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, priceFacetMapperClass, null, priceFacetMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, priceFacetMapperClass, null, priceFacetMapperDefinition, factoryKind, Collections.emptyList())));
 
                 ColorFacetMapperDefinition colorFacetMapperDefinition = new ColorFacetMapperDefinition(3);
                 KClass colorFacetMapperClass = classFactory.getOrCreateKotlinClass(ColorFacetMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, colorFacetMapperClass, null, colorFacetMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, colorFacetMapperClass, null, colorFacetMapperDefinition, factoryKind, Collections.emptyList())));
 
                 ColorMapperDefinition colorMapperDefinition = new ColorMapperDefinition(2);
                 KClass colorMapperClass = classFactory.getOrCreateKotlinClass(ColorMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, colorMapperClass, null, colorMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, colorMapperClass, null, colorMapperDefinition, factoryKind, Collections.emptyList())));
 
                 SearchFilterMapperDefinition searchFilterMapperDefinition = new SearchFilterMapperDefinition(2);
                 KClass searchFilterMapperClass = classFactory.getOrCreateKotlinClass(SearchFilterMapper.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, searchFilterMapperClass, null, searchFilterMapperDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, searchFilterMapperClass, null, searchFilterMapperDefinition, factoryKind, Collections.emptyList())));
 
                 LabelSourceDefinition labelSourceDefinition = new LabelSourceDefinition(2);
                 KClass labelSourceClass = classFactory.getOrCreateKotlinClass(LabelSource.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, labelSourceClass, null, labelSourceDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, labelSourceClass, null, labelSourceDefinition, factoryKind, Collections.emptyList())));
 
                 JsonConfigHolderDefinition jsonConfigHolderDefinition = new JsonConfigHolderDefinition(2);
                 KClass jsonConfigHolderClass = classFactory.getOrCreateKotlinClass(JsonConfigHolder.class);
-                module.register(new FactoryInstanceHolder<>(new ComponentDefinition<>(rootQualifier, jsonConfigHolderClass, null, jsonConfigHolderDefinition, factoryKind)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, jsonConfigHolderClass, null, jsonConfigHolderDefinition, factoryKind, Collections.emptyList())));
 
                 // ProductSearchService is the only Singleton in this module, so every consumer
                 // shares one instance instead of getting a new one.
                 ProductSearchServiceDefinition productSearchServiceDefinition = new ProductSearchServiceDefinition(2);
-                InstanceKind singletonKind = InstanceKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 KClass productSearchServiceClass = classFactory.getOrCreateKotlinClass(ProductSearchService.class);
                 // Unlike the factories above, the singleton is registered through
                 // SingletonRegistration with the module passed in, not through module.register.
                 // The holder it returns is used on the next line.
-                SingletonInstanceHolder singletonHolder = SingletonRegistration.register(new ComponentDefinition<>(rootQualifier, productSearchServiceClass, null, productSearchServiceDefinition, singletonKind), module);
+                SingleInstanceFactory singletonHolder = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, productSearchServiceClass, null, productSearchServiceDefinition, singletonKind, Collections.emptyList()));
+                module.indexPrimaryType(singletonHolder);
                 // The registered holder is paired with the module and bound to the
                 // ProductSearchService class.
-                DefinitionBinder.bind(new RegisteredDefinition<>(module, singletonHolder), classFactory.getOrCreateKotlinClass(ProductSearchService.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, singletonHolder), classFactory.getOrCreateKotlinClass(ProductSearchService.class));
                 // Kotlin lambdas returning Unit hand back this shared instance.
                 return UnitValue.INSTANCE;
         }

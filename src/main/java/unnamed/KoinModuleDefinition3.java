@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * kind 0 registers definitions on a module; any other kind accepts a String and returns Unit.
@@ -16,34 +23,34 @@ public final class KoinModuleDefinition3 implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ClientConfig module = (ClientConfig) obj;
+                Module module = (Module) obj;
                 Intrinsics.h(module, "$this$module");
                 RequesterDefinitions initializer1 = new RequesterDefinitions(1);
                 // All six definitions share this kind and the root scope qualifier, with null as
                 // the third argument.
-                InstanceKind instanceKind = InstanceKind.Factory;
+                Kind instanceKind = Kind.Factory;
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 KClass orCreateKotlinClass = kClassFactory.getOrCreateKotlinClass(AsyncRequester.class);
-                ScopeQualifier qualifier = RootScope.qualifier;
-                BeanDefinition beanDefinition = new BeanDefinition(qualifier, orCreateKotlinClass, null, initializer1, instanceKind);
-                module.register(new FactoryBinding(beanDefinition));
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition beanDefinition = new BeanDefinition(qualifier, orCreateKotlinClass, null, initializer1, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 SearchHistoryModuleDefinition initializer2 = new SearchHistoryModuleDefinition(1);
-                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(RuleActionDataSource.class), null, initializer2, instanceKind);
-                module.register(new FactoryBinding(beanDefinition2));
+                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(RuleActionDataSource.class), null, initializer2, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 ContentsMapperDefinitions initializer3 = new ContentsMapperDefinitions(1);
-                BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(ContentsHelperMapper.class), null, initializer3, instanceKind);
-                module.register(new FactoryBinding(beanDefinition3));
+                BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(ContentsHelperMapper.class), null, initializer3, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
                 ModuleServiceFactory initializer4 = new ModuleServiceFactory();
-                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(ModuleService.class), null, initializer4, instanceKind);
-                module.register(new FactoryBinding(beanDefinition4));
+                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(ModuleService.class), null, initializer4, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
                 RepositoryFactory initializer5 = new RepositoryFactory();
-                BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(FlowUseCase9.class), null, initializer5, instanceKind);
-                module.register(new FactoryBinding(beanDefinition5));
+                BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(FlowUseCase9.class), null, initializer5, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
                 ServiceFactoryDefinition initializer6 = new ServiceFactoryDefinition();
-                BeanDefinition beanDefinition6 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(RuleActionTimeUseCase.class), null, initializer6, instanceKind);
+                BeanDefinition beanDefinition6 = new BeanDefinition(qualifier, kClassFactory.getOrCreateKotlinClass(RuleActionTimeUseCase.class), null, initializer6, instanceKind, Collections.emptyList());
                 // The sixth is passed to ScopedBindingHelper.bind instead of being wrapped in a
                 // FactoryBinding and registered directly like the other five.
-                ScopedBindingHelper.bind(beanDefinition6, module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition6));
                 return Unit2.INSTANCE;
             default:
                 // A non-String argument fails at this cast and a null one at the check below. The

@@ -7,6 +7,10 @@ import fr.belveno.features.profile.impl.network.ProfileService;
 import java.util.ArrayList;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factories chosen by definitionId: 0 builds ListingReviewViewModel, 1 builds
@@ -32,16 +36,16 @@ public final class KoinModuleDefinition5 implements Function2 {
                 Object[] objArr = {(AddressContext) parametersHolder.valueAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class))};
                 KClass orCreateKotlinClass = kClassFactory.getOrCreateKotlinClass(PreductFormMapper.class);
                 ArrayList list = ArraysKt.toArrayList(objArr);
-                PreductFormMapper preductFormMapper = (PreductFormMapper) scope.resolveWithParameters(new ParametersHolder(2, list), null, orCreateKotlinClass);
+                PreductFormMapper preductFormMapper = (PreductFormMapper) scope.get(orCreateKotlinClass, null, () -> new ParametersHolder(list, null));
                 // The repository and the message sink are resolved without a qualifier, so the
                 // default definitions are used.
-                ListingReviewRepository listingReviewRepository = (ListingReviewRepository) scope.resolve(kClassFactory.getOrCreateKotlinClass(ListingReviewRepository.class), null, null);
-                MessageSink messageSinkResolve = (MessageSink) scope.resolve(kClassFactory.getOrCreateKotlinClass(MessageSink.class), null, null);
+                ListingReviewRepository listingReviewRepository = (ListingReviewRepository) scope.get(kClassFactory.getOrCreateKotlinClass(ListingReviewRepository.class), null, null);
+                MessageSink messageSinkResolve = (MessageSink) scope.get(kClassFactory.getOrCreateKotlinClass(MessageSink.class), null, null);
                 return new ListingReviewViewModel(preductFormMapper, listingReviewRepository, messageSinkResolve);
             }
             case 1: {
                 Scope scope2 = (Scope) obj;
-                ContentStyle contentStyle = (ContentStyle) scope2.resolve(Reflection.reflectionFactory.getOrCreateKotlinClass(ContentStyle.class), null, null);
+                ContentStyle contentStyle = (ContentStyle) scope2.get(Reflection.reflectionFactory.getOrCreateKotlinClass(ContentStyle.class), null, null);
                 return new StyledContentViewModel(contentStyle);
             }
             case 2: {
@@ -52,21 +56,21 @@ public final class KoinModuleDefinition5 implements Function2 {
                 String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 // The client dependency is resolved under the AuthenticatedOkHttpClient qualifier,
                 // not the unqualified definition.
-                Qualifier qualifierLowerName = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifierLowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KClassFactory kClassFactory2 = Reflection.reflectionFactory;
-                return (ProfileService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scope3.resolve(kClassFactory2.getOrCreateKotlinClass(ChatEventBuffer.class), qualifierLowerName, null),
-                        (ObjectMapper) scope3.resolve(kClassFactory2.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (ProfileService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scope3.get(kClassFactory2.getOrCreateKotlinClass(ChatEventBuffer.class), qualifierLowerName, null),
+                        (ObjectMapper) scope3.get(kClassFactory2.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             // All five dependencies are resolved without a qualifier. They are passed in the order
             // the QueryUseCase constructor takes them.
             default: {
                 Scope scope4 = (Scope) obj;
                 KClassFactory kClassFactory3 = Reflection.reflectionFactory;
-                ServiceBundle serviceBundleResolve = (ServiceBundle) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(ServiceBundle.class), null, null);
-                StaticApiParamsRepository staticApiParamsRepositoryResolve = (StaticApiParamsRepository) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(StaticApiParamsRepository.class), null, null);
-                QuerySource querySourceResolve = (QuerySource) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(QuerySource.class), null, null);
-                QueryTracker queryTrackerResolve = (QueryTracker) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(QueryTracker.class), null, null);
-                QueryDispatcher queryDispatcherResolve = (QueryDispatcher) scope4.resolve(kClassFactory3.getOrCreateKotlinClass(QueryDispatcher.class), null, null);
+                ServiceBundle serviceBundleResolve = (ServiceBundle) scope4.get(kClassFactory3.getOrCreateKotlinClass(ServiceBundle.class), null, null);
+                StaticApiParamsRepository staticApiParamsRepositoryResolve = (StaticApiParamsRepository) scope4.get(kClassFactory3.getOrCreateKotlinClass(StaticApiParamsRepository.class), null, null);
+                QuerySource querySourceResolve = (QuerySource) scope4.get(kClassFactory3.getOrCreateKotlinClass(QuerySource.class), null, null);
+                QueryTracker queryTrackerResolve = (QueryTracker) scope4.get(kClassFactory3.getOrCreateKotlinClass(QueryTracker.class), null, null);
+                QueryDispatcher queryDispatcherResolve = (QueryDispatcher) scope4.get(kClassFactory3.getOrCreateKotlinClass(QueryDispatcher.class), null, null);
                 return new QueryUseCase(serviceBundleResolve, staticApiParamsRepositoryResolve, querySourceResolve, queryTrackerResolve, queryDispatcherResolve);
             }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.dropofflocation.impl.network.ShipmentsApi;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * kind selects the definition. 0 builds the price recommendation API, 1 the drop-off points
@@ -20,25 +23,25 @@ public final class KoinModuleDefinition6 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                ScopeContext scope = (ScopeContext) p0;
+                Scope scope = (Scope) p0;
                 Class<PriceRecommendationApi> apiClass = PriceRecommendationApi.class;
                 // The base URL is read from ApiEnvironment.current each time this definition runs,
                 // not once at module creation.
                 String baseUrl = ApiEnvironment.current.getBaseUrl();
                 // The HTTP client is resolved under the authenticated client qualifier. The object
                 // mapper is resolved without a qualifier.
-                QualifierValue qualifier = Qualifiers.named(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KotlinReflectionFactory reflection = KotlinReflection.factory;
                 return (PriceRecommendationApi) RetrofitServiceFactory.create(apiClass, baseUrl,
                         (HttpClientHolder) scope.get(reflection.getOrCreateKotlinClass(HttpClientHolder.class), qualifier, null),
                         (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1: {
-                ScopeContext scope = (ScopeContext) p0;
+                Scope scope = (Scope) p0;
                 return new ShipmentDropOffPointsRepository((ShipmentsApi) scope.get(KotlinReflection.factory.getOrCreateKotlinClass(ShipmentsApi.class), null, null));
             }
             case 2: {
-                ScopeContext scope = (ScopeContext) p0;
+                Scope scope = (Scope) p0;
                 KotlinReflectionFactory reflection;
                 // All three dependencies are resolved from the same scope without qualifiers.
                 return new LoadPersonalizationUseCase(

@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.membersearch.impl.network.MemberSearchService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class KoinModuleDefinitions2 implements Function2
 {
@@ -36,7 +40,7 @@ public final class KoinModuleDefinitions2 implements Function2
 			}
 			case 1:
 			{
-				ScopeContext bindingScope = (ScopeContext) (scopeValue);
+				Scope bindingScope = (Scope) (scopeValue);
 				ParametersHolder arguments = (ParametersHolder) (paramsValue);
 				NullChecks.checkParameter(bindingScope, "$this$factory");
 				NullChecks.checkParameter(arguments, "it");
@@ -50,7 +54,7 @@ public final class KoinModuleDefinitions2 implements Function2
 			}
 			case 2:
 			{
-				ScopeContext single = (ScopeContext) (scopeValue);
+				Scope single = (Scope) (scopeValue);
 				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
 				NullChecks.checkParameter(single, "$this$single");
 				NullChecks.checkParameter(bindingParams, "it");
@@ -61,7 +65,7 @@ public final class KoinModuleDefinitions2 implements Function2
 				// The event buffer is looked up under the qualifier built from
 				// AuthenticatedOkHttpClient, so an unqualified binding of that class is not used
 				// here.
-				Qualifier lowerName = EnumUtilsKt.toLowerName(httpClientQualifier);
+				Qualifier lowerName = QualifierKt.named(httpClientQualifier);
 				KClassFactory prvr = KotlinReflection.reflectionFactory;
 				Object defined = single.get(prvr.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null);
 				Object defined2 = single.get(prvr.getOrCreateKotlinClass(ObjectMapper.class), null, null);
@@ -69,7 +73,7 @@ public final class KoinModuleDefinitions2 implements Function2
 			}
 			case 3:
 			{
-				ScopeContext factory = (ScopeContext) (scopeValue);
+				Scope factory = (Scope) (scopeValue);
 				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
 				NullChecks.checkParameter(factory, "$this$factory");
 				NullChecks.checkParameter(bindingParams, "it");
@@ -82,7 +86,7 @@ public final class KoinModuleDefinitions2 implements Function2
 			}
 			default:
 			{
-				ScopeContext single = (ScopeContext) (scopeValue);
+				Scope single = (Scope) (scopeValue);
 				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
 				NullChecks.checkParameter(single, "$this$single");
 				NullChecks.checkParameter(bindingParams, "it");

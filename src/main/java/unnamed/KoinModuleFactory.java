@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class KoinModuleFactory implements Lambda2 {
 
     public final int type;
@@ -13,7 +17,7 @@ public final class KoinModuleFactory implements Lambda2 {
         // type selects which definition this factory builds. Any value other than 0, 1 or 2 builds
         // a PriceDropHandler.
         int pPos = this.type;
-        ScopeContext scopeContext = (ScopeContext) receiver;
+        Scope scopeContext = (Scope) receiver;
         ParametersHolder argument = (ParametersHolder) parameters;
         switch (pPos) {
             case 0: {
@@ -37,7 +41,7 @@ public final class KoinModuleFactory implements Lambda2 {
                 ParamChecks.checkNotNull(argument, "it");
                 // getContextOrThrow throws if the scope has no Android context. The default branch
                 // depends on it too.
-                return new ActivityNavigator(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext));
+                return new ActivityNavigator(ModuleExtKt.androidContext(scopeContext));
 
             case 2:
                 ParamChecks.checkNotNull(scopeContext, "$this$factory");
@@ -49,7 +53,7 @@ public final class KoinModuleFactory implements Lambda2 {
             default: {
                 ParamChecks.checkNotNull(scopeContext, "$this$factory");
                 ParamChecks.checkNotNull(argument, "it");
-                PriceDropHandler priceDropHandler = new PriceDropHandler(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext), (DeepLinkRouter) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DeepLinkRouter.class), null, null), (PriceDropContractHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceDropContractHolder.class), null, null), (NotificationSettingsStore) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NotificationSettingsStore.class), null, null));
+                PriceDropHandler priceDropHandler = new PriceDropHandler(ModuleExtKt.androidContext(scopeContext), (DeepLinkRouter) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DeepLinkRouter.class), null, null), (PriceDropContractHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceDropContractHolder.class), null, null), (NotificationSettingsStore) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NotificationSettingsStore.class), null, null));
                 return priceDropHandler;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory definitions chosen by kind; both ignore their parameters and need NavigationEvents in
  * the scope. Kind 0 builds StateHolder12; any other kind builds NavigationStateHolder, which also
@@ -15,8 +18,8 @@ public final class KoinModuleFactory2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ScopeContext factory = (ScopeContext) obj;
-        FactoryParameters it = (FactoryParameters) obj2;
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
                 NullChecks.checkParameter(factory, "$this$factory");

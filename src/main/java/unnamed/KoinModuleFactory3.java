@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.network.model.api.receive.FormSectionApi;
 import fr.belveno.network.model.api.receive.PreductApi;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definitions chosen by selector: 0, 1, 3 and the default build dependency-free objects, 2
@@ -18,17 +20,17 @@ public final class KoinModuleFactory3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new DeliveryScreenModelManager();
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new PaymentFlowApiSending();
             case 2:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
+                Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
@@ -54,13 +56,13 @@ public final class KoinModuleFactory3 implements Function2 {
                 // zone use cases come fourth and fifth.
                 return new SellFormViewModel(formSectionApi, preductApi, relativeTimeStrings, recommendedPriceUseCase, priceZoneFlowUseCase, priceDetailsUseCase, productPriceUseCase, zonedDateTimeProvider, productRequestBuilder, userSession, analyticsTracker, resultCallback, addressFormView);
             case 3:
-                ScopeContext scopeContext4 = (ScopeContext) obj;
+                Scope scopeContext4 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new FacetDetailMapper();
             // Any selector above 3 or below 0 lands here.
             default:
-                ScopeContext scopeContext5 = (ScopeContext) obj;
+                Scope scopeContext5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scopeContext5, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new AbsoluteDate();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class KoinModuleFactory4 implements TwoArgFunction {
     public final int kind;
 
@@ -13,8 +16,8 @@ public final class KoinModuleFactory4 implements TwoArgFunction {
         // takes a ScreenState and an int.
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                InjectionParameters parameters = (InjectionParameters) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(scopeContext, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
                 return new PhotoPickerHelper();
@@ -29,21 +32,21 @@ public final class KoinModuleFactory4 implements TwoArgFunction {
                 }
                 return Unit2.INSTANCE;
             case 2:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                InjectionParameters parameters2 = (InjectionParameters) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parameters2 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(scopeContext2, "$this$factory");
                 Checks.checkParameterNotNull(parameters2, "it");
                 return new PhotoRepository();
             case 3:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
-                InjectionParameters parameters3 = (InjectionParameters) obj2;
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parameters3 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(scopeContext3, "$this$factory");
                 Checks.checkParameterNotNull(parameters3, "it");
                 // Both dependencies are resolved from the scope on every call.
                 return new BadgeSummaryUseCase((BadgeRepository) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeViewStateMapper) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeViewStateMapper.class), null, null));
             default:
-                ScopeContext scopeContext4 = (ScopeContext) obj;
-                InjectionParameters parameters4 = (InjectionParameters) obj2;
+                Scope scopeContext4 = (Scope) obj;
+                ParametersHolder parameters4 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(scopeContext4, "$this$factory");
                 Checks.checkParameterNotNull(parameters4, "it");
                 return new PhotoUploader();

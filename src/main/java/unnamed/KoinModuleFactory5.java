@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Three dependency definitions in one class, picked by kind. Kinds 0 and default are factories,
  * and kind 1 is a single.
@@ -15,7 +18,7 @@ public final class KoinModuleFactory5 implements Function2 {
     public final Object invoke(Object scope, Object params) {
         switch (kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) scope;
+                Scope scopeContext = (Scope) scope;
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -29,7 +32,7 @@ public final class KoinModuleFactory5 implements Function2 {
                 PurchaseEventMapper purchaseEventMapper = (PurchaseEventMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(PurchaseEventMapper.class), null, null);
                 return new TrackingMapper();
             case 1:
-                ScopeContext singleScope = (ScopeContext) scope;
+                Scope singleScope = (Scope) scope;
                 ParametersHolder singleParameters = (ParametersHolder) params;
                 // This branch is null-checked as a single receiver, unlike the two factory
                 // branches.
@@ -38,7 +41,7 @@ public final class KoinModuleFactory5 implements Function2 {
                 // Each invocation of this branch constructs a new AppBreakerState.
                 return new AppBreakerState();
             default:
-                ScopeContext factoryScope = (ScopeContext) scope;
+                Scope factoryScope = (Scope) scope;
                 ParametersHolder factoryParameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParameters, "it");

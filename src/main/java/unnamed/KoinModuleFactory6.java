@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * With classId 0, a factory builds a DealsHistoryUseCase, resolving its repository from the scope.
  * Any other id returns a new LocaleResolver2 for a single definition.
@@ -14,8 +17,8 @@ public final class KoinModuleFactory6 implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        ScopeContext scope = (ScopeContext) obj;
-        FactoryParams params = (FactoryParams) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         switch (classId) {
             case 0:
                 // The checks throw when either scope or params is null.

@@ -3,6 +3,15 @@ package unnamed;
 import fr.belveno.features.favorites.impl.network.FavoritesService;
 import fr.belveno.network.model.api.receive.CartApi;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Holds one lambda body per kind. Any kind other than 0 or 1 builds the favorites module on a
@@ -25,95 +34,95 @@ public final class KoinModuleFunction implements SingleArgFunction {
         // Java matches case labels whatever their order.
         switch (this.kind) {
             default: {
-                ClientConfig clientConfig = (ClientConfig)object;
+                Module clientConfig = (Module)object;
                 // Fails at once on a null receiver, before any bean is registered, so a null call
                 // leaves the module untouched.
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
                 // This is the only binding in the module that carries a name. Resolving this
                 // ThunkCallback requires the same "launchFavoritesTab" qualifier.
-                Qualifier qualifier2 = new Qualifier("launchFavoritesTab");
+                Qualifier qualifier2 = new StringQualifier("launchFavoritesTab");
                 LaunchFavoritesTabDefinition launchFavoritesTabDefinition = new LaunchFavoritesTabDefinition(1);
                 // Every definition below is declared against the same root scope qualifier.
-                Qualifier qualifier = ScopeQualifiers.rootQualifier;
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Kind and wrapper are paired: Factory goes with InstanceFactory, and Singleton
                 // with SingleInstanceFactory or the helper used for FavoritesService. Change both
                 // together.
-                BeanDefinition beanDefinition = new BeanDefinition<ThunkCallback>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ThunkCallback.class), qualifier2, launchFavoritesTabDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<ThunkCallback>(beanDefinition));
+                BeanDefinition beanDefinition = new BeanDefinition<ThunkCallback>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ThunkCallback.class), qualifier2, launchFavoritesTabDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<ThunkCallback>(beanDefinition));
                 FavoritesFeatureDefinition favoritesFeatureDefinition = new FavoritesFeatureDefinition(3);
                 // The name qualifier is null from here on, so these beans are bound by type alone.
-                beanDefinition = new BeanDefinition<FavoritesFeature>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesFeature.class), null, favoritesFeatureDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FavoritesFeature>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoritesFeature>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesFeature.class), null, favoritesFeatureDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FavoritesFeature>(beanDefinition));
                 IntentProviderDefinition intentProviderDefinition = new IntentProviderDefinition(2);
-                beanDefinition = new BeanDefinition<IntentProvider2>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(IntentProvider2.class), null, intentProviderDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<IntentProvider2>(beanDefinition));
+                beanDefinition = new BeanDefinition<IntentProvider2>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(IntentProvider2.class), null, intentProviderDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<IntentProvider2>(beanDefinition));
                 DestinationNavigatorDefinition destinationNavigatorDefinition = new DestinationNavigatorDefinition(2);
-                beanDefinition = new BeanDefinition<DestinationNavigator2>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DestinationNavigator2.class), null, destinationNavigatorDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<DestinationNavigator2>(beanDefinition));
+                beanDefinition = new BeanDefinition<DestinationNavigator2>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DestinationNavigator2.class), null, destinationNavigatorDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<DestinationNavigator2>(beanDefinition));
                 FavoritesTrackerDefinition favoritesTrackerDefinition = new FavoritesTrackerDefinition(2);
-                beanDefinition = new BeanDefinition<FavoritesTracker>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesTracker.class), null, favoritesTrackerDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FavoritesTracker>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoritesTracker>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesTracker.class), null, favoritesTrackerDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FavoritesTracker>(beanDefinition));
                 ProductImpressionTrackerDefinition productImpressionTrackerDefinition = new ProductImpressionTrackerDefinition(1);
-                beanDefinition = new BeanDefinition<ProductImpressionTracker>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductImpressionTracker.class), null, productImpressionTrackerDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<ProductImpressionTracker>(beanDefinition));
+                beanDefinition = new BeanDefinition<ProductImpressionTracker>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductImpressionTracker.class), null, productImpressionTrackerDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<ProductImpressionTracker>(beanDefinition));
                 ProductAnalyticsTrackerDefinition productAnalyticsTrackerDefinition = new ProductAnalyticsTrackerDefinition(2);
-                beanDefinition = new BeanDefinition<ProductAnalyticsTracker>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, productAnalyticsTrackerDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<ProductAnalyticsTracker>(beanDefinition));
+                beanDefinition = new BeanDefinition<ProductAnalyticsTracker>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, productAnalyticsTrackerDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<ProductAnalyticsTracker>(beanDefinition));
                 ContentStyleDefinition contentStyleDefinition = new ContentStyleDefinition(3);
-                beanDefinition = new BeanDefinition<ContentStyle>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContentStyle.class), null, contentStyleDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<ContentStyle>(beanDefinition));
+                beanDefinition = new BeanDefinition<ContentStyle>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContentStyle.class), null, contentStyleDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<ContentStyle>(beanDefinition));
                 InsUriSourceDefinition insUriSourceDefinition = new InsUriSourceDefinition(1);
-                beanDefinition = new BeanDefinition<InsUriSource>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InsUriSource.class), null, insUriSourceDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<InsUriSource>(beanDefinition));
+                beanDefinition = new BeanDefinition<InsUriSource>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InsUriSource.class), null, insUriSourceDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<InsUriSource>(beanDefinition));
                 FavoritesFeatureStateDefinition favoritesFeatureStateDefinition = new FavoritesFeatureStateDefinition(2);
-                beanDefinition = new BeanDefinition<FavoritesFeatureState>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesFeatureState.class), null, favoritesFeatureStateDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FavoritesFeatureState>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoritesFeatureState>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesFeatureState.class), null, favoritesFeatureStateDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FavoritesFeatureState>(beanDefinition));
                 FavoritesDependenciesDefinition favoritesDependenciesDefinition = new FavoritesDependenciesDefinition(1);
-                beanDefinition = new BeanDefinition<FavoritesDependencies>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesDependencies.class), null, favoritesDependenciesDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FavoritesDependencies>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoritesDependencies>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesDependencies.class), null, favoritesDependenciesDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FavoritesDependencies>(beanDefinition));
                 FavoritesListUseCaseDefinition favoritesListUseCaseDefinition = new FavoritesListUseCaseDefinition(1);
-                beanDefinition = new BeanDefinition<FavoritesListUseCase>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesListUseCase.class), null, favoritesListUseCaseDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FavoritesListUseCase>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoritesListUseCase>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesListUseCase.class), null, favoritesListUseCaseDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FavoritesListUseCase>(beanDefinition));
                 FavoritesEmptyStateUseCaseDefinition favoritesEmptyStateUseCaseDefinition = new FavoritesEmptyStateUseCaseDefinition(1);
-                beanDefinition = new BeanDefinition<FavoritesEmptyStateUseCase>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesEmptyStateUseCase.class), null, favoritesEmptyStateUseCaseDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FavoritesEmptyStateUseCase>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoritesEmptyStateUseCase>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesEmptyStateUseCase.class), null, favoritesEmptyStateUseCaseDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FavoritesEmptyStateUseCase>(beanDefinition));
                 EmptyStateProductsUseCaseDefinition emptyStateProductsUseCaseDefinition = new EmptyStateProductsUseCaseDefinition(1);
-                beanDefinition = new BeanDefinition<GetFavoritesEmptyStateProductsUseCase>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetFavoritesEmptyStateProductsUseCase.class), null, emptyStateProductsUseCaseDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<GetFavoritesEmptyStateProductsUseCase>(beanDefinition));
+                beanDefinition = new BeanDefinition<GetFavoritesEmptyStateProductsUseCase>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetFavoritesEmptyStateProductsUseCase.class), null, emptyStateProductsUseCaseDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<GetFavoritesEmptyStateProductsUseCase>(beanDefinition));
                 ItemStateMapperDefinition itemStateMapperDefinition = new ItemStateMapperDefinition(1);
-                beanDefinition = new BeanDefinition<ItemStateMapper>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemStateMapper.class), null, itemStateMapperDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<ItemStateMapper>(beanDefinition));
+                beanDefinition = new BeanDefinition<ItemStateMapper>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemStateMapper.class), null, itemStateMapperDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<ItemStateMapper>(beanDefinition));
                 FacetMapperDefinition facetMapperDefinition = new FacetMapperDefinition(1);
-                beanDefinition = new BeanDefinition<FacetMapper>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FacetMapper.class), null, facetMapperDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FacetMapper>(beanDefinition));
+                beanDefinition = new BeanDefinition<FacetMapper>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FacetMapper.class), null, facetMapperDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FacetMapper>(beanDefinition));
                 FavoritesSyncUseCaseDefinition favoritesSyncUseCaseDefinition = new FavoritesSyncUseCaseDefinition(1);
-                beanDefinition = new BeanDefinition<FavoritesSyncUseCase>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesSyncUseCase.class), null, favoritesSyncUseCaseDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FavoritesSyncUseCase>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoritesSyncUseCase>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesSyncUseCase.class), null, favoritesSyncUseCaseDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FavoritesSyncUseCase>(beanDefinition));
                 FavoritesSyncStateDefinition favoritesSyncStateDefinition = new FavoritesSyncStateDefinition(1);
-                beanDefinition = new BeanDefinition<FavoritesSyncState>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesSyncState.class), null, favoritesSyncStateDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FavoritesSyncState>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoritesSyncState>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesSyncState.class), null, favoritesSyncStateDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FavoritesSyncState>(beanDefinition));
                 FavoritesViewModelDefinition favoritesViewModelDefinition = new FavoritesViewModelDefinition(3);
-                beanDefinition = new BeanDefinition<FavoritesViewModel>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesViewModel.class), null, favoritesViewModelDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FavoritesViewModel>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoritesViewModel>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesViewModel.class), null, favoritesViewModelDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FavoritesViewModel>(beanDefinition));
                 FilterSelectionUtilsDefinition filterSelectionUtilsDefinition = new FilterSelectionUtilsDefinition(2);
-                beanDefinition = new BeanDefinition<FilterSelectionUtils>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FilterSelectionUtils.class), null, filterSelectionUtilsDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<FilterSelectionUtils>(beanDefinition));
+                beanDefinition = new BeanDefinition<FilterSelectionUtils>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FilterSelectionUtils.class), null, filterSelectionUtilsDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<FilterSelectionUtils>(beanDefinition));
                 ProductSearchRepositoryDefinition productSearchRepositoryDefinition = new ProductSearchRepositoryDefinition(2);
-                beanDefinition = new BeanDefinition<ProductSearchRepository>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchRepository.class), null, productSearchRepositoryDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<ProductSearchRepository>(beanDefinition));
+                beanDefinition = new BeanDefinition<ProductSearchRepository>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchRepository.class), null, productSearchRepositoryDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<ProductSearchRepository>(beanDefinition));
                 FavoriteIdsSinkDefinition favoriteIdsSinkDefinition = new FavoriteIdsSinkDefinition(3);
                 // FavoriteIdsSink is the one Singleton registered directly here, so it is wrapped
                 // in SingleInstanceFactory rather than InstanceFactory.
-                beanDefinition = new BeanDefinition<FavoriteIdsSink>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoriteIdsSink.class), null, favoriteIdsSinkDefinition, InstanceKind.Singleton);
-                clientConfig.register(new SingleInstanceFactory<FavoriteIdsSink>(beanDefinition));
+                beanDefinition = new BeanDefinition<FavoriteIdsSink>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoriteIdsSink.class), null, favoriteIdsSinkDefinition, Kind.Singleton, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<FavoriteIdsSink>(beanDefinition));
                 ResultFlowSourceDefinition resultFlowSourceDefinition = new ResultFlowSourceDefinition(2);
-                beanDefinition = new BeanDefinition<ResultFlowSource>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ResultFlowSource.class), null, resultFlowSourceDefinition, InstanceKind.Factory);
-                clientConfig.register(new InstanceFactory<ResultFlowSource>(beanDefinition));
+                beanDefinition = new BeanDefinition<ResultFlowSource>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ResultFlowSource.class), null, resultFlowSourceDefinition, Kind.Factory, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<ResultFlowSource>(beanDefinition));
                 FavoritesServiceDefinition favoritesServiceDefinition = new FavoritesServiceDefinition(2);
                 // FavoritesService is also a Singleton, but it goes through
                 // ClassRegistrationKt.registerClass instead of a direct register call.
-                beanDefinition = new BeanDefinition<FavoritesService>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesService.class), null, favoritesServiceDefinition, InstanceKind.Singleton);
-                ClassRegistrationKt.registerClass(beanDefinition, clientConfig);
+                beanDefinition = new BeanDefinition<FavoritesService>(qualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesService.class), null, favoritesServiceDefinition, Kind.Singleton, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
                 // Unit.INSTANCE is returned because the module lambda yields Kotlin Unit.
                 return Unit.INSTANCE;
             }

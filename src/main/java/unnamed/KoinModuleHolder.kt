@@ -1,11 +1,14 @@
 package unnamed
 
-val KoinModuleHolder: bxd = bxd(0).also { module ->
-    val rootScope = dxi.e
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+
+val KoinModuleHolder: Module = Module(false).also { module ->
+    val rootScope = StringQualifier("_root_")
     // Both definitions are factories on the root scope, so each lookup creates a new instance.
-    module.a(bv8(cv1(rootScope, CatalogDataSource::class, null, DataSourceFactories(1), r1c.Factory)))
-    DefinitionRegistrar.register(
-        cv1(rootScope, CurrencyRepositoryKey::class, null, RepositoryFactories(1), r1c.Factory),
-        module
-    )
+    module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, CatalogDataSource::class, null, DataSourceFactories(1), Kind.Factory)))
+    module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, CurrencyRepositoryKey::class, null, RepositoryFactories(1), Kind.Factory)))
 }

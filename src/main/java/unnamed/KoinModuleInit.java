@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+
 /**
  * kind 0 maps an Integer to 0, and every other kind fills a module with definitions.
  */
@@ -18,42 +26,42 @@ public final class KoinModuleInit implements SingleArgFunction {
                 ModuleTag moduleTag = ModuleTags.TAG;
                 return 0;
             default:
-                ClientConfig module = (ClientConfig) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 StoreFactories storeFactories = new StoreFactories(2);
                 // Every definition below uses the default scope qualifier, no extra qualifier and
                 // the Factory kind, so each lookup builds a new instance.
-                InstanceKind instanceKind = InstanceKind.Factory;
-                BeanDefinition beanDefinition = new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(IntegerKeyedStore.class), null, storeFactories, instanceKind);
-                module.add(new DefinitionFactory(beanDefinition));
+                Kind instanceKind = Kind.Factory;
+                BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(IntegerKeyedStore.class), null, storeFactories, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 CountCallbackFactories countCallbackFactories = new CountCallbackFactories(2);
-                BeanDefinition beanDefinition2 = new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountCallback.class), null, countCallbackFactories, instanceKind);
-                module.add(new DefinitionFactory(beanDefinition2));
+                BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountCallback.class), null, countCallbackFactories, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 ReducerFactories reducerFactories = new ReducerFactories(2);
-                BeanDefinition beanDefinition3 = new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ViewStateReducer.class), null, reducerFactories, instanceKind);
-                module.add(new DefinitionFactory(beanDefinition3));
+                BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ViewStateReducer.class), null, reducerFactories, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
                 LoaderFactories loaderFactories = new LoaderFactories(2);
-                BeanDefinition beanDefinition4 = new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(IdToItemsLoader.class), null, loaderFactories, instanceKind);
-                module.add(new DefinitionFactory(beanDefinition4));
+                BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(IdToItemsLoader.class), null, loaderFactories, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
                 ViewModelSourceFactories viewModelSourceFactories = new ViewModelSourceFactories(1);
-                BeanDefinition beanDefinition5 = new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ViewModelSource.class), null, viewModelSourceFactories, instanceKind);
-                module.add(new DefinitionFactory(beanDefinition5));
+                BeanDefinition beanDefinition5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ViewModelSource.class), null, viewModelSourceFactories, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
                 ItemSourceFactories itemSourceFactories = new ItemSourceFactories(2);
-                BeanDefinition beanDefinition6 = new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemSource.class), null, itemSourceFactories, instanceKind);
-                module.add(new DefinitionFactory(beanDefinition6));
+                BeanDefinition beanDefinition6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemSource.class), null, itemSourceFactories, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
                 CurationApiFactories curationApiFactories = new CurationApiFactories(2);
-                BeanDefinition beanDefinition7 = new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CurationApi.class), null, curationApiFactories, instanceKind);
-                module.add(new DefinitionFactory(beanDefinition7));
+                BeanDefinition beanDefinition7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CurationApi.class), null, curationApiFactories, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
                 DefinitionSourceFactories definitionSourceFactories = new DefinitionSourceFactories(2);
-                BeanDefinition beanDefinition8 = new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DefinitionSource.class), null, definitionSourceFactories, instanceKind);
-                module.add(new DefinitionFactory(beanDefinition8));
+                BeanDefinition beanDefinition8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DefinitionSource.class), null, definitionSourceFactories, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
                 ValueWrapperFactories valueWrapperFactories = new ValueWrapperFactories(3);
-                BeanDefinition beanDefinition9 = new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ValueWrapper3.class), null, valueWrapperFactories, instanceKind);
-                module.add(new DefinitionFactory(beanDefinition9));
+                BeanDefinition beanDefinition9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ValueWrapper3.class), null, valueWrapperFactories, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
                 KoinInstanceFactories koinInstanceFactories = new KoinInstanceFactories(2);
                 // KoinInstance alone is a Singleton and goes through SingletonRegistry rather than
                 // module.add, so one instance is shared.
-                SingletonRegistry.register(new BeanDefinition(ScopeQualifiers.DEFAULT, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(KoinInstance.class), null, koinInstanceFactories, InstanceKind.Singleton), module);
+                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(KoinInstance.class), null, koinInstanceFactories, Kind.Singleton, Collections.emptyList())));
                 return Unit2.INSTANCE;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind 0 builds a factory definition and any other kind a single. The parameters are never read.
@@ -17,7 +19,7 @@ public final class KoinModuleLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ScopeContext scope = (ScopeContext) obj;
+        Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         if (kind != 0) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");

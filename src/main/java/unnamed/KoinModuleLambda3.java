@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Selects its behaviour by caseIndex: 0 registers a set of DI definitions into the module, and any
@@ -20,46 +28,46 @@ public final class KoinModuleLambda3 implements SingleArgFunction {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ClientConfig clientConfig = (ClientConfig) obj;
+                    Module clientConfig = (Module) obj;
                     NullChecks.checkParameter(clientConfig, "$this$module");
                     SwitchedDefinitionLambda definitionLambda = new SwitchedDefinitionLambda(1);
-                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    Kind singleton = Kind.Singleton;
                     KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
                     KClass addressFormClass = reflectionFactory.getOrCreateKotlinClass(AddressFormView.class);
-                    ScopeQualifier qualifier = RootScopes.rootQualifier;
+                    Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     // Every definition here uses the root qualifier. Each provider class must
                     // match its DefinitionKind: SingletonInstanceProvider for Singleton,
                     // FactoryInstanceProvider for Factory.
-                    ComponentDefinition cv = new ComponentDefinition<>(qualifier, addressFormClass, null, definitionLambda, singleton);
-                    clientConfig.add(new SingletonInstanceProvider<>(cv));
+                    BeanDefinition cv = new BeanDefinition<>(qualifier, addressFormClass, null, definitionLambda, singleton, Collections.emptyList());
+                    clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv));
                     FactoryServiceDefinition factoryServiceDefinition = new FactoryServiceDefinition();
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    Kind factory = Kind.Factory;
                     KClass factoryServiceClass = reflectionFactory.getOrCreateKotlinClass(FactoryService.class);
                     // FactoryService is the only Factory kind in this module, so it gets a new
                     // instance per resolution instead of a shared one.
-                    ComponentDefinition cv2 = new ComponentDefinition<>(qualifier, factoryServiceClass, null, factoryServiceDefinition, factory);
-                    clientConfig.add(new FactoryInstanceProvider<>(cv2));
+                    BeanDefinition cv2 = new BeanDefinition<>(qualifier, factoryServiceClass, null, factoryServiceDefinition, factory, Collections.emptyList());
+                    clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(cv2));
                     DatadogConfigFactory datadogConfigFactory = new DatadogConfigFactory();
                     KClass datadogLogConfigClass = reflectionFactory.getOrCreateKotlinClass(DatadogLogConfig.class);
-                    ComponentDefinition cv3 = new ComponentDefinition<>(qualifier, datadogLogConfigClass, null, datadogConfigFactory, singleton);
-                    clientConfig.add(new SingletonInstanceProvider<>(cv3));
+                    BeanDefinition cv3 = new BeanDefinition<>(qualifier, datadogLogConfigClass, null, datadogConfigFactory, singleton, Collections.emptyList());
+                    clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv3));
                     SharedServiceDefinition sharedServiceDefinition = new SharedServiceDefinition();
                     KClass sharedServiceClass = reflectionFactory.getOrCreateKotlinClass(SharedService.class);
-                    ComponentDefinition cv4 = new ComponentDefinition<>(qualifier, sharedServiceClass, null, sharedServiceDefinition, singleton);
-                    clientConfig.add(new SingletonInstanceProvider<>(cv4));
+                    BeanDefinition cv4 = new BeanDefinition<>(qualifier, sharedServiceClass, null, sharedServiceDefinition, singleton, Collections.emptyList());
+                    clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv4));
                     SwitchedProviderLambda providerLambda = new SwitchedProviderLambda(0);
                     KClass handlerServiceClass = reflectionFactory.getOrCreateKotlinClass(HandlerService.class);
-                    ComponentDefinition cv5 = new ComponentDefinition<>(qualifier, handlerServiceClass, null, providerLambda, singleton);
-                    clientConfig.add(new SingletonInstanceProvider<>(cv5));
+                    BeanDefinition cv5 = new BeanDefinition<>(qualifier, handlerServiceClass, null, providerLambda, singleton, Collections.emptyList());
+                    clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv5));
                     DefaultServiceFactory2 defaultServiceFactory2 = new DefaultServiceFactory2();
                     KClass serviceProviderClass = reflectionFactory.getOrCreateKotlinClass(ServiceProvider3.class);
-                    ComponentDefinition cv6 = new ComponentDefinition<>(qualifier, serviceProviderClass, null, defaultServiceFactory2, singleton);
-                    clientConfig.add(new SingletonInstanceProvider<>(cv6));
+                    BeanDefinition cv6 = new BeanDefinition<>(qualifier, serviceProviderClass, null, defaultServiceFactory2, singleton, Collections.emptyList());
+                    clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv6));
                     KoinDefinitionFactory3 definitionFactory = new KoinDefinitionFactory3(0);
                     KClass moduleServiceClass = reflectionFactory.getOrCreateKotlinClass(ModuleService.class);
                     // The last definition goes through ModuleRegistry.register instead of
                     // clientConfig.add directly.
-                    ModuleRegistry.register(new ComponentDefinition<>(qualifier, moduleServiceClass, null, definitionFactory, singleton), clientConfig);
+                    clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, moduleServiceClass, null, definitionFactory, singleton, Collections.emptyList())));
                     return Unit2.INSTANCE;
                 }
             default:

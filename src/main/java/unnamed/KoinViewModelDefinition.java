@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition bodies chosen by type. Cases 0 and 1 are view models, and any other type is a
@@ -17,8 +20,8 @@ public final class KoinViewModelDefinition implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         int type = this.type;
-        ScopeContext scopeContext = (ScopeContext) receiver;
-        DefinitionParameters parameters = (DefinitionParameters) params;
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
@@ -37,7 +40,7 @@ public final class KoinViewModelDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the legacy authenticated client and the ObjectMapper qualified by
                 // AppScope.Monolith. Both qualifiers must already be registered.
-                return (OrderSetupApi) RetrofitFactory.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), EnumUtilsKt.toLowerName(AppScope.Monolith), null), 48);
+                return (OrderSetupApi) RetrofitFactory.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(AppScope.Monolith), null), 48);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class LazyInvoker implements i0a {
   public final int id;
@@ -26,10 +27,8 @@ public final class LazyInvoker implements i0a {
         return unit;
       default:
         // The default id builds a parameter holder that wraps the fragment's current list type.
-        return new nxf(
-            2,
-            v51.W(
-                new Object[] {(ListType) ((ProductRecommendationsFragment) this.target).listType.getValue()}));
+        return new ParametersHolder(v51.W(
+                new Object[] {(ListType) ((ProductRecommendationsFragment) this.target).listType.getValue()}), null);
     }
   }
 }

@@ -7,6 +7,7 @@ import atd.j.ChallengeResultCancelled;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import java.util.ArrayList;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * kind chooses the result: 0 gives a boxed Float, 1 an nxf, and any other value the result of m2.
@@ -60,7 +61,7 @@ public final class LazyValueProvider2 implements i0a {
             case 1:
                 // Three values in this fixed order: product view model, page view model, then the
                 // current feature flag value.
-                return new nxf(2, ArraysUtil.toList(new Object[]{((ProductDetailsPageFragment) this.target).getProductViewModel(), ((ProductDetailsPageFragment) this.target).getPageViewModel(), (SellerStatsFeature) ((StateHolder) ((ProductDetailsPageFragment) this.target).featureFlags).getValue()}));
+                return new ParametersHolder(ArraysUtil.toList(new Object[]{((ProductDetailsPageFragment) this.target).getProductViewModel(), ((ProductDetailsPageFragment) this.target).getPageViewModel(), (SellerStatsFeature) ((StateHolder) ((ProductDetailsPageFragment) this.target).featureFlags).getValue()}), null);
             default:
                 return ChallengeResultCancelled.m2((Application) this.target);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.maps.android.compose.MapClickListenersKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class MapAndViewModelDefinitions implements y0a {
     public final int variant;
@@ -16,8 +18,8 @@ public final class MapAndViewModelDefinitions implements y0a {
         // builds a ReviewStateViewModel.
         switch (this.variant) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                nxf parametersHolder = (nxf) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
                 return new BuyerFeeTracker((NavigationEvents) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
@@ -29,8 +31,8 @@ public final class MapAndViewModelDefinitions implements y0a {
                 Unit2 unit2 = Unit2.INSTANCE;
                 return unit2;
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                nxf parametersHolder2 = (nxf) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 qtb.h(scopeContext2, "$this$viewModel");
                 qtb.h(parametersHolder2, "it");
                 return new ReviewStateViewModel((SearchBarNavigator) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchBarNavigator.class), null, null));

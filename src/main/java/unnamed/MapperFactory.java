@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.mapper.DepositPhotosOverviewUseCaseMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency factories chosen by factoryType. 0 builds a DepositPhotosOverviewUseCaseMapper; any
@@ -17,7 +19,7 @@ public final class MapperFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.factoryType) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
@@ -25,7 +27,7 @@ public final class MapperFactory implements Function2 {
                 return new DepositPhotosOverviewUseCaseMapper();
             // Every factoryType except 0 lands here, including negatives.
             default:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.h(factory2, "$this$factory");
                 Intrinsics.h(it2, "it");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory whose kind picks the product: 0 AdyenMapper built with RemoteConfig, 1 WrapperHolder
@@ -16,7 +18,7 @@ public final class MapperFactory2 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        ScopeContext scopeContext = (ScopeContext) object;
+        Scope scopeContext = (Scope) object;
         ParametersHolder parametersHolder = (ParametersHolder) object2;
         switch (kind) {
             // Kind values are fixed by the registrations that construct this class.

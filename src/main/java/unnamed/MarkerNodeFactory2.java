@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.maps.android.compose.MarkerNode;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Picks its work by type: 0 stores the given function on the marker node and returns Unit, and any
@@ -24,7 +26,7 @@ public final class MarkerNodeFactory2 implements Function2 {
                 markerNode.d = singleArgFunction;
                 return Unit.INSTANCE;
             default:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

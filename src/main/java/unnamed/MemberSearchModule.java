@@ -3,6 +3,16 @@ package unnamed;
 import fr.belveno.features.membersearch.impl.network.MemberSearchService;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers six definitions of kind r1c.Factory and one of kind r1c.Singleton for
@@ -12,50 +22,51 @@ public final class MemberSearchModule implements k0a {
 
     @Override
     public final Object invoke(Object obj) {
-        bxd koinModule = (bxd) obj;
+        Module koinModule = (Module) obj;
         qtb.h(koinModule, "$this$module");
 
         SwitchedFactoryLambda switchedFactoryLambda = new SwitchedFactoryLambda(1);
-        r1c factoryKind = r1c.Factory;
+        Kind factoryKind = Kind.Factory;
         c5i reflection = b5i.a;
         KClass componentClass = reflection.getOrCreateKotlinClass(MemberSearchComponent.class);
-        dkk rootQualifier = dxi.e;
-        cv1 definition = new cv1<>(rootQualifier, componentClass, null, switchedFactoryLambda, factoryKind);
-        koinModule.a(new bv8<>(definition));
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, componentClass, null, switchedFactoryLambda, factoryKind, Collections.emptyList());
+        koinModule.indexPrimaryType(new FactoryInstanceFactory<>(definition));
 
         FactoryCatalog factoryCatalog = new FactoryCatalog(3);
         KClass dependencyClass = reflection.getOrCreateKotlinClass(MemberSearchDependency.class);
-        cv1 definition2 = new cv1<>(rootQualifier, dependencyClass, null, factoryCatalog, factoryKind);
-        koinModule.a(new bv8<>(definition2));
+        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier, dependencyClass, null, factoryCatalog, factoryKind, Collections.emptyList());
+        koinModule.indexPrimaryType(new FactoryInstanceFactory<>(definition2));
 
         FeatureFactories2 featureFactories = new FeatureFactories2(1);
         KClass providerClass = reflection.getOrCreateKotlinClass(MemberSearchProvider.class);
-        cv1 definition3 = new cv1<>(rootQualifier, providerClass, null, featureFactories, factoryKind);
-        koinModule.a(new bv8<>(definition3));
+        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier, providerClass, null, featureFactories, factoryKind, Collections.emptyList());
+        koinModule.indexPrimaryType(new FactoryInstanceFactory<>(definition3));
 
         DefinitionFactoryLambda definitionFactoryLambda = new DefinitionFactoryLambda(1);
         KClass searchComponentClass = reflection.getOrCreateKotlinClass(SearchComponent.class);
-        cv1 definition4 = new cv1<>(rootQualifier, searchComponentClass, null, definitionFactoryLambda, factoryKind);
-        koinModule.a(new bv8<>(definition4));
+        BeanDefinition definition4 = new BeanDefinition<>(rootQualifier, searchComponentClass, null, definitionFactoryLambda, factoryKind, Collections.emptyList());
+        koinModule.indexPrimaryType(new FactoryInstanceFactory<>(definition4));
 
         FactoryLambda5 factoryLambda5 = new FactoryLambda5(2);
         KClass helperClass = reflection.getOrCreateKotlinClass(MemberSearchHelper.class);
-        cv1 definition5 = new cv1<>(rootQualifier, helperClass, null, factoryLambda5, factoryKind);
-        koinModule.a(new bv8<>(definition5));
+        BeanDefinition definition5 = new BeanDefinition<>(rootQualifier, helperClass, null, factoryLambda5, factoryKind, Collections.emptyList());
+        koinModule.indexPrimaryType(new FactoryInstanceFactory<>(definition5));
 
         ModuleFactoryLambda6 moduleFactories5 = new ModuleFactoryLambda6(3);
         KClass sourceClass = reflection.getOrCreateKotlinClass(MemberSearchSource.class);
-        cv1 definition6 = new cv1<>(rootQualifier, sourceClass, null, moduleFactories5, factoryKind);
-        koinModule.a(new bv8<>(definition6));
+        BeanDefinition definition6 = new BeanDefinition<>(rootQualifier, sourceClass, null, moduleFactories5, factoryKind, Collections.emptyList());
+        koinModule.indexPrimaryType(new FactoryInstanceFactory<>(definition6));
 
         //单例
         KoinModuleDefinitions2 koinModuleDefinitions2 = new KoinModuleDefinitions2(2);
-        r1c singletonKind = r1c.Singleton;
+        Kind singletonKind = Kind.Singleton;
         KClass serviceClass = reflection.getOrCreateKotlinClass(MemberSearchService.class);
         // The singleton is not added with koinModule.a like the others. It goes through z81.a with
         // the module, and the result is wrapped in b2c and bound by vg7.a.
-        xzj singleFactory = z81.a(new cv1<>(rootQualifier, serviceClass, null, koinModuleDefinitions2, singletonKind), koinModule);
-        vg7.a(new b2c<>(koinModule, singleFactory), reflection.getOrCreateKotlinClass(MemberSearchService.class));
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, serviceClass, null, koinModuleDefinitions2, singletonKind, Collections.emptyList()));
+        koinModule.indexPrimaryType(singleFactory);
+        DefinitionBindingKt.bind(new KoinDefinition<>(koinModule, singleFactory), reflection.getOrCreateKotlinClass(MemberSearchService.class));
 
         return jvl.a;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class MiscComposableFactory implements Function2 {
 
    public final int kind;
@@ -20,7 +23,7 @@ public final class MiscComposableFactory implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            ScopeContext ctx = (ScopeContext) p1;
+            Scope ctx = (Scope) p1;
             ParametersHolder params = (ParametersHolder) p2;
             NullChecks.checkParameter(ctx, "$this$factory");
             NullChecks.checkParameter(params, "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ModelFactory implements Function2 {
     public final int kind;
 
@@ -10,7 +13,7 @@ public final class ModelFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // kind 0 builds a DefaultMapper and any other kind a DefaultFormatter. Each call returns a
         // new instance, and the checked arguments are unused.

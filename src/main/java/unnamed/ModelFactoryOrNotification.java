@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind 0 builds a repository from the scope. Any other kind maps a notification to its id.
  */
@@ -19,7 +22,7 @@ public final class ModelFactoryOrNotification implements Function2 {
         switch (kind) {
             case 0:
             {
-                ScopeContext parametersHolder = (ScopeContext) identity;
+                Scope parametersHolder = (Scope) identity;
                 ParametersHolder message2 = (ParametersHolder) notification;
                 Intrinsics.checkNotNullParameter(parametersHolder, "$this$factory");
                 Intrinsics.checkNotNullParameter(message2, "it");

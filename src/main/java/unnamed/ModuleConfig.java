@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * kind selects the behavior. Kind 0 fills a Koin module, and any other kind handles a semantics
@@ -32,38 +40,38 @@ public final class ModuleConfig implements Function1 {
 				KClass orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(ConfigStore.class);
 				// All entries go into the root scope with no named qualifier, so each is keyed by
 				// its type alone.
-				StringQualifier beanQualifier = ScopeRegistry.rootScopeQualifier;
-				clientConfig.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(beanQualifier, orCreateKotlinClass, null, koinDefinition2, instanceKind)));
+				Qualifier beanQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+				clientConfig.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(beanQualifier, orCreateKotlinClass, null, koinDefinition2, instanceKind, Collections.emptyList())));
 				DepositViewModelFactory depositViewModelFactory = new DepositViewModelFactory(0);
 				Kind instanceKind2 = Kind.Factory;
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(PhotoRepository.class), null, depositViewModelFactory, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(PhotoRepository.class), null, depositViewModelFactory, instanceKind2, Collections.emptyList())));
 				DepositPhotosModuleFactory depositPhotosModuleFactory = new DepositPhotosModuleFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImagePickerRepository.class), null, depositPhotosModuleFactory, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImagePickerRepository.class), null, depositPhotosModuleFactory, instanceKind2, Collections.emptyList())));
 				GlideRepositoryFactory glideRepositoryFactory = new GlideRepositoryFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(GlideRepository.class), null, glideRepositoryFactory, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(GlideRepository.class), null, glideRepositoryFactory, instanceKind2, Collections.emptyList())));
 				ImageOptionsFactory imageOptionsFactory = new ImageOptionsFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImageOptions2.class), null, imageOptionsFactory, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImageOptions2.class), null, imageOptionsFactory, instanceKind2, Collections.emptyList())));
 				DefinitionFactory5 definitionFactory5 = new DefinitionFactory5(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ResourceHolder.class), null, definitionFactory5, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ResourceHolder.class), null, definitionFactory5, instanceKind2, Collections.emptyList())));
 				ServiceFactory10 serviceFactory10 = new ServiceFactory10(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImageCache.class), null, serviceFactory10, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImageCache.class), null, serviceFactory10, instanceKind2, Collections.emptyList())));
 				ProductKeyOrFactory productKeyOrFactory = new ProductKeyOrFactory(1);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SourceHolder2.class), null, productKeyOrFactory, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SourceHolder2.class), null, productKeyOrFactory, instanceKind2, Collections.emptyList())));
 				ViewModelFactory22 viewModelFactory22 = new ViewModelFactory22(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ViewModelHolder4.class), null, viewModelFactory22, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ViewModelHolder4.class), null, viewModelFactory22, instanceKind2, Collections.emptyList())));
 				// This constructor takes an extra byte argument.
 				ConfigHolderFactory configHolderFactory = new ConfigHolderFactory(0, (byte) 0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ConfigHolder8.class), null, configHolderFactory, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ConfigHolder8.class), null, configHolderFactory, instanceKind2, Collections.emptyList())));
 				BitmapLoaderFactory bitmapLoaderFactory = new BitmapLoaderFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(BitmapLoader.class), null, bitmapLoaderFactory, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(BitmapLoader.class), null, bitmapLoaderFactory, instanceKind2, Collections.emptyList())));
 				ResultsViewModelFactory resultsViewModelFactory = new ResultsViewModelFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ResultsViewModel.class), null, resultsViewModelFactory, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ResultsViewModel.class), null, resultsViewModelFactory, instanceKind2, Collections.emptyList())));
 				ModuleViewModelFactory moduleViewModelFactory = new ModuleViewModelFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ScopedViewModel2.class), null, moduleViewModelFactory, instanceKind2)));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ScopedViewModel2.class), null, moduleViewModelFactory, instanceKind2, Collections.emptyList())));
 				ModuleDefinitionLambda5 moduleDefinitionLambda5 = new ModuleDefinitionLambda5(0);
 				// PhotoViewModel goes through ScopedBindingHelper.register with the module,
 				// instead of indexPrimaryType like the others.
-				ScopedBindingHelper.register(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(PhotoViewModel.class), null, moduleDefinitionLambda5, instanceKind2), clientConfig);
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(PhotoViewModel.class), null, moduleDefinitionLambda5, instanceKind2, Collections.emptyList())));
 				return Unit.INSTANCE;
 			default:
 				// Throws if the semantics receiver is null. Otherwise it returns without setting

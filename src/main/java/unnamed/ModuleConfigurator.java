@@ -9,6 +9,15 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One function type whose variant picks the body. Variant 0 fills a Koin module with the product
@@ -38,97 +47,97 @@ public final class ModuleConfigurator implements Function1 {
                     Kind factoryKind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
                     KClass reviewClass = reflection.getOrCreateKotlinClass(InAppReviewRepository.class);
-                    StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     // The null third argument is the qualifier. A second definition of the same
                     // class in this module would have the same key.
-                    BeanDefinition reviewDefinition = new BeanDefinition<>(rootScope, reviewClass, null, reviewFactory, factoryKind);
+                    BeanDefinition reviewDefinition = new BeanDefinition<>(rootScope, reviewClass, null, reviewFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(reviewDefinition));
                     RecommendationsViewModelFactory viewModelFactory = new RecommendationsViewModelFactory(1);
                     KClass viewModelClass = reflection.getOrCreateKotlinClass(RecommendationsViewModel.class);
-                    BeanDefinition viewModelDefinition = new BeanDefinition<>(rootScope, viewModelClass, null, viewModelFactory, factoryKind);
+                    BeanDefinition viewModelDefinition = new BeanDefinition<>(rootScope, viewModelClass, null, viewModelFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(viewModelDefinition));
                     ProductPreparerFactory preparerFactory = new ProductPreparerFactory(1);
                     KClass preparerClass = reflection.getOrCreateKotlinClass(ProductPreparer.class);
-                    BeanDefinition preparerDefinition = new BeanDefinition<>(rootScope, preparerClass, null, preparerFactory, factoryKind);
+                    BeanDefinition preparerDefinition = new BeanDefinition<>(rootScope, preparerClass, null, preparerFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(preparerDefinition));
                     ProductPriceFormatterFactory productPriceFormatterFactory = new ProductPriceFormatterFactory(2);
                     KClass productPriceFormatterClass = reflection.getOrCreateKotlinClass(ProductPriceFormatter.class);
-                    BeanDefinition productPriceFormatterDefinition = new BeanDefinition<>(rootScope, productPriceFormatterClass, null, productPriceFormatterFactory, factoryKind);
+                    BeanDefinition productPriceFormatterDefinition = new BeanDefinition<>(rootScope, productPriceFormatterClass, null, productPriceFormatterFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(productPriceFormatterDefinition));
                     RecommendProductFeedRequestBuilderFactory requestBuilderFactory = new RecommendProductFeedRequestBuilderFactory(2);
                     KClass requestBuilderClass = reflection.getOrCreateKotlinClass(RecommendProductFeedRequestBuilder.class);
-                    BeanDefinition requestBuilderDefinition = new BeanDefinition<>(rootScope, requestBuilderClass, null, requestBuilderFactory, factoryKind);
+                    BeanDefinition requestBuilderDefinition = new BeanDefinition<>(rootScope, requestBuilderClass, null, requestBuilderFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(requestBuilderDefinition));
                     PriceFormatterFactory priceFormatterFactory = new PriceFormatterFactory(2);
                     KClass priceFormatterClass = reflection.getOrCreateKotlinClass(PriceFormatter.class);
-                    BeanDefinition priceFormatterDefinition = new BeanDefinition<>(rootScope, priceFormatterClass, null, priceFormatterFactory, factoryKind);
+                    BeanDefinition priceFormatterDefinition = new BeanDefinition<>(rootScope, priceFormatterClass, null, priceFormatterFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(priceFormatterDefinition));
                     ProductRecommendationsDataSourceFactory dataSourceFactory = new ProductRecommendationsDataSourceFactory(2);
                     KClass dataSourceClass = reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class);
-                    BeanDefinition dataSourceDefinition = new BeanDefinition<>(rootScope, dataSourceClass, null, dataSourceFactory, factoryKind);
+                    BeanDefinition dataSourceDefinition = new BeanDefinition<>(rootScope, dataSourceClass, null, dataSourceFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(dataSourceDefinition));
                     RecommendationsRepositoryFactory recommendationsRepositoryFactory = new RecommendationsRepositoryFactory(3);
                     KClass recommendationsRepositoryClass = reflection.getOrCreateKotlinClass(RecommendationsRepository.class);
-                    BeanDefinition recommendationsRepositoryDefinition = new BeanDefinition<>(rootScope, recommendationsRepositoryClass, null, recommendationsRepositoryFactory, factoryKind);
+                    BeanDefinition recommendationsRepositoryDefinition = new BeanDefinition<>(rootScope, recommendationsRepositoryClass, null, recommendationsRepositoryFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(recommendationsRepositoryDefinition));
                     RecommendProductCacheFactory cacheFactory = new RecommendProductCacheFactory(4);
                     KClass cacheClass = reflection.getOrCreateKotlinClass(RecommendProductCache.class);
-                    BeanDefinition cacheDefinition = new BeanDefinition<>(rootScope, cacheClass, null, cacheFactory, factoryKind);
+                    BeanDefinition cacheDefinition = new BeanDefinition<>(rootScope, cacheClass, null, cacheFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(cacheDefinition));
                     ProductRecommendationsUseCaseFactory productRecommendationsUseCaseFactory = new ProductRecommendationsUseCaseFactory(3);
                     KClass productRecommendationsUseCaseClass = reflection.getOrCreateKotlinClass(ProductRecommendationsUseCase.class);
-                    BeanDefinition productRecommendationsUseCaseDefinition = new BeanDefinition<>(rootScope, productRecommendationsUseCaseClass, null, productRecommendationsUseCaseFactory, factoryKind);
+                    BeanDefinition productRecommendationsUseCaseDefinition = new BeanDefinition<>(rootScope, productRecommendationsUseCaseClass, null, productRecommendationsUseCaseFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(productRecommendationsUseCaseDefinition));
                     SimilarProductsUseCaseFactory similarProductsFactory = new SimilarProductsUseCaseFactory(2);
                     KClass similarProductsClass = reflection.getOrCreateKotlinClass(SimilarProductsUseCase.class);
-                    BeanDefinition similarProductsDefinition = new BeanDefinition<>(rootScope, similarProductsClass, null, similarProductsFactory, factoryKind);
+                    BeanDefinition similarProductsDefinition = new BeanDefinition<>(rootScope, similarProductsClass, null, similarProductsFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(similarProductsDefinition));
                     RecommendFeedUseCaseFactory feedFactory = new RecommendFeedUseCaseFactory(3);
                     KClass feedClass = reflection.getOrCreateKotlinClass(RecommendFeedUseCase.class);
-                    BeanDefinition feedDefinition = new BeanDefinition<>(rootScope, feedClass, null, feedFactory, factoryKind);
+                    BeanDefinition feedDefinition = new BeanDefinition<>(rootScope, feedClass, null, feedFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(feedDefinition));
                     RecommendProductFeedUseCaseFactory productFeedFactory = new RecommendProductFeedUseCaseFactory(2);
                     KClass productFeedClass = reflection.getOrCreateKotlinClass(RecommendProductFeedUseCase.class);
-                    BeanDefinition productFeedDefinition = new BeanDefinition<>(rootScope, productFeedClass, null, productFeedFactory, factoryKind);
+                    BeanDefinition productFeedDefinition = new BeanDefinition<>(rootScope, productFeedClass, null, productFeedFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(productFeedDefinition));
                     TrackingEventMapperFactory eventMapperFactory = new TrackingEventMapperFactory(1);
                     KClass eventMapperClass = reflection.getOrCreateKotlinClass(TrackingEventMapper.class);
-                    BeanDefinition eventMapperDefinition = new BeanDefinition<>(rootScope, eventMapperClass, null, eventMapperFactory, factoryKind);
+                    BeanDefinition eventMapperDefinition = new BeanDefinition<>(rootScope, eventMapperClass, null, eventMapperFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(eventMapperDefinition));
                     RecommendationsTrackerFactory trackerFactory = new RecommendationsTrackerFactory(1);
                     KClass trackerClass = reflection.getOrCreateKotlinClass(RecommendationsTracker.class);
-                    BeanDefinition trackerDefinition = new BeanDefinition<>(rootScope, trackerClass, null, trackerFactory, factoryKind);
+                    BeanDefinition trackerDefinition = new BeanDefinition<>(rootScope, trackerClass, null, trackerFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(trackerDefinition));
                     RecommendationsUseCaseFactory recommendationsUseCaseFactory = new RecommendationsUseCaseFactory(3);
                     KClass recommendationsUseCaseClass = reflection.getOrCreateKotlinClass(RecommendationsUseCase.class);
-                    BeanDefinition recommendationsUseCaseDefinition = new BeanDefinition<>(rootScope, recommendationsUseCaseClass, null, recommendationsUseCaseFactory, factoryKind);
+                    BeanDefinition recommendationsUseCaseDefinition = new BeanDefinition<>(rootScope, recommendationsUseCaseClass, null, recommendationsUseCaseFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(recommendationsUseCaseDefinition));
                     ServiceBundleFactory bundleFactory = new ServiceBundleFactory(2);
                     KClass bundleClass = reflection.getOrCreateKotlinClass(ServiceBundle.class);
-                    BeanDefinition bundleDefinition = new BeanDefinition<>(rootScope, bundleClass, null, bundleFactory, factoryKind);
+                    BeanDefinition bundleDefinition = new BeanDefinition<>(rootScope, bundleClass, null, bundleFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(bundleDefinition));
                     RecommendationsMapperFactory mapperFactory = new RecommendationsMapperFactory(2);
                     KClass mapperClass = reflection.getOrCreateKotlinClass(RecommendationsMapper.class);
-                    BeanDefinition mapperDefinition = new BeanDefinition<>(rootScope, mapperClass, null, mapperFactory, factoryKind);
+                    BeanDefinition mapperDefinition = new BeanDefinition<>(rootScope, mapperClass, null, mapperFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(mapperDefinition));
                     RecommendationsTrackingMapperFactory trackingMapperFactory = new RecommendationsTrackingMapperFactory(1);
                     KClass trackingMapperClass = reflection.getOrCreateKotlinClass(RecommendationsTrackingMapper.class);
-                    BeanDefinition trackingMapperDefinition = new BeanDefinition<>(rootScope, trackingMapperClass, null, trackingMapperFactory, factoryKind);
+                    BeanDefinition trackingMapperDefinition = new BeanDefinition<>(rootScope, trackingMapperClass, null, trackingMapperFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(trackingMapperDefinition));
                     ProductRecommendationsRepositoryFactory productRepositoryFactory = new ProductRecommendationsRepositoryFactory(1);
                     KClass productRepositoryClass = reflection.getOrCreateKotlinClass(ProductRecommendationsRepository.class);
-                    BeanDefinition productRepositoryDefinition = new BeanDefinition<>(rootScope, productRepositoryClass, null, productRepositoryFactory, factoryKind);
+                    BeanDefinition productRepositoryDefinition = new BeanDefinition<>(rootScope, productRepositoryClass, null, productRepositoryFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(productRepositoryDefinition));
                     RecommendationsPagingSourceFactory pagingSourceFactory = new RecommendationsPagingSourceFactory(1);
                     KClass pagingSourceClass = reflection.getOrCreateKotlinClass(RecommendationsPagingSource.class);
-                    BeanDefinition pagingSourceDefinition = new BeanDefinition<>(rootScope, pagingSourceClass, null, pagingSourceFactory, factoryKind);
+                    BeanDefinition pagingSourceDefinition = new BeanDefinition<>(rootScope, pagingSourceClass, null, pagingSourceFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(pagingSourceDefinition));
                     ProductRecommendationsServiceFactory serviceFactory = new ProductRecommendationsServiceFactory(1);
                     // The recommendations service is the only singleton here. It is created once
                     // on first resolution and then reused by every consumer.
                     Kind singletonKind = Kind.Singleton;
                     KClass serviceClass = reflection.getOrCreateKotlinClass(ProductRecommendationsService.class);
-                    BeanDefinition serviceDefinition = new BeanDefinition<>(rootScope, serviceClass, null, serviceFactory, singletonKind);
+                    BeanDefinition serviceDefinition = new BeanDefinition<>(rootScope, serviceClass, null, serviceFactory, singletonKind, Collections.emptyList());
                     // SingleInstanceFactory holds the built instance, unlike the
                     // FactoryInstanceFactory wrappers above.
                     module.indexPrimaryType(new SingleInstanceFactory<>(serviceDefinition));
@@ -139,7 +148,7 @@ public final class ModuleConfigurator implements Function1 {
                     KClass adapterClass = reflection.getOrCreateKotlinClass(GenericListAdapter.class);
                     // This is the only qualified definition, so it is registered through
                     // DefinitionRegistrar rather than indexed by primary type.
-                    DefinitionRegistrar.registerFactory(new BeanDefinition<>(rootScope, adapterClass, adapterQualifier, adapterFactory, factoryKind), module);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope, adapterClass, adapterQualifier, adapterFactory, factoryKind, Collections.emptyList())));
                     // Kotlin's Unit, returned because the module builder expects a Function1
                     // result.
                     return Unit.INSTANCE;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import zendesk.messaging.android.internal.conversationslistscreen.list.ConversationsListView;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class ModuleConfigurer implements Function1 {
     /**
@@ -30,29 +36,29 @@ public final class ModuleConfigurer implements Function1 {
                 result = it.getValue();
                 break;
             default:
-                KoinModule module = (KoinModule) obj;
+                Module module = (Module) obj;
                 // Each binding uses the default qualifier and the Factory kind, so every lookup
                 // builds a fresh instance. No shared singleton is kept.
                 KotlinIntrinsics.checkNotNullParameter(module, "$this$module");
                 // Adding a second binding for the same class and qualifier would collide with
                 // these. Keep each bound class unique within this module.
-                BeanDefinition beanDefinition = new BeanDefinition(Qualifier.DEFAULT, ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker8.class), null, new ChatFactoryAO(2), InstanceKind.Factory);
-                module.add(new FactoryFactory(beanDefinition));
-                BeanDefinition beanDefinition2 = new BeanDefinition(Qualifier.DEFAULT, ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(CredentialsStore.class), null, new ChatFactoryD(2), InstanceKind.Factory);
-                module.add(new FactoryFactory(beanDefinition2));
-                BeanDefinition beanDefinition3 = new BeanDefinition(Qualifier.DEFAULT, ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(ProfileViewModel.class), null, new ChatFactoryAP(2), InstanceKind.Factory);
-                module.add(new FactoryFactory(beanDefinition3));
-                BeanDefinition beanDefinition4 = new BeanDefinition(Qualifier.DEFAULT, ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(AuthNavigator.class), null, new ChatFactoryAR(2), InstanceKind.Factory);
-                module.add(new FactoryFactory(beanDefinition4));
-                BeanDefinition beanDefinition5 = new BeanDefinition(Qualifier.DEFAULT, ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(RegisterThirdPartyUseCase.class), null, new ChatFactoryAT(2), InstanceKind.Factory);
-                module.add(new FactoryFactory(beanDefinition5));
-                BeanDefinition beanDefinition6 = new BeanDefinition(Qualifier.DEFAULT, ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(ProductSellerFlowUseCase.class), null, new ChatFactoryAV(1), InstanceKind.Factory);
-                module.add(new FactoryFactory(beanDefinition6));
-                BeanDefinition beanDefinition7 = new BeanDefinition(Qualifier.DEFAULT, ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(ErrorReporter2.class), null, new ChatFactoryAX(2), InstanceKind.Factory);
-                module.add(new FactoryFactory(beanDefinition7));
+                BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker8.class), null, new ChatFactoryAO(2), Kind.Factory, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
+                BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(CredentialsStore.class), null, new ChatFactoryD(2), Kind.Factory, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
+                BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(ProfileViewModel.class), null, new ChatFactoryAP(2), Kind.Factory, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
+                BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(AuthNavigator.class), null, new ChatFactoryAR(2), Kind.Factory, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
+                BeanDefinition beanDefinition5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(RegisterThirdPartyUseCase.class), null, new ChatFactoryAT(2), Kind.Factory, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
+                BeanDefinition beanDefinition6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(ProductSellerFlowUseCase.class), null, new ChatFactoryAV(1), Kind.Factory, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
+                BeanDefinition beanDefinition7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(ErrorReporter2.class), null, new ChatFactoryAX(2), Kind.Factory, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
                 // The last binding goes through the helper rather than module.add. Its
                 // registration follows whatever that helper does.
-                ScopedBindingHelper.register(new BeanDefinition(Qualifier.DEFAULT, ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(AnalyticsEvents.class), null, new ChatFactoryL(3), InstanceKind.Factory), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(AnalyticsEvents.class), null, new ChatFactoryL(3), Kind.Factory, Collections.emptyList())));
                 // This branch returns Unit directly, so the module setup yields no value to the
                 // caller.
                 return Unit2.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.SocketUpWaitingUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ModuleDefinition4 implements Function2 {
     public final int id;
@@ -13,7 +15,7 @@ public final class ModuleDefinition4 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.id) {
             case 0: {
-                ScopeContext factory = (ScopeContext) o;
+                Scope factory = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "");
@@ -21,7 +23,7 @@ public final class ModuleDefinition4 implements Function2 {
                 return new FormUseCase((FormRepository) factory.get(reflection.getOrCreateKotlinClass(FormRepository.class), null, null), (FormFieldMapper) factory.get(reflection.getOrCreateKotlinClass(FormFieldMapper.class), null, null));
             }
             case 1: {
-                ScopeContext factory2 = (ScopeContext) o;
+                Scope factory2 = (Scope) o;
                 ParametersHolder it2 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "");

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency definitions chosen by kind. 0 builds the single product-draft API client. Any other
@@ -29,7 +33,7 @@ public final class ModuleDefinition5 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 final Class<ProductDraftApi> apiClass = ProductDraftApi.class;
                 final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
-                final Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 final ReflectionFactory factory = Reflection.factory;
                 // Uses the authenticated OkHttpClient and the shared ObjectMapper from the scope,
                 // with the environment's base URL.

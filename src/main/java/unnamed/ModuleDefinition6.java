@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda serves three definitions chosen by index: 0 builds LanguagesApi, 1 builds
@@ -16,7 +20,7 @@ public final class ModuleDefinition6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         if (i == 0) {
             Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
@@ -25,7 +29,7 @@ public final class ModuleDefinition6 implements Function2 {
             String baseUrl = EnvironmentConfig.environment.getBaseUrl();
             // The LanguagesApi client uses the ChatEventBuffer registered under the
             // AuthenticatedOkHttpClient qualifier, not an unqualified one.
-            TypeQualifier qualifier = Qualifiers.of(HttpClientQualifier.AuthenticatedOkHttpClient);
+            Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
             ReflectionFactory reflectionFactory = KotlinReflection.factory;
             return (LanguagesApi) RetrofitFactory.create(languagesApiClass, baseUrl,
                     (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),

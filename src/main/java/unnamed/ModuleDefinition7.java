@@ -7,6 +7,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper.DepositFormCameraUiMapper;
 import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProvider;
 import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 type serves three dependency definitions. classId picks which object invoke
@@ -22,7 +27,7 @@ public final class ModuleDefinition7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Ids 0 and 1 build a new object on every call and check their receiver as
         // "$this$factory". Any other id falls through to the Retrofit branch, which checks
@@ -31,7 +36,7 @@ public final class ModuleDefinition7 implements Function2 {
             case 0: {
                 Intrinsics.h(scopeContext, "$this$factory");
                 Intrinsics.h(parametersHolder, "it");
-                Application application = ScopeAndroidExt.getApplicationOrThrow(scopeContext);
+                Application application = ModuleExtKt.androidApplication(scopeContext);
                 // Each dependency is looked up by its class alone, with no qualifier. A binding
                 // registered only under a qualifier would not be found here.
                 CmpRoutes cmpRoutes = (CmpRoutes) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CmpRoutes.class), null, null);
@@ -52,7 +57,7 @@ public final class ModuleDefinition7 implements Function2 {
                 // The client argument is resolved under the lowered AuthenticatedOkHttpClient
                 // qualifier. Only the binding registered under that name is used, never an
                 // unqualified one.
-                Qualifier lowerName = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier lowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 return (ProductsApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.getstream.chat.android.client.clientstate.UserState;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Ids 0, 1 and 3 are definitions that reject a null scope or parameter list. Id 2 saves a
@@ -17,15 +19,15 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                ScopeContext factory = (ScopeContext) obj;
-                ParameterList it = (ParameterList) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(it, "it");
                 return new EmptyPlaceholder2();
             }
             case 1: {
-                ScopeContext factory2 = (ScopeContext) obj;
-                ParameterList it2 = (ParameterList) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory2, "$this$factory");
                 NullChecks.checkParameter(it2, "it");
                 KClassFactory reflection = ReflectionHolder.factory;
@@ -69,8 +71,8 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
                 return SavedLists.of(objArr);
             }
             case 3: {
-                ScopeContext factory3 = (ScopeContext) obj;
-                ParameterList it3 = (ParameterList) obj2;
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory3, "$this$factory");
                 NullChecks.checkParameter(it3, "it");
                 return new ProductDataHolder2((AddressFormView) factory3.get(ReflectionHolder.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));

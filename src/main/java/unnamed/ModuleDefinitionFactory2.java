@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class ModuleDefinitionFactory2 implements y0a {
 	public final int kind;
@@ -14,8 +18,8 @@ public final class ModuleDefinitionFactory2 implements y0a {
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
 		final int kind = this.kind;
-		final ScopeContext scopeContext = (ScopeContext) o;
-		final nxf parametersHolder = (nxf) o2;
+		final Scope scopeContext = (Scope) o;
+		final ParametersHolder parametersHolder = (ParametersHolder) o2;
 		switch (kind) {
 			// Case 0 is a factory that builds a new ChatLoadUseCase over the CommentsRepository
 			// resolved from the scope.
@@ -33,7 +37,7 @@ public final class ModuleDefinitionFactory2 implements y0a {
 				final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
 				// The NetworkClient is looked up under the AuthenticatedOkHttpClient qualifier, so
 				// that qualified binding must exist in the scope.
-				final dkk qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+				final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
 				final KotlinReflectionFactory reflectionFactory = KotlinReflection.reflectionFactory;
 				return (CollectionPointsService) RetrofitFactory.create(clazz, baseUrl,
 						(NetworkClient) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(NetworkClient.class), qualifier, null),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Four definitions chosen by kind: 0 and the default build factory instances, 1 a single instance,
  * 2 reads a scroll value.
@@ -11,14 +14,14 @@ public final class ModuleDefinitionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // EditorHolder is resolved from the same scope each time this factory runs.
                 return new StringFlowUseCase3((EditorHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EditorHolder.class), null, null));
             case 1:
-                ScopeContext single = (ScopeContext) obj;
+                Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -28,7 +31,7 @@ public final class ModuleDefinitionLambda implements Function2 {
                 ItemMatcher matcher = (ItemMatcher) obj;
                 return ((ScrollState) obj2).value;
             default:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");

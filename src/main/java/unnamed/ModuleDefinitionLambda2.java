@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The index picks the body: 0 is a predicate, 1 maps a Class to a constant, any other index
@@ -27,27 +34,27 @@ public final class ModuleDefinitionLambda2 implements SingleArgFunction {
                 return 2131558611;
 
             default:
-                final ClientConfig clientConfig = (ClientConfig) value;
+                final Module clientConfig = (Module) value;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
                 final DependenciesFactory dependenciesFactory = new DependenciesFactory();
                 // All three definitions are factories under the root qualifier, with null as the
                 // third BeanDefinition argument.
-                final InstanceKind kind = InstanceKind.Factory;
+                final Kind kind = Kind.Factory;
                 final ReflectionFactory factory = Reflection.factory;
                 final KClass dependenciesClass = factory.getOrCreateKotlinClass(AppDependencies4.class);
-                final TypeQualifier root = Qualifier.root;
-                final BeanDefinition beanDefinition = new BeanDefinition(root, dependenciesClass, null, dependenciesFactory, kind);
-                clientConfig.register(new InstanceFactory(beanDefinition));
+                final Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+                final BeanDefinition beanDefinition = new BeanDefinition(root, dependenciesClass, null, dependenciesFactory, kind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 final OrderViewModelFactory orderViewModelFactory = new OrderViewModelFactory();
                 final KClass autoLoginClass = factory.getOrCreateKotlinClass(AutoLoginViewModel.class);
-                final BeanDefinition beanDefinition2 = new BeanDefinition(root, autoLoginClass, null, orderViewModelFactory, kind);
-                clientConfig.register(new InstanceFactory(beanDefinition2));
+                final BeanDefinition beanDefinition2 = new BeanDefinition(root, autoLoginClass, null, orderViewModelFactory, kind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 final MarkerNodeFactory2 markerNodeFactory2 = new MarkerNodeFactory2(1);
                 final KClass loginProviderClass = factory.getOrCreateKotlinClass(LoginProvider.class);
-                final BeanDefinition beanDefinition3 = new BeanDefinition(root, loginProviderClass, null, markerNodeFactory2, kind);
+                final BeanDefinition beanDefinition3 = new BeanDefinition(root, loginProviderClass, null, markerNodeFactory2, kind, Collections.emptyList());
                 // LoginProvider goes through the scoped helper, unlike the two direct register
                 // calls above.
-                ScopedBindingHelper.registerScoped(beanDefinition3, clientConfig);
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
                 return Unit2.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Serves four definitions chosen by selector. Cases 0, 2 and 3 build repositories from the scope,
@@ -18,8 +20,8 @@ public final class ModuleDefinitionLambda3 implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    DependencyScope scope = (DependencyScope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    Scope scope = (Scope) p0;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     // Factory definitions build a new repository on every call, around the service
                     // the scope resolves, with null for both extra get arguments.
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -41,8 +43,8 @@ public final class ModuleDefinitionLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    DependencyScope scope = (DependencyScope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    Scope scope = (Scope) p0;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     return new AppRepository((AppService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(AppService.class), null, null));
@@ -50,8 +52,8 @@ public final class ModuleDefinitionLambda3 implements Function2 {
             // Every selector other than 0, 1 and 2 lands here, including out-of-range values.
             default:
                 {
-                    DependencyScope scope = (DependencyScope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    Scope scope = (Scope) p0;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     return new ProductRecommendationsRepository((ProductRecommendationsService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(ProductRecommendationsService.class),

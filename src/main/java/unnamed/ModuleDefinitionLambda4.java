@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Four definition lambdas in one class, chosen by kind. Any value other than 0, 1 or 2 takes the
@@ -42,8 +44,8 @@ public final class ModuleDefinitionLambda4
         ReflectionFactory factory = Reflection.factory;
         // Both dependencies are looked up from the scope on every call, so each factory call
         // builds a new FormUseCase.
-        ProductsRepository repository = (ProductsRepository)scope.a(factory.getOrCreateKotlinClass(ProductsRepository.class), null, null);
-        ProductsCache cache = (ProductsCache)scope.a(factory.getOrCreateKotlinClass(ProductsCache.class), null, null);
+        ProductsRepository repository = (ProductsRepository)scope.get(factory.getOrCreateKotlinClass(ProductsRepository.class), null, null);
+        ProductsCache cache = (ProductsCache)scope.get(factory.getOrCreateKotlinClass(ProductsCache.class), null, null);
         return new FormUseCase(repository, cache);
       }
     case 1: 
@@ -53,8 +55,8 @@ public final class ModuleDefinitionLambda4
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         ReflectionFactory factory = Reflection.factory;
-        ScreenEntityMapper screenMapper = (ScreenEntityMapper)scope.a(factory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-        NotificationEventMapper eventMapper = (NotificationEventMapper)scope.a(factory.getOrCreateKotlinClass(NotificationEventMapper.class), null, null);
+        ScreenEntityMapper screenMapper = (ScreenEntityMapper)scope.get(factory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+        NotificationEventMapper eventMapper = (NotificationEventMapper)scope.get(factory.getOrCreateKotlinClass(NotificationEventMapper.class), null, null);
         return new RequestMapper();
       }
     case 0: 

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.usecase.DepositLibraryFetchDevicePhotosUseCase;
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormLocalPhotosRepository;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda class serves three dependency definitions; kind selects which object is built on each
@@ -18,7 +20,7 @@ public final class ModuleDefinitionLambda5 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final FactoryScope factoryScope = (FactoryScope) o;
+        final Scope factoryScope = (Scope) o;
         final ParametersHolder parameters = (ParametersHolder) o2;
         // 0 builds a view model, 1 a use case, and any other value a new mapper.
         switch (kind) {

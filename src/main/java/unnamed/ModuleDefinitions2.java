@@ -4,6 +4,8 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.lista
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind selects what is built: 0 a single TrackingManager, 1 a factory adapter binding, 2 the
@@ -22,20 +24,20 @@ public final class ModuleDefinitions2 implements y0a
         final int kind = this.kind;
         // Both arguments are cast before the switch, so every kind needs a FactoryScope and an
         // nxf.
-        final FactoryScope factoryScope = (FactoryScope)obj;
-        final nxf parametersHolder = (nxf)obj2;
+        final Scope factoryScope = (Scope)obj;
+        final ParametersHolder parametersHolder = (ParametersHolder)obj2;
         switch (kind) {
             case 0:
                 qtb.h(factoryScope, "$this$single");
                 qtb.h(parametersHolder, "it");
                 // All five dependencies are resolved from the scope each time this single is
                 // created, in argument order.
-                return new TrackingManager((FeatureFlags)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(FeatureFlags.class), null, null), (AnalyticsTracker6)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (SnowplowEventTracker)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(SnowplowEventTracker.class), null, null), (StreamController)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(StreamController.class), null, null), (ProductListProvider)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(ProductListProvider.class), null, null));
+                return new TrackingManager((FeatureFlags)factoryScope.get(b5i.a.getOrCreateKotlinClass(FeatureFlags.class), null, null), (AnalyticsTracker6)factoryScope.get(b5i.a.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (SnowplowEventTracker)factoryScope.get(b5i.a.getOrCreateKotlinClass(SnowplowEventTracker.class), null, null), (StreamController)factoryScope.get(b5i.a.getOrCreateKotlinClass(StreamController.class), null, null), (ProductListProvider)factoryScope.get(b5i.a.getOrCreateKotlinClass(ProductListProvider.class), null, null));
             case 1:
                 qtb.h(factoryScope, "$this$factory");
                 qtb.h(parametersHolder, "it");
                 final KClass orCreateKotlinClass = b5i.a.getOrCreateKotlinClass(DepositFormPhotosWording.class);
-                return new DepositLibraryThumbnailsListAdapterBinding((DepositFormPhotosWording)factoryScope.resolve(orCreateKotlinClass, null, null));
+                return new DepositLibraryThumbnailsListAdapterBinding((DepositFormPhotosWording)factoryScope.get(orCreateKotlinClass, null, null));
             case 2:
                 qtb.h(factoryScope, "$this$viewModel");
                 // The view model takes positional parameters, and the first one must be an
@@ -47,24 +49,24 @@ public final class ModuleDefinitions2 implements y0a
                 final Object[] array = { null, null, null, null };
                 // Takes the first passed parameter as an AddressContext. A caller that passes none
                 // or another type fails here.
-                array[0] = (AddressContext)parametersHolder.a(0, orCreateKotlinClass2);
-                final androidx.lifecycle.v savedState = (androidx.lifecycle.v)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(androidx.lifecycle.v.class), null, null);
-                final FlowUseCase19 flowUseCase19 = (FlowUseCase19)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(FlowUseCase19.class), null, null);
-                final FlowUseCase6 flowUseCase6 = (FlowUseCase6)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(FlowUseCase6.class), null, null);
-                final IntFlowUseCase intFlowUseCase = (IntFlowUseCase)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(IntFlowUseCase.class), null, null);
-                final ShippingLabelService shippingLabelService = (ShippingLabelService)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(ShippingLabelService.class), null, null);
-                final ActionCallback8 actionCallback8 = (ActionCallback8)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(ActionCallback8.class), null, null);
+                array[0] = (AddressContext)parametersHolder.elementAt(0, orCreateKotlinClass2);
+                final androidx.lifecycle.v savedState = (androidx.lifecycle.v)factoryScope.get(b5i.a.getOrCreateKotlinClass(androidx.lifecycle.v.class), null, null);
+                final FlowUseCase19 flowUseCase19 = (FlowUseCase19)factoryScope.get(b5i.a.getOrCreateKotlinClass(FlowUseCase19.class), null, null);
+                final FlowUseCase6 flowUseCase6 = (FlowUseCase6)factoryScope.get(b5i.a.getOrCreateKotlinClass(FlowUseCase6.class), null, null);
+                final IntFlowUseCase intFlowUseCase = (IntFlowUseCase)factoryScope.get(b5i.a.getOrCreateKotlinClass(IntFlowUseCase.class), null, null);
+                final ShippingLabelService shippingLabelService = (ShippingLabelService)factoryScope.get(b5i.a.getOrCreateKotlinClass(ShippingLabelService.class), null, null);
+                final ActionCallback8 actionCallback8 = (ActionCallback8)factoryScope.get(b5i.a.getOrCreateKotlinClass(ActionCallback8.class), null, null);
                 final KClass featureConfigClass = b5i.a.getOrCreateKotlinClass(FeatureConfig.class);
                 qtb.h(featureConfigClass, "clazz");
                 // FeatureConfig is resolved with parameters built from the array, so it receives
                 // the same AddressContext given to this view model.
-                final FeatureConfig featureConfig = (FeatureConfig)factoryScope.resolveWithParameters(new nxf(2, ArraysUtil.asArrayList(array)), null, featureConfigClass);
-                return new GenerateShippingLabelViewModel(savedState, flowUseCase19, flowUseCase6, intFlowUseCase, shippingLabelService, actionCallback8, featureConfig, (ShippingLabelStrings)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(ShippingLabelStrings.class), null, null));
+                final FeatureConfig featureConfig = (FeatureConfig)factoryScope.get(featureConfigClass, null, () -> new ParametersHolder(ArraysUtil.asArrayList(array), null));
+                return new GenerateShippingLabelViewModel(savedState, flowUseCase19, flowUseCase6, intFlowUseCase, shippingLabelService, actionCallback8, featureConfig, (ShippingLabelStrings)factoryScope.get(b5i.a.getOrCreateKotlinClass(ShippingLabelStrings.class), null, null));
             default:
                 qtb.h(factoryScope, "$this$factory");
                 qtb.h(parametersHolder, "it");
                 // Each call resolves the three APIs again and builds a new repository from them.
-                return new PriceDropRepositoryImpl((UserApi2)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(UserApi2.class), null, null), (PriceDetailsApi)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(PriceDetailsApi.class), null, null), (PriceRecommendationApi)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(PriceRecommendationApi.class), null, null));
+                return new PriceDropRepositoryImpl((UserApi2)factoryScope.get(b5i.a.getOrCreateKotlinClass(UserApi2.class), null, null), (PriceDetailsApi)factoryScope.get(b5i.a.getOrCreateKotlinClass(PriceDetailsApi.class), null, null), (PriceRecommendationApi)factoryScope.get(b5i.a.getOrCreateKotlinClass(PriceRecommendationApi.class), null, null));
         }
     }
 }

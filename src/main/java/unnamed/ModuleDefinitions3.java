@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositRearrangePhotosUseCase;
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One function object serves several dependency definitions. The variant picks which object each
@@ -17,8 +19,8 @@ public final class ModuleDefinitions3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ScopeContext scopeContext = (ScopeContext) obj;
-        InjectionParameters parametersHolder = (InjectionParameters) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Variants 0 to 3 are factories. Any other variant value falls through to the view model,
         // so an unexpected variant builds ProductListViewModel rather than failing.
         switch (i) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.maps.android.compose.MarkerNode;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class ModuleDefinitions4 implements TwoArgFunction {
     public final int caseIndex;
@@ -12,26 +16,26 @@ public final class ModuleDefinitions4 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scopeContext;
-        ClientQualifier qualifier;
+        Scope scopeContext;
+        Qualifier qualifier;
         ObjectMapper objectMapper;
         ChatEventBuffer chatEventBuffer;
         switch (this.caseIndex) {
             case 0: 
-                scopeContext = (ScopeContext) obj;
-                InjectionParameters parametersHolder = (InjectionParameters) obj2;
+                scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 ParameterChecks.checkNotNullParameter(scopeContext, "$this$single");
                 ParameterChecks.checkNotNullParameter(parametersHolder, "");
                 Class<AddressCacheStore> clazz = AddressCacheStore.class;
                 String baseUrl = EnvironmentConfig.current.getBaseUrl();
-                qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 chatEventBuffer = (ChatEventBuffer) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
                 objectMapper = (ObjectMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null);
                 return (AddressCacheStore) RetrofitFactory.create(clazz, baseUrl, chatEventBuffer, objectMapper, 48);
             case 1:
-                scopeContext = (ScopeContext) obj;
-                InjectionParameters parametersHolder2 = (InjectionParameters) obj2;
+                scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 ParameterChecks.checkNotNullParameter(scopeContext, "$this$viewModel");
                 ParameterChecks.checkNotNullParameter(parametersHolder2, "");
                 KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
@@ -43,8 +47,8 @@ public final class ModuleDefinitions4 implements TwoArgFunction {
                 markerNode.h = function3;
                 return Unit2.INSTANCE;
             default:
-                scopeContext = (ScopeContext) obj;
-                InjectionParameters parametersHolder3 = (InjectionParameters) obj2;
+                scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
                 ParameterChecks.checkNotNullParameter(parametersHolder3, "");
                 KClassFactory reflectionFactory2 = KotlinReflection.reflectionFactory;

@@ -5,6 +5,10 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * variant selects the branch. Most branches build objects from a scope, but variant 1 takes a
@@ -24,8 +28,8 @@ public final class ModuleDefinitions7 implements Lambda2 {
 
         switch (selector) {
             case 0: {
-                ScopeContext scope = (ScopeContext) scopeContext;
-                DefinitionParams parametersHolder2 = (DefinitionParams) parametersHolder;
+                Scope scope = (Scope) scopeContext;
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
 
                 ParamChecks.requireParam(scope, "$this$scoped");
                 ParamChecks.requireParam(parametersHolder2, "it");
@@ -33,7 +37,7 @@ public final class ModuleDefinitions7 implements Lambda2 {
                 Class klass = RemoteConfig.class;
 
                 KClassFactory rKlass = KotlinReflection.reflectionFactory;
-                ScopeQualifier qualifier = null;
+                Qualifier qualifier = null;
                 // RemoteConfig is resolved by type alone, with no qualifier.
                 Object leftRight = scope.get(rKlass.getOrCreateKotlinClass(klass), qualifier, null);
                 Object r = new CheckoutPaymentState((RemoteConfig) leftRight);
@@ -59,8 +63,8 @@ public final class ModuleDefinitions7 implements Lambda2 {
             }
 
             case 2: {
-                DefinitionParams parametersHolder2 = (DefinitionParams) parametersHolder;
-                ScopeContext scope = (ScopeContext) scopeContext;
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+                Scope scope = (Scope) scopeContext;
 
                 ParamChecks.requireParam(scope, "$this$single");
                 ParamChecks.requireParam(parametersHolder2, "it");
@@ -72,13 +76,13 @@ public final class ModuleDefinitions7 implements Lambda2 {
 
                 // ChatEventBuffer is resolved under the LegacyAuthenticatedOkHttpClient name and
                 // ObjectMapper under Monolith. Both must be registered with those qualifiers.
-                ScopeQualifier eName2 = EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                Qualifier eName2 = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
 
                 KClassFactory factory = KotlinReflection.reflectionFactory;
 
                 ChatEventBuffer rightObj = (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), eName2, null);
 
-                ScopeQualifier monolith = EnumUtilsKt.toLowerName(AppScope.Monolith);
+                Qualifier monolith = QualifierKt.named(AppScope.Monolith);
 
                 ObjectMapper mapper = (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), monolith, null);
 
@@ -86,14 +90,14 @@ public final class ModuleDefinitions7 implements Lambda2 {
             }
 
             default: {
-                ScopeContext scope = (ScopeContext) scopeContext;
-                DefinitionParams parametersHolder2 = (DefinitionParams) parametersHolder;
+                Scope scope = (Scope) scopeContext;
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
                 ParamChecks.requireParam(scope, "$this$factory");
                 ParamChecks.requireParam(parametersHolder2, "it");
 
                 Class clazz = BadgeStrings.class;
                 KClassFactory classHandle = KotlinReflection.reflectionFactory;
-                ScopeQualifier analytics = null;
+                Qualifier analytics = null;
                 // BadgeStrings and ProductListMapper are resolved by type alone, each with a null
                 // qualifier.
                 Object badgeStrings = scope.get(classHandle.getOrCreateKotlinClass(clazz), analytics, null);

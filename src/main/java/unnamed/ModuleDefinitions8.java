@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ProductShippingUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind picks which definition to build. receiver and params must match the types cast in that
@@ -26,16 +28,16 @@ public final class ModuleDefinitions8 implements TwoArgFunction {
               return Analytics3.State.Terminal.Done.INSTANCE;
           }
           case 1: {
-              ScopeContext scopeContext = (ScopeContext) receiver;
-              InjectionParameters parametersHolder = (InjectionParameters) params;
+              Scope scopeContext = (Scope) receiver;
+              ParametersHolder parametersHolder = (ParametersHolder) params;
               NullChecks.checkParameter(scopeContext, "$this$factory");
               NullChecks.checkParameter(parametersHolder, "it");
               // A new use case is built on each call, with ConfigHolder resolved from the scope.
               return new ProductShippingUseCase((ConfigHolder)scopeContext.get(ReflectionHolder.factory.getOrCreateKotlinClass(ConfigHolder.class), null, null), null, 2, null);
           }
           case 0: {
-              ScopeContext scopeContext = (ScopeContext) receiver;
-              InjectionParameters parametersHolder = (InjectionParameters) params;
+              Scope scopeContext = (Scope) receiver;
+              ParametersHolder parametersHolder = (ParametersHolder) params;
               NullChecks.checkParameter(scopeContext, "$this$viewModel");
               NullChecks.checkParameter(parametersHolder, "<destruct>");
               KClassFactory factory = ReflectionHolder.factory;
@@ -46,8 +48,8 @@ public final class ModuleDefinitions8 implements TwoArgFunction {
           }
           // Every kind other than 0, 1 or 2 creates a new EventStore with no dependencies.
           default: {
-              ScopeContext scopeContext = (ScopeContext) receiver;
-              InjectionParameters parametersHolder = (InjectionParameters) params;
+              Scope scopeContext = (Scope) receiver;
+              ParametersHolder parametersHolder = (ParametersHolder) params;
               NullChecks.checkParameter(scopeContext, "$this$single");
               NullChecks.checkParameter(parametersHolder, "it");
               return new EventStore();

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument lambdas chosen by type. 0 applies shimmer specs to a modifier, 1 to 4 are factory
@@ -25,36 +28,36 @@ public final class ModuleDefinitions9 implements y0a {
                 // Not a definition: it returns the modifier with the shimmer specs applied.
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, shimmerLoadingSpecsSafe);
             case 1:
-                ScopeContext single = (ScopeContext) obj;
-                nxf it = (nxf) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(single, "$this$factory");
                 qtb.h(it, "it");
-                return new SellDepositTracker(KoinAndroidExtensionsKt.getContextOrThrow(single), (NavigationEvents) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new SellDepositTracker(ModuleExtKt.androidContext(single), (NavigationEvents) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 2:
-                ScopeContext single2 = (ScopeContext) obj;
-                nxf it2 = (nxf) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 qtb.h(single2, "$this$factory");
                 qtb.h(it2, "it");
                 // Needs nothing from the scope.
                 return new ProvidedComponent();
             case 3:
-                ScopeContext factory = (ScopeContext) obj;
-                nxf it3 = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it3, "it");
                 PriceRangeFilterMapper priceRangeFilterMapper = (PriceRangeFilterMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
                 return new SearchRequestMapper();
             case 4:
-                ScopeContext factory2 = (ScopeContext) obj;
-                nxf it4 = (nxf) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 qtb.h(factory2, "$this$factory");
                 qtb.h(it4, "it");
                 // Both SessionHolder and UserSession must be resolvable from the scope, or this
                 // definition fails.
                 return new CountryResolver((SessionHolder) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null));
             default:
-                ScopeContext single3 = (ScopeContext) obj;
-                nxf it5 = (nxf) obj2;
+                Scope single3 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 qtb.h(single3, "$this$single");
                 qtb.h(it5, "it");
                 return new ToggleControlStore((ToggleControl) single3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ToggleControl.class), null, null));

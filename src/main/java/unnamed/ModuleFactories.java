@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory definitions chosen by kind: 0 EventBuilder, 1 ProductImpressionTracker, any other value
  * AlertsUserInfo. Every call creates a new instance.
@@ -15,7 +18,7 @@ public final class ModuleFactories implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -26,7 +29,7 @@ public final class ModuleFactories implements Function2 {
                 ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
                 return new EventBuilder();
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
@@ -35,7 +38,7 @@ public final class ModuleFactories implements Function2 {
                 return new ProductImpressionTracker((NavigationEvents) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             // Every kind other than 0 and 1 lands here.
             default:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
+                Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.reflect.KClass;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dispatches on lambdaId. Ids 0 and 1 are DI factory lambdas; any other id is a state-machine
@@ -27,8 +30,8 @@ public final class ModuleFactories2 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
-                ScopeContext scope = (ScopeContext) obj;
-                InjectionParameters it = (InjectionParameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 NullChecks.checkNotNullParameter(scope, "$this$factory");
                 // A null parameter holder fails here with the label <destruct>.
                 NullChecks.checkNotNullParameter(it, "<destruct>");
@@ -36,7 +39,7 @@ public final class ModuleFactories2 implements BinaryFunction {
                 // Parameters are read by position in this fixed order: AddressContext, List,
                 // CheckoutContextEntity, PurchaseEntity. Callers must pass them the same way.
                 Object[] objArr = {(AddressContext) it.elementAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class)), (List) it.elementAt(1, kClassFactory.getOrCreateKotlinClass(List.class)), (CheckoutContextEntity) it.elementAt(2, kClassFactory.getOrCreateKotlinClass(CheckoutContextEntity.class)), (PurchaseEntity) it.elementAt(3, kClassFactory.getOrCreateKotlinClass(PurchaseEntity.class))};
-                Context context = KoinAndroidExtensionsKt.getContextOrThrow(scope);
+                Context context = ModuleExtKt.androidContext(scope);
                 FetchAddressesUseCase fetchAddressesUseCase = (FetchAddressesUseCase) scope.get(kClassFactory.getOrCreateKotlinClass(FetchAddressesUseCase.class), null, null);
                 ParamsFlowUseCase paramsFlowUseCase = (ParamsFlowUseCase) scope.get(kClassFactory.getOrCreateKotlinClass(ParamsFlowUseCase.class), null, null);
                 AddressFlagUseCase addressFlagUseCase = (AddressFlagUseCase) scope.get(kClassFactory.getOrCreateKotlinClass(AddressFlagUseCase.class), null, null);
@@ -47,11 +50,11 @@ public final class ModuleFactories2 implements BinaryFunction {
                 ArrayList list = ArrayHelpers.toMutableArrayList(objArr);
                 // The view model is resolved with the copied parameters. Changing their order here
                 // or at the call site breaks its lookup.
-                AddressBookSharedViewModel addressBookSharedViewModel = (AddressBookSharedViewModel) scope.getWithParameters(new InjectionParameters(2, list), null, viewModelClass);
+                AddressBookSharedViewModel addressBookSharedViewModel = (AddressBookSharedViewModel) scope.get(viewModelClass, null, () -> new ParametersHolder(list, null));
                 return new AddressBookNavigatorImpl(context, fetchAddressesUseCase, paramsFlowUseCase, addressFlagUseCase, addressBookSharedViewModel);
             case 1:
-                ScopeContext scope2 = (ScopeContext) obj;
-                InjectionParameters it2 = (InjectionParameters) obj2;
+                Scope scope2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 NullChecks.checkNotNullParameter(scope2, "$this$viewModel");
                 NullChecks.checkNotNullParameter(it2, "<destruct>");
                 // Only the first parameter is read. Any extra ones are ignored.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind 0 accepts two strings, kind 1 builds a ContextProvider, and every other value builds a
  * HeroPdpNavigator.
@@ -24,18 +28,18 @@ public final class ModuleFactories3 implements Lambda2 {
                 return Unit2.INSTANCE;
             }
             case 1: {
-                ScopeContext scope2 = (ScopeContext) scopeContext;
-                DefinitionParams parametersHolder4 = (DefinitionParams) parametersHolder;
+                Scope scope2 = (Scope) scopeContext;
+                ParametersHolder parametersHolder4 = (ParametersHolder) parametersHolder;
                 ParamChecks.requireParam(scope2, "$this$factory");
                 ParamChecks.requireParam(parametersHolder4, "it");
                 // A new ContextProvider is built on every call, around the scope's Android
                 // context.
-                Object result = new ContextProvider(AndroidContextLookup.getContextOrThrow(scope2));
+                Object result = new ContextProvider(ModuleExtKt.androidContext(scope2));
                 return result;
             }
             default: {
-                ScopeContext scope2 = (ScopeContext) scopeContext;
-                DefinitionParams parametersHolder5 = (DefinitionParams) parametersHolder;
+                Scope scope2 = (Scope) scopeContext;
+                ParametersHolder parametersHolder5 = (ParametersHolder) parametersHolder;
                 ParamChecks.requireParam(scope2, "$this$factory");
                 ParamChecks.requireParam(parametersHolder5, "it");
 
@@ -45,7 +49,7 @@ public final class ModuleFactories3 implements Lambda2 {
 
                 // The context is looked up before IntentFactory is resolved, since arguments are
                 // evaluated left to right.
-                Object result = new HeroPdpNavigator(AndroidContextLookup.getContextOrThrow(scope2),
+                Object result = new HeroPdpNavigator(ModuleExtKt.androidContext(scope2),
                         (IntentFactory) scope2.get(kClass.getOrCreateKotlinClass(clazz), null, null));
                 return result;
             }

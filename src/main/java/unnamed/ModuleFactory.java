@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class ModuleFactory implements TwoArgFunction {
 
@@ -18,8 +22,8 @@ public final class ModuleFactory implements TwoArgFunction {
         // reaches default and builds UspOnboardingContent.
         switch (moduleIndex) {
             case 0:
-                ScopeContext scopeContext0 = (ScopeContext) receiver;
-                InjectionParameters parametersHolder0 = (InjectionParameters) args;
+                Scope scopeContext0 = (Scope) receiver;
+                ParametersHolder parametersHolder0 = (ParametersHolder) args;
                 NullChecks.checkNotNull(scopeContext0, "$this$factory");
                 NullChecks.checkNotNull(parametersHolder0, "it");
                 return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
@@ -38,8 +42,8 @@ public final class ModuleFactory implements TwoArgFunction {
                 return Unit2.INSTANCE;
 
             case 2:
-                ScopeContext scopeContext2 = (ScopeContext) receiver;
-                InjectionParameters parametersHolder2 = (InjectionParameters) args;
+                Scope scopeContext2 = (Scope) receiver;
+                ParametersHolder parametersHolder2 = (ParametersHolder) args;
                 // The null-check label differs from the factory cases; it is only the text of the
                 // exception message.
                 NullChecks.checkNotNull(scopeContext2, "$this$single");
@@ -48,7 +52,7 @@ public final class ModuleFactory implements TwoArgFunction {
                         PhotosDraftsApi.class,
                         EnvironmentConfig.environment.getBaseUrl(),
                         (ChatEventBuffer) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class),
-                                EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient),
+                                QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient),
                                 null),
                         (ObjectMapper) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class),
                                 null, null),
@@ -56,20 +60,20 @@ public final class ModuleFactory implements TwoArgFunction {
                 );
 
             case 3:
-                ScopeContext scopeContext3 = (ScopeContext) receiver;
-                InjectionParameters parametersHolder3 = (InjectionParameters) args;
+                Scope scopeContext3 = (Scope) receiver;
+                ParametersHolder parametersHolder3 = (ParametersHolder) args;
                 NullChecks.checkNotNull(scopeContext3, "$this$factory");
                 NullChecks.checkNotNull(parametersHolder3, "it");
                 return new GoogleLoginRepository(
-                        KoinAndroidExtensionsKt.getContextOrThrow(scopeContext3),
+                        ModuleExtKt.androidContext(scopeContext3),
                         (RemoteConfig) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class),
                                 null,
                                 null)
                 );
 
             default:
-                ScopeContext scopeContext4 = (ScopeContext) receiver;
-                InjectionParameters parametersHolder4 = (InjectionParameters) args;
+                Scope scopeContext4 = (Scope) receiver;
+                ParametersHolder parametersHolder4 = (ParametersHolder) args;
                 NullChecks.checkNotNull(scopeContext4, "$this$factory");
                 NullChecks.checkNotNull(parametersHolder4, "it");
                 return new UspOnboardingContent(

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SerializersCacheKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One factory per kind: 0 builds ShippingOptionsProvider, 1 builds the product list adapter, and
@@ -25,8 +27,8 @@ public final class ModuleFactory10 implements Invokable2 {
         switch (this.kind) {
             case 0:
                 {
-                    ScopeContext factory = (ScopeContext) obj;
-                    InjectionParameters parameters = (InjectionParameters) obj2;
+                    Scope factory = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Both arguments are checked for null before any lookup, so a missing scope or
                     // parameter list fails here by name.
                     NullChecks.checkParameter(factory, "$this$factory");
@@ -41,8 +43,8 @@ public final class ModuleFactory10 implements Invokable2 {
                 }
             case 1:
                 {
-                    ScopeContext factory = (ScopeContext) obj;
-                    InjectionParameters parameters = (InjectionParameters) obj2;
+                    Scope factory = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     NullChecks.checkParameter(factory, "$this$factory");
                     NullChecks.checkParameter(parameters, "<destruct>");
                     KClassFactory reflection = KotlinReflection.reflectionFactory;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The selector picks the component type. Each call builds a new instance, and nothing is cached.
  */
@@ -13,7 +17,7 @@ public final class ModuleFactory12 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.selector;
-        FactoryScope factory = (FactoryScope) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
@@ -24,7 +28,7 @@ public final class ModuleFactory12 implements Function2 {
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
                 // Needs a scope that has an Android context available.
-                return new ContextComponent(KoinAndroidExtensionsKt.getContextOrThrow(factory));
+                return new ContextComponent(ModuleExtKt.androidContext(factory));
             default:
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Id 0 rejects a null scope or parameter list, then builds a new GoogleCredentialsMapper each
  * call. Other ids return the value from obj2.
@@ -15,8 +18,8 @@ public final class ModuleFactory13 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                ScopeContext factory = (ScopeContext) obj;
-                ParameterList it = (ParameterList) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(it, "it");
                 return new GoogleCredentialsMapper();

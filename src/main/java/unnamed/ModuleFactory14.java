@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ModuleFactory14 implements TwoArgFunction {
     public final int caseIndex;
 
@@ -13,8 +16,8 @@ public final class ModuleFactory14 implements TwoArgFunction {
     public final Object invoke(Object object, Object object2) {
         switch (this.caseIndex) {
             case 0: 
-                ScopeContext scopeContext = (ScopeContext) object;
-                InjectionParameters parametersHolder = (InjectionParameters) object2;
+                Scope scopeContext = (Scope) object;
+                ParametersHolder parametersHolder = (ParametersHolder) object2;
                 ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
                 ParameterChecks.checkNotNullParameter(parametersHolder, "");
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ModuleFactory15 implements TwoArgFunction {
     public final int variant;
@@ -23,34 +25,34 @@ public final class ModuleFactory15 implements TwoArgFunction {
                 // Applies the string as a test tag to the given modifier.
                 return ModifierExtensionsKt2.testTag(nwdVar, str);
             case 1:
-                DependencyScope xwiVar = (DependencyScope) obj;
-                ParameterSet nxfVar = (ParameterSet) obj2;
+                Scope xwiVar = (Scope) obj;
+                ParametersHolder nxfVar = (ParametersHolder) obj2;
                 ParameterChecks.checkNotNullParameter(xwiVar, "$this$factory");
                 ParameterChecks.checkNotNullParameter(nxfVar, "it");
                 // Each call returns a new mapper that has no resolved dependencies.
                 return new CheckoutTrackingMapper();
             case 2:
-                DependencyScope xwiVar2 = (DependencyScope) obj;
-                ParameterSet nxfVar2 = (ParameterSet) obj2;
+                Scope xwiVar2 = (Scope) obj;
+                ParametersHolder nxfVar2 = (ParametersHolder) obj2;
                 ParameterChecks.checkNotNullParameter(xwiVar2, "$this$factory");
                 ParameterChecks.checkNotNullParameter(nxfVar2, "it");
                 // Each dependency is resolved from the same scope with no qualifier and no
                 // parameters. A new instance is built on every call.
                 return new ShippingReminderDependencies(
-                    (InAppBlockerStatus) xwiVar2.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
-                    (ReminderRepository) xwiVar2.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(ReminderRepository.class), null, null),
-                    (ExperimentProvider) xwiVar2.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(ExperimentProvider.class), null, null),
-                    (AnalyticsTracker7) xwiVar2.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null)
+                    (InAppBlockerStatus) xwiVar2.get(KotlinClassLookup.factory.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
+                    (ReminderRepository) xwiVar2.get(KotlinClassLookup.factory.getOrCreateKotlinClass(ReminderRepository.class), null, null),
+                    (ExperimentProvider) xwiVar2.get(KotlinClassLookup.factory.getOrCreateKotlinClass(ExperimentProvider.class), null, null),
+                    (AnalyticsTracker7) xwiVar2.get(KotlinClassLookup.factory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null)
                 );
             default:
-                DependencyScope xwiVar3 = (DependencyScope) obj;
-                ParameterSet nxfVar3 = (ParameterSet) obj2;
+                Scope xwiVar3 = (Scope) obj;
+                ParametersHolder nxfVar3 = (ParametersHolder) obj2;
                 ParameterChecks.checkNotNullParameter(xwiVar3, "$this$factory");
                 ParameterChecks.checkNotNullParameter(nxfVar3, "it");
                 return new PriceDropUseCase(
-                    (PriceDropRepository) xwiVar3.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(PriceDropRepository.class), null, null),
-                    (PriceDropMapper) xwiVar3.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(PriceDropMapper.class), null, null),
-                    (ErrorLogger) xwiVar3.resolve(KotlinClassLookup.factory.getOrCreateKotlinClass(ErrorLogger.class), null, null)
+                    (PriceDropRepository) xwiVar3.get(KotlinClassLookup.factory.getOrCreateKotlinClass(PriceDropRepository.class), null, null),
+                    (PriceDropMapper) xwiVar3.get(KotlinClassLookup.factory.getOrCreateKotlinClass(PriceDropMapper.class), null, null),
+                    (ErrorLogger) xwiVar3.get(KotlinClassLookup.factory.getOrCreateKotlinClass(ErrorLogger.class), null, null)
                 );
         }
     }

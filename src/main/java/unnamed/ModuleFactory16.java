@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ModuleFactory16 implements y0a {
 	public final int kind;
 
@@ -12,8 +15,8 @@ public final class ModuleFactory16 implements y0a {
 		switch (this.kind) {
 			// Case 0 is a factory that returns a new DefaultComponent on every call.
 			case 0: {
-				ScopeContext scopeContext = (ScopeContext) obj;
-				nxf parametersHolder = (nxf) obj2;
+				Scope scopeContext = (Scope) obj;
+				ParametersHolder parametersHolder = (ParametersHolder) obj2;
 				qtb.h(scopeContext, "$this$factory");
 				qtb.h(parametersHolder, "it");
 				return new DefaultComponent();

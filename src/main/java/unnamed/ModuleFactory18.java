@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * kind 0 builds a StatelessComponent. Any other kind builds a StringFlowUseCase. Every call
  * creates a new instance.
@@ -14,8 +17,8 @@ public final class ModuleFactory18 implements TwoArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final ScopeContext scope = (ScopeContext)o;
-        final InjectionParameters params = (InjectionParameters)o2;
+        final Scope scope = (Scope)o;
+        final ParametersHolder params = (ParametersHolder)o2;
         switch (kind) {
             case 0:
                 NullChecks.checkParameter(scope, "$this$factory");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument factory selected by id. Cases 0, 1, 2 and the default take a TreeScope and a
@@ -17,20 +18,20 @@ public final class ModuleFactory2 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                TreeScope treeScope = (TreeScope) obj;
+                Scope treeScope = (Scope) obj;
                 NavigationStack navigationStack = (NavigationStack) obj2;
                 qtb.h(treeScope, "$this$factory");
                 qtb.h(navigationStack, "it");
                 // Cases 0 and 1 return a new instance on each call.
                 return new SimpleHolder();
             case 1:
-                TreeScope treeScope2 = (TreeScope) obj;
+                Scope treeScope2 = (Scope) obj;
                 NavigationStack navigationStack2 = (NavigationStack) obj2;
                 qtb.h(treeScope2, "$this$viewModel");
                 qtb.h(navigationStack2, "it");
                 return new EmptyCheckoutHolder();
             case 2:
-                TreeScope treeScope3 = (TreeScope) obj;
+                Scope treeScope3 = (Scope) obj;
                 NavigationStack navigationStack3 = (NavigationStack) obj2;
                 qtb.h(treeScope3, "$this$factory");
                 qtb.h(navigationStack3, "it");
@@ -39,7 +40,7 @@ public final class ModuleFactory2 implements y0a {
                 // Each of the ten dependencies is resolved through treeScope3.a by its Kotlin
                 // class with two null arguments. The order must match ProfileViewModel's
                 // constructor parameters.
-                return new ProfileViewModel((LoginChecker) treeScope3.a(orCreateKotlinClass, null, null), (SessionHolder) treeScope3.a(reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (AuthRepository) treeScope3.a(reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (SessionStorage) treeScope3.a(reflection.getOrCreateKotlinClass(SessionStorage.class), null, null), (CredentialsStore) treeScope3.a(reflection.getOrCreateKotlinClass(CredentialsStore.class), null, null), (UserRepository2) treeScope3.a(reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (SettingsRepository) treeScope3.a(reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (ConfigRepository) treeScope3.a(reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (AccountPolicy) treeScope3.a(reflection.getOrCreateKotlinClass(AccountPolicy.class), null, null), (EventBus) treeScope3.a(reflection.getOrCreateKotlinClass(EventBus.class), null, null));
+                return new ProfileViewModel((LoginChecker) treeScope3.get(orCreateKotlinClass, null, null), (SessionHolder) treeScope3.get(reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (AuthRepository) treeScope3.get(reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (SessionStorage) treeScope3.get(reflection.getOrCreateKotlinClass(SessionStorage.class), null, null), (CredentialsStore) treeScope3.get(reflection.getOrCreateKotlinClass(CredentialsStore.class), null, null), (UserRepository2) treeScope3.get(reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (SettingsRepository) treeScope3.get(reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (ConfigRepository) treeScope3.get(reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (AccountPolicy) treeScope3.get(reflection.getOrCreateKotlinClass(AccountPolicy.class), null, null), (EventBus) treeScope3.get(reflection.getOrCreateKotlinClass(EventBus.class), null, null));
             case 3:
                 ItemMatcher itemMatcher = (ItemMatcher) obj;
                 // The returned value is taken from the second argument. The first argument is only
@@ -47,11 +48,11 @@ public final class ModuleFactory2 implements y0a {
                 return ((AlphaAnimationState) obj2).a.d();
             default:
                 // Any id other than 0 to 3 builds a TreeSearchUseCase from a resolved FlowSource.
-                TreeScope treeScope4 = (TreeScope) obj;
+                Scope treeScope4 = (Scope) obj;
                 NavigationStack navigationStack4 = (NavigationStack) obj2;
                 qtb.h(treeScope4, "$this$factory");
                 qtb.h(navigationStack4, "it");
-                return new TreeSearchUseCase((FlowSource) treeScope4.a(b5i.a.getOrCreateKotlinClass(FlowSource.class), null, null));
+                return new TreeSearchUseCase((FlowSource) treeScope4.get(b5i.a.getOrCreateKotlinClass(FlowSource.class), null, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ModuleFactory20
   implements y0a
 {
@@ -13,8 +16,8 @@ public final class ModuleFactory20
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
     int i = index;
-    ScopeContext factory = (ScopeContext)paramObject1;
-    nxf it = (nxf)paramObject2;
+    Scope factory = (Scope)paramObject1;
+    ParametersHolder it = (ParametersHolder)paramObject2;
     // 0 builds PaymentTextProvider with no lookup. 1 resolves NavigationEvents. Every other value
     // wraps a resolved CancellableJob in DelegatingDisposable.
     switch (i)
@@ -22,11 +25,11 @@ public final class ModuleFactory20
     default: 
       qtb.h(factory, "$this$factory");
       qtb.h(it, "it");
-      return new DelegatingDisposable((CancellableJob)factory.a(b5i.a.getOrCreateKotlinClass(CancellableJob.class), null, null));
+      return new DelegatingDisposable((CancellableJob)factory.get(b5i.a.getOrCreateKotlinClass(CancellableJob.class), null, null));
     case 1: 
       qtb.h(factory, "$this$factory");
       qtb.h(it, "it");
-      return new PushPromptTracker((NavigationEvents)factory.a(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+      return new PushPromptTracker((NavigationEvents)factory.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
     case 0: 
       qtb.h(factory, "$this$factory");
       qtb.h(it, "it");

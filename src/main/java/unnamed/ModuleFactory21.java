@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.getstream.chat.android.client.api2.model.response.MessageResponse;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ModuleFactory21 implements y0a {
     public final int mode;
@@ -13,12 +15,12 @@ public final class ModuleFactory21 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                xwi scopeContext = (xwi) obj;
-                nxf parametersHolder = (nxf) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "");
                 c5i reflectionFactory = b5i.a;
-                return new ShippingConfigComponent((ShippingConfigHolder) scopeContext.a(reflectionFactory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (ShippingConfigSource) scopeContext.a(reflectionFactory.getOrCreateKotlinClass(ShippingConfigSource.class), null, null));
+                return new ShippingConfigComponent((ShippingConfigHolder) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (ShippingConfigSource) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ShippingConfigSource.class), null, null));
             default:
                 y38 mapping = (y38) obj;
                 MessageResponse response = (MessageResponse) obj2;

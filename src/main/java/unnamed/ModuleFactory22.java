@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ModuleFactory22 implements Function2 {
     public final int kind;
@@ -24,25 +26,25 @@ public final class ModuleFactory22 implements Function2 {
                 // applied.
                 return LayoutModifiers.requiredWidthHeight(applyIfNotNull, PackedDpSize.unpackHeight(j), PackedDpSize.unpackWidth(j));
             case 1:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
                 return new CatalogFlowUseCase((CatalogApi) factory.get(Reflection.factory.getOrCreateKotlinClass(CatalogApi.class), null, null));
             case 2:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.h(factory2, "$this$factory");
                 Intrinsics.h(it2, "it");
                 return new MyItemsForSaleRepositoryImpl((UserApi2) factory2.get(Reflection.factory.getOrCreateKotlinClass(UserApi2.class), null, null));
             case 3:
-                ScopeContext factory3 = (ScopeContext) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.h(factory3, "$this$factory");
                 Intrinsics.h(it3, "it");
                 return new SearchPaginationMapper2();
             default:
-                ScopeContext factory4 = (ScopeContext) obj;
+                Scope factory4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.h(factory4, "$this$factory");
                 Intrinsics.h(it4, "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One Function2 serves several bindings, and variant picks what invoke builds. Cases 0, 1, 3 and
  * the default take a ScopeContext and a ParametersHolder. Case 2 takes a ScreenState and an
@@ -19,14 +22,14 @@ public final class ModuleFactory23 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ValueHolder6((SocialLoginSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SocialLoginSource.class), null, null));
             }
             case 1: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -47,7 +50,7 @@ public final class ModuleFactory23 implements Function2 {
                 return Unit2.INSTANCE;
             }
             case 3: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
@@ -63,7 +66,7 @@ public final class ModuleFactory23 implements Function2 {
             }
             // Every variant other than 0 to 3, negatives included, builds the PreferencesWrapper.
             default: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

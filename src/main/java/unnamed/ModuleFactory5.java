@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ModuleFactory5 implements y0a {
     public final int kind;
 
@@ -10,8 +13,8 @@ public final class ModuleFactory5 implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        xwi scope = (xwi) obj;
-        nxf parameters = (nxf) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         // Kind 0 builds a new CacheRegistry on each call. Every other kind builds a
         // SharedCacheRegistry. Both arguments are null-checked first.
         switch (kind) {

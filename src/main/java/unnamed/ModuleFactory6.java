@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory whose output depends on kind. Kind 0 builds DefaultHolder, and any other value builds
  * SettingsCoordinator.
@@ -14,7 +17,7 @@ public final class ModuleFactory6 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        ScopeContext scopeContext = (ScopeContext) object;
+        Scope scopeContext = (Scope) object;
         ParametersHolder parametersHolder = (ParametersHolder) object2;
         switch (n) {
             case 0: {

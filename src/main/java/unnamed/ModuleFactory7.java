@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ModuleFactory7 implements BinaryFunction {
     public final int kind;
@@ -16,13 +18,13 @@ public final class ModuleFactory7 implements BinaryFunction {
         // builds CountersService.
         switch (this.kind) {
             case 0: {
-                ScopeContext factory = (ScopeContext) first;
-                FactoryParams it = (FactoryParams) second;
+                Scope factory = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
                 NullChecks.checkParam(factory, "$this$factory");
                 NullChecks.checkParam(it, "it");
                 // Resolves RemoteConfig with no qualifier or parameters and wraps it in a new
                 // reader on every call.
-                return new RemoteConfigReader((RemoteConfig) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new RemoteConfigReader((RemoteConfig) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             }
             case 1: {
                 ScreenState $composer = (ScreenState) first;
@@ -40,11 +42,11 @@ public final class ModuleFactory7 implements BinaryFunction {
                 return Unit2.INSTANCE;
             }
             default: {
-                ScopeContext factory = (ScopeContext) first;
-                FactoryParams it = (FactoryParams) second;
+                Scope factory = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
                 NullChecks.checkParam(factory, "$this$factory");
                 NullChecks.checkParam(it, "it");
-                return new CountersService((CountersController) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountersController.class), null, null));
+                return new CountersService((CountersController) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountersController.class), null, null));
             }
         }
     }

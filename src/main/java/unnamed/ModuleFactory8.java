@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The kind picks the object created. Every branch null-checks both arguments first. The parameters
  * are never otherwise used.
@@ -15,8 +18,8 @@ public final class ModuleFactory8 implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object ignored) {
         int kind = this.kind;
-        ScopeContext objectContext = (ScopeContext) object;
-        FactoryParameters parametersHolder = (FactoryParameters) ignored;
+        Scope objectContext = (Scope) object;
+        ParametersHolder parametersHolder = (ParametersHolder) ignored;
 
         switch (kind) {
             case 0: {

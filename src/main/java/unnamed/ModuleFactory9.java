@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument callback whose behaviour is chosen by classId at construction. Each case casts its
@@ -28,8 +30,8 @@ public final class ModuleFactory9 implements y0a {
         // ShimmerSpecsApplier.
         return ModifierExtensionsKt.withSpecs(applyIfNotNull, shimmerLoadingSpecsSafe);
             case 1:
-                FactoryScope factory = (FactoryScope) obj;
-                nxf it = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it, "it");
                 // A new Bookmark is built on every call. Each of its 17 dependencies is looked up
@@ -53,8 +55,8 @@ public final class ModuleFactory9 implements y0a {
                         (ClientInfoFactory) factory.get(b5i.a.getOrCreateKotlinClass(ClientInfoFactory.class), null, null),
                         (RequestMapper) factory.get(b5i.a.getOrCreateKotlinClass(RequestMapper.class), null, null));
             case 2:
-                FactoryScope factory2 = (FactoryScope) obj;
-                nxf it2 = (nxf) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 qtb.h(factory2, "$this$factory");
                 qtb.h(it2, "it");
                 // Builds a new DefaultBookmark from six dependencies resolved by class. The order
@@ -66,8 +68,8 @@ public final class ModuleFactory9 implements y0a {
                         (FacetMapper) factory2.get(b5i.a.getOrCreateKotlinClass(FacetMapper.class), null, null),
                         (ProductListTracker) factory2.get(b5i.a.getOrCreateKotlinClass(ProductListTracker.class), null, null));
             default:
-                FactoryScope factory3 = (FactoryScope) obj;
-                nxf it3 = (nxf) obj2;
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 qtb.h(factory3, "$this$factory");
                 qtb.h(it3, "it");
                 // Category takes no dependencies, so the scope and the checked `it` argument go

@@ -5,6 +5,8 @@ import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 import java.util.ArrayList;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Definitions chosen by kind: 0 builds a CheckoutUseCase, 1 an EventStreamFilter, and any other
@@ -20,8 +22,8 @@ public final class ModuleFactoryDefinition implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext factory = (ScopeContext) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         switch (this.kind) {
             case 0:
                 Intrinsics.h(factory, "$this$factory");
@@ -29,13 +31,13 @@ public final class ModuleFactoryDefinition implements TwoArgFunction {
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // Only parameter 0, read as AddressContext, is forwarded; the other three slots
                 // stay null.
-                Object[] elements = {(AddressContext) it.getAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
+                Object[] elements = {(AddressContext) it.elementAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
                 KClass navigatorClass = kClassFactory.getOrCreateKotlinClass(ItemListNavigator.class);
                 Intrinsics.h(navigatorClass, "clazz");
                 ArrayList values = ArrayConversions.toArrayList(elements);
                 // Each call resolves all four collaborators again and returns a new
                 // CheckoutUseCase.
-                return new CheckoutUseCase((ItemListNavigator) factory.getWithParameters(new InjectionParameters(2, values), null, navigatorClass), (CarrierOptionsRepository) factory.get(kClassFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (StreamingFetchUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(StreamingFetchUseCase.class), null, null), (ObserveItemsForSaleUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(ObserveItemsForSaleUseCase.class), null, null), (CheckoutNonFatalLogger) factory.get(kClassFactory.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+                return new CheckoutUseCase((ItemListNavigator) factory.get(navigatorClass, null, () -> new ParametersHolder(values, null)), (CarrierOptionsRepository) factory.get(kClassFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (StreamingFetchUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(StreamingFetchUseCase.class), null, null), (ObserveItemsForSaleUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(ObserveItemsForSaleUseCase.class), null, null), (CheckoutNonFatalLogger) factory.get(kClassFactory.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
             case 1:
                 // This kind checks the receiver under the single name, unlike the factory name
                 // used by the others.

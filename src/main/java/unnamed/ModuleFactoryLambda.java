@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Four factory definitions chosen by kind; each checks both arguments are non-null and builds a
  * new instance per call.
@@ -9,7 +12,7 @@ public final class ModuleFactoryLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext factory = (ScopeContext) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         switch (this.kind) {
             case 0:

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.Modifier;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ModuleFactoryLambda3 implements y0a
 {
@@ -24,34 +27,34 @@ public final class ModuleFactoryLambda3 implements y0a
                 return BoxLayouts.paddingOfDefault(modifier2, radius.value, 0.0f, 0.0f, 0.0f, 14);
             }
             case 1: {
-                final FactoryScope factoryScope = (FactoryScope)o;
-                final nxf parameters = (nxf)o2;
+                final Scope factoryScope = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
                 qtb.h(factoryScope, "$this$factory");
                 qtb.h(parameters, "it");
-                final ResolvedService resolvedService = (ResolvedService)factoryScope.resolve(b5i.a.getOrCreateKotlinClass(ResolvedService.class), null, null);
+                final ResolvedService resolvedService = (ResolvedService)factoryScope.get(b5i.a.getOrCreateKotlinClass(ResolvedService.class), null, null);
                 return new PlainService();
             }
             case 2: {
-                final FactoryScope factoryScope = (FactoryScope)o;
-                final nxf parameters = (nxf)o2;
+                final Scope factoryScope = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
                 qtb.h(factoryScope, "$this$single");
                 qtb.h(parameters, "it");
                 return new SingletonService();
             }
             case 3: {
-                final FactoryScope factoryScope = (FactoryScope)o;
-                final nxf parameters = (nxf)o2;
+                final Scope factoryScope = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
                 qtb.h(factoryScope, "$this$factory");
                 qtb.h(parameters, "it");
                 return new FactoryService();
             }
             default: {
-                final FactoryScope factoryScope = (FactoryScope)o;
-                final nxf parameters = (nxf)o2;
+                final Scope factoryScope = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
                 qtb.h(factoryScope, "$this$factory");
                 qtb.h(parameters, "it");
                 // ContextService is built from the Context taken out of the factory scope.
-                final Context context = ScopeContexts.requireContext(factoryScope);
+                final Context context = ModuleExtKt.androidContext(factoryScope);
                 return new ContextService(context);
             }
         }

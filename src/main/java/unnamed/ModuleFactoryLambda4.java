@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Three behaviours chosen by selector. Selector 0 builds a ParamsFlowUseCase, and 1 builds a
  * ChatSdkRepositoryImpl. Any other value is a session state transition, not a dependency
@@ -16,19 +20,19 @@ public final class ModuleFactoryLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ParamsFlowUseCase((AddressDataSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressDataSource.class), null, null), (AddressPreferences) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressPreferences.class), null, null));
             case 1:
-                ScopeContext single = (ScopeContext) obj;
+                Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The context is resolved from the scope first; both other dependencies are
                 // resolved by class with no qualifier.
-                return new ChatSdkRepositoryImpl(KoinAndroidExtensionsKt.getContextOrThrow(single), (NotificationCleaner) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NotificationCleaner.class), null, null), (ChatMapperKt2) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatMapperKt2.class), null, null));
+                return new ChatSdkRepositoryImpl(ModuleExtKt.androidContext(single), (NotificationCleaner) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NotificationCleaner.class), null, null), (ChatMapperKt2) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatMapperKt2.class), null, null));
             default:
                 Analytics3.State.Session.Active onEvent = (Analytics3.State.Session.Active) obj;
                 Analytics3.Event.Reset it3 = (Analytics3.Event.Reset) obj2;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda class serving four definitions; kind picks which one runs.
@@ -29,7 +31,7 @@ public final class ModuleFactoryLambda5 implements Function2 {
                 }
             case 1:
                 {
-                    ScopeContext scopeContext = (ScopeContext) obj;
+                    Scope scopeContext = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -38,7 +40,7 @@ public final class ModuleFactoryLambda5 implements Function2 {
                 }
             case 2:
                 {
-                    ScopeContext scopeContext = (ScopeContext) obj;
+                    Scope scopeContext = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -48,7 +50,7 @@ public final class ModuleFactoryLambda5 implements Function2 {
                 }
             default:
                 {
-                    ScopeContext scopeContext = (ScopeContext) obj;
+                    Scope scopeContext = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -4,6 +4,8 @@ import fr.belveno.network.model.api.receive.FormSectionApi;
 import fr.belveno.network.model.api.receive.PreductApi;
 
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * caseId picks the factory body. Argument types differ per case, so an instance must be paired
@@ -21,7 +23,7 @@ public final class ModuleFactoryLambda6 implements Function2 {
         Unit unit = Unit.a;
         switch (this.caseId) {
             case 0:
-                FactoryScope factory = (FactoryScope) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
@@ -47,23 +49,23 @@ public final class ModuleFactoryLambda6 implements Function2 {
                 }
                 return unit;
             case 2:
-                FactoryScope viewModel = (FactoryScope) obj;
+                Scope viewModel = (Scope) obj;
                 ParametersHolder parametersOf = (ParametersHolder) obj2;
                 Intrinsics.h(viewModel, "$this$viewModel");
                 Intrinsics.h(parametersOf, "<destruct>");
                 ReflectionFactory reflection2 = Reflection.a;
                 // Parameters are positional: index 0 must be the FormSectionApi and index 1 the
                 // PreductApi. The other five dependencies come from the scope.
-                return new FormSectionViewModel((FormSectionApi) parametersOf.a(0, reflection2.getOrCreateKotlinClass(FormSectionApi.class)), (PreductApi) parametersOf.a(1, reflection2.getOrCreateKotlinClass(PreductApi.class)), (FormFieldMapper) viewModel.get(reflection2.getOrCreateKotlinClass(FormFieldMapper.class), null, null), (FormValidator) viewModel.get(reflection2.getOrCreateKotlinClass(FormValidator.class), null, null), (FormSectionRepository) viewModel.get(reflection2.getOrCreateKotlinClass(FormSectionRepository.class), null, null), (FormErrorMapper) viewModel.get(reflection2.getOrCreateKotlinClass(FormErrorMapper.class), null, null), (AnalyticsTracker7) viewModel.get(reflection2.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
+                return new FormSectionViewModel((FormSectionApi) parametersOf.elementAt(0, reflection2.getOrCreateKotlinClass(FormSectionApi.class)), (PreductApi) parametersOf.elementAt(1, reflection2.getOrCreateKotlinClass(PreductApi.class)), (FormFieldMapper) viewModel.get(reflection2.getOrCreateKotlinClass(FormFieldMapper.class), null, null), (FormValidator) viewModel.get(reflection2.getOrCreateKotlinClass(FormValidator.class), null, null), (FormSectionRepository) viewModel.get(reflection2.getOrCreateKotlinClass(FormSectionRepository.class), null, null), (FormErrorMapper) viewModel.get(reflection2.getOrCreateKotlinClass(FormErrorMapper.class), null, null), (AnalyticsTracker7) viewModel.get(reflection2.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
             case 3:
-                FactoryScope factory2 = (FactoryScope) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.h(factory2, "$this$factory");
                 Intrinsics.h(it2, "it");
                 // Only TimelineFlowStarter is resolved; the parameters are not read.
                 return new TimelineFlowLauncher((TimelineFlowStarter) factory2.get(Reflection.a.getOrCreateKotlinClass(TimelineFlowStarter.class), null, null));
             case 4:
-                FactoryScope factory3 = (FactoryScope) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.h(factory3, "$this$factory");
                 Intrinsics.h(it3, "it");
@@ -71,7 +73,7 @@ public final class ModuleFactoryLambda6 implements Function2 {
                 // All seven mappers come from the scope; none is taken from the parameters.
                 return new SearchMapper((SearchRequestMapper) factory3.get(reflection3.getOrCreateKotlinClass(SearchRequestMapper.class), null, null), (SizesMapper) factory3.get(reflection3.getOrCreateKotlinClass(SizesMapper.class), null, null), (SearchFiltersMapper) factory3.get(reflection3.getOrCreateKotlinClass(SearchFiltersMapper.class), null, null), (SearchSortMapper) factory3.get(reflection3.getOrCreateKotlinClass(SearchSortMapper.class), null, null), (SearchFacetsMapper) factory3.get(reflection3.getOrCreateKotlinClass(SearchFacetsMapper.class), null, null), (SearchPaginationMapper2) factory3.get(reflection3.getOrCreateKotlinClass(SearchPaginationMapper2.class), null, null), (ValueExtractor) factory3.get(reflection3.getOrCreateKotlinClass(ValueExtractor.class), null, null));
             default:
-                FactoryScope factory4 = (FactoryScope) obj;
+                Scope factory4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.h(factory4, "$this$factory");
                 Intrinsics.h(it4, "it");

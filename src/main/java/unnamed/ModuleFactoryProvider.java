@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind selects the factory: 0 and every other value build objects from a scope, while 1 renders
  * the header.
@@ -15,7 +18,7 @@ public final class ModuleFactoryProvider implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            ScopeContext scope = (ScopeContext)p1;
+            Scope scope = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
@@ -37,7 +40,7 @@ public final class ModuleFactoryProvider implements Function2 {
             return Unit2.INSTANCE;
          }
          default: {
-            ScopeContext scope = (ScopeContext)p1;
+            Scope scope = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");

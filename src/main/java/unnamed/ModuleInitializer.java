@@ -1,6 +1,16 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * type selects the behaviour. 0 always returns true, 1 fills a module with definitions, and any
@@ -21,64 +31,65 @@ public final class ModuleInitializer implements SingleArgFunction {
                 // The argument is ignored, and the result is always true.
                 return Boolean.TRUE;
             case 1:
-                ClientConfig module = (ClientConfig) o;
+                Module module = (Module) o;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Every definition uses the root qualifier and no secondary qualifier.
                 // Factory-kind definitions go through InstanceFactory, and Singleton-kind ones
                 // through SingleInstanceFactory2. A kind and its factory class must change
                 // together.
                 LoadingViewDefinition loadingViewDefinition = new LoadingViewDefinition(1);
-                InstanceKind instanceKind = InstanceKind.Factory;
+                Kind instanceKind = Kind.Factory;
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 KClass<?> clazz = kClassFactory.getOrCreateKotlinClass(LoadingView.class);
-                Qualifier qualifier = ScopeDefaults.ROOT_QUALIFIER;
-                BeanDefinition<?> beanDefinition = new BeanDefinition<>(qualifier, clazz, null, loadingViewDefinition, instanceKind);
-                module.register(new InstanceFactory<>(beanDefinition));
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition<?> beanDefinition = new BeanDefinition<>(qualifier, clazz, null, loadingViewDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 BackendServiceDefinition backendServiceDefinition = new BackendServiceDefinition(2);
                 KClass<?> clazz2 = kClassFactory.getOrCreateKotlinClass(BackendService.class);
-                BeanDefinition<?> beanDefinition2 = new BeanDefinition<>(qualifier, clazz2, null, backendServiceDefinition, instanceKind);
-                module.register(new InstanceFactory<>(beanDefinition2));
+                BeanDefinition<?> beanDefinition2 = new BeanDefinition<>(qualifier, clazz2, null, backendServiceDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 OptionProviderDefinition optionProviderDefinition = new OptionProviderDefinition(1);
                 KClass<?> clazz3 = kClassFactory.getOrCreateKotlinClass(OptionProvider.class);
-                BeanDefinition<?> beanDefinition3 = new BeanDefinition<>(qualifier, clazz3, null, optionProviderDefinition, instanceKind);
-                module.register(new InstanceFactory<>(beanDefinition3));
+                BeanDefinition<?> beanDefinition3 = new BeanDefinition<>(qualifier, clazz3, null, optionProviderDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
                 CacheServiceDefinition cacheServiceDefinition = new CacheServiceDefinition(1);
                 // CacheService is the first singleton. Every entry before it is a factory.
-                InstanceKind instanceKind2 = InstanceKind.Singleton;
+                Kind instanceKind2 = Kind.Singleton;
                 KClass<?> clazz4 = kClassFactory.getOrCreateKotlinClass(CacheService.class);
-                BeanDefinition<?> beanDefinition4 = new BeanDefinition<>(qualifier, clazz4, null, cacheServiceDefinition, instanceKind2);
-                module.register(new SingleInstanceFactory2<>(beanDefinition4));
+                BeanDefinition<?> beanDefinition4 = new BeanDefinition<>(qualifier, clazz4, null, cacheServiceDefinition, instanceKind2, Collections.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition4));
                 RequestLogInterceptorDefinition requestLogInterceptorDefinition = new RequestLogInterceptorDefinition(1);
                 KClass<?> clazz5 = kClassFactory.getOrCreateKotlinClass(RequestLogInterceptor.class);
-                BeanDefinition<?> beanDefinition5 = new BeanDefinition<>(qualifier, clazz5, null, requestLogInterceptorDefinition, instanceKind);
-                module.register(new InstanceFactory<>(beanDefinition5));
+                BeanDefinition<?> beanDefinition5 = new BeanDefinition<>(qualifier, clazz5, null, requestLogInterceptorDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition5));
                 TrackingRepositoryDefinition trackingRepositoryDefinition = new TrackingRepositoryDefinition(1);
                 KClass<?> clazz6 = kClassFactory.getOrCreateKotlinClass(TrackingRepository.class);
                 // TrackingRepository is a singleton created through createDefinition. The same
                 // instance factory is then passed to bind with EventHandler4 as the extra type.
-                SingleInstanceFactory2 singleInstanceFactory2 = DefinitionFactory6.createDefinition(new BeanDefinition<>(qualifier, clazz6, null, trackingRepositoryDefinition, instanceKind2), module);
-                BindingExtensions.bind(new BindingRegistrar<>(module, singleInstanceFactory2), kClassFactory.getOrCreateKotlinClass(EventHandler4.class));
+                SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, clazz6, null, trackingRepositoryDefinition, instanceKind2, Collections.emptyList()));
+                module.indexPrimaryType(singleInstanceFactory2);
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, singleInstanceFactory2), kClassFactory.getOrCreateKotlinClass(EventHandler4.class));
                 ProductDetailViewModelDefinition productDetailViewModelDefinition = new ProductDetailViewModelDefinition(1);
                 KClass<?> clazz7 = kClassFactory.getOrCreateKotlinClass(ProductDetailViewModel2.class);
-                BeanDefinition<?> beanDefinition7 = new BeanDefinition<>(qualifier, clazz7, null, productDetailViewModelDefinition, instanceKind);
-                module.register(new InstanceFactory<>(beanDefinition7));
+                BeanDefinition<?> beanDefinition7 = new BeanDefinition<>(qualifier, clazz7, null, productDetailViewModelDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition7));
                 RequestStateHolderDefinition requestStateHolderDefinition = new RequestStateHolderDefinition(1);
                 KClass<?> clazz8 = kClassFactory.getOrCreateKotlinClass(RequestStateHolder.class);
-                BeanDefinition<?> beanDefinition8 = new BeanDefinition<>(qualifier, clazz8, null, requestStateHolderDefinition, instanceKind);
-                module.register(new InstanceFactory<>(beanDefinition8));
+                BeanDefinition<?> beanDefinition8 = new BeanDefinition<>(qualifier, clazz8, null, requestStateHolderDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition8));
                 ListViewModelDefinition listViewModelDefinition = new ListViewModelDefinition(1);
                 KClass<?> clazz9 = kClassFactory.getOrCreateKotlinClass(ListViewModel.class);
-                BeanDefinition<?> beanDefinition9 = new BeanDefinition<>(qualifier, clazz9, null, listViewModelDefinition, instanceKind);
-                module.register(new InstanceFactory<>(beanDefinition9));
+                BeanDefinition<?> beanDefinition9 = new BeanDefinition<>(qualifier, clazz9, null, listViewModelDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition9));
                 TrackingEventsLogViewModelDefinition trackingEventsLogViewModelDefinition = new TrackingEventsLogViewModelDefinition(1);
                 KClass<?> clazz10 = kClassFactory.getOrCreateKotlinClass(TrackingEventsLogViewModel.class);
-                BeanDefinition<?> beanDefinition10 = new BeanDefinition<>(qualifier, clazz10, null, trackingEventsLogViewModelDefinition, instanceKind);
-                module.register(new InstanceFactory<>(beanDefinition10));
+                BeanDefinition<?> beanDefinition10 = new BeanDefinition<>(qualifier, clazz10, null, trackingEventsLogViewModelDefinition, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition10));
                 ChatMessageListViewModelDefinition chatMessageListViewModelDefinition = new ChatMessageListViewModelDefinition(1);
                 KClass<?> clazz11 = kClassFactory.getOrCreateKotlinClass(ChatMessageListViewModel.class);
                 // ChatMessageListViewModel is added through ScopedBindingHelper rather than
                 // module.register.
-                ScopedBindingHelper.register(new BeanDefinition<>(qualifier, clazz11, null, chatMessageListViewModelDefinition, instanceKind), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, clazz11, null, chatMessageListViewModelDefinition, instanceKind, Collections.emptyList())));
                 return Unit.INSTANCE;
             // Any type other than 0 or 1 lands here.
             default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda class with three unrelated bodies chosen by variant: 0 renders the internal tools nav
@@ -41,19 +43,19 @@ public final class ModuleLambda implements Lambda2 {
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                FactoryScope factory = (FactoryScope) obj;
-                FactoryParams it = (FactoryParams) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(it, "it");
                 // A new use case is created on each call, with its source resolved from the scope.
-                return new DeleteFromCartUseCase((ProductFilterSource) factory.resolve(ClassResolver.FACTORY.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
+                return new DeleteFromCartUseCase((ProductFilterSource) factory.get(ClassResolver.FACTORY.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
             // Every variant other than 0 and 1 lands here.
             default:
-                FactoryScope factory2 = (FactoryScope) obj;
-                FactoryParams it2 = (FactoryParams) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory2, "$this$factory");
                 NullChecks.checkParameter(it2, "it");
-                return new ProductRecommendationsUseCase2((ProductRecommendationsUseCase) factory2.resolve(ClassResolver.FACTORY.getOrCreateKotlinClass(ProductRecommendationsUseCase.class), null, null), (SimilarProductsUseCase) factory2.resolve(ClassResolver.FACTORY.getOrCreateKotlinClass(SimilarProductsUseCase.class), null, null), (RecommendProductFeedUseCase) factory2.resolve(ClassResolver.FACTORY.getOrCreateKotlinClass(RecommendProductFeedUseCase.class), null, null));
+                return new ProductRecommendationsUseCase2((ProductRecommendationsUseCase) factory2.get(ClassResolver.FACTORY.getOrCreateKotlinClass(ProductRecommendationsUseCase.class), null, null), (SimilarProductsUseCase) factory2.get(ClassResolver.FACTORY.getOrCreateKotlinClass(SimilarProductsUseCase.class), null, null), (RecommendProductFeedUseCase) factory2.get(ClassResolver.FACTORY.getOrCreateKotlinClass(RecommendProductFeedUseCase.class), null, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * kind 0 builds a StateViewModel from the scope's AddressUserSession. Any other kind is an event
  * handler that always answers Next.
@@ -15,8 +18,8 @@ public final class ModuleLambda2 implements Lambda2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                FactoryScope factoryScope = (FactoryScope) first;
-                InjectionParameters parametersHolder = (InjectionParameters) second;
+                Scope factoryScope = (Scope) first;
+                ParametersHolder parametersHolder = (ParametersHolder) second;
                 NullChecks.checkParameter(factoryScope, "$this$viewModel");
                 NullChecks.checkParameter(parametersHolder, "it");
                 // The session is resolved from the scope on every call, with no qualifier or

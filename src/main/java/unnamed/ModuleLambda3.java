@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each instance runs one of five bodies chosen by the kind fixed at construction. Kinds 1 to 4
@@ -25,7 +27,7 @@ public final class ModuleLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return ModifierExtensionsKt.withSpecs(modifier, it);
             case 1:
-                FactoryScope factory = (FactoryScope) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -34,13 +36,13 @@ public final class ModuleLambda3 implements Function2 {
                 ProductsRemoteDataSource productsRemote = (ProductsRemoteDataSource) factory.get(ReflectionFactory.reflection.getOrCreateKotlinClass(ProductsRemoteDataSource.class), null, null);
                 return new ProductsRepositoryImpl(productsRemote);
             case 2:
-                FactoryScope factory2 = (FactoryScope) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return new MyItemsForSaleUseCase((MyItemsForSaleSource) factory2.get(ReflectionFactory.reflection.getOrCreateKotlinClass(MyItemsForSaleSource.class), null, null), (DefaultBaseModel) factory2.get(ReflectionFactory.reflection.getOrCreateKotlinClass(DefaultBaseModel.class), null, null));
             case 3:
-                FactoryScope factory3 = (FactoryScope) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");
@@ -48,7 +50,7 @@ public final class ModuleLambda3 implements Function2 {
                 // dependencies.
                 return new ValueExtractor();
             default:
-                FactoryScope single = (FactoryScope) obj;
+                Scope single = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");

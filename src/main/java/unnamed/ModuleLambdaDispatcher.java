@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda class for three definitions, chosen by variant. 0 applies the shimmer modifier, 1
@@ -25,23 +27,23 @@ public final class ModuleLambdaDispatcher implements TwoArgFunction {
                 return ShimmerModifiers.applyShimmer(modifier, shimmerLoadingSpecs);
             }
             case 1: {
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                InjectionParameters parametersHolder2 = (InjectionParameters) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 ParameterChecks.checkNotNullParameter(scopeContext2, "$this$factory");
                 ParameterChecks.checkNotNullParameter(parametersHolder2, "it");
                 // InAppReviewService is resolved from the scope with no qualifier and no
                 // parameters.
-                return new InAppReviewUseCase((InAppReviewService) scopeContext2.resolve(ReflectionHolder.FACTORY.getOrCreateKotlinClass(InAppReviewService.class), null, null));
+                return new InAppReviewUseCase((InAppReviewService) scopeContext2.get(ReflectionHolder.FACTORY.getOrCreateKotlinClass(InAppReviewService.class), null, null));
             }
             // Every variant other than 0 and 1 lands here, so an unexpected value builds
             // ProfileViewModel.
             default: {
-                ScopeContext scopeContext3 = (ScopeContext) obj;
-                InjectionParameters parametersHolder3 = (InjectionParameters) obj2;
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 ParameterChecks.checkNotNullParameter(scopeContext3, "$this$factory");
                 ParameterChecks.checkNotNullParameter(parametersHolder3, "it");
                 ClassReflectionFactory factory = ReflectionHolder.FACTORY;
-                return new ProfileViewModel((ProfileStringProvider) scopeContext3.resolve(factory.getOrCreateKotlinClass(ProfileStringProvider.class), null, null), (ContentStatus) scopeContext3.resolve(factory.getOrCreateKotlinClass(ContentStatus.class), null, null));
+                return new ProfileViewModel((ProfileStringProvider) scopeContext3.get(factory.getOrCreateKotlinClass(ProfileStringProvider.class), null, null), (ContentStatus) scopeContext3.get(factory.getOrCreateKotlinClass(ContentStatus.class), null, null));
             }
         }
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body that registers five definitions, all under the root qualifier and all of the Factory
@@ -10,35 +17,35 @@ public final class ModuleRegistrar2 implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DefinitionModule module = (DefinitionModule) obj;
+        Module module = (Module) obj;
         // Fails before anything is registered if the module receiver is null.
         NullChecks.checkNotNullParameter(module, "$this$module");
         ServiceFactoryLambda serviceFactory = new ServiceFactoryLambda(3);
-        DefinitionKind kind = DefinitionKind.Factory;
+        Kind kind = Kind.Factory;
         KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
         KClass serviceClass = reflectionFactory.getOrCreateKotlinClass(FeatureService.class);
-        QualifierKey rootQualifier = ScopeRegistry.rootQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Each definition pairs the class looked up by callers with the lambda that builds it; the
         // third argument is null for all five.
-        BeanDef serviceDefinition = new BeanDef<>(rootQualifier, serviceClass, null, serviceFactory, kind);
-        module.register(new FactoryInstance<>(serviceDefinition));
+        BeanDefinition serviceDefinition = new BeanDefinition<>(rootQualifier, serviceClass, null, serviceFactory, kind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(serviceDefinition));
         SharedServiceFactoryLambda sharedServiceFactory = new SharedServiceFactoryLambda(2);
         KClass sharedServiceClass = reflectionFactory.getOrCreateKotlinClass(SharedService.class);
-        BeanDef sharedServiceDefinition = new BeanDef<>(rootQualifier, sharedServiceClass, null, sharedServiceFactory, kind);
-        module.register(new FactoryInstance<>(sharedServiceDefinition));
+        BeanDefinition sharedServiceDefinition = new BeanDefinition<>(rootQualifier, sharedServiceClass, null, sharedServiceFactory, kind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(sharedServiceDefinition));
         RepositoryFactoryLambda repositoryFactory = new RepositoryFactoryLambda(3);
         KClass repositoryClass = reflectionFactory.getOrCreateKotlinClass(FeatureRepository.class);
-        BeanDef repositoryDefinition = new BeanDef<>(rootQualifier, repositoryClass, null, repositoryFactory, kind);
-        module.register(new FactoryInstance<>(repositoryDefinition));
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(rootQualifier, repositoryClass, null, repositoryFactory, kind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(repositoryDefinition));
         InteractorFactoryLambda interactorFactory = new InteractorFactoryLambda(1);
         KClass interactorClass = reflectionFactory.getOrCreateKotlinClass(FeatureInteractor.class);
-        BeanDef interactorDefinition = new BeanDef<>(rootQualifier, interactorClass, null, interactorFactory, kind);
-        module.register(new FactoryInstance<>(interactorDefinition));
+        BeanDefinition interactorDefinition = new BeanDefinition<>(rootQualifier, interactorClass, null, interactorFactory, kind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(interactorDefinition));
         ViewModelFactoryLambda viewModelFactory = new ViewModelFactoryLambda(2);
         KClass viewModelClass = reflectionFactory.getOrCreateKotlinClass(FeatureViewModel.class);
         // The last definition goes through FactoryRegistration.register with the module, instead
         // of module.register directly.
-        FactoryRegistration.register(new BeanDef<>(rootQualifier, viewModelClass, null, viewModelFactory, kind), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, viewModelClass, null, viewModelFactory, kind, Collections.emptyList())));
         return UnitResult.INSTANCE;
     }
 }

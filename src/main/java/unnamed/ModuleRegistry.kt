@@ -1,12 +1,14 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 /**
  * Each list below is built once, when this object is first touched, and reading each `.module`
  * starts that object's own initialization at the same time.
  */
 object ModuleRegistry {
     @JvmField
-    val primaryItems: List<ClientConfig> = listOf(
+    val primaryItems: List<Module> = listOf(
         PrimaryModule1.module, PrimaryModule2.module, PrimaryModule3.module, PrimaryModule4.module,
         PrimaryModule5.module, PrimaryModule6.module, PrimaryModule7.module, PrimaryModule8.module,
         PrimaryModule9.module, PrimaryModule10.module, PrimaryModule11.module, PrimaryModule12.module,
@@ -27,7 +29,7 @@ object ModuleRegistry {
      * Holds twelve entries. These come first in mergedItems.
      */
     @JvmField
-    val secondaryItems: List<ClientConfig> = listOf(
+    val secondaryItems: List<Module> = listOf(
         SecondaryModule1.module, SecondaryModule2.module, SecondaryModule3.module, SecondaryModule4.module,
         SecondaryModule5.module, SecondaryModule6.module, SecondaryModule7.module, SecondaryModule8.module,
         SecondaryModule9.module, SecondaryModule10.module, SecondaryModule11.module, SecondaryModule12.module,
@@ -39,7 +41,7 @@ object ModuleRegistry {
      * twice appears twice.
      */
     @JvmField
-    val mergedItems: List<ClientConfig> = secondaryItems + (
+    val mergedItems: List<Module> = secondaryItems + (
         primaryItems + listOf(
             AdditionalModule1.module, AdditionalModule2.module, AdditionalModule3.module,
             AdditionalModule4.module, AdditionalModule5.module, AdditionalModule6.module,

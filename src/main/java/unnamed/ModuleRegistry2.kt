@@ -1,7 +1,9 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object ModuleRegistry2 {
-    val MODULES: List<ClientConfig> = listOf(
+    val MODULES: List<Module> = listOf(
         FeatureRegistration,
         FeatureFlagsProvider,
         AmplitudeClientProvider,

@@ -6,6 +6,15 @@ import android.content.Context;
 import fr.belveno.network.model.api.product.ProductModel;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Behaviour is chosen by variant. captured is a CmsTrackModel for 0, a Context for 1, and a
@@ -46,24 +55,25 @@ public final class ModuleSetupFunction implements SingleArgFunction {
             case 1:
                 {
                     Context context = (Context) this.captured;
-                    DependencyModule module = (DependencyModule) obj;
+                    Module module = (Module) obj;
                     NullChecks.checkNotNullParameter(module, "$this$module");
                     // An Application context is registered as an Application singleton in the root
                     // scope and also bound as Context. Any other context is bound only as Context.
                     if (context instanceof Application) {
                         TimelineLambda timelineLambda = new TimelineLambda(context, 2);
-                        InstanceKind instanceKind = InstanceKind.Singleton;
+                        Kind instanceKind = Kind.Singleton;
                         KClassProvider provider = KClassFactory.provider;
                         KClass orCreateKotlinClass = provider.getOrCreateKotlinClass(Application.class);
-                        ScopeQualifier qualifier = ScopeQualifiers.ROOT;
-                        DefinitionHandle handle = DefinitionFactory6.createDefinition(new DefinitionSpec<>(qualifier, orCreateKotlinClass, null, timelineLambda, instanceKind), module);
-                        ClassRegistrationKt.registerClass(new BindingRegistrar<>(module, handle), provider.getOrCreateKotlinClass(Context.class));
+                        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                        SingleInstanceFactory handle = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass, null, timelineLambda, instanceKind, Collections.emptyList()));
+                        module.indexPrimaryType(handle);
+                        DefinitionBindingKt.bind(new KoinDefinition<>(module, handle), provider.getOrCreateKotlinClass(Context.class));
                     } else {
                         ContextFactory contextFactory = new ContextFactory(context);
-                        InstanceKind instanceKind = InstanceKind.Singleton;
+                        Kind instanceKind = Kind.Singleton;
                         KClass orCreateKotlinClass = KClassFactory.provider.getOrCreateKotlinClass(Context.class);
-                        ScopeQualifier qualifier = ScopeQualifiers.ROOT;
-                        SingleDefinitionHelper.bind(new DefinitionSpec<>(qualifier, orCreateKotlinClass, null, contextFactory, instanceKind), module);
+                        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass, null, contextFactory, instanceKind, Collections.emptyList())));
                     }
                     return Unit2.INSTANCE;
                 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+
 /**
  * One lambda class serves three module-level callbacks. caseId picks which body runs, so each
  * instance must be built with the id its call site expects.
@@ -27,56 +36,56 @@ public final class ModuleSetupLambda implements Function1 {
             // Any other caseId treats the argument as a KotlinModule and registers the definitions
             // below into it.
             default:
-                KotlinModule module = (KotlinModule) obj;
+                Module module = (Module) obj;
                 Intrinsics.h(module, "$this$module");
                 // Each definition object gets its own int argument (0 or 1). Keep each value with
                 // its definition when reordering.
                 SharedStateHolderDefinition definition = new SharedStateHolderDefinition(0);
                 // SharedStateHolder is the only Singleton here; every later entry reuses kind2,
                 // which is Factory.
-                InstanceKind kind = InstanceKind.Singleton;
+                Kind kind = Kind.Singleton;
                 // All definitions share RootScope.qualifier and pass null as the third
                 // BeanDefinition argument.
-                Qualifier qualifier = RootScope.qualifier;
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Unlike the Factory entries below, the Singleton is wrapped in
                 // ScopedBeanDefinition rather than TransientInstanceFactory.
-                ScopedBeanDefinition rootDefinition = new ScopedBeanDefinition(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(SharedStateHolder.class), null, definition, kind));
-                module.register(rootDefinition);
+                SingleInstanceFactory rootDefinition = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(SharedStateHolder.class), null, definition, kind, Collections.emptyList()));
+                module.indexPrimaryType(rootDefinition);
                 ListUseCaseDefinition definition2 = new ListUseCaseDefinition(0);
-                InstanceKind kind2 = InstanceKind.Factory;
-                TransientInstanceFactory transientInstanceFactory = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ListUseCase.class), null, definition2, kind2));
-                module.register(transientInstanceFactory);
+                Kind kind2 = Kind.Factory;
+                FactoryInstanceFactory transientInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ListUseCase.class), null, definition2, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory);
                 DetailsUseCaseDefinition detailsDefinition = new DetailsUseCaseDefinition(1);
-                TransientInstanceFactory transientInstanceFactory2 = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(DetailsUseCase.class), null, detailsDefinition, kind2));
-                module.register(transientInstanceFactory2);
+                FactoryInstanceFactory transientInstanceFactory2 = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(DetailsUseCase.class), null, detailsDefinition, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory2);
                 ItemMapperDefinition definition3 = new ItemMapperDefinition(1);
-                TransientInstanceFactory transientInstanceFactory3 = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ItemMapper.class), null, definition3, kind2));
-                module.register(transientInstanceFactory3);
+                FactoryInstanceFactory transientInstanceFactory3 = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ItemMapper.class), null, definition3, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory3);
                 LoadUseCaseDefinition definition4 = new LoadUseCaseDefinition(1);
-                TransientInstanceFactory transientInstanceFactory4 = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(LoadUseCase.class), null, definition4, kind2));
-                module.register(transientInstanceFactory4);
+                FactoryInstanceFactory transientInstanceFactory4 = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(LoadUseCase.class), null, definition4, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory4);
                 ModelMapperDefinition definition5 = new ModelMapperDefinition(1);
-                TransientInstanceFactory transientInstanceFactory5 = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ModelMapper.class), null, definition5, kind2));
-                module.register(transientInstanceFactory5);
+                FactoryInstanceFactory transientInstanceFactory5 = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ModelMapper.class), null, definition5, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory5);
                 ContentFormatterDefinition definition6 = new ContentFormatterDefinition(1);
-                TransientInstanceFactory transientInstanceFactory6 = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ContentFormatter.class), null, definition6, kind2));
-                module.register(transientInstanceFactory6);
+                FactoryInstanceFactory transientInstanceFactory6 = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ContentFormatter.class), null, definition6, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory6);
                 AttributeProviderDefinition definition7 = new AttributeProviderDefinition(1);
-                TransientInstanceFactory transientInstanceFactory7 = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(AttributeProvider.class), null, definition7, kind2));
-                module.register(transientInstanceFactory7);
+                FactoryInstanceFactory transientInstanceFactory7 = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(AttributeProvider.class), null, definition7, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory7);
                 UpdateUseCaseDefinition definition8 = new UpdateUseCaseDefinition(1);
-                TransientInstanceFactory transientInstanceFactory8 = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(UpdateUseCase.class), null, definition8, kind2));
-                module.register(transientInstanceFactory8);
+                FactoryInstanceFactory transientInstanceFactory8 = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(UpdateUseCase.class), null, definition8, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory8);
                 ListMapperDefinition definition9 = new ListMapperDefinition(0);
-                TransientInstanceFactory transientInstanceFactory9 = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ListMapper.class), null, definition9, kind2));
-                module.register(transientInstanceFactory9);
+                FactoryInstanceFactory transientInstanceFactory9 = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(ListMapper.class), null, definition9, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory9);
                 QueryUseCaseDefinition definition10 = new QueryUseCaseDefinition(0);
-                TransientInstanceFactory transientInstanceFactory10 = new TransientInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(QueryUseCase.class), null, definition10, kind2));
-                module.register(transientInstanceFactory10);
+                FactoryInstanceFactory transientInstanceFactory10 = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(QueryUseCase.class), null, definition10, kind2, Collections.emptyList()));
+                module.indexPrimaryType(transientInstanceFactory10);
                 StateConverterDefinition definition11 = new StateConverterDefinition(0);
                 // StateConverter goes through ModuleFactories.addFactory instead of
                 // module.register, with the same qualifier and Factory kind.
-                ModuleFactories.addFactory(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(StateConverter.class), null, definition11, kind2), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(qualifier, Reflection.a.getOrCreateKotlinClass(StateConverter.class), null, definition11, kind2, Collections.emptyList())));
                 return unit;
         }
     }

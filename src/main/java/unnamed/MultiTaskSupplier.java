@@ -13,6 +13,7 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import java.util.ArrayList;
+import org.koin.androidx.scope.FragmentExtKt;
 
 public final class MultiTaskSupplier implements ThunkCallback {
 
@@ -35,35 +36,7 @@ public final class MultiTaskSupplier implements ThunkCallback {
                 return DepositFormCameraViewModel.goToSettingsAction((DepositFormCameraViewModel) o);
             case 1:
                 // Resolve the fragment's scope and link it to the hosting activity's scope
-                Fragment fragment = (BaseMvvmFragment) o;
-                DependencyContainer koinInstance = OkioKoinUtils.getKoinInstance(fragment);
-                String scopeId = ChannelUtilsKt.toIdentityString(fragment);
-                koinInstance.getClass();
-                NullChecks.checkNotNullParameter(scopeId, "scopeId");
-                ScopeRegistry registry = koinInstance.qualifier;
-                registry.getClass();
-                // Scopes are keyed by the fragment's identity string, so an existing scope is
-                // reused instead of bound again.
-                ScopeContext byScopeId = (ScopeContext) registry.scopes.get(scopeId);
-                if (byScopeId == null) {
-                    byScopeId = ScopeBinder.bindScope(fragment, fragment, FragmentClassKeys.fragmentClassKey);
-                }
-                DependencyContainer koin = byScopeId.koinContext;
-                FragmentActivity activity = fragment.getActivity();
-                ScopeContext parentScope = null;
-                // A null activity, or one that is not Displayable, leaves parentScope null. The
-                // scope is then returned unlinked, with only a log entry.
-                Displayable displayable = activity instanceof Displayable ? (Displayable) activity : null;
-                if (displayable != null) {
-                    parentScope = displayable.getContent();
-                }
-                if (parentScope != null) {
-                    koin.logger.debug("Link to parent activity scope: '" + parentScope.id + "'");
-                    byScopeId.linkTo(parentScope);
-                } else {
-                    koin.logger.debug("Fragment '" + fragment + "' can't be linked to parent activity scope. No Parent Activity Scope found.");
-                }
-                return byScopeId;
+                return FragmentExtKt.createFragmentScope((BaseMvvmFragment) o, true);
             case 2:
                 // Cancel all scheduled jobs, reset the database state and reschedule
                 CleanupParams params = (CleanupParams) o;

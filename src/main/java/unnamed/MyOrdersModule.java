@@ -3,6 +3,14 @@ package unnamed;
 import fr.belveno.features.myorders.impl.network.UsersMeService;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers the my-orders dependencies into the module it is invoked with.
@@ -11,78 +19,78 @@ public final class MyOrdersModule implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ClientConfig module = (ClientConfig) obj;
+        Module module = (Module) obj;
         // The quoted name only labels the failure message.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         PlaybackControlDefinition playbackControlDefinition = new PlaybackControlDefinition();
         // Every definition below except the last uses the factory kind, so each resolution builds
         // a new instance.
-        Scopes factory = Scopes.Factory;
+        Kind factory = Kind.Factory;
         ReflectionFactory reflectionFactory = KotlinReflection.reflectionFactory;
         KClass playbackControlClass = reflectionFactory.getOrCreateKotlinClass(PlaybackControl.class);
         // All bindings live in the root scope and pass a null qualifier, so each is looked up by
         // its class alone. Two bindings for the same class would need distinct qualifiers.
-        ScopeQualifier rootQualifier = Qualifier.rootScopeQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The class given here is the key callers resolve by. The definition object only supplies
         // how to build the instance.
-        BeanDefinition definition = new BeanDefinition<>(rootQualifier, playbackControlClass, null, playbackControlDefinition, factory);
-        module.register(new InstanceFactory<>(definition));
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, playbackControlClass, null, playbackControlDefinition, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         BooleanListenerDefinition booleanListenerDefinition = new BooleanListenerDefinition();
         KClass booleanListenerClass = reflectionFactory.getOrCreateKotlinClass(BooleanListener.class);
-        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier, booleanListenerClass, null, booleanListenerDefinition, factory);
-        module.register(new InstanceFactory<>(definition2));
+        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier, booleanListenerClass, null, booleanListenerDefinition, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition2));
         OrderItemMapperDefinition orderItemMapperDefinition = new OrderItemMapperDefinition();
         KClass orderItemMapperClass = reflectionFactory.getOrCreateKotlinClass(OrderItemMapper.class);
-        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier, orderItemMapperClass, null, orderItemMapperDefinition, factory);
-        module.register(new InstanceFactory<>(definition3));
+        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier, orderItemMapperClass, null, orderItemMapperDefinition, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition3));
         AppNavigatorDefinition appNavigatorDefinition = new AppNavigatorDefinition();
         KClass appNavigatorClass = reflectionFactory.getOrCreateKotlinClass(AppNavigator.class);
-        BeanDefinition definition4 = new BeanDefinition<>(rootQualifier, appNavigatorClass, null, appNavigatorDefinition, factory);
-        module.register(new InstanceFactory<>(definition4));
+        BeanDefinition definition4 = new BeanDefinition<>(rootQualifier, appNavigatorClass, null, appNavigatorDefinition, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition4));
         IntentProviderDefinition intentProviderDefinition = new IntentProviderDefinition();
         KClass intentProviderClass = reflectionFactory.getOrCreateKotlinClass(IntentProvider.class);
-        BeanDefinition definition5 = new BeanDefinition<>(rootQualifier, intentProviderClass, null, intentProviderDefinition, factory);
-        module.register(new InstanceFactory<>(definition5));
+        BeanDefinition definition5 = new BeanDefinition<>(rootQualifier, intentProviderClass, null, intentProviderDefinition, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition5));
         OrderHistoryDefinitionLambdas orderHistoryDefinitionLambdas = new OrderHistoryDefinitionLambdas(1);
         KClass orderHistoryViewModelClass = reflectionFactory.getOrCreateKotlinClass(OrderHistoryViewModel.class);
-        BeanDefinition definition6 = new BeanDefinition<>(rootQualifier, orderHistoryViewModelClass, null, orderHistoryDefinitionLambdas, factory);
-        module.register(new InstanceFactory<>(definition6));
+        BeanDefinition definition6 = new BeanDefinition<>(rootQualifier, orderHistoryViewModelClass, null, orderHistoryDefinitionLambdas, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition6));
         EventHubDefinitionLambdas eventHubDefinitionLambdas = new EventHubDefinitionLambdas(1);
         KClass eventHubClass = reflectionFactory.getOrCreateKotlinClass(EventHub.class);
-        BeanDefinition definition7 = new BeanDefinition<>(rootQualifier, eventHubClass, null, eventHubDefinitionLambdas, factory);
-        module.register(new InstanceFactory<>(definition7));
+        BeanDefinition definition7 = new BeanDefinition<>(rootQualifier, eventHubClass, null, eventHubDefinitionLambdas, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition7));
         TrackerDefinitionLambdas trackerDefinitionLambdas = new TrackerDefinitionLambdas(1);
         KClass ordersTrackerClass = reflectionFactory.getOrCreateKotlinClass(MyOrdersTracker.class);
-        BeanDefinition definition8 = new BeanDefinition<>(rootQualifier, ordersTrackerClass, null, trackerDefinitionLambdas, factory);
-        module.register(new InstanceFactory<>(definition8));
+        BeanDefinition definition8 = new BeanDefinition<>(rootQualifier, ordersTrackerClass, null, trackerDefinitionLambdas, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition8));
         RepositoryDefinitionLambdas repositoryDefinitionLambdas = new RepositoryDefinitionLambdas(1);
         KClass repositoryClass = reflectionFactory.getOrCreateKotlinClass(MyOrdersRepository.class);
-        BeanDefinition definition9 = new BeanDefinition<>(rootQualifier, repositoryClass, null, repositoryDefinitionLambdas, factory);
-        module.register(new InstanceFactory<>(definition9));
+        BeanDefinition definition9 = new BeanDefinition<>(rootQualifier, repositoryClass, null, repositoryDefinitionLambdas, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition9));
         OrderDetailsDefinitionLambdas orderDetailsDefinitionLambdas = new OrderDetailsDefinitionLambdas(0);
         KClass orderDetailsMapperClass = reflectionFactory.getOrCreateKotlinClass(OrderDetailsMapper.class);
-        BeanDefinition definition10 = new BeanDefinition<>(rootQualifier, orderDetailsMapperClass, null, orderDetailsDefinitionLambdas, factory);
-        module.register(new InstanceFactory<>(definition10));
+        BeanDefinition definition10 = new BeanDefinition<>(rootQualifier, orderDetailsMapperClass, null, orderDetailsDefinitionLambdas, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition10));
         TimelineBuyerDestinationDefinition timelineBuyerDestinationDefinition = new TimelineBuyerDestinationDefinition();
         KClass timelineBuyerDestinationClass = reflectionFactory.getOrCreateKotlinClass(TimelineBuyerDestination.class);
-        BeanDefinition definition11 = new BeanDefinition<>(rootQualifier, timelineBuyerDestinationClass, null, timelineBuyerDestinationDefinition, factory);
-        module.register(new InstanceFactory<>(definition11));
+        BeanDefinition definition11 = new BeanDefinition<>(rootQualifier, timelineBuyerDestinationClass, null, timelineBuyerDestinationDefinition, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition11));
         DateParseDefinitionLambdas dateParseDefinitionLambdas = new DateParseDefinitionLambdas(1);
         KClass dateParseErrorReporterClass = reflectionFactory.getOrCreateKotlinClass(DateParseErrorReporter.class);
-        BeanDefinition definition12 = new BeanDefinition<>(rootQualifier, dateParseErrorReporterClass, null, dateParseDefinitionLambdas, factory);
-        module.register(new InstanceFactory<>(definition12));
+        BeanDefinition definition12 = new BeanDefinition<>(rootQualifier, dateParseErrorReporterClass, null, dateParseDefinitionLambdas, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition12));
         TimelineSellerDestinationDefinition timelineSellerDestinationDefinition = new TimelineSellerDestinationDefinition();
         KClass timelineSellerDestinationClass = reflectionFactory.getOrCreateKotlinClass(TimelineSellerDestination.class);
-        BeanDefinition definition13 = new BeanDefinition<>(rootQualifier, timelineSellerDestinationClass, null, timelineSellerDestinationDefinition, factory);
-        module.register(new InstanceFactory<>(definition13));
+        BeanDefinition definition13 = new BeanDefinition<>(rootQualifier, timelineSellerDestinationClass, null, timelineSellerDestinationDefinition, factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition13));
         UsersMeServiceDefinition usersMeServiceDefinition = new UsersMeServiceDefinition();
         // UsersMeService alone uses the singleton kind: it is built once and shared by every
         // resolver.
-        Scopes singleton = Scopes.Singleton;
+        Kind singleton = Kind.Singleton;
         KClass usersMeServiceClass = reflectionFactory.getOrCreateKotlinClass(UsersMeService.class);
         // Declared through ModuleSingletons.declare rather than register, matching its singleton
         // kind.
-        ModuleSingletons.declare(new BeanDefinition<>(rootQualifier, usersMeServiceClass, null, usersMeServiceDefinition, singleton), module);
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, usersMeServiceClass, null, usersMeServiceDefinition, singleton, Collections.emptyList())));
         // Function1 requires a return value; Unit signals the module is filled.
         return Unit.INSTANCE;
     }

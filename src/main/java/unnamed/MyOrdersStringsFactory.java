@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Each call returns a new LangConfigMyOrdersStrings. The scope and parameters are null-checked but
  * never read.
@@ -10,7 +13,7 @@ public final class MyOrdersStringsFactory implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object params) {
-        ScopeContext factory = (ScopeContext) scope;
+        Scope factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.libraries.featuremanagement.impl.remote.LaunchDarklyApiService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Definitions for a dependency module, chosen by index. Index 2 and any higher value fall through
@@ -19,14 +23,14 @@ public final class NetworkModuleDefinitions implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                qtb.h((ScopeContext) obj, "$this$factory");
-                qtb.h((nxf) obj2, "it");
+                qtb.h((Scope) obj, "$this$factory");
+                qtb.h((ParametersHolder) obj2, "it");
                 return new AuthFragmentRouter();
             // Going by the receiver name checked, case 1 is registered as a single and the other
             // cases as factories.
             case 1:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                nxf parameters = (nxf) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 qtb.h(scopeContext, "$this$single");
                 qtb.h(parameters, "it");
                 Class<LaunchDarklyApiService> cls = LaunchDarklyApiService.class;
@@ -34,7 +38,7 @@ public final class NetworkModuleDefinitions implements y0a {
                 // The ChatEventBuffer is looked up with a qualifier built from BaseOkHttpClient,
                 // so it must be registered under that same qualifier. The ObjectMapper is resolved
                 // without one.
-                dkk qualifier = EnumUtilsKt.toLowerName(httpClientQualifier);
+                Qualifier qualifier = QualifierKt.named(httpClientQualifier);
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The service is created against the fixed LaunchDarkly base URL. The result is
                 // cast to LaunchDarklyApiService.
@@ -56,11 +60,11 @@ public final class NetworkModuleDefinitions implements y0a {
                                                 null),
                                 48);
             default:
-                qtb.h((ScopeContext) obj, "$this$factory");
-                qtb.h((nxf) obj2, "it");
+                qtb.h((Scope) obj, "$this$factory");
+                qtb.h((ParametersHolder) obj2, "it");
                 return new ObserveStateUseCase(
                         (RemoteConfig)
-                                ((ScopeContext) obj)
+                                ((Scope) obj)
                                         .get(
                                                 KotlinReflection.reflectionFactory
                                                         .getOrCreateKotlinClass(RemoteConfig.class),

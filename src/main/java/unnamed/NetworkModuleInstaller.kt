@@ -4,5 +4,5 @@ import org.koin.dsl.module
 
 internal val NetworkModuleInstaller = module {
     // AvatarModuleFactory adds its definitions directly into this module's scope.
-    AvatarModuleFactory.declareDefinitions(this)
+    AvatarModuleFactory(1).invoke(this)
 }

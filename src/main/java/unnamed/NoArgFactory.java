@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Only null-checks the scope and parameters, then returns a fresh MeActivityProvider on every
  * call.
@@ -7,8 +10,8 @@ package unnamed;
 public final class NoArgFactory implements BinaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope factory = (DependencyScope) scopeArg;
-        DependencyParameters parametersHolder = (DependencyParameters) parametersArg;
+        Scope factory = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         Checks.checkParameterNotNull(factory, "$this$factory");
         Checks.checkParameterNotNull(parametersHolder, "it");
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an AutoLoginViewModel from the scope. The injection parameters are null-checked but never
  * read.
@@ -7,8 +10,8 @@ package unnamed;
 public final class OrderViewModelFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final ScopeContext scopeContext = (ScopeContext) obj;
-        final InjectionParameters parameters = (InjectionParameters) obj2;
+        final Scope scopeContext = (Scope) obj;
+        final ParametersHolder parameters = (ParametersHolder) obj2;
         NullChecks.checkParameterNotNull(scopeContext, "$this$viewModel");
         NullChecks.checkParameterNotNull(parameters, "it");
         // Arguments are positional and must follow the constructor's parameter order. Each

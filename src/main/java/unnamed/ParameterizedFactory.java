@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ParameterizedFactory implements y0a {
     public final int type;
 
@@ -12,8 +15,8 @@ public final class ParameterizedFactory implements y0a {
         int type = this.type;
         switch (type) {
             case 0: {
-                ScopeContext scopeContext = (ScopeContext) receiver;
-                nxf parameters = (nxf) argument;
+                Scope scopeContext = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parameters, "");
                 c5i reflectionFactory = b5i.a;

@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.PayPalApiService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class PayPalAndStoreDefinitions implements y0a {
     public final int variant;
@@ -19,12 +23,12 @@ public final class PayPalAndStoreDefinitions implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                nxf parametersHolder = (nxf) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 qtb.h(scopeContext, "$this$single");
                 qtb.h(parametersHolder, "it");
                 Class<PayPalApiService> cls = PayPalApiService.class;
-                dkk lowerName = EnumUtilsKt.toLowerName(HttpClientQualifier.BaseOkHttpClient);
+                Qualifier lowerName = QualifierKt.named(HttpClientQualifier.BaseOkHttpClient);
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The host is fixed rather than taken from the environment base URL. The client is
                 // resolved under the BaseOkHttpClient qualifier, and the ObjectMapper is
@@ -36,8 +40,8 @@ public final class PayPalAndStoreDefinitions implements y0a {
                 qtb.h(store, "store");
                 return new FailedMessageHandler(str, store);
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                nxf parametersHolder2 = (nxf) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 qtb.h(scopeContext2, "$this$factory");
                 qtb.h(parametersHolder2, "it");
                 return new ProvidedUseCase((ProvidedRepository) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProvidedRepository.class), null, null));

@@ -7,6 +7,8 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
 import fr.belveno.features.depositformphotos.impl.usecase.DepositFetchPhotoTipsUseCase;
 import fr.belveno.features.depositformphotos.impl.usecase.mapper.DepositPhotosUseCaseMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class PhotoTipsFactory implements BinaryFunction {
     public final int kind;
@@ -35,30 +37,30 @@ public final class PhotoTipsFactory implements BinaryFunction {
                 return Unit2.INSTANCE;
             }
             case 1: {
-                ScopeContext factory = (ScopeContext) first;
-                FactoryParams it = (FactoryParams) second;
+                Scope factory = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
                 NullChecks.checkParam(factory, "$this$factory");
                 NullChecks.checkParam(it, "it");
                 KClassFactory reflection = KotlinReflection.reflectionFactory;
                 // The repository is resolved before the mapper, yet the constructor takes the
                 // mapper first, so keep the arguments in this order.
-                DepositFormPhotosRepository repository = (DepositFormPhotosRepository) factory.resolve(reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null);
-                DepositPhotosUseCaseMapper mapper = (DepositPhotosUseCaseMapper) factory.resolve(reflection.getOrCreateKotlinClass(DepositPhotosUseCaseMapper.class), null, null);
+                DepositFormPhotosRepository repository = (DepositFormPhotosRepository) factory.get(reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null);
+                DepositPhotosUseCaseMapper mapper = (DepositPhotosUseCaseMapper) factory.get(reflection.getOrCreateKotlinClass(DepositPhotosUseCaseMapper.class), null, null);
                 return new DepositFetchPhotoTipsUseCase(mapper, repository, null, 4, null);
             }
             case 2: {
-                ScopeContext viewModel = (ScopeContext) first;
-                FactoryParams it = (FactoryParams) second;
+                Scope viewModel = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
                 // This branch uses the viewModel scope receiver and builds a new EventViewModel2
                 // per call.
                 NullChecks.checkParam(viewModel, "$this$viewModel");
                 NullChecks.checkParam(it, "it");
-                return new EventViewModel2((RelativeTimeStrings) viewModel.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RelativeTimeStrings.class), null, null));
+                return new EventViewModel2((RelativeTimeStrings) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RelativeTimeStrings.class), null, null));
             }
             // Any kind above 2 builds a fresh mapper with no dependencies.
             default: {
-                ScopeContext factory = (ScopeContext) first;
-                FactoryParams it = (FactoryParams) second;
+                Scope factory = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
                 NullChecks.checkParam(factory, "$this$factory");
                 NullChecks.checkParam(it, "it");
                 return new InnerFeedConfigMapper();

@@ -1,6 +1,13 @@
 package unnamed;
 
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class PickupLocationKoinModule implements SingleArgFunction {
 
@@ -10,38 +17,38 @@ public final class PickupLocationKoinModule implements SingleArgFunction {
     @Override // unnamed.SingleArgFunction
     public final Object invoke(Object obj) {
         // A null module throws before any definition is registered.
-        ClientConfig module = (ClientConfig) obj;
+        Module module = (Module) obj;
         ParameterChecks.checkNotNull(module, "$this$module");
         // Each definition binds one class to the factory object that builds it; these twelve use
         // InstanceKind.Factory.
-        DefinitionFactory definitionFactory = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ResultCallback4.class), null, new RepositoryFactory(1), InstanceKind.Factory));
-        module.register(definitionFactory);
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CarrierChoiceUseCase.class), null, new UseCaseFactory(2), InstanceKind.Factory));
-        module.register(definitionFactory2);
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PickupPointSource.class), null, new SourceFactory(2), InstanceKind.Factory));
-        module.register(definitionFactory3);
-        DefinitionFactory definitionFactory4 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemRepositoryHolder.class), null, new SizedViewModelFactory(2), InstanceKind.Factory));
-        module.register(definitionFactory4);
-        DefinitionFactory definitionFactory5 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SourceHolder.class), null, new ServiceFactory3(2), InstanceKind.Factory));
-        module.register(definitionFactory5);
-        DefinitionFactory definitionFactory6 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PickupLocationUseCase.class), null, new KoinFactoryModule(1), InstanceKind.Factory));
-        module.register(definitionFactory6);
-        DefinitionFactory definitionFactory7 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Geocoder2.class), null, new ModuleFactory19(2), InstanceKind.Factory));
-        module.register(definitionFactory7);
-        DefinitionFactory definitionFactory8 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProviderHolder5.class), null, new SharedFunction2(2), InstanceKind.Factory));
-        module.register(definitionFactory8);
-        DefinitionFactory definitionFactory9 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PickupLocationViewModel.class), null, new ViewModelInjector(1), InstanceKind.Factory));
-        module.register(definitionFactory9);
-        DefinitionFactory definitionFactory10 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CollectionPointsRepository.class), null, new CollectionPointsFactory(1), InstanceKind.Factory));
-        module.register(definitionFactory10);
-        DefinitionFactory definitionFactory11 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PickupPointMapRouter.class), null, new EventHandlerFactory(1), InstanceKind.Factory));
-        module.register(definitionFactory11);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ResultCallback4.class), null, new RepositoryFactory(1), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CarrierChoiceUseCase.class), null, new UseCaseFactory(2), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory2);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PickupPointSource.class), null, new SourceFactory(2), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory3);
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemRepositoryHolder.class), null, new SizedViewModelFactory(2), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory4);
+        FactoryInstanceFactory definitionFactory5 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SourceHolder.class), null, new ServiceFactory3(2), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory5);
+        FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PickupLocationUseCase.class), null, new KoinFactoryModule(1), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory6);
+        FactoryInstanceFactory definitionFactory7 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Geocoder2.class), null, new ModuleFactory19(2), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory7);
+        FactoryInstanceFactory definitionFactory8 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProviderHolder5.class), null, new SharedFunction2(2), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory8);
+        FactoryInstanceFactory definitionFactory9 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PickupLocationViewModel.class), null, new ViewModelInjector(1), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory9);
+        FactoryInstanceFactory definitionFactory10 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CollectionPointsRepository.class), null, new CollectionPointsFactory(1), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory10);
+        FactoryInstanceFactory definitionFactory11 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PickupPointMapRouter.class), null, new EventHandlerFactory(1), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory11);
         // OrderContext's factory is the only one here built without an integer argument.
-        DefinitionFactory definitionFactory12 = new DefinitionFactory(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(OrderContext.class), null, new FactoryProvider(), InstanceKind.Factory));
-        module.register(definitionFactory12);
+        FactoryInstanceFactory definitionFactory12 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(OrderContext.class), null, new FactoryProvider(), Kind.Factory, Collections.emptyList()));
+        module.indexPrimaryType(definitionFactory12);
         // CollectionPointsService alone is a singleton, and it goes through
         // DefinitionRegistrar.registerSingleton instead of module.register.
-        DefinitionRegistrar.registerSingleton(new ComponentDefinition(RootScopeHolder.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CollectionPointsService.class), null, new ModuleDefinitionFactory2(1), InstanceKind.Singleton), module);
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CollectionPointsService.class), null, new ModuleDefinitionFactory2(1), Kind.Singleton, Collections.emptyList())));
         return Unit2.INSTANCE;
     }
 }

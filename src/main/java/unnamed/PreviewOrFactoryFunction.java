@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class PreviewOrFactoryFunction implements y0a {
     public final int kind;
@@ -31,21 +33,21 @@ public final class PreviewOrFactoryFunction implements y0a {
                 }
             case 1:
                 {
-                    xwi scope = (xwi) o;
-                    nxf params = (nxf) o1;
+                    Scope scope = (Scope) o;
+                    ParametersHolder params = (ParametersHolder) o1;
                     qtb.h(scope, "$this$factory");
                     qtb.h(params, "it");
                     // Each call builds a new ItemsInteractor around the ItemsRepository resolved
                     // from scope.
-                    return new ItemsInteractor((ItemsRepository) scope.a(b5i.a.getOrCreateKotlinClass(ItemsRepository.class), null, null));
+                    return new ItemsInteractor((ItemsRepository) scope.get(b5i.a.getOrCreateKotlinClass(ItemsRepository.class), null, null));
                 }
             default:
                 {
-                    xwi scope = (xwi) o;
-                    nxf params = (nxf) o1;
+                    Scope scope = (Scope) o;
+                    ParametersHolder params = (ParametersHolder) o1;
                     qtb.h(scope, "$this$factory");
                     qtb.h(params, "it");
-                    return new SessionInteractor((SessionStore) scope.a(b5i.a.getOrCreateKotlinClass(SessionStore.class), null, null));
+                    return new SessionInteractor((SessionStore) scope.get(b5i.a.getOrCreateKotlinClass(SessionStore.class), null, null));
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.ProductConditionLevel
+import org.koin.core.context.GlobalContext
 
 class ProductConditionViewModel : CloseableViewModel(), KoinComponent {
 
@@ -14,7 +15,7 @@ class ProductConditionViewModel : CloseableViewModel(), KoinComponent {
         val scope = if (component is KoinScopeComponent) {
             component.scope
         } else {
-            GlobalKoinAccessor.getGlobalKoin().scopeRegistry.rootScope
+            GlobalContext.get().scopeRegistry.rootScope
         }
         scope.get<ProductService>(ProductService::class, null, null)
     }
@@ -26,6 +27,6 @@ class ProductConditionViewModel : CloseableViewModel(), KoinComponent {
      * This is always the global Koin, whichever scope injectedViewModel resolved from.
      */
     override fun getKoin(): Koin {
-        return GlobalKoinAccessor.getGlobalKoin()
+        return GlobalContext.get()
     }
 }

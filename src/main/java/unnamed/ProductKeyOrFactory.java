@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ProductKeyOrFactory implements Function2 {
     public final int kind;
 
@@ -27,7 +30,7 @@ public final class ProductKeyOrFactory implements Function2 {
             {
                 // Resolves a ContextHolder4 from the scope and wraps it. The parameters are only
                 // checked, not used.
-                ScopeContext singleOf = (ScopeContext) singleItem;
+                Scope singleOf = (Scope) singleItem;
                 ParametersHolder it = (ParametersHolder) product;
                 Intrinsics.checkNotNullParameter(singleOf, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -35,7 +38,7 @@ public final class ProductKeyOrFactory implements Function2 {
             }
             default:
             {
-                ScopeContext singleOf2 = (ScopeContext) singleItem;
+                Scope singleOf2 = (Scope) singleItem;
                 ParametersHolder it2 = (ParametersHolder) product;
                 Intrinsics.checkNotNullParameter(singleOf2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");

@@ -1,23 +1,26 @@
 package unnamed
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+
 object ProductModules {
 
-    val productModule: ClientConfig
+    val productModule: Module
 
     /**
      * Registers one factory definition for NegotiationListViewModel at root scope with no
      * qualifier, so each request builds a new instance.
      */
     init {
-        val module = ClientConfig(0)
+        val module = Module(false)
         val definition = DefinitionLambda(1)
-        val kind = DefinitionKind.Factory
+        val kind = Kind.Factory
         val primaryType = NegotiationListViewModel::class
-        val scopeQualifier = ScopeRegistry.rootScopeQualifier
-        ModuleRegistration.register(
-            InstanceDefinition(scopeQualifier, primaryType, null, definition, kind),
-            module
-        )
+        val scopeQualifier = StringQualifier("_root_")
+        module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, primaryType, null, definition, kind)))
         productModule = module
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ProductRecommendationsProvider implements ThunkCallback {
     public final ProductRecommendationsFragment fragment;
@@ -14,6 +15,6 @@ public final class ProductRecommendationsProvider implements ThunkCallback {
         // featureParams is read on every invoke and passed as the only element of the array given
         // to nxf.
         ListType featureParams = (ListType) this.fragment.featureParams.getValue();
-        return new nxf(2, v51.W(new Object[]{featureParams}));
+        return new ParametersHolder(v51.W(new Object[]{featureParams}), null);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Variant 0 builds the buyer-fee tracker from navigation events. Any other value builds the
@@ -17,14 +19,14 @@ public final class ProfileFactory implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
-                nxf it = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it, "it");
                 return new BuyerFeeTracker3((NavigationEvents) factory.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
-                ScopeContext factory2 = (ScopeContext) obj;
-                nxf it2 = (nxf) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 qtb.h(factory2, "$this$factory");
                 qtb.h(it2, "it");
                 KotlinClassFactory classFactory = b5i.a;

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper;
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ProfileSearchDefinition implements Function2 {
     public final int id;
@@ -14,14 +16,14 @@ public final class ProfileSearchDefinition implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.id) {
             case 0: {
-                ScopeContext factory = (ScopeContext) o;
+                Scope factory = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "");
                 return new BuyerFeeSheetLauncher();
             }
             default: {
-                ScopeContext factory2 = (ScopeContext) o;
+                Scope factory2 = (Scope) o;
                 ParametersHolder it2 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "");

@@ -2,6 +2,12 @@ package unnamed;
 
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper;
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 // Koin module definitions for the profile search feature.
 public final class ProfileSearchModule implements Function1 {
@@ -14,36 +20,36 @@ public final class ProfileSearchModule implements Function1 {
         MapAndViewModelDefinitions reviewStateDefinition = new MapAndViewModelDefinitions(2, (byte) 0);
         Kind kind = Kind.Factory;
 
-        BeanDefinition reviewStateBean = new BeanDefinition<>(dxi.e,
+        BeanDefinition reviewStateBean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.factory.getOrCreateKotlinClass(ReviewStateViewModel.class),
-                null, reviewStateDefinition, kind);
+                null, reviewStateDefinition, kind, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(reviewStateBean));
 
         ProfileSearchDefinition searchUseCase2Definition = new ProfileSearchDefinition(1);
-        BeanDefinition searchUseCase2Bean = new BeanDefinition<>(dxi.e,
+        BeanDefinition searchUseCase2Bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.factory.getOrCreateKotlinClass(ProfileSearchUseCase2.class),
-                null, searchUseCase2Definition, kind);
+                null, searchUseCase2Definition, kind, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(searchUseCase2Bean));
 
         ProfileFactory searchUseCaseDefinition = new ProfileFactory(1);
-        BeanDefinition searchUseCaseBean = new BeanDefinition<>(dxi.e,
+        BeanDefinition searchUseCaseBean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.factory.getOrCreateKotlinClass(ProfileSearchUseCase.class),
-                null, searchUseCaseDefinition, kind);
+                null, searchUseCaseDefinition, kind, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(searchUseCaseBean));
 
         KoinRepositoryLambda repositoryDefinition = new KoinRepositoryLambda(1);
-        BeanDefinition repositoryBean = new BeanDefinition<>(dxi.e,
+        BeanDefinition repositoryBean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.factory.getOrCreateKotlinClass(ProfileSearchRepository.class),
-                null, repositoryDefinition, kind);
+                null, repositoryDefinition, kind, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(repositoryBean));
 
         ProfileSearchModule2 mapperDefinition = new ProfileSearchModule2(1);
-        BeanDefinition mapperBean = new BeanDefinition<>(dxi.e,
+        BeanDefinition mapperBean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.factory.getOrCreateKotlinClass(ProfileSearchMapper.class),
-                null, mapperDefinition, kind);
+                null, mapperDefinition, kind, Collections.emptyList());
         // Unlike the four definitions above, the mapper goes through ScopedBindingHelper rather
         // than a direct indexPrimaryType call.
-        ScopedBindingHelper.bindScoped(mapperBean, $this$module);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory<>(mapperBean));
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ProfileSearchModule2 implements TwoArgFunction {
     public final int kind;
@@ -13,8 +15,8 @@ public final class ProfileSearchModule2 implements TwoArgFunction {
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         // The casts run before the switch, so wrong argument types fail for either kind.
-        ScopeContext scope = (ScopeContext) p0;
-        InjectionParameters parameters = (InjectionParameters) p1;
+        Scope scope = (Scope) p0;
+        ParametersHolder parameters = (ParametersHolder) p1;
         switch (kind) {
             case 0:
                NullChecks.checkParameter(scope, "$this$factory");

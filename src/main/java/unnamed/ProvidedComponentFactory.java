@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ProvidedComponentFactory implements TwoArgFunction {
 
     /**
@@ -8,8 +11,8 @@ public final class ProvidedComponentFactory implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FactoryScope factoryScope = (FactoryScope) obj;
-        FactoryParameters parameters = (FactoryParameters) obj2;
+        Scope factoryScope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
         NullChecks.checkNotNullParameter(parameters, "it");
         return new ProvidedComponent();

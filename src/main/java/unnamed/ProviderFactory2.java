@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ProviderFactory2 implements TwoArgFunction {
 
     /**
@@ -7,8 +10,8 @@ public final class ProviderFactory2 implements TwoArgFunction {
      * from the scope with no qualifier or parameters.
      */
     public final Object invoke(Object receiver, Object args) {
-        NullChecks.checkNotNull((ScopeContext) receiver, "$this$factory");
-        NullChecks.checkNotNull((InjectionParameters) args, "it");
-        return new ProfileUpdateUseCase2((RelistApi2) ((ScopeContext) receiver).get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RelistApi2.class), null, null), (NegotiationMapper2) ((ScopeContext) receiver).get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NegotiationMapper2.class), null, null));
+        NullChecks.checkNotNull((Scope) receiver, "$this$factory");
+        NullChecks.checkNotNull((ParametersHolder) args, "it");
+        return new ProfileUpdateUseCase2((RelistApi2) ((Scope) receiver).get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RelistApi2.class), null, null), (NegotiationMapper2) ((Scope) receiver).get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NegotiationMapper2.class), null, null));
     }
 }

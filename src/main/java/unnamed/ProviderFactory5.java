@@ -3,6 +3,7 @@ package unnamed;
 import com.braze.models.inappmessage.InAppMessageImmersiveBase;
 
 import fr.belveno.features.depositformreview.impl.listingreview.ListingReviewActivity;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Kind 0 returns the immersive message result; any other kind builds injection parameters.
@@ -23,7 +24,7 @@ public final class ProviderFactory5 implements Lambda0 {
                 int i = ListingReviewActivity.DEFAULT_INDEX_VALUE;
                 Object[] contexts = {AddressContext.DEPOSIT};
                 // The list holds a single element, the deposit address context.
-                return new InjectionParameters(2, ArrayHelpers.toList(contexts));
+                return new ParametersHolder(ArrayHelpers.toList(contexts), null);
         }
     }
 }

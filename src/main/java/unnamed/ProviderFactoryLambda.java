@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory body that builds a UseCase with its CredentialStore from the scope; the params are
  * checked but unused.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ProviderFactoryLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object params) {
-        ScopeContext scopeContextVar = (ScopeContext) scope;
+        Scope scopeContextVar = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scopeContextVar, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -9,6 +9,10 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SerializersCacheKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Dispatches on kind. 0 builds the recommendations view model and 1 builds the Retrofit service.
@@ -37,7 +41,7 @@ public final class RecommendationsModuleFactory implements Function2
                 // The base URL is read on every invocation, so the service is bound to whatever
                 // environment is current at that moment.
                 final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
-                final Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 final KClassFactory factory = Reflection.factory;
                 // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier and
                 // must be bound under that name. ObjectMapper is resolved unqualified.

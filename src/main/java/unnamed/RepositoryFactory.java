@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class RepositoryFactory implements TwoArgFunction {
     public RepositoryFactory() {
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scopeContext = (ScopeContext) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         Checks.checkParameterNotNull(scopeContext, "$this$factory");
         Checks.checkParameterNotNull(parameters, "it");
         // Builds a new instance on every call from the two dependencies resolved in the scope. The

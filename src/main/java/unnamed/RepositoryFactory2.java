@@ -4,6 +4,9 @@ import fr.belveno.features.depositformphotos.impl.repository.implementation.Depo
 import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
 import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi;
 import androidx.compose.ui.Modifier;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves several lambdas, selected by caseId. Case 0 tags a modifier with a string. The
@@ -24,7 +27,7 @@ public final class RepositoryFactory2 implements Function2 {
                 return ModifierTags.tag(modifier, tag);
             }
             case 1: {
-                FactoryScope scope = (FactoryScope) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -33,14 +36,14 @@ public final class RepositoryFactory2 implements Function2 {
                 return new SingleDependencyService((ServiceDependency) scope.get(Reflection.factory.getOrCreateKotlinClass(ServiceDependency.class), null, null));
             }
             case 2: {
-                FactoryScope scope = (FactoryScope) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DepositFormLocalPhotosRepositoryImpl(ScopeContexts.androidContext(scope));
+                return new DepositFormLocalPhotosRepositoryImpl(ModuleExtKt.androidContext(scope));
             }
             case 3: {
-                FactoryScope scope = (FactoryScope) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -52,7 +55,7 @@ public final class RepositoryFactory2 implements Function2 {
                         (ShippingLabelDependency) scope.get(factory.getOrCreateKotlinClass(ShippingLabelDependency.class), null, null));
             }
             default: {
-                FactoryScope scope = (FactoryScope) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

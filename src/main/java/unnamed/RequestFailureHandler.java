@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import org.koin.core.scope.Scope;
 
 /**
  * Failure callback for one request that keeps its url, method and headers so the call can be
@@ -31,7 +32,7 @@ public final class RequestFailureHandler implements ErrorCallback {
         // the current context and a new response handler. Only without one is the exception
         // reported, with a null first argument.
         if (fetchResult != null) {
-            KoinScope koinScope = networkRequest.scope;
+            Scope koinScope = networkRequest.scope;
             String str = this.url;
             koinScope.execute(str, this.method, fetchResult, networkRequest.contextProvider.get(), this.headers, new NetworkResponseHandler(networkRequest, str, errorReporter3));
             return;

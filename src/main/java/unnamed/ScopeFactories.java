@@ -7,6 +7,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.ArrayList;
 
 import kotlin.reflect.KClass;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda for dependency definitions, chosen by variant. The first argument is the scope
@@ -23,8 +28,8 @@ public final class ScopeFactories implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ScopeContext scopeContext = (ScopeContext) obj;
-        nxf parametersHolder = (nxf) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (variant) {
             case 0:
                 {
@@ -34,7 +39,7 @@ public final class ScopeFactories implements y0a {
                     qtb.h(scopeContext, "$this$viewModel");
                     qtb.h(parametersHolder, "<destruct>");
                     c5i reflectionFactory = b5i.a;
-                    CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.a(0, reflectionFactory.getOrCreateKotlinClass(CheckoutPaymentState.class));
+                    CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.elementAt(0, reflectionFactory.getOrCreateKotlinClass(CheckoutPaymentState.class));
                     // each dependency below is resolved with the checkout state as its only parameter
                     Object[] delegateParams = new Object[1];
                     Object[] contractParams = new Object[1];
@@ -47,16 +52,16 @@ public final class ScopeFactories implements y0a {
                     ArrayList interactorList = CollectionUtils.toArrayList(interactorParams);
                     // Interactor, contract and delegate are resolved in this order, each with its
                     // own new parameter holder.
-                    ProductListInteractor productListInteractor = (ProductListInteractor) scopeContext.getWithParameters(new nxf(2, interactorList), null, interactorClass);
+                    ProductListInteractor productListInteractor = (ProductListInteractor) scopeContext.get(interactorClass, null, () -> new ParametersHolder(interactorList, null));
                     KClass contractClass = reflectionFactory.getOrCreateKotlinClass(ViewModelContract.class);
                     qtb.h(contractClass, "clazz");
                     delegateParams[0] = checkoutPaymentState;
                     ArrayList contractList = CollectionUtils.toArrayList(contractParams);
-                    ViewModelContract viewModelContract = (ViewModelContract) scopeContext.getWithParameters(new nxf(2, contractList), null, contractClass);
+                    ViewModelContract viewModelContract = (ViewModelContract) scopeContext.get(contractClass, null, () -> new ParametersHolder(contractList, null));
                     KClass delegateClass = reflectionFactory.getOrCreateKotlinClass(CheckoutPaymentDelegate.class);
                     qtb.h(delegateClass, "clazz");
                     ArrayList delegateList = CollectionUtils.toArrayList(delegateParams);
-                    CheckoutPaymentDelegate checkoutPaymentDelegate = (CheckoutPaymentDelegate) scopeContext.getWithParameters(new nxf(2, delegateList), null, delegateClass);
+                    CheckoutPaymentDelegate checkoutPaymentDelegate = (CheckoutPaymentDelegate) scopeContext.get(delegateClass, null, () -> new ParametersHolder(delegateList, null));
                     // These four dependencies are resolved without qualifier or parameters.
                     AdyenPaymentUseCase adyenPaymentUseCase = (AdyenPaymentUseCase) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(AdyenPaymentUseCase.class), null, null);
                     AdyenComponentProvider adyenComponentProvider = (AdyenComponentProvider) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(AdyenComponentProvider.class), null, null);
@@ -72,7 +77,7 @@ public final class ScopeFactories implements y0a {
                     // context and the navigation events.
                     qtb.h(scopeContext, "$this$factory");
                     qtb.h(parametersHolder, "it");
-                    Context context = AndroidContextProvider.getContext(scopeContext);
+                    Context context = ModuleExtKt.androidContext(scopeContext);
                     NavigationEvents navigationEvents = (NavigationEvents) scopeContext.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null);
                     return new SubmitItemTracker(context, navigationEvents);
                 }
@@ -84,12 +89,12 @@ public final class ScopeFactories implements y0a {
                     String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
                     // The client is looked up under the legacy authenticated qualifier, so an
                     // unqualified definition is never used here.
-                    DependencyQualifier clientQualifier = QualifierFactory.forEnum(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                    Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                     c5i reflectionFactory = b5i.a;
                     ChatEventBuffer client = (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
                     // The ObjectMapper must come from the Monolith-qualified definition, not the
                     // unqualified one.
-                    DependencyQualifier mapperQualifier = QualifierFactory.forEnum(BackendQualifier.Monolith);
+                    Qualifier mapperQualifier = QualifierKt.named(BackendQualifier.Monolith);
                     return (SocialShareApi) ApiServiceFactory.create(apiClass, baseUrl, client,
                             (ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
                 }

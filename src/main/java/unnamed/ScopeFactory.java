@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One shared factory: kinds 0 and 1 build objects with no dependencies, and any other kind builds
  * the identify use case.
@@ -15,20 +18,20 @@ public final class ScopeFactory implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
-                InjectionParameters it = (InjectionParameters) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 ParamChecks.checkNotNullParameter(factory, "$this$factory");
                 ParamChecks.checkNotNullParameter(it, "it");
                 return new LoginUiStrings();
             case 1:
-                ScopeContext factory2 = (ScopeContext) obj;
-                InjectionParameters it2 = (InjectionParameters) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 ParamChecks.checkNotNullParameter(factory2, "$this$factory");
                 ParamChecks.checkNotNullParameter(it2, "it");
                 return new SwitchMappings();
             default:
-                ScopeContext factory3 = (ScopeContext) obj;
-                InjectionParameters it3 = (InjectionParameters) obj2;
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 ParamChecks.checkNotNullParameter(factory3, "$this$factory");
                 ParamChecks.checkNotNullParameter(it3, "it");
                 // Remote config is resolved from the scope on each call, and every call returns a

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class for three lambdas chosen by variant. 0 draws a UI block, 1 builds
@@ -30,7 +32,7 @@ public final class ScopedFactory implements Function2 {
                 }
                 return Unit2.INSTANCE;
             case 1:
-                FactoryScope factoryScope = (FactoryScope) first;
+                Scope factoryScope = (Scope) first;
                 ParametersHolder parametersHolder = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -38,7 +40,7 @@ public final class ScopedFactory implements Function2 {
                 // ParametersHolder is checked for null but not used.
                 return new AddressFormInteractor((AddressFormRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormRepository.class), null, null), (AddressFormValidator) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormValidator.class), null, null), (AddressFormView) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
             default:
-                FactoryScope factoryScope2 = (FactoryScope) first;
+                Scope factoryScope2 = (Scope) first;
                 ParametersHolder parametersHolder2 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");

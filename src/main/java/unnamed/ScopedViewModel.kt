@@ -1,10 +1,12 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+
 /**
  * View model responsible for the lifetime of a [ScopeContext].
  */
 class ScopedViewModel : CloseableViewModel() {
-    var scope: ScopeContext? = null
+    var scope: Scope? = null
 
     override fun onCleared() {
         super.onCleared()

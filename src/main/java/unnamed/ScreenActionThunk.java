@@ -5,6 +5,7 @@ import com.braze.support.WebContentUtils;
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment;
 import fr.belveno.app.scene.productlist.hotfilters.list.HotFiltersListFragment;
 import fr.belveno.features.addressbook.impl.AddressFormFragment;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ScreenActionThunk implements Function0 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ScreenActionThunk implements Function0 {
                 objArr[1] = followList.followingType.getValue();
                 objArr[2] = followList.getSessionProvider();
                 // The list is positional: userId, then followingType, then the session provider.
-                return new InjectionParameters(2, ArrayConversions.toList(objArr));
+                return new ParametersHolder(ArrayConversions.toList(objArr), null);
             case 3:
                 ReturnValueViewModel viewModel = ((HotFiltersListFragment) target).getViewModel();
                 // getClass() makes a null view model fail here, before anything is logged.

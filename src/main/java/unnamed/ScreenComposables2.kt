@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * Full-width column on the theme background that calls onAction on click and shows the icon
@@ -96,9 +97,9 @@ public fun screenHost(
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             )
         val extras: CreationExtras = ViewModelExtras.defaultExtras(owner)
-        ViewModelProviderHelper.getViewModel(
+        resolveViewModel(
             ProductDetailViewModel2::class,
-            owner.viewModelStore,
+            owner.viewModelStore, null,
             extras,
             null,
             KoinScopes.current(),

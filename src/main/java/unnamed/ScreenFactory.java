@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ScreenFactory implements Function2 {
 
     public final int variant;
@@ -12,8 +15,8 @@ public final class ScreenFactory implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             case 0: {
-                final ScopeContext scopeContext = (ScopeContext) o;
-                final FactoryParameters factoryParameters = (FactoryParameters) o2;
+                final Scope scopeContext = (Scope) o;
+                final ParametersHolder factoryParameters = (ParametersHolder) o2;
                 Intrinsics.h(scopeContext, "$this$factory");
                 Intrinsics.h(factoryParameters, "it");
                 // Scope and parameters are only checked, not used. Every call returns a new

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency-injection definitions chosen by kind. Kind 0 builds a ScreenEntityFactory; any other
@@ -17,8 +20,8 @@ public final class ScreenFactoryDefinition implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                DependencyScope scope = (DependencyScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
                 RuntimeChecks.checkNotNullParameter(parameters, "it");
                 // Both dependencies are resolved, but the instance is created without them.
@@ -29,12 +32,12 @@ public final class ScreenFactoryDefinition implements TwoArgFunction {
                 return new ScreenEntityFactory();
             }
             default: {
-                DependencyScope scope = (DependencyScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
                 RuntimeChecks.checkNotNullParameter(parameters, "it");
                 // An Android context must be registered in the scope, or this throws.
-                Context context = KoinAndroidExtensionsKt.getContextOrThrow(scope);
+                Context context = ModuleExtKt.androidContext(scope);
                 return new BrazeInitializer(context, (InAppMessageListener) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InAppMessageListener.class), null, null));
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.network.redesign.room.SearchHistoryDatabase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency definitions chosen by variant. Variant 0 runs as a single, any other variant as a
@@ -17,7 +19,7 @@ public final class SearchHistoryModuleDefinition implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SearchHistoryDatabase searchHistoryDatabase;
         int i = this.variant;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:

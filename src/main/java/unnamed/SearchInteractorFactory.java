@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * DI factory that builds a new SearchInteractor on each call from the scope's unqualified
  * SearchDataSource and SearchMapper.
@@ -7,8 +10,8 @@ package unnamed;
 public final class SearchInteractorFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope scope = (DependencyScope) obj;
-        InjectionParameters params = (InjectionParameters) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         ParamChecks.checkParameter(scope, "$this$factory");
         // The parameters are checked for null but not read.
         ParamChecks.checkParameter(params, "it");

@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.autocompletesearch.impl.network.AutoCompleteSearchService;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency-injection definitions chosen by kind. Kind 0 builds the autocomplete search service,
@@ -20,8 +24,8 @@ public final class SearchModuleFactory implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                DependencyScope scope = (DependencyScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(scope, "$this$single");
                 RuntimeChecks.checkNotNullParameter(parameters, "it");
                 Class<AutoCompleteSearchService> cls = AutoCompleteSearchService.class;
@@ -30,26 +34,26 @@ public final class SearchModuleFactory implements TwoArgFunction {
                 // Uses the HTTP client registered under the lower-cased name of the authenticated
                 // qualifier, together with the registered ObjectMapper. The trailing 48 is passed
                 // on as it is.
-                return (AutoCompleteSearchService) RetrofitFactory.create(cls, apiUrl, (ChatEventBuffer) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (AutoCompleteSearchService) RetrofitFactory.create(cls, apiUrl, (ChatEventBuffer) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1: {
-                DependencyScope scope = (DependencyScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
                 RuntimeChecks.checkNotNullParameter(parameters, "it");
                 return new PaymentRequestMapperImpl();
             }
             case 2: {
-                DependencyScope scope = (DependencyScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
                 RuntimeChecks.checkNotNullParameter(parameters, "it");
                 // An Android context must be registered in the scope, or this throws.
-                return new NavigationEventHandler(KoinAndroidExtensionsKt.getContextOrThrow(scope), (NavigationEvents) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new NavigationEventHandler(ModuleExtKt.androidContext(scope), (NavigationEvents) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             }
             default: {
-                DependencyScope scope = (DependencyScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
                 RuntimeChecks.checkNotNullParameter(parameters, "it");
                 return new UserGoalThresholdMapper((BadgeStrings) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductListMapper.class), null, null));

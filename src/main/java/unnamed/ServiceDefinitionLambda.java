@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Kinds 0, 2 and the default are Koin definitions. Kind 1 is composable content. The two argument
@@ -19,8 +23,8 @@ public final class ServiceDefinitionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                KoinScope scope = (KoinScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new CartServiceHolder((CartServiceWithCoroutine) scope.get(
@@ -41,8 +45,8 @@ public final class ServiceDefinitionLambda implements Function2 {
                 return Unit2.INSTANCE;
             }
             case 2: {
-                KoinScope scope = (KoinScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory reflection = KotlinReflection.reflectionFactory;
@@ -51,8 +55,8 @@ public final class ServiceDefinitionLambda implements Function2 {
                         (ItemMapper) scope.get(reflection.getOrCreateKotlinClass(ItemMapper.class), null, null));
             }
             default: {
-                KoinScope scope = (KoinScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<CurrencyApiService> service = CurrencyApiService.class;
@@ -60,10 +64,10 @@ public final class ServiceDefinitionLambda implements Function2 {
                 // qualified by the Monolith scope, unlike the unqualified mapper used elsewhere.
                 // Each lookup fails if that qualified definition is missing.
                 String baseUrl = EnvironmentConfig.instance.getLegacyBaseUrl();
-                Qualifier clientQualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                 ReflectionFactory reflection = KotlinReflection.reflectionFactory;
                 ChatEventBuffer client = (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
-                Qualifier mapperQualifier = EnumUtilsKt.toLowerName(AppScope.Monolith);
+                Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
                 return (CurrencyApiService) RetrofitFactory.create(service, baseUrl, client,
                         (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class ServiceDefinitions implements BinaryFunction {
     public final int lambdaId;
@@ -14,21 +18,21 @@ public final class ServiceDefinitions implements BinaryFunction {
         switch (this.lambdaId) {
             // A single definition, so the same UserApi2 instance serves every lookup in the scope.
             case 0:
-                ScopeContext single = (ScopeContext) obj;
-                InjectionParameters it = (InjectionParameters) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 NullChecks.checkNotNullParameter(single, "$this$single");
                 NullChecks.checkNotNullParameter(it, "it");
                 String baseUrl = EnvironmentConfig.environment.getApiBaseUrl();
                 // The HTTP client is resolved under the AuthenticatedOkHttpClient qualifier, so
                 // the UserApi2 calls go through the authenticated client.
-                DefinitionQualifier qualifier = EnumUtilsKt.qualifierOf(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The base URL is read from EnvironmentConfig when this definition first runs. The
                 // 32 is forwarded unchanged.
                 return (UserApi2) RetrofitFactory.create(UserApi2.class, baseUrl, (ChatEventBuffer) single.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             default:
-                ScopeContext factory = (ScopeContext) obj;
-                InjectionParameters it2 = (InjectionParameters) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 NullChecks.checkNotNullParameter(factory, "$this$factory");
                 NullChecks.checkNotNullParameter(it2, "it");
                 // Any other id builds a new DropOffPointsUseCase from three scope lookups on each

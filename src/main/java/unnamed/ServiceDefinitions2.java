@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.referralinvite.impl.network.service.ReferralService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Definitions chosen by kind: 0 builds ContentApi2, 1 builds DefaultMapper, 2 builds
@@ -30,7 +34,7 @@ public final class ServiceDefinitions2 implements TwoArgFunction {
                     String baseUrl = EnvironmentHolder.environment.getContentBaseUrl();
                     // ContentApi2 uses the base client. ReferralService, in the default branch,
                     // uses the authenticated client and the API base URL.
-                    Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.BaseOkHttpClient);
+                    Qualifier qualifier = QualifierKt.named(HttpClientQualifier.BaseOkHttpClient);
                     ReflectionFactory factory = ReflectionHolder.factory;
                     ContentApi2 contentApi = (ContentApi2) RetrofitFactory.create(ContentApi2.class, baseUrl, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                     return contentApi;
@@ -50,7 +54,7 @@ public final class ServiceDefinitions2 implements TwoArgFunction {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     String b = EnvironmentHolder.environment.getApiBaseUrl();
-                    Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                    Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                     ReflectionFactory factory = ReflectionHolder.factory;
                     ReferralService referralService = (ReferralService) RetrofitFactory.create(ReferralService.class, b, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                     return referralService;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class ServiceDefinitions3 implements TwoArgFunction {
 
@@ -13,8 +17,8 @@ public final class ServiceDefinitions3 implements TwoArgFunction {
    public final Object invoke(final Object receiver, final Object params) {
       final int kind = this.kind;
       // The casts run before the switch, so a wrong receiver or params type fails for every kind.
-      final ScopeContext scope = (ScopeContext) receiver;
-      final InjectionParameters parameters = (InjectionParameters) params;
+      final Scope scope = (Scope) receiver;
+      final ParametersHolder parameters = (ParametersHolder) params;
       switch (kind) {
          // Every kind other than 0 builds a ReferralTextFormatter.
          default:
@@ -29,7 +33,7 @@ public final class ServiceDefinitions3 implements TwoArgFunction {
             final String baseUrl = EnvironmentConfig.environment.baseUrl();
             // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier, not the
             // unqualified binding.
-            final ScopeQualifier authenticatedClient = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+            final Qualifier authenticatedClient = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
             final KClassFactory factory = ReflectionHolder.factory;
             return (DepositPhotoApi) RetrofitFactory.create(apiClass, baseUrl, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), authenticatedClient, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
       }

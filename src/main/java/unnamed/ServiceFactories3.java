@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * The id selects one of five factories, and both arguments are cast to that factory's types. A
@@ -29,8 +33,8 @@ public final class ServiceFactories3 implements TwoArgFunction {
                 }
             case 1:
                 {
-                    DependencyScope scope = (DependencyScope) obj;
-                    InjectionParameters params = (InjectionParameters) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder params = (ParametersHolder) obj2;
                     ParamChecks.checkParameter(scope, "$this$factory");
                     ParamChecks.checkParameter(params, "it");
                     ReflectionProvider reflection;
@@ -42,8 +46,8 @@ public final class ServiceFactories3 implements TwoArgFunction {
                 }
             case 2:
                 {
-                    DependencyScope scope = (DependencyScope) obj;
-                    InjectionParameters params = (InjectionParameters) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder params = (ParametersHolder) obj2;
                     ParamChecks.checkParameter(scope, "$this$factory");
                     ParamChecks.checkParameter(params, "it");
                     // GoalKeeperTracker takes nothing from the scope. The arguments are only
@@ -52,27 +56,27 @@ public final class ServiceFactories3 implements TwoArgFunction {
                 }
             case 3:
                 {
-                    DependencyScope scope = (DependencyScope) obj;
-                    InjectionParameters params = (InjectionParameters) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder params = (ParametersHolder) obj2;
                     ParamChecks.checkParameter(scope, "$this$single");
                     ParamChecks.checkParameter(params, "it");
                     Class<LegacyApiService> serviceClass = LegacyApiService.class;
                     // The base URL is read when the service is created, so an instance built
                     // earlier keeps the old environment's URL.
                     String baseUrl = Environment.current.getBaseUrl();
-                    DependencyQualifier clientQualifier = Qualifiers.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                    Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                     ReflectionProvider reflection = ReflectionHolder.FACTORY;
                     // The client must be the LegacyAuthenticatedOkHttpClient binding and the
                     // mapper the Monolith one. Unqualified bindings are not used here.
                     HttpCallFactory client = (HttpCallFactory) scope.get(reflection.getOrCreateKotlinClass(HttpCallFactory.class), clientQualifier, null);
-                    DependencyQualifier mapperQualifier = Qualifiers.named(MapperQualifier.Monolith);
+                    Qualifier mapperQualifier = QualifierKt.named(MapperQualifier.Monolith);
                     return (LegacyApiService) ApiServiceFactory.create(serviceClass, baseUrl, client,
                             (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
                 }
             default:
                 {
-                    DependencyScope scope = (DependencyScope) obj;
-                    InjectionParameters params = (InjectionParameters) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder params = (ParametersHolder) obj2;
                     ParamChecks.checkParameter(scope, "$this$viewModel");
                     ParamChecks.checkParameter(params, "it");
                     ReflectionProvider reflection;

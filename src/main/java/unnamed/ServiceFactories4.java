@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.autocompletesearch.impl.network.AutoCompleteSearchService;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory lambdas selected by kind. Kinds 0–2 and the default build from the scope; kind 3
@@ -17,7 +20,7 @@ public final class ServiceFactories4 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                ComponentImpl $this$factory = (ComponentImpl) p0;
+                Scope $this$factory = (Scope) p0;
                 ParametersHolder it = (ParametersHolder) p1;
                 Intrinsics.h($this$factory, "$this$factory");
                 Intrinsics.h(it, "it");
@@ -27,7 +30,7 @@ public final class ServiceFactories4 implements Function2 {
                 return new AutoCompleteRepositoryImpl((AutoCompleteSearchService) obj);
             }
             case 1: {
-                ComponentImpl $this$factory = (ComponentImpl) p0;
+                Scope $this$factory = (Scope) p0;
                 ParametersHolder it = (ParametersHolder) p1;
                 Intrinsics.h($this$factory, "$this$factory");
                 Intrinsics.h(it, "it");
@@ -35,11 +38,11 @@ public final class ServiceFactories4 implements Function2 {
                 return new DefaultMapper();
             }
             case 2: {
-                ComponentImpl $this$factory = (ComponentImpl) p0;
+                Scope $this$factory = (Scope) p0;
                 ParametersHolder it = (ParametersHolder) p1;
                 Intrinsics.h($this$factory, "$this$factory");
                 Intrinsics.h(it, "it");
-                return new ResourceProvider(KoinAndroidExtensionsKt.getContextOrThrow($this$factory),
+                return new ResourceProvider(ModuleExtKt.androidContext($this$factory),
                         (AppSettings) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(AppSettings.class), null, null));
             }
             case 3: {
@@ -52,7 +55,7 @@ public final class ServiceFactories4 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComponentImpl $this$factory = (ComponentImpl) p0;
+                Scope $this$factory = (Scope) p0;
                 ParametersHolder it = (ParametersHolder) p1;
                 Intrinsics.h($this$factory, "$this$factory");
                 Intrinsics.h(it, "it");
@@ -61,7 +64,7 @@ public final class ServiceFactories4 implements Function2 {
                 Object obj2 = $this$factory.get(factory.getOrCreateKotlinClass(AddressParams.class), null, null);
                 // Resolution order is LocaleResolver2, then AddressParams, then the context,
                 // matching the constructor order.
-                return new ProductListMapper((LocaleResolver2) obj, (AddressParams) obj2, KoinAndroidExtensionsKt.getContextOrThrow($this$factory));
+                return new ProductListMapper((LocaleResolver2) obj, (AddressParams) obj2, ModuleExtKt.androidContext($this$factory));
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.productsearch.impl.network.ProductSearchService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ServiceFactory10 implements Function2 {
     public final int kind;
@@ -16,7 +18,7 @@ public final class ServiceFactory10 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ScopeContext scope = (ScopeContext) obj;
+        Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (i) {
             case 0:

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Type 0 builds the NegotiationApi Retrofit client from the scope. Any other type returns a new
@@ -16,16 +19,16 @@ public final class ServiceFactory11 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
-        ScopeContext factory = (ScopeContext) obj;
+        Scope factory = (Scope) obj;
         switch (i) {
             case 0:
                 Class<NegotiationApi> cls = NegotiationApi.class;
                 String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
                 // The ChatEventBuffer is resolved under this qualifier. The ObjectMapper below is
                 // resolved unqualified.
-                DependencyQualifier named = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier named = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-                return (NegotiationApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) factory.resolve(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), named, null), (ObjectMapper) factory.resolve(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (NegotiationApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) factory.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), named, null), (ObjectMapper) factory.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             default:
                 return new NegotiationComponent();
         }

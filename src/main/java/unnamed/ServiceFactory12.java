@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ServiceFactory12 implements y0a {
     public final int kind;
 
@@ -10,19 +14,19 @@ public final class ServiceFactory12 implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        xwi scopeContext = (xwi) obj;
-        nxf parametersHolder = (nxf) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Kind 0 builds CmsConfigStorage. Any other kind builds ParamsFlowUseCase4, resolving both
         // dependencies from the scope with null for the remaining arguments.
         switch (kind) {
             case 0:
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
-                return new CmsConfigStorage(cxd.b(scopeContext));
+                return new CmsConfigStorage(ModuleExtKt.androidContext(scopeContext));
             default:
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
-                return new ParamsFlowUseCase4((PageRemoteSource) scopeContext.a(b5i.a.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ViewStateHolder) scopeContext.a(b5i.a.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+                return new ParamsFlowUseCase4((PageRemoteSource) scopeContext.get(b5i.a.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ViewStateHolder) scopeContext.get(b5i.a.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind 0 maps an Integer through ProductValueMapper. Other kinds build a FlowUseCase7.
  */
@@ -18,14 +21,14 @@ public final class ServiceFactory14 implements TwoArgFunction {
                 return ((ProductValueMapper) first).mapValue((Integer) second);
             default:
                 {
-                    DependencyScope scope = (DependencyScope) first;
-                    InjectionParameters parameters = (InjectionParameters) second;
+                    Scope scope = (Scope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     // Both arguments must be non-null.
                     NullChecks.checkParameter(scope, "$this$factory");
                     NullChecks.checkParameter(parameters, "it");
                     // SearchRepository is resolved with no qualifier or parameters. Each call
                     // yields a new use case.
-                    return new FlowUseCase7((SearchRepository) scope.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchRepository.class), null, null));
+                    return new FlowUseCase7((SearchRepository) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchRepository.class), null, null));
                 }
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ServiceFactory15 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext factory = (ScopeContext) obj;
-        ParamBundle it = (ParamBundle) obj2;
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         NullChecks.checkParameter(factory, "$this$factory");
         NullChecks.checkParameter(it, "it");
-        return new VoucherCodeUseCase((ShippingConfigHolder) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (VoucherHelper) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(VoucherHelper.class), null, null));
+        return new VoucherCodeUseCase((ShippingConfigHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (VoucherHelper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(VoucherHelper.class), null, null));
     }
 }

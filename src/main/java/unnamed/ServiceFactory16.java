@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Koin definitions chosen by factoryId: 0 and 1 build a new object per call, 2 unwraps a matcher,
  * and any other id backs the single user context provider.
@@ -16,8 +20,8 @@ public final class ServiceFactory16 implements y0a {
     public final Object invoke(Object scope, Object params) {
         switch (factoryId) {
             case 0: {
-                ScopeContext ctx = (ScopeContext) scope;
-                nxf holder = (nxf) params;
+                Scope ctx = (Scope) scope;
+                ParametersHolder holder = (ParametersHolder) params;
                 // Both receivers are checked first. Each ctx.get resolves by Kotlin class with no
                 // qualifier and no parameters.
                 qtb.h(ctx, "$this$factory");
@@ -28,8 +32,8 @@ public final class ServiceFactory16 implements y0a {
                         (FlashPriceDropUseCase) ctx.get(reflection.getOrCreateKotlinClass(FlashPriceDropUseCase.class), null, null));
             }
             case 1: {
-                ScopeContext ctx = (ScopeContext) scope;
-                nxf holder = (nxf) params;
+                Scope ctx = (Scope) scope;
+                ParametersHolder holder = (ParametersHolder) params;
                 qtb.h(ctx, "$this$factory");
                 qtb.h(holder, "it");
                 c5i reflection;
@@ -44,13 +48,13 @@ public final class ServiceFactory16 implements y0a {
                 return ((ItemMatcher) params).value;
             }
             default: {
-                ScopeContext ctx = (ScopeContext) scope;
-                nxf holder = (nxf) params;
+                Scope ctx = (Scope) scope;
+                ParametersHolder holder = (ParametersHolder) params;
                 qtb.h(ctx, "$this$single");
                 qtb.h(holder, "it");
                 // getContextOrThrow throws when the scope has no Android context.
                 return new UserContextProvider(
-                        KoinAndroidExtensionsKt.getContextOrThrow(ctx),
+                        ModuleExtKt.androidContext(ctx),
                         (UserSession) ctx.get(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null));
             }
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * kind picks the definition. Kind 0 and the default expect a scope and parameters; kind 1 expects
@@ -17,11 +21,11 @@ public final class ServiceFactory18 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
-                return new AddressFormPresenter((AddressFormView) factory.a(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new AddressFormPresenter((AddressFormView) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             case 1: {
                 ScreenState changeState = (ScreenState) obj;
@@ -34,20 +38,20 @@ public final class ServiceFactory18 implements Function2 {
                 return Unit2.INSTANCE;
             }
             default: {
-                ScopeContext single = (ScopeContext) obj;
+                Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(single, "$this$single");
                 Intrinsics.h(it, "it");
                 Class<RemoteService> serviceClass = RemoteService.class;
                 // The base URL is read from the environment each time this branch runs.
                 String baseUrl = EnvironmentConfig.environment.q();
-                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The HTTP client is looked up under the LegacyAuthenticatedOkHttpClient qualifier
                 // and the ObjectMapper under Monolith. Both qualifiers go through toLowerName.
-                ChatEventBuffer httpClient = (ChatEventBuffer) single.a(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
-                Qualifier qualifier2 = EnumUtilsKt.toLowerName(AppScope.Monolith);
-                return (RemoteService) RetrofitFactory.a(serviceClass, baseUrl, httpClient, (ObjectMapper) single.a(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null), 48);
+                ChatEventBuffer httpClient = (ChatEventBuffer) single.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
+                Qualifier qualifier2 = QualifierKt.named(AppScope.Monolith);
+                return (RemoteService) RetrofitFactory.a(serviceClass, baseUrl, httpClient, (ObjectMapper) single.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null), 48);
             }
         }
     }

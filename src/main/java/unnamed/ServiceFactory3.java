@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.myorders.impl.network.UsersMeService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ServiceFactory3 implements y0a {
   public final int id;
@@ -19,8 +21,8 @@ public final class ServiceFactory3 implements y0a {
         return Math.round((1 + ((z5c) obj2 != z5c.Ltr ? -1.0f * (-1) : -1.0F))
                 * (intValue / 2.0f));
       case 1:
-        xwi scope = (xwi) obj;
-        nxf parametersHolder = (nxf) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         qtb.h(
             scope,
             "$this$factory");
@@ -29,20 +31,20 @@ public final class ServiceFactory3 implements y0a {
         // parameters.
         return new MyOrdersRepository(
             (UsersMeService)
-                scope.a(
+                scope.get(
                     b5i.a.getOrCreateKotlinClass(
                         UsersMeService.class),
                     null,
                     null));
       default:
-        xwi scope2 = (xwi) obj;
-        nxf parametersHolder2 = (nxf) obj2;
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
         qtb.h(
             scope2,
             "$this$factory");
         qtb.h(parametersHolder2, "it");
         return new SourceHolder((OrderContext)
-            scope2.a(
+            scope2.get(
                 b5i.a.getOrCreateKotlinClass(OrderContext.class),
                 null,
                 null));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ServiceFactory6 implements TwoArgFunction {
 
     public final int kind;
@@ -11,8 +14,8 @@ public final class ServiceFactory6 implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object ignored) {
         int kind = this.kind;
-        ScopeContext objectContext = (ScopeContext)object;
-        FactoryParameters parametersHolder = (FactoryParameters)ignored;
+        Scope objectContext = (Scope)object;
+        ParametersHolder parametersHolder = (ParametersHolder)ignored;
         // Both branches null-check their arguments first. Kind 0 resolves NavigationEvents from
         // the scope, and any other kind builds NewArrivalsLabels with no dependencies.
         switch (kind) {

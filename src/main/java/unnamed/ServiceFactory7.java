@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Three unrelated lambdas share this class. factoryType 0 and 1 have their own branches; every
  * other value takes the default.
@@ -15,7 +18,7 @@ public final class ServiceFactory7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.factoryType) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.h(factory, "$this$factory");
                 Intrinsics.h(it, "it");
@@ -26,7 +29,7 @@ public final class ServiceFactory7 implements Function2 {
                 // Float.
                 return Float.valueOf(((BaselineShift) obj2).multiplier);
             default:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.h(factory2, "$this$factory");
                 Intrinsics.h(it2, "it");

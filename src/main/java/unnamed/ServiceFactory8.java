@@ -3,6 +3,8 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambdas chosen by kind. Kinds 0, 2, 3 and the default build an object from a scope and a
@@ -17,8 +19,8 @@ public final class ServiceFactory8 implements y0a {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final ScopeContext scopeContext = (ScopeContext)o;
-                final nxf parametersHolder = (nxf)o2;
+                final Scope scopeContext = (Scope)o;
+                final ParametersHolder parametersHolder = (ParametersHolder)o2;
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
                 // The default kind needs no dependencies, so both arguments are only checked for
@@ -26,8 +28,8 @@ public final class ServiceFactory8 implements y0a {
                 return new PriceFormatter();
             }
             case 3: {
-                final ScopeContext scopeContext2 = (ScopeContext)o;
-                final nxf parametersHolder2 = (nxf)o2;
+                final Scope scopeContext2 = (Scope)o;
+                final ParametersHolder parametersHolder2 = (ParametersHolder)o2;
                 qtb.h(scopeContext2, "$this$factory");
                 qtb.h(parametersHolder2, "it");
                 // Each constructor argument is resolved from the scope by its Kotlin class, with
@@ -35,8 +37,8 @@ public final class ServiceFactory8 implements y0a {
                 return new PushReoptinReminder((RemoteConfig)scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null), (Availability)scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Availability.class), null, null), (ReminderStorage)scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ReminderStorage.class), null, null), (ReminderStrings)scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ReminderStrings.class), null, null));
             }
             case 2: {
-                final ScopeContext scopeContext3 = (ScopeContext)o;
-                final nxf parametersHolder3 = (nxf)o2;
+                final Scope scopeContext3 = (Scope)o;
+                final ParametersHolder parametersHolder3 = (ParametersHolder)o2;
                 qtb.h(scopeContext3, "$this$factory");
                 qtb.h(parametersHolder3, "it");
                 return new ConfigHolder12((NavigationEvents)scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
@@ -56,8 +58,8 @@ public final class ServiceFactory8 implements y0a {
                 return Unit2.INSTANCE;
             }
             case 0: {
-                final ScopeContext scopeContext4 = (ScopeContext)o;
-                final nxf parametersHolder4 = (nxf)o2;
+                final Scope scopeContext4 = (Scope)o;
+                final ParametersHolder parametersHolder4 = (ParametersHolder)o2;
                 qtb.h(scopeContext4, "$this$factory");
                 qtb.h(parametersHolder4, "it");
                 return new CartProhibitions();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService;
+import org.koin.core.scope.Scope;
 
 public final class ServiceFactory9 implements Function2 {
     public final int kind;
@@ -16,10 +17,10 @@ public final class ServiceFactory9 implements Function2 {
         // the ScopeContext in the first argument, with null for the other two lookup arguments.
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 return new PayPalBnplUseCase((VoidFlowUseCase) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(VoidFlowUseCase.class), null, null), (PayPalServiceHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PayPalServiceHolder.class), null, null), (PayPalBnplSettings) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PayPalBnplSettings.class), null, null));
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 return new NewInAlertsRepositoryImpl((AlertsService) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsService.class), null, null));
         }
     }

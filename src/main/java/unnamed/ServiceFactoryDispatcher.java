@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Service factories keyed by kind, each building a new instance per call.
  */
@@ -13,7 +17,7 @@ public final class ServiceFactoryDispatcher implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The casts run before the switch. A wrong argument type fails before any null check.
-        final FactoryScope factoryScope = (FactoryScope)o;
+        final Scope factoryScope = (Scope)o;
         final ParametersHolder parametersHolder = (ParametersHolder)o2;
         switch (this.kind) {
             default: {
@@ -25,13 +29,13 @@ public final class ServiceFactoryDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // getContextOrThrow fails when the scope holds no Android context.
-                return new InsUriProvider(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope));
+                return new InsUriProvider(ModuleExtKt.androidContext(factoryScope));
             }
             case 0: {
                 // Only the name in the null-check message differs from the factory cases.
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new EventEmitter(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope));
+                return new EventEmitter(ModuleExtKt.androidContext(factoryScope));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Dependency definitions chosen by selector. Selector 0 builds a new KlarnaOsmViewModel on each
  * call. Any other value builds a DatadogSpanStore. The ParametersHolder argument is only
@@ -16,7 +19,7 @@ public final class ServiceFactoryLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -24,7 +27,7 @@ public final class ServiceFactoryLambda implements Function2 {
                 // failure propagates to the caller.
                 return new KlarnaOsmViewModel((KlarnaOsmViewFactory) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(KlarnaOsmViewFactory.class), null, null), (LayoutInflatingViewProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LayoutInflatingViewProvider.class), null, null));
             default:
-                ScopeContext single = (ScopeContext) obj;
+                Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");

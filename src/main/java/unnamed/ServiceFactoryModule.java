@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One function serves several factory definitions. moduleId picks the object built, and every call
  * returns a new instance.
@@ -21,10 +24,10 @@ public final class ServiceFactoryModule implements Function2 {
          Intrinsics.h(scope, "$this$factory");
          Intrinsics.h((ParametersHolder)paramsArg, "it");
          // Each dependency is looked up in the scope by its Kotlin class.
-         Object resultFlowSource = scope.a(b5i.a.getOrCreateKotlinClass(ResultFlowSource2.class), null, null);
-         Object dataSource = scope.a(b5i.a.getOrCreateKotlinClass(ProductDataSource.class), null, null);
-         Object mapper = scope.a(b5i.a.getOrCreateKotlinClass(CmsComponentMapper.class), null, null);
-         result = new ProductFetchUseCase((ResultFlowSource2)resultFlowSource, (ProductDataSource)dataSource, (CmsComponentMapper)mapper, (FeatureToggles2)scope.a(b5i.a.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
+         Object resultFlowSource = scope.get(b5i.a.getOrCreateKotlinClass(ResultFlowSource2.class), null, null);
+         Object dataSource = scope.get(b5i.a.getOrCreateKotlinClass(ProductDataSource.class), null, null);
+         Object mapper = scope.get(b5i.a.getOrCreateKotlinClass(CmsComponentMapper.class), null, null);
+         result = new ProductFetchUseCase((ResultFlowSource2)resultFlowSource, (ProductDataSource)dataSource, (CmsComponentMapper)mapper, (FeatureToggles2)scope.get(b5i.a.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
          break;
       case 1:
          Intrinsics.h((Scope)scopeArg, "$this$factory");

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class ServiceModule2 implements TwoArgFunction {
     public final int caseIndex;
@@ -14,15 +18,15 @@ public final class ServiceModule2 implements TwoArgFunction {
     @Override 
     public final Object invoke(Object object, Object object2) {
         int i = this.caseIndex;
-        ScopeContext scopeContext = (ScopeContext) object;
-        InjectionParameters parametersHolder = (InjectionParameters) object2;
+        Scope scopeContext = (Scope) object;
+        ParametersHolder parametersHolder = (ParametersHolder) object2;
         switch (i) {
             case 0: 
                 ParameterChecks.checkNotNullParameter(scopeContext, "$this$single");
                 ParameterChecks.checkNotNullParameter(parametersHolder, "");
                 Class<NewInAlertService> clazz = NewInAlertService.class;
                 String apiBaseUrl = EnvironmentConfig.current.getBaseUrl();
-                ClientQualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 ChatEventBuffer chatEventBuffer = (ChatEventBuffer) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
                 ObjectMapper objectMapper = (ObjectMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null);

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Fills the Koin module it is given. Later entries depend on this order only where they share a
@@ -19,61 +27,61 @@ public final class ServiceModule3 implements Function1 {
 		KClass orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(StateWrapper.class);
 		// Every definition here goes into the root scope. A null qualifier is passed, so each
 		// entry is keyed by its type alone.
-		StringQualifier beanQualifier = ScopeRegistry.rootScopeQualifier;
+		Qualifier beanQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 		// Factory kind builds a new instance for each request. Nothing is kept between lookups.
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, orCreateKotlinClass, null, checkoutFactoryDefinition, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, orCreateKotlinClass, null, checkoutFactoryDefinition, instanceKind, Collections.emptyList())));
 		ReviewFactoryDefinition reviewFactoryDefinition = new ReviewFactoryDefinition();
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ReviewDependency.class), null, reviewFactoryDefinition, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ReviewDependency.class), null, reviewFactoryDefinition, instanceKind, Collections.emptyList())));
 		SavedProductsFactoryDefinition savedProductsFactoryDefinition = new SavedProductsFactoryDefinition(1);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedProductsCache.class), null, savedProductsFactoryDefinition, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedProductsCache.class), null, savedProductsFactoryDefinition, instanceKind, Collections.emptyList())));
 		ModuleFactoryDefinition moduleFactoryDefinition = new ModuleFactoryDefinition(1);
 		// EventStreamFilter is the only Singleton in this module. SingleInstanceFactory creates it
 		// once and hands the same instance to every caller.
 		Kind instanceKind2 = Kind.Singleton;
-		clientConfig.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(EventStreamFilter.class), null, moduleFactoryDefinition, instanceKind2)));
+		clientConfig.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(EventStreamFilter.class), null, moduleFactoryDefinition, instanceKind2, Collections.emptyList())));
 		FactoryModule2 factoryModule2 = new FactoryModule2(1);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesRepositoryPlaceholder.class), null, factoryModule2, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesRepositoryPlaceholder.class), null, factoryModule2, instanceKind, Collections.emptyList())));
 		DiFactoryModule diFactoryModule = new DiFactoryModule(1);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(DepositFlowViewModel.class), null, diFactoryModule, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(DepositFlowViewModel.class), null, diFactoryModule, instanceKind, Collections.emptyList())));
 		ModuleFactory17 moduleFactory17 = new ModuleFactory17(1);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(CheckoutViewModel.class), null, moduleFactory17, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(CheckoutViewModel.class), null, moduleFactory17, instanceKind, Collections.emptyList())));
 		KoinFactoryDefinitions koinFactoryDefinitions = new KoinFactoryDefinitions(2);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SearchViewModel2.class), null, koinFactoryDefinitions, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SearchViewModel2.class), null, koinFactoryDefinitions, instanceKind, Collections.emptyList())));
 		ProductListFactoryDefinition productListFactoryDefinition = new ProductListFactoryDefinition(2);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ProductListInfoBoxViewModel.class), null, productListFactoryDefinition, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ProductListInfoBoxViewModel.class), null, productListFactoryDefinition, instanceKind, Collections.emptyList())));
 		EducationMessageFactoryDefinition educationMessageFactoryDefinition = new EducationMessageFactoryDefinition(3);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ProductListEducationMessageViewModel.class), null, educationMessageFactoryDefinition, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ProductListEducationMessageViewModel.class), null, educationMessageFactoryDefinition, instanceKind, Collections.emptyList())));
 		FlagFactoryDefinition flagFactoryDefinition = new FlagFactoryDefinition(4);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ChatFlagViewModel.class), null, flagFactoryDefinition, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ChatFlagViewModel.class), null, flagFactoryDefinition, instanceKind, Collections.emptyList())));
 		SavedSearchesFactoryDefinition savedSearchesFactoryDefinition = new SavedSearchesFactoryDefinition(4);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesBottomSheetViewModel.class), null, savedSearchesFactoryDefinition, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesBottomSheetViewModel.class), null, savedSearchesFactoryDefinition, instanceKind, Collections.emptyList())));
 		KoinDefinitionLambda koinDefinitionLambda = new KoinDefinitionLambda(4);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(Dismissible3.class), null, koinDefinitionLambda, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(Dismissible3.class), null, koinDefinitionLambda, instanceKind, Collections.emptyList())));
 		DependencyFactory13 dependencyFactory13 = new DependencyFactory13(4);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(DismissibleService.class), null, dependencyFactory13, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(DismissibleService.class), null, dependencyFactory13, instanceKind, Collections.emptyList())));
 		FactoryModuleDefinition3 factoryModuleDefinition3 = new FactoryModuleDefinition3(3);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(FlagToggleUseCase.class), null, factoryModuleDefinition3, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(FlagToggleUseCase.class), null, factoryModuleDefinition3, instanceKind, Collections.emptyList())));
 		ServiceFactory serviceFactory = new ServiceFactory(2);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(FlowUseCase8.class), null, serviceFactory, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(FlowUseCase8.class), null, serviceFactory, instanceKind, Collections.emptyList())));
 		DependencyFactory dependencyFactory = new DependencyFactory(2);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(RuleActionCheckUseCase.class), null, dependencyFactory, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(RuleActionCheckUseCase.class), null, dependencyFactory, instanceKind, Collections.emptyList())));
 		ActionFactoryDefinition actionFactoryDefinition = new ActionFactoryDefinition(2);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(BooleanStartUseCase.class), null, actionFactoryDefinition, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(BooleanStartUseCase.class), null, actionFactoryDefinition, instanceKind, Collections.emptyList())));
 		FactoryProvider4 factoryProvider4 = new FactoryProvider4(1);
 		// StateWrapper is also registered above with the same root qualifier and no name. Both
 		// entries therefore claim the same type key, so changing either one affects which
 		// definition a lookup resolves to.
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(StateWrapper.class), null, factoryProvider4, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(StateWrapper.class), null, factoryProvider4, instanceKind, Collections.emptyList())));
 		ViewModelFactory29 viewModelFactory29 = new ViewModelFactory29(1);
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(BooleanStopUseCase.class), null, viewModelFactory29, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(BooleanStopUseCase.class), null, viewModelFactory29, instanceKind, Collections.emptyList())));
 		ViewModelFactory20 viewModelFactory20 = new ViewModelFactory20();
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesService.class), null, viewModelFactory20, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesService.class), null, viewModelFactory20, instanceKind, Collections.emptyList())));
 		SavedSearchesRepositoryFactory savedSearchesRepositoryFactory = new SavedSearchesRepositoryFactory();
-		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesRepository.class), null, savedSearchesRepositoryFactory, instanceKind)));
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesRepository.class), null, savedSearchesRepositoryFactory, instanceKind, Collections.emptyList())));
 		PreferencesSerializerFactory preferencesSerializerFactory = new PreferencesSerializerFactory();
 		// The last definition is handed to ScopedBindingHelper.register with the module, instead
 		// of being indexed directly like the others.
-		ScopedBindingHelper.register(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesPreferencesSerializer.class), null, preferencesSerializerFactory, instanceKind), clientConfig);
+		clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SavedSearchesPreferencesSerializer.class), null, preferencesSerializerFactory, instanceKind, Collections.emptyList())));
 		// A Function1 must return a value, so Unit is returned once all definitions are added.
 		return Unit.INSTANCE;
 	}

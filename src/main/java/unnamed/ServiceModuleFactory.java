@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory that builds a SearchHistoryRepository from three scope lookups with no qualifier or
  * parameters; the ParametersHolder is checked for null but not used.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ServiceModuleFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

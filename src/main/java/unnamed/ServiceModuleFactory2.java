@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * A selector of 0 builds the AlertsInteractor factory. Any other value builds the AlertsService
@@ -33,7 +37,7 @@ public final class ServiceModuleFactory2 implements Function2 {
          String baseUrl = AppInfo.INSTANCE.getApiBaseUrl();
          // The service uses the HTTP client registered under the authenticated-client name. The
          // ObjectMapper is resolved without a qualifier.
-         Qualifier qualifier = LambdaFactory.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+         Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
          ReflectionFactory factory = Reflection.factory;
          return (AlertsService) Factory.create(serviceClass, baseUrl,
                (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),

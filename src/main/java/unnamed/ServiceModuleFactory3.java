@@ -1,20 +1,24 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class ServiceModuleFactory3 implements TwoArgFunction {
     public final int screen;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scopeContext = (ScopeContext) obj;
-        InjectionParameters injectionParameters = (InjectionParameters) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder injectionParameters = (ParametersHolder) obj2;
         switch (this.screen) {
             case 0:
                 NullChecks.checkNotNullParameter(scopeContext, "$this$single");
                 NullChecks.checkNotNullParameter(injectionParameters, "");
                 String url = EnvironmentConfig.environment.getUrl();
-                BindingQualifier lowerName = QualifierFactory.fromEnum(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier lowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 return (ColorsApi) RetrofitFactory.create(ColorsApi.class, url, (ChatEventBuffer) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:

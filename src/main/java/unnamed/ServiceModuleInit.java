@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers this module's API services as singletons in the root scope. Most are added straight to
@@ -10,47 +19,52 @@ import kotlin.reflect.KClass;
 public final class ServiceModuleInit implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ClientConfig clientConfig = (ClientConfig) obj;
+        Module clientConfig = (Module) obj;
         Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
         ApiServiceDefinitionLambda apiServiceDefinitionLambda = new ApiServiceDefinitionLambda(2);
-        InstanceKind instanceKind = InstanceKind.Singleton;
+        Kind instanceKind = Kind.Singleton;
         KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
         KClass productApiServiceClass = kClassFactory.getOrCreateKotlinClass(ProductApiService.class);
-        Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // SingleDefinitions.register returns the stored definition. The following registerClass
         // call needs that definition, so the two calls must stay in this order.
-        ScopedDefinition scopedDefinition = SingleDefinitions.register(new BeanDefinition<>(rootQualifier, productApiServiceClass, null, apiServiceDefinitionLambda, instanceKind), clientConfig);
-        ModuleBinder.registerClass(new MonoTo<>(clientConfig, scopedDefinition), kClassFactory.getOrCreateKotlinClass(ProductApiService.class));
+        SingleInstanceFactory scopedDefinition = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, productApiServiceClass, null, apiServiceDefinitionLambda, instanceKind, Collections.emptyList()));
+        clientConfig.indexPrimaryType(scopedDefinition);
+        DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition), kClassFactory.getOrCreateKotlinClass(ProductApiService.class));
         ViewModelSingletonFactory viewModelSingletonFactory = new ViewModelSingletonFactory(4);
-        ScopedDefinition scopedDefinition2 = SingleDefinitions.register(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(AccountApi.class), null, viewModelSingletonFactory, instanceKind), clientConfig);
-        ModuleBinder.registerClass(new MonoTo<>(clientConfig, scopedDefinition2), kClassFactory.getOrCreateKotlinClass(AccountApi.class));
+        SingleInstanceFactory scopedDefinition2 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(AccountApi.class), null, viewModelSingletonFactory, instanceKind, Collections.emptyList()));
+        clientConfig.indexPrimaryType(scopedDefinition2);
+        DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition2), kClassFactory.getOrCreateKotlinClass(AccountApi.class));
         KoinViewModelDefinition koinViewModelDefinition = new KoinViewModelDefinition(2);
         // OrderSetupApi is added directly with no extra class binding, unlike the entries
         // registered through SingleDefinitions.
-        clientConfig.add(new ScopedDefinition<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(OrderSetupApi.class), null, koinViewModelDefinition, instanceKind)));
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(OrderSetupApi.class), null, koinViewModelDefinition, instanceKind, Collections.emptyList())));
         ServiceDefinitionLambda serviceDefinitionLambda = new ServiceDefinitionLambda(3);
-        ScopedDefinition scopedDefinition3 = SingleDefinitions.register(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(CurrencyApiService.class), null, serviceDefinitionLambda, instanceKind), clientConfig);
-        ModuleBinder.registerClass(new MonoTo<>(clientConfig, scopedDefinition3), kClassFactory.getOrCreateKotlinClass(CurrencyApiService.class));
+        SingleInstanceFactory scopedDefinition3 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(CurrencyApiService.class), null, serviceDefinitionLambda, instanceKind, Collections.emptyList()));
+        clientConfig.indexPrimaryType(scopedDefinition3);
+        DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition3), kClassFactory.getOrCreateKotlinClass(CurrencyApiService.class));
         MultiDefinitionFactory multiDefinitionFactory = new MultiDefinitionFactory(2);
-        ScopedDefinition scopedDefinition4 = SingleDefinitions.register(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(ModerationApi2.class), null, multiDefinitionFactory, instanceKind), clientConfig);
-        ModuleBinder.registerClass(new MonoTo<>(clientConfig, scopedDefinition4), kClassFactory.getOrCreateKotlinClass(ModerationApi2.class));
+        SingleInstanceFactory scopedDefinition4 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(ModerationApi2.class), null, multiDefinitionFactory, instanceKind, Collections.emptyList()));
+        clientConfig.indexPrimaryType(scopedDefinition4);
+        DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition4), kClassFactory.getOrCreateKotlinClass(ModerationApi2.class));
         GenderListFactory genderListFactory = new GenderListFactory(3);
-        clientConfig.add(new ScopedDefinition<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(GenderListApi.class), null, genderListFactory, instanceKind)));
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(GenderListApi.class), null, genderListFactory, instanceKind, Collections.emptyList())));
         ServiceFactory18 serviceFactory18 = new ServiceFactory18(2);
-        clientConfig.add(new ScopedDefinition<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(CatalogApi.class), null, serviceFactory18, instanceKind)));
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(CatalogApi.class), null, serviceFactory18, instanceKind, Collections.emptyList())));
         ApiDefinitionLambda apiDefinitionLambda = new ApiDefinitionLambda(2);
-        clientConfig.add(new ScopedDefinition<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(MyProductsApi.class), null, apiDefinitionLambda, instanceKind)));
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(MyProductsApi.class), null, apiDefinitionLambda, instanceKind, Collections.emptyList())));
         ServiceFactories3 serviceFactories3 = new ServiceFactories3(3);
-        clientConfig.add(new ScopedDefinition<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(UserAccountService.class), null, serviceFactories3, instanceKind)));
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(UserAccountService.class), null, serviceFactories3, instanceKind, Collections.emptyList())));
         KoinDefinitionFactory2 koinDefinitionFactory2 = new KoinDefinitionFactory2(3);
-        clientConfig.add(new ScopedDefinition<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(FilterApi.class), null, koinDefinitionFactory2, instanceKind)));
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(FilterApi.class), null, koinDefinitionFactory2, instanceKind, Collections.emptyList())));
         KoinDefinitionFactory5 koinDefinitionFactory5 = new KoinDefinitionFactory5(3);
-        ScopedDefinition scopedDefinition5 = SingleDefinitions.register(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(ProductFilterApi.class), null, koinDefinitionFactory5, instanceKind), clientConfig);
-        ModuleBinder.registerClass(new MonoTo<>(clientConfig, scopedDefinition5), kClassFactory.getOrCreateKotlinClass(ProductFilterApi.class));
+        SingleInstanceFactory scopedDefinition5 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(ProductFilterApi.class), null, koinDefinitionFactory5, instanceKind, Collections.emptyList()));
+        clientConfig.indexPrimaryType(scopedDefinition5);
+        DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition5), kClassFactory.getOrCreateKotlinClass(ProductFilterApi.class));
         ScopeFactories scopeFactories = new ScopeFactories(2);
         // SocialShareApi goes through ModuleDefinitions.register, and its result is not passed to
         // registerClass.
-        ModuleDefinitions.register(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(SocialShareApi.class), null, scopeFactories, instanceKind), clientConfig);
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, kClassFactory.getOrCreateKotlinClass(SocialShareApi.class), null, scopeFactories, instanceKind, Collections.emptyList())));
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Four dependency definitions chosen by selector. Selector 0 builds the timeline API service, 1 a
@@ -19,7 +22,7 @@ public final class ServiceModuleLambda implements Function2 {
         String baseUrl;
         switch (this.selector) {
             case 0:
-                ScopeContext single = (ScopeContext) obj;
+                Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -30,15 +33,15 @@ public final class ServiceModuleLambda implements Function2 {
                 // The HTTP dependency is looked up under the lower-cased name of
                 // AuthenticatedOkHttpClient. That qualifier must match the one the dependency was
                 // registered with, or resolution fails.
-                return (TimelineApiService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (TimelineApiService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             case 1:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return new ChatStore((ChatStoreProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatStoreProvider.class), null, null));
             case 2:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -46,7 +49,7 @@ public final class ServiceModuleLambda implements Function2 {
                 // call.
                 return new DeeplinkMapper();
             default:
-                ScopeContext factory3 = (ScopeContext) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");

@@ -3,6 +3,11 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.shippingreminder.impl.network.UsersService;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class ServiceModuleLambda2 implements Function2 {
     public final int kind;
@@ -18,7 +23,7 @@ public final class ServiceModuleLambda2 implements Function2 {
         // doesn't affect matching.
         switch (this.kind) {
             default: {
-                final FactoryScope factoryScope = (FactoryScope) o;
+                final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 final Class<UsersService> serviceClass = UsersService.class;
@@ -27,7 +32,7 @@ public final class ServiceModuleLambda2 implements Function2 {
                 final String baseUrl = Environment2.current.getBaseUrl();
                 // Qualified lookup: this service gets the authenticated HTTP client binding rather
                 // than an unqualified one.
-                final Qualifier qualifier = Qualifiers.named(HttpClientKey.AuthenticatedOkHttpClient);
+                final Qualifier qualifier = QualifierKt.named(HttpClientKey.AuthenticatedOkHttpClient);
                 final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
                 return (UsersService) DefinitionFactory.createService(serviceClass, baseUrl, (HttpClient) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(HttpClient.class), qualifier, null), (ObjectMapper) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
@@ -41,7 +46,7 @@ public final class ServiceModuleLambda2 implements Function2 {
                 return GeneratedMethods.listOf(new Object[]{SaverRegistry.save(new ColorValue(shadow.color), SaverRegistry.colorSaver, itemMatcher), SaverRegistry.save(new Offset(shadow.offset), SaverRegistry.offsetSaver, itemMatcher), shadow.blurRadius});
             }
             case 2: {
-                final FactoryScope factoryScope = (FactoryScope) o;
+                final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 final ReflectionFactory reflectionFactory2 = Reflection.reflectionFactory;
@@ -50,15 +55,15 @@ public final class ServiceModuleLambda2 implements Function2 {
                 return new NegotiationRoomViewModel((WishlistRepository) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(WishlistRepository.class), null, null), (CartRepository) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(CartRepository.class), null, null), (NegotiationUseCase) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(NegotiationUseCase.class), null, null), (ProfileUpdateUseCase) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(ProfileUpdateUseCase.class), null, null), (ProductRepository2) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(ProductRepository2.class), null, null), (FlowUseCase10) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(FlowUseCase10.class), null, null), (NegotiationTrackingFactory) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(NegotiationTrackingFactory.class), null, null), (NegotiationStateReducer) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(NegotiationStateReducer.class), null, null), (AnalyticsTracker2) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
             }
             case 1: {
-                final FactoryScope factoryScope = (FactoryScope) o;
+                final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 // The monitor is built from the application taken from the scope, not from any
                 // activity context.
-                return new NetworkMonitor(KoinAndroidExtensionsKt.getApplicationOrThrow(factoryScope));
+                return new NetworkMonitor(ModuleExtKt.androidApplication(factoryScope));
             }
             case 0: {
-                final FactoryScope factoryScope = (FactoryScope) o;
+                final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 // Factory definition: a new source is constructed on every request, around the

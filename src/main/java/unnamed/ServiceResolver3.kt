@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+
 internal class ServiceResolver3(
     private val owner: CartPresenter
 ) : ThunkCallback<ErrorReporter5> {
@@ -8,7 +10,7 @@ internal class ServiceResolver3(
         // Uses the owner's own Koin when it is a KoinComponent2, otherwise the global root scope.
         val instance = when (val kt = owner) {
             is KoinComponent2 -> kt.koin()
-            else -> GlobalKoinAccessor.getGlobalKoin().scopeRegistry.rootScope
+            else -> GlobalContext.get().scopeRegistry.rootScope
         }
 
         val qualifier: Qualifier? = null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ServiceViewModelFactory implements Function2 {
     public final int type;
 
@@ -10,7 +13,7 @@ public final class ServiceViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
-        FactoryScope single = (FactoryScope) obj;
+        Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         // Types 0 to 2 are matched explicitly. Any other value builds a ShippingDataRepository.
         switch (i) {

@@ -1,14 +1,16 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 internal object SharedConfigHolder {
-    val sharedConfig: KoinModule
+    val sharedConfig: Module
 
     /**
      * Runs once, on first access, applying SharedConfig to a fresh module.
      */
     init {
         val config = SharedConfig()
-        val module = KoinModule(0)
+        val module = Module(false)
         config.invoke(module)
         sharedConfig = module
     }

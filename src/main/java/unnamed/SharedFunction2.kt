@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.SnapshotMutableState
+import org.koin.core.scope.Scope
 
 // Merged lambdas; kind selects which one runs.
 class SharedFunction2(private val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -20,7 +21,7 @@ class SharedFunction2(private val kind: Int) : Function2<Any?, Any?, Any?> {
                 return Analytics3.State.Active.Started(event.value)
             }
             2 -> {
-                val scopeContext: ScopeContext = p1 as ScopeContext
+                val scopeContext: Scope = p1 as Scope
                 return ProviderHolder5(
                         scopeContext.get(OrderContext::class, null, null) as OrderContext)
             }

@@ -1,11 +1,13 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object SharedHolder {
-    val instance: ClientConfig
+    val instance: Module
 
     init {
         val initializer = ClientConfigInitializer()
-        val config = ClientConfig(0)
+        val config = Module(false)
         // The initializer configures the instance in place
         initializer.invoke(config)
         // The val is assigned only after the initializer has run, so readers never see an

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ShimmerOrViewModelFactory implements TwoArgFunction {
 
@@ -24,8 +26,8 @@ public final class ShimmerOrViewModelFactory implements TwoArgFunction {
                 ParameterChecks.checkNotNull(shimmerLoadingSpecsWithBackground, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(modifier, shimmerLoadingSpecsWithBackground);
             default:
-                ScopeContext viewModel = (ScopeContext) obj;
-                InjectionParameters parametersOf = (InjectionParameters) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder parametersOf = (ParametersHolder) obj2;
                 ParameterChecks.checkNotNull(viewModel, "$this$viewModel");
                 ParameterChecks.checkNotNull(parametersOf, "<destruct>");
                 // ScreenActions is the only dependency taken from the injection parameters, at

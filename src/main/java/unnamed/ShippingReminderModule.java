@@ -3,6 +3,14 @@ package unnamed;
 import fr.belveno.features.shippingreminder.impl.network.UsersService;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers the shipping-reminder dependencies on the module passed as receiver. Every definition
@@ -12,65 +20,65 @@ import kotlin.reflect.KClass;
 public final class ShippingReminderModule implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
-        DefinitionModule module = (DefinitionModule) receiver;
+        Module module = (Module) receiver;
         Intrinsics.h(module, "$this$module");
         RemoteDataSourceProvider remoteDataSourceProvider = new RemoteDataSourceProvider(2);
         Kind factoryKind = Kind.Factory;
         ReflectionFactory reflectionFactory = KotlinReflection.reflectionFactory;
         KClass remoteDataSourceClass = reflectionFactory.getOrCreateKotlinClass(ShippingReminderRemoteDataSource.class);
-        ScopeQualifier rootScope = Scopes.rootQualifier;
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind: the container calls the provider to build each instance it hands out,
         // instead of keeping one.
-        BeanDefinition remoteDataSourceDefinition = new BeanDefinition<>(rootScope, remoteDataSourceClass, null, remoteDataSourceProvider, factoryKind);
+        BeanDefinition remoteDataSourceDefinition = new BeanDefinition<>(rootScope, remoteDataSourceClass, null, remoteDataSourceProvider, factoryKind, Collections.emptyList());
         // The remaining definitions follow the same pattern: provider, class key, root scope,
         // factory kind, then addFactory.
-        module.addFactory(new FactoryInstance<>(remoteDataSourceDefinition));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(remoteDataSourceDefinition));
         TrackerProvider trackerProvider = new TrackerProvider(3);
         KClass trackerClass = reflectionFactory.getOrCreateKotlinClass(ShippingReminderTracker.class);
-        BeanDefinition trackerDefinition = new BeanDefinition<>(rootScope, trackerClass, null, trackerProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(trackerDefinition));
+        BeanDefinition trackerDefinition = new BeanDefinition<>(rootScope, trackerClass, null, trackerProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(trackerDefinition));
         RepositoryProvider repositoryProvider = new RepositoryProvider(3);
         KClass repositoryClass = reflectionFactory.getOrCreateKotlinClass(ShippingReminderRepository.class);
-        BeanDefinition repositoryDefinition = new BeanDefinition<>(rootScope, repositoryClass, null, repositoryProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(repositoryDefinition));
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(rootScope, repositoryClass, null, repositoryProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(repositoryDefinition));
         GetReminderUseCaseProvider getUseCaseProvider = new GetReminderUseCaseProvider(1);
         KClass getUseCaseClass = reflectionFactory.getOrCreateKotlinClass(GetShippingReminderUseCase.class);
-        BeanDefinition getUseCaseDefinition = new BeanDefinition<>(rootScope, getUseCaseClass, null, getUseCaseProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(getUseCaseDefinition));
+        BeanDefinition getUseCaseDefinition = new BeanDefinition<>(rootScope, getUseCaseClass, null, getUseCaseProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(getUseCaseDefinition));
         MapperProvider mapperProvider = new MapperProvider(2);
         KClass mapperClass = reflectionFactory.getOrCreateKotlinClass(ShippingReminderMapper.class);
-        BeanDefinition mapperDefinition = new BeanDefinition<>(rootScope, mapperClass, null, mapperProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(mapperDefinition));
+        BeanDefinition mapperDefinition = new BeanDefinition<>(rootScope, mapperClass, null, mapperProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(mapperDefinition));
         NotifierProvider notifierProvider = new NotifierProvider(1);
         KClass notifierClass = reflectionFactory.getOrCreateKotlinClass(ShippingReminderNotifier.class);
-        BeanDefinition notifierDefinition = new BeanDefinition<>(rootScope, notifierClass, null, notifierProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(notifierDefinition));
+        BeanDefinition notifierDefinition = new BeanDefinition<>(rootScope, notifierClass, null, notifierProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(notifierDefinition));
         ReminderViewModelProvider viewModelProvider = new ReminderViewModelProvider(1);
         KClass viewModelClass = reflectionFactory.getOrCreateKotlinClass(ShippingReminderViewModel.class);
-        BeanDefinition viewModelDefinition = new BeanDefinition<>(rootScope, viewModelClass, null, viewModelProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(viewModelDefinition));
+        BeanDefinition viewModelDefinition = new BeanDefinition<>(rootScope, viewModelClass, null, viewModelProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(viewModelDefinition));
         FormatterProvider formatterProvider = new FormatterProvider(2);
         KClass formatterClass = reflectionFactory.getOrCreateKotlinClass(ShippingReminderFormatter.class);
-        BeanDefinition formatterDefinition = new BeanDefinition<>(rootScope, formatterClass, null, formatterProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(formatterDefinition));
+        BeanDefinition formatterDefinition = new BeanDefinition<>(rootScope, formatterClass, null, formatterProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(formatterDefinition));
         StateMapperProvider stateMapperProvider = new StateMapperProvider(1);
         KClass stateMapperClass = reflectionFactory.getOrCreateKotlinClass(ShippingReminderStateMapper.class);
-        BeanDefinition stateMapperDefinition = new BeanDefinition<>(rootScope, stateMapperClass, null, stateMapperProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(stateMapperDefinition));
+        BeanDefinition stateMapperDefinition = new BeanDefinition<>(rootScope, stateMapperClass, null, stateMapperProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(stateMapperDefinition));
         NavigatorProvider navigatorProvider = new NavigatorProvider(2);
         KClass navigatorClass = reflectionFactory.getOrCreateKotlinClass(ShippingReminderNavigator.class);
-        BeanDefinition navigatorDefinition = new BeanDefinition<>(rootScope, navigatorClass, null, navigatorProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(navigatorDefinition));
+        BeanDefinition navigatorDefinition = new BeanDefinition<>(rootScope, navigatorClass, null, navigatorProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(navigatorDefinition));
         DismissUseCaseProvider dismissUseCaseProvider = new DismissUseCaseProvider(1);
         KClass dismissUseCaseClass = reflectionFactory.getOrCreateKotlinClass(DismissShippingReminderUseCase.class);
-        BeanDefinition dismissUseCaseDefinition = new BeanDefinition<>(rootScope, dismissUseCaseClass, null, dismissUseCaseProvider, factoryKind);
-        module.addFactory(new FactoryInstance<>(dismissUseCaseDefinition));
+        BeanDefinition dismissUseCaseDefinition = new BeanDefinition<>(rootScope, dismissUseCaseClass, null, dismissUseCaseProvider, factoryKind, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(dismissUseCaseDefinition));
         // UsersService is the only singleton here. It goes through SingletonRegistration rather
         // than addFactory, so one instance is shared.
         UsersServiceProvider usersServiceProvider = new UsersServiceProvider(4);
         Kind singletonKind = Kind.Singleton;
         KClass usersServiceClass = reflectionFactory.getOrCreateKotlinClass(UsersService.class);
-        SingletonRegistration.register(new BeanDefinition<>(rootScope, usersServiceClass, null, usersServiceProvider, singletonKind), module);
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, usersServiceClass, null, usersServiceProvider, singletonKind, Collections.emptyList())));
         // Function1 must return a value, so Unit is returned.
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class SingleInstanceFactory implements Function2 {
 
     public final int kind;
@@ -11,7 +14,7 @@ public final class SingleInstanceFactory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        FactoryScope scope = (FactoryScope)p0;
+        Scope scope = (Scope)p0;
         ParametersHolder it = (ParametersHolder)p1;
 
         // Each call builds a new instance: SingleService for kind 0, ActionHolder2 otherwise. A

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One class backs two definitions, chosen by kind. 0 builds the repository as a single; any other
  * value builds a new PositionResolver per request as a factory.
@@ -13,7 +17,7 @@ public final class SingleOrFactoryProvider implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ScopeContext single = (ScopeContext) scope;
+        Scope single = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
         switch (this.kind) {
             case 0:
@@ -21,7 +25,7 @@ public final class SingleOrFactoryProvider implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Fails if the scope has no application. Both collaborators are resolved from the
                 // same scope with no qualifier.
-                return new ProductRepository2(KoinAndroidExtensionsKt.getApplicationOrThrow(single),
+                return new ProductRepository2(ModuleExtKt.androidApplication(single),
                         (AlertsUserInfo) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsUserInfo.class), null, null),
                         (ErrorMessageMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
             default:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Id 0 builds a ValueHolder and any other id builds a PerformanceMonitor. Arguments are only
  * null-checked, never used.
@@ -15,11 +18,11 @@ public final class SingletonFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Intrinsics.h((ScopeContext) obj, "$this$single");
+                Intrinsics.h((Scope) obj, "$this$single");
                 Intrinsics.h((ParametersHolder) obj2, "it");
                 return new ValueHolder();
             default:
-                Intrinsics.h((ScopeContext) obj, "$this$single");
+                Intrinsics.h((Scope) obj, "$this$single");
                 Intrinsics.h((ParametersHolder) obj2, "it");
                 return new PerformanceMonitor();
         }

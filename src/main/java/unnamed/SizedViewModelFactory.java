@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Type 0 halves a size, type 1 builds a TimelineBuyerViewModel, and any other value builds an
@@ -23,15 +25,15 @@ public final class SizedViewModelFactory implements TwoArgFunction {
                 // 4, 6 gives 3, and -7 gives -3.
                 return Math.round((1 + 0.0F) * ((intValue + 0) / 2.0F));
             case 1:
-                ScopeContext viewModel = (ScopeContext) obj;
-                InjectionParameters it = (InjectionParameters) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(viewModel, "$this$viewModel");
                 RuntimeChecks.checkNotNullParameter(it, "it");
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 return new TimelineBuyerViewModel((TimelineBuyerRepository) viewModel.get(kClassFactory.getOrCreateKotlinClass(TimelineBuyerRepository.class), null, null), (TimelineBuyerDestination) viewModel.get(kClassFactory.getOrCreateKotlinClass(TimelineBuyerDestination.class), null, null), (DateParseErrorReporter) viewModel.get(kClassFactory.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
             default:
-                ScopeContext factory = (ScopeContext) obj;
-                InjectionParameters it2 = (InjectionParameters) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
                 RuntimeChecks.checkNotNullParameter(it2, "it");
                 // Each call creates a new holder around the resolved OrderContext.

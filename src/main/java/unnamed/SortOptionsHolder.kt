@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object SortOptionsHolder {
     /**
      * Single shared config, filled by the initializer with argument 1 before assignment.
      */
-    val instance = ClientConfig(0).also { SortOptionsInitializer(1).invoke(it) }
+    val instance = Module(false).also { SortOptionsInitializer(1).invoke(it) }
 }

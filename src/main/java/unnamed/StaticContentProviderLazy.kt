@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.staticcontent.StaticContentProvider
+import org.koin.core.component.KoinScopeComponent
 
 /**
  * Resolves StaticContentProvider on every call, since nothing is cached here.
@@ -10,7 +11,7 @@ class StaticContentProviderLazy : () -> Any? {
         val component: Any = StaticContentComponent
         // Resolve from the component's own scope when it has one, else from the global root scope
         val scope =
-            if (component is ScopeComponent) {
+            if (component is KoinScopeComponent) {
                 component.getScope()
             } else {
                 ContextHolder.instance.get().scopeRegistry.rootScope

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class SubmitDraftDefinitions implements y0a {
     public final int variant;
@@ -15,8 +20,8 @@ public final class SubmitDraftDefinitions implements y0a {
         // case. Anything else gives a payment options view model.
         switch (this.variant) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                nxf parametersHolder = (nxf) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 qtb.h(scopeContext, "$this$single");
                 qtb.h(parametersHolder, "it");
                 Class<DepositDraftApi> cls = DepositDraftApi.class;
@@ -25,27 +30,27 @@ public final class SubmitDraftDefinitions implements y0a {
                 String b = EnvironmentConfig.environment.getBaseUrl();
                 // The client is resolved under the SubmitProductDraftOkHttpBuilder qualifier
                 // rather than the base client.
-                dkk lowerName = EnumUtilsKt.toLowerName(HttpClientQualifier.SubmitProductDraftOkHttpBuilder);
+                Qualifier lowerName = QualifierKt.named(HttpClientQualifier.SubmitProductDraftOkHttpBuilder);
                 KClassFactory kClassFactory2 = KotlinReflection.reflectionFactory;
                 return (DepositDraftApi) RetrofitFactory.create(cls, b, (ChatEventBuffer) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                nxf parametersHolder2 = (nxf) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 qtb.h(scopeContext2, "$this$factory");
                 qtb.h(parametersHolder2, "it");
                 // Needs an Android context in the scope; getContextOrThrow fails when none is
                 // available.
-                return new HomeDeliveryNavigator(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext2));
+                return new HomeDeliveryNavigator(ModuleExtKt.androidContext(scopeContext2));
             case 2:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
-                nxf parametersHolder3 = (nxf) obj2;
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 qtb.h(scopeContext3, "$this$factory");
                 qtb.h(parametersHolder3, "it");
                 KClassFactory kClassFactory3 = KotlinReflection.reflectionFactory;
                 return new NewInAlertsUseCase((AlertNewInListUseCase) scopeContext3.get(kClassFactory3.getOrCreateKotlinClass(AlertNewInListUseCase.class), null, null), (PageFetcher) scopeContext3.get(kClassFactory3.getOrCreateKotlinClass(PageFetcher.class), null, null));
             default:
-                ScopeContext scopeContext4 = (ScopeContext) obj;
-                nxf parametersHolder4 = (nxf) obj2;
+                Scope scopeContext4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 qtb.h(scopeContext4, "$this$viewModel");
                 qtb.h(parametersHolder4, "it");
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;

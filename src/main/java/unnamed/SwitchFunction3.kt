@@ -3,6 +3,12 @@ package unnamed
 import android.util.Log
 import fr.belveno.features.shop.impl.network.service.BrowsingMenuService
 import java.util.Locale
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.qualifier.StringQualifier
 
 /** Function whose behaviour is selected by [variant]. */
 class SwitchFunction3(val variant: Int) : (Any?) -> Any? {
@@ -33,82 +39,79 @@ class SwitchFunction3(val variant: Int) : (Any?) -> Any? {
             }
             else -> {
                 // Registers the browsing menu dependencies in the module.
-                val module = value as DependencyModule
-                val factory = DefinitionKind.Factory
-                val rootScope = ScopeQualifiers.root
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuUseCase::class, null, BrowsingMenuUseCaseDefinition(4), factory),
+                val module = value as Module
+                val factory = Kind.Factory
+                val rootScope = StringQualifier("_root_")
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuUseCase::class, null, BrowsingMenuUseCaseDefinition(4), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuRepository::class, null, BrowsingMenuRepositoryDefinition(3), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuRepository::class, null, BrowsingMenuRepositoryDefinition(3), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuTreeUseCase::class, null, BrowsingMenuTreeUseCaseDefinition(2), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuTreeUseCase::class, null, BrowsingMenuTreeUseCaseDefinition(2), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuItemsUseCase::class, null, BrowsingMenuItemsUseCaseDefinition(3), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuItemsUseCase::class, null, BrowsingMenuItemsUseCaseDefinition(3), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuTrackingUseCase::class, null, BrowsingMenuTrackingUseCaseDefinition(4), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuTrackingUseCase::class, null, BrowsingMenuTrackingUseCaseDefinition(4), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuDataSource::class, null, BrowsingMenuDataSourceDefinition(4), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuDataSource::class, null, BrowsingMenuDataSourceDefinition(4), factory),
                     ),
                 )
                 // BrowsingMenuService is the only definition here with the singleton kind. All
                 // others use the factory kind.
-                module.register(
-                    SingletonProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuService::class, null, BrowsingMenuServiceDefinition(3), DefinitionKind.Singleton),
+                module.indexPrimaryType(
+                    SingleInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuService::class, null, BrowsingMenuServiceDefinition(3), Kind.Singleton),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuSearchUseCase::class, null, BrowsingMenuSearchUseCaseDefinition(3), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuSearchUseCase::class, null, BrowsingMenuSearchUseCaseDefinition(3), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuMapper::class, null, BrowsingMenuMapperDefinition(4), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuMapper::class, null, BrowsingMenuMapperDefinition(4), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuItemMapper::class, null, BrowsingMenuItemMapperDefinition(4), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuItemMapper::class, null, BrowsingMenuItemMapperDefinition(4), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, CategoryMenuMapper::class, null, CategoryMenuMapperDefinition(3), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, CategoryMenuMapper::class, null, CategoryMenuMapperDefinition(3), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuSelectionUseCase::class, null, BrowsingMenuSelectionUseCaseDefinition(2), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuSelectionUseCase::class, null, BrowsingMenuSelectionUseCaseDefinition(2), factory),
                     ),
                 )
-                module.register(
-                    FactoryProvider(
-                        InstanceDefinition(rootScope, BrowsingMenuTracker::class, null, BrowsingMenuTrackerDefinition(3), factory),
+                module.indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(rootScope, BrowsingMenuTracker::class, null, BrowsingMenuTrackerDefinition(3), factory),
                     ),
                 )
                 // The last definition goes through ModuleRegistration.addFactory rather than
                 // module.register, still with the factory kind.
-                ModuleRegistration.addFactory(
-                    InstanceDefinition(rootScope, BrowsingMenuFilterUseCase::class, null, BrowsingMenuFilterUseCaseDefinition(2), factory),
-                    module,
-                )
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, BrowsingMenuFilterUseCase::class, null, BrowsingMenuFilterUseCaseDefinition(2), factory)))
                 // This branch yields Unit, while the other variants return a computed value.
                 return Unit
             }

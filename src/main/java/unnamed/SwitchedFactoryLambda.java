@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * caseIndex 0 to 3 each build a fixed type, and any other value builds LegacyHelper. Each call
  * returns a new instance.
@@ -10,21 +13,21 @@ public final class SwitchedFactoryLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scopeContext, "$this$factory");
                 // The "it" parameters are null-checked in every branch, but no branch reads them.
                 NullChecks.checkParameter(params, "it");
                 return new AlertMessages();
             case 1:
-                ScopeContext scopeContext_1 = (ScopeContext) obj;
-                InjectionParameters params_1 = (InjectionParameters) obj2;
+                Scope scopeContext_1 = (Scope) obj;
+                ParametersHolder params_1 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scopeContext_1, "$this$factory");
                 NullChecks.checkParameter(params_1, "it");
                 return new IdHolder();
             case 2:
-                ScopeContext scopeContext_2 = (ScopeContext) obj;
-                InjectionParameters params_1_1 = (InjectionParameters) obj2;
+                Scope scopeContext_2 = (Scope) obj;
+                ParametersHolder params_1_1 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scopeContext_2, "$this$factory");
                 NullChecks.checkParameter(params_1_1, "it");
                 // LocaleResolver2 is resolved before DefaultBaseModel is built. If that lookup
@@ -32,14 +35,14 @@ public final class SwitchedFactoryLambda implements TwoArgFunction {
                 LocaleResolver2 localeResolver = (LocaleResolver2) scopeContext_2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleResolver2.class), null, null);
                 return new DefaultBaseModel();
             case 3:
-                ScopeContext scopeContext_3 = (ScopeContext) obj;
-                InjectionParameters params_2 = (InjectionParameters) obj2;
+                Scope scopeContext_3 = (Scope) obj;
+                ParametersHolder params_2 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scopeContext_3, "$this$factory");
                 NullChecks.checkParameter(params_2, "it");
                 return new UrlAnalysisFilterMapper();
             default:
-                ScopeContext scopeContext_4 = (ScopeContext) obj;
-                InjectionParameters params_3 = (InjectionParameters) obj2;
+                Scope scopeContext_4 = (Scope) obj;
+                ParametersHolder params_3 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scopeContext_4, "$this$factory");
                 NullChecks.checkParameter(params_3, "it");
                 return new LegacyHelper();

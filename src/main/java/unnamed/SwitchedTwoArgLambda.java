@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * caseIndex picks one of five two-argument behaviours. Every index above 3 falls through to the
@@ -19,8 +21,8 @@ public final class SwitchedTwoArgLambda implements TwoArgFunction {
                 i = value.value;
                 return SizingKt.applySize(transformIfNotNull, i);
             case 1:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scopeContext, "$this$factory");
                 NullChecks.checkParameter(params, "it");
                 // CarrierOptionsRepository is resolved from the scope on every call, with no
@@ -38,15 +40,15 @@ public final class SwitchedTwoArgLambda implements TwoArgFunction {
                 }
                 return Unit2.INSTANCE;
             case 3:
-                ScopeContext scopeContext_1 = (ScopeContext) obj;
-                InjectionParameters params_1 = (InjectionParameters) obj2;
+                Scope scopeContext_1 = (Scope) obj;
+                ParametersHolder params_1 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scopeContext_1, "$this$factory");
                 NullChecks.checkParameter(params_1, "it");
                 OnStateChangedListener onStateChangedListener = (OnStateChangedListener) scopeContext_1.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(OnStateChangedListener.class), null, null);
                 return new StateChangedHandler(onStateChangedListener);
             default:
-                ScopeContext viewModel = (ScopeContext) obj;
-                InjectionParameters params_2 = (InjectionParameters) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder params_2 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(viewModel, "$this$viewModel");
                 NullChecks.checkParameter(params_2, "<destruct>");
                 KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;

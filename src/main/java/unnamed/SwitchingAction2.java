@@ -7,6 +7,7 @@ import com.braze.models.cards.Card;
 import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 
 import zendesk.ui.android.conversation.textcell.TextCellView;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SwitchingAction2 implements ThunkCallback {
 
@@ -26,7 +27,7 @@ public final class SwitchingAction2 implements ThunkCallback {
                 return Card.d((Card) this.target);
             case 1:
                 // Wraps the store's current checkout state as the only definition parameter.
-                return new DefinitionParameters(2, ListFactory.arrayListOf(new Object[]{(CheckoutPaymentState) ((ValueHolder3) ((ShippingPageFragment) this.target).checkoutStore).getValue()}));
+                return new ParametersHolder(ListFactory.arrayListOf(new Object[]{(CheckoutPaymentState) ((ValueHolder3) ((ShippingPageFragment) this.target).checkoutStore).getValue()}), null);
             default:
                 TextCellView textCellView = (TextCellView) this.target;
                 TextView textView = textCellView.b;

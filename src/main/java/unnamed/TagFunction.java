@@ -9,6 +9,13 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.lista
 import java.lang.ref.WeakReference;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Single-argument function whose behaviour and expected argument type depend on kind.
@@ -43,24 +50,24 @@ public final class TagFunction implements SingleArgFunction {
             // Registers three factory definitions on the module, all under the root qualifier and
             // with no extra qualifier.
             default:
-                ClientConfig module = (ClientConfig) obj;
+                Module module = (Module) obj;
                 qtb.h(module, "$this$module");
                 RelistPriceViewModelDefinition relistPriceViewModelDefinition = new RelistPriceViewModelDefinition(0);
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
                 KClass kClass = reflectionFactory.getOrCreateKotlinClass(RelistPriceViewModel.class);
-                ScopeQualifier qualifier = ScopeRegistry.rootQualifier;
-                cv1 definition = new cv1<>(qualifier, kClass, null, relistPriceViewModelDefinition, factoryKind);
-                module.register(new FactoryProvider<>(definition));
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, kClass, null, relistPriceViewModelDefinition, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 StateHolder8Definition stateHolder8Definition = new StateHolder8Definition(0);
                 KClass kClass2 = reflectionFactory.getOrCreateKotlinClass(StateHolder8.class);
-                cv1 definition2 = new cv1<>(qualifier, kClass2, null, stateHolder8Definition, factoryKind);
-                module.register(new FactoryProvider<>(definition2));
+                BeanDefinition definition2 = new BeanDefinition<>(qualifier, kClass2, null, stateHolder8Definition, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(definition2));
                 RoomNegotiationFlowUseCaseDefinition useCaseDefinition = new RoomNegotiationFlowUseCaseDefinition(0);
                 KClass kClass3 = reflectionFactory.getOrCreateKotlinClass(RoomNegotiationFlowUseCase.class);
                 // The third definition goes through ModuleDefinitions.registerFactory instead of
                 // module.register.
-                ModuleDefinitions.registerFactory(new cv1<>(qualifier, kClass3, null, useCaseDefinition, factoryKind), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, kClass3, null, useCaseDefinition, factoryKind, Collections.emptyList())));
                 return Unit2.INSTANCE;
         }
     }

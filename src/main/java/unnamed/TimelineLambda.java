@@ -20,6 +20,8 @@ import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Behaviour is chosen by type. target is cast to what that branch expects, so a mismatched pair
@@ -59,8 +61,8 @@ public final class TimelineLambda implements y0a {
                 return new ProductItemParams(model, position, cmsTrackModel != null ? cmsTrackModel.trackingCategory : null, null, null, null, null, null, cmsTrackModel != null ? cmsTrackModel.trackingLabel : null, null, null, null, null, null, null, 261112);
             case 2:
                 Context context = (Context) this.target;
-                ScopeContext scopeContext = (ScopeContext) first;
-                nxf parameters = (nxf) second;
+                Scope scopeContext = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 qtb.h(scopeContext, "$this$single");
                 qtb.h(parameters, "it");
                 // Throws ClassCastException unless the captured context is itself an Application.

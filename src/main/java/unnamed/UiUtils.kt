@@ -3,13 +3,14 @@ package unnamed
 import android.content.Context
 import android.util.TypedValue
 import com.google.android.material.textfield.TextInputLayout
+import org.koin.core.module.Module
 
 /**
  * Takes from the end of the deque, so traversal is depth-first. Each config appears once, and
  * configs already added are not queued again, so cycles end.
  */
-fun flattenModules(modules: List<ClientConfig>): LinkedHashSet<ClientConfig> {
-    val linkedHashSet = LinkedHashSet<ClientConfig>()
+fun flattenModules(modules: List<Module>): LinkedHashSet<Module> {
+    val linkedHashSet = LinkedHashSet<Module>()
     val pending = ArrayDeque(toTraversalOrder(modules))
     while (pending.isNotEmpty()) {
         val clientConfig = pending.removeLast()

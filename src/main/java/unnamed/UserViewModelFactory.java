@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class UserViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

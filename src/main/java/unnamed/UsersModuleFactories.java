@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.shippingreminder.impl.network.UsersService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind 0 builds NegotiationRoomMapper; any other value builds ShippingRemoteDataSource. Every call
@@ -16,7 +18,7 @@ public final class UsersModuleFactories implements Function2Impl {
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
       KClassFactory reflection;
-      ScopeContext scope = (ScopeContext)scopeArg;
+      Scope scope = (Scope)scopeArg;
       ParametersHolder params = (ParametersHolder)paramsArg;
       switch(this.kind) {
       case 0:
@@ -26,11 +28,11 @@ public final class UsersModuleFactories implements Function2Impl {
          reflection = KotlinReflection.reflectionFactory;
          // Three dependencies are resolved from scope on each call, in the constructor's argument
          // order.
-         return new NegotiationRoomMapper((MmaoStringSource)scope.a(reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (DeliveryOptionsFactory)scope.a(reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (NegotiationSettingsProvider)scope.a(reflection.getOrCreateKotlinClass(NegotiationSettingsProvider.class), null, null));
+         return new NegotiationRoomMapper((MmaoStringSource)scope.get(reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (DeliveryOptionsFactory)scope.get(reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (NegotiationSettingsProvider)scope.get(reflection.getOrCreateKotlinClass(NegotiationSettingsProvider.class), null, null));
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
-         return new ShippingRemoteDataSource((UsersService)scope.a(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UsersService.class), null, null));
+         return new ShippingRemoteDataSource((UsersService)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UsersService.class), null, null));
       }
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.vacationmode.impl.VacationModeListener;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factories selected by factoryId: 0 builds DeeplinkErrorReporter, and any other value builds
@@ -15,7 +18,7 @@ public final class VacationModeFactory implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (this.factoryId) {
             case 0:
@@ -26,7 +29,7 @@ public final class VacationModeFactory implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new VacationModeListener(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext));
+                return new VacationModeListener(ModuleExtKt.androidContext(scopeContext));
         }
     }
 }

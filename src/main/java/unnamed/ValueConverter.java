@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The behaviour is picked by kind. The argument must match the type cast in that branch.
@@ -21,28 +27,28 @@ public final class ValueConverter implements Function1 {
                 return JsonObject.a((Map.Entry) obj);
             case 1:
                 // Registers four definitions in the root scope, all of the Factory instance kind.
-                ClientConfig module = (ClientConfig) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ViewModelCreator viewModelCreator = new ViewModelCreator();
-                InstanceKind instanceKind = InstanceKind.Factory;
+                Kind instanceKind = Kind.Factory;
                 KClassFactory factory = KotlinReflection.reflectionFactory;
 
-                BeanDefinition beanDefinition = new BeanDefinition(ScopeQualifiers.root, factory.getOrCreateKotlinClass(ConfigRepository.class), null, viewModelCreator, instanceKind);
-                module.declare(new FactoryBinding(beanDefinition));
+                BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), factory.getOrCreateKotlinClass(ConfigRepository.class), null, viewModelCreator, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
                 ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig();
-                BeanDefinition beanDefinition2 = new BeanDefinition(ScopeQualifiers.root, factory.getOrCreateKotlinClass(SearchRepository.class), null, imageLoaderConfig, instanceKind);
-                module.declare(new FactoryBinding(beanDefinition2));
+                BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), factory.getOrCreateKotlinClass(SearchRepository.class), null, imageLoaderConfig, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
 
                 LocalCountriesProvider localCountriesProvider = new LocalCountriesProvider(1);
-                BeanDefinition beanDefinition3 = new BeanDefinition(ScopeQualifiers.root, factory.getOrCreateKotlinClass(SearchFilterTracker.class), null, localCountriesProvider, instanceKind);
-                module.declare(new FactoryBinding(beanDefinition3));
+                BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), factory.getOrCreateKotlinClass(SearchFilterTracker.class), null, localCountriesProvider, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
 
                 FilterWordingProvider filterWordingProvider = new FilterWordingProvider(1);
-                BeanDefinition beanDefinition4 = new BeanDefinition(ScopeQualifiers.root, factory.getOrCreateKotlinClass(LangStringSource.class), null, filterWordingProvider, instanceKind);
+                BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), factory.getOrCreateKotlinClass(LangStringSource.class), null, filterWordingProvider, instanceKind, Collections.emptyList());
                 // The last definition goes through bindScoped instead of a plain FactoryBinding
                 // declaration.
-                ScopedBindingHelper.bindScoped(beanDefinition4, module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition4));
 
                 return Unit2.INSTANCE;
 

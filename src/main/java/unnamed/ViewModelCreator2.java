@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind 0 builds CurrencyViewModel; any other value builds BottomBarTracker.
  */
@@ -14,7 +18,7 @@ public final class ViewModelCreator2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // Throws before any dependency lookup if the receiver or the parameters are null.
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
@@ -22,12 +26,12 @@ public final class ViewModelCreator2 implements Function2 {
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 return new CurrencyViewModel((UserSession) scopeContext.get(kClassFactory.getOrCreateKotlinClass(UserSession.class), null, null), (Utils) scopeContext.get(kClassFactory.getOrCreateKotlinClass(Utils.class), null, null));
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Fails when the scope has no Android context registered.
-                return new BottomBarTracker(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext2), (NavigationEvents) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new BottomBarTracker(ModuleExtKt.androidContext(scopeContext2), (NavigationEvents) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
         }
     }
 }

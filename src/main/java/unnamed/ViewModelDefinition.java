@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Holds two factory definitions selected by kind.
  */
@@ -15,7 +18,7 @@ public final class ViewModelDefinition implements Function2 {
         int kind = this.kind;
         // Both casts run before the switch, so both kinds need a FactoryScope and a
         // ParametersHolder.
-        FactoryScope factory = (FactoryScope) o;
+        Scope factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         switch (kind) {
             case 0:

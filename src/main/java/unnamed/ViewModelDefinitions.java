@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 builds DualRepositoryHolder. Every other index builds HeroProductDetailViewModel, which
@@ -17,18 +19,18 @@ public final class ViewModelDefinitions implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext factory;
+        Scope factory;
         switch (this.index) {
             case 0:
-                factory = (ScopeContext) obj;
-                InjectionParameters parameters = (InjectionParameters) obj2;
+                factory = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DualRepositoryHolder((SuggestionRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SuggestionRepository.class), null, null), (ActionRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ActionRepository.class), null, null));
             default:
                 HeroProductDetailParams instance;
-                factory = (ScopeContext) obj;
-                InjectionParameters dynamicParams = (InjectionParameters) obj2;
+                factory = (Scope) obj;
+                ParametersHolder dynamicParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$viewModel");
                 // This branch does not resolve its first argument from the scope. Position 0 of
                 // the caller's parameters is read as HeroProductDetailParams, so callers must put
@@ -40,7 +42,7 @@ public final class ViewModelDefinitions implements Function2 {
                 // Arguments must stay in constructor order. ProductContext is resolved with a
                 // fresh parameter list of productId then catalogLink, so each view model gets a
                 // context for its own product rather than a shared one.
-                return new HeroProductDetailViewModel(instance, (ProductFilterSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductFilterSource.class), null, null), (GetProductUseCase) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetProductUseCase.class), null, null), (ProductFlowUseCase) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductFlowUseCase.class), null, null), (ErrorReporter) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ErrorReporter.class), null, null), (ProductDataSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDataSource.class), null, null), (LocaleInfo) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null), (ViewStateHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ViewStateHolder.class), null, null), (CheckoutStateMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CheckoutStateMapper.class), null, null), (ActionStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ActionStore.class), null, null), (NegotiationStateMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NegotiationStateMapper.class), null, null), (ContentStatus) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContentStatus.class), null, null), (FetchVoucherUseCase) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FetchVoucherUseCase.class), null, null), (WelcomeVoucherStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null), (ProductContext) factory.getWithParameters(new InjectionParameters(2, ArrayConversions.toArrayList(new Object[]{instance.productId, instance.catalogLink})), null, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductContext.class)), (ProductActionsViewModel) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductActionsViewModel.class), null, null), (ListingDataSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ListingDataSource.class), null, null));
+                return new HeroProductDetailViewModel(instance, (ProductFilterSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductFilterSource.class), null, null), (GetProductUseCase) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetProductUseCase.class), null, null), (ProductFlowUseCase) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductFlowUseCase.class), null, null), (ErrorReporter) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ErrorReporter.class), null, null), (ProductDataSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDataSource.class), null, null), (LocaleInfo) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null), (ViewStateHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ViewStateHolder.class), null, null), (CheckoutStateMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CheckoutStateMapper.class), null, null), (ActionStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ActionStore.class), null, null), (NegotiationStateMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NegotiationStateMapper.class), null, null), (ContentStatus) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContentStatus.class), null, null), (FetchVoucherUseCase) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FetchVoucherUseCase.class), null, null), (WelcomeVoucherStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null), (ProductContext) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductContext.class), null, () -> new ParametersHolder(ArrayConversions.toArrayList(new Object[]{instance.productId, instance.catalogLink}), null)), (ProductActionsViewModel) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductActionsViewModel.class), null, null), (ListingDataSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ListingDataSource.class), null, null));
         }
     }
 }

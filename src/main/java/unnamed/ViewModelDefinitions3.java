@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.network.model.vc.ProductBaseVc;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelDefinitions3 implements y0a {
     public final int selector;
@@ -13,21 +15,21 @@ public final class ViewModelDefinitions3 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                xwi viewModel = (xwi) obj;
-                nxf it = (nxf) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(viewModel, "$this$viewModel");
                 // The product comes from call parameter index 0, so the caller must pass a
                 // ProductBaseVc first. The repository is resolved by class.
                 qtb.h(it, "<destruct>");
-                return new SalesRecapViewModel((ProductBaseVc) it.a(0, b5i.a.getOrCreateKotlinClass(ProductBaseVc.class)), (RelistRepository) viewModel.a(b5i.a.getOrCreateKotlinClass(RelistRepository.class), null, null));
+                return new SalesRecapViewModel((ProductBaseVc) it.elementAt(0, b5i.a.getOrCreateKotlinClass(ProductBaseVc.class)), (RelistRepository) viewModel.get(b5i.a.getOrCreateKotlinClass(RelistRepository.class), null, null));
             default:
-                xwi factory = (xwi) obj;
-                nxf it2 = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 // Unlike case 0, this branch reads no call parameters; it only needs
                 // NegotiationApi.
                 qtb.h(factory, "$this$factory");
                 qtb.h(it2, "it");
-                return new RelistPriceViewModel((NegotiationApi) factory.a(b5i.a.getOrCreateKotlinClass(NegotiationApi.class), null, null));
+                return new RelistPriceViewModel((NegotiationApi) factory.get(b5i.a.getOrCreateKotlinClass(NegotiationApi.class), null, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Two-argument lambda chosen by index. Branches mix DI definitions, a key selector, a saver and a
  * span lookup.
@@ -15,30 +18,30 @@ public final class ViewModelDefinitions4 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                xwi viewModel = (xwi) obj;
-                nxf it = (nxf) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(viewModel, "$this$viewModel");
                 qtb.h(it, "it");
-                return new ResultViewModel2((ResultRepository) viewModel.a(b5i.a.getOrCreateKotlinClass(ResultRepository.class), null, null));
+                return new ResultViewModel2((ResultRepository) viewModel.get(b5i.a.getOrCreateKotlinClass(ResultRepository.class), null, null));
             case 1:
                 ((Integer) obj).intValue();
                 OrderPickupPointModel pickupPoint = (OrderPickupPointModel) obj2;
                 qtb.h(pickupPoint, "pickupPoint");
                 return pickupPoint.id;
             case 2:
-                xwi factory = (xwi) obj;
-                nxf it2 = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it2, "it");
-                return new DispatchedFlowUseCase2((CurationDataSource) factory.a(b5i.a.getOrCreateKotlinClass(CurationDataSource.class), null, null), (CurationApi) factory.a(b5i.a.getOrCreateKotlinClass(CurationApi.class), null, null));
+                return new DispatchedFlowUseCase2((CurationDataSource) factory.get(b5i.a.getOrCreateKotlinClass(CurationDataSource.class), null, null), (CurationApi) factory.get(b5i.a.getOrCreateKotlinClass(CurationApi.class), null, null));
             case 3:
-                xwi viewModel2 = (xwi) obj;
-                nxf params = (nxf) obj2;
+                Scope viewModel2 = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 qtb.h(viewModel2, "$this$viewModel");
                 // Parameters are positional: slot 0 must be ProductStateHolder2 and slot 1
                 // AccessViewModel. Everything else comes from the scope.
                 qtb.h(params, "<destruct>");
-                return new ProductDetailsPageInfoViewModel((ProductStateHolder2) params.a(0, b5i.a.getOrCreateKotlinClass(ProductStateHolder2.class)), (AccessViewModel) params.a(1, b5i.a.getOrCreateKotlinClass(AccessViewModel.class)), (ConfigState) viewModel2.a(b5i.a.getOrCreateKotlinClass(ConfigState.class), null, null), (ProductPriceFormatter) viewModel2.a(b5i.a.getOrCreateKotlinClass(ProductPriceFormatter.class), null, null), (ProductActionsNavigator) viewModel2.a(b5i.a.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (FlowUseCase17) viewModel2.a(b5i.a.getOrCreateKotlinClass(FlowUseCase17.class), null, null), (CartSearchRepository) viewModel2.a(b5i.a.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (ContentStatus) viewModel2.a(b5i.a.getOrCreateKotlinClass(ContentStatus.class), null, null), (ProductActions) viewModel2.a(b5i.a.getOrCreateKotlinClass(ProductActions.class), null, null), (AddressFormView) viewModel2.a(b5i.a.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new ProductDetailsPageInfoViewModel((ProductStateHolder2) params.elementAt(0, b5i.a.getOrCreateKotlinClass(ProductStateHolder2.class)), (AccessViewModel) params.elementAt(1, b5i.a.getOrCreateKotlinClass(AccessViewModel.class)), (ConfigState) viewModel2.get(b5i.a.getOrCreateKotlinClass(ConfigState.class), null, null), (ProductPriceFormatter) viewModel2.get(b5i.a.getOrCreateKotlinClass(ProductPriceFormatter.class), null, null), (ProductActionsNavigator) viewModel2.get(b5i.a.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (FlowUseCase17) viewModel2.get(b5i.a.getOrCreateKotlinClass(FlowUseCase17.class), null, null), (CartSearchRepository) viewModel2.get(b5i.a.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (ContentStatus) viewModel2.get(b5i.a.getOrCreateKotlinClass(ContentStatus.class), null, null), (ProductActions) viewModel2.get(b5i.a.getOrCreateKotlinClass(ProductActions.class), null, null), (AddressFormView) viewModel2.get(b5i.a.getOrCreateKotlinClass(AddressFormView.class), null, null));
             case 4:
                 gui saverScope = (gui) obj;
                 l8l linkStyles = (l8l) obj2;
@@ -47,11 +50,11 @@ public final class ViewModelDefinitions4 implements y0a {
                 eui saver = zui.i;
                 return kd5.d(new Object[]{zui.a(style, saver, saverScope), zui.a(linkStyles.b, saver, saverScope), zui.a(linkStyles.c, saver, saverScope), zui.a(linkStyles.d, saver, saverScope)});
             case 5:
-                xwi factory2 = (xwi) obj;
-                nxf it3 = (nxf) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 qtb.h(factory2, "$this$factory");
                 qtb.h(it3, "it");
-                return new UniverseShoppingPreferencesUseCase((ProductRepository3) factory2.a(b5i.a.getOrCreateKotlinClass(ProductRepository3.class), null, null), (ConfigHolder9) factory2.a(b5i.a.getOrCreateKotlinClass(ConfigHolder9.class), null, null), (ProductMapper) factory2.a(b5i.a.getOrCreateKotlinClass(ProductMapper.class), null, null));
+                return new UniverseShoppingPreferencesUseCase((ProductRepository3) factory2.get(b5i.a.getOrCreateKotlinClass(ProductRepository3.class), null, null), (ConfigHolder9) factory2.get(b5i.a.getOrCreateKotlinClass(ConfigHolder9.class), null, null), (ProductMapper) factory2.get(b5i.a.getOrCreateKotlinClass(ProductMapper.class), null, null));
             default:
                 // Any index outside 0 to 5 lands here, and the first argument must then be a
                 // ProductValueMapper.

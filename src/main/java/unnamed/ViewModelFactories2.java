@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactories2 implements TwoArgFunction {
     public final int variant;
 
@@ -13,8 +16,8 @@ public final class ViewModelFactories2 implements TwoArgFunction {
         // packed range.
         switch (this.variant) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                InjectionParameters parametersHolder = (InjectionParameters) obj2;
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scopeContext, "$this$factory");
                 NullChecks.checkParameter(parametersHolder, "it");
                 return new NegotiationTutorialProvider((NegotiationTutorialSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NegotiationTutorialSource.class), null, null), (MmaoStringSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
@@ -26,8 +29,8 @@ public final class ViewModelFactories2 implements TwoArgFunction {
                 // 0x0000000300000007 gives [3, 7].
                 return CollectionHelpers.listOf(new Integer[]{Integer.valueOf((int) (packed >> 32)), Integer.valueOf((int) (packed & 4294967295L))});
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                InjectionParameters parametersHolder2 = (InjectionParameters) obj2;
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scopeContext2, "$this$factory");
                 NullChecks.checkParameter(parametersHolder2, "it");
                 return new ShippingReminderActions((ProductSelectionViewModel) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSelectionViewModel.class), null, null));

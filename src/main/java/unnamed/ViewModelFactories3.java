@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.getstream.chat.android.client.clientstate.UserState;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One function object serving several definitions. kind chooses the branch, and any value outside
@@ -19,13 +22,13 @@ public final class ViewModelFactories3 implements Function2 {
         // resolved.
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new EventViewModel();
             case 1:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
@@ -33,7 +36,7 @@ public final class ViewModelFactories3 implements Function2 {
                 // returns a new ProductFlowUseCase5.
                 return new ProductFlowUseCase5((ParametrizedFlowUseCase) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ParametrizedFlowUseCase.class), null, null), (ProductFlowUseCase6) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductFlowUseCase6.class), null, null), (CatalogRepository) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CatalogRepository.class), null, null), (AddressFormView) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null), (LocaleInfo) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             case 2:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
+                Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
@@ -44,13 +47,13 @@ public final class ViewModelFactories3 implements Function2 {
                 ItemScope itemScope = (ItemScope) obj;
                 return ((ItemWrapper) obj2).value;
             case 4:
-                ScopeContext scopeContext4 = (ScopeContext) obj;
+                Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 // getContextOrThrow fails when the scope has no Android context, so this
                 // definition needs one to be registered.
-                return new ContextProvider(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext4));
+                return new ContextProvider(ModuleExtKt.androidContext(scopeContext4));
             default:
                 // Reached for any kind other than 0 to 4. It always resets the user state to
                 // NotSet and ignores the event payload.

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
 import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds three creation lambdas in one class, and kind picks the one that invoke runs. Every kind
@@ -18,14 +20,14 @@ public final class ViewModelFactories4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The repository is resolved from the scope with no qualifier.
                 return new DepositUploadPhotosUseCase((DepositFormPhotosRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
             case 1:
-                ScopeContext viewModel = (ScopeContext) obj;
+                Scope viewModel = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
@@ -35,7 +37,7 @@ public final class ViewModelFactories4 implements Function2 {
                 // come from the scope.
                 return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.get(0, kClassFactory.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (ThunkCallback) parametersHolder.get(1, kClassFactory.getOrCreateKotlinClass(ThunkCallback.class)), (CtaDialogRepository) viewModel.get(kClassFactory.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(kClassFactory.getOrCreateKotlinClass(ResultCallback19.class), null, null));
             default:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Koin factory lambda shared by four definitions. Variant picks the type built, and any value
  * above 2 reaches the default branch.
@@ -13,7 +17,7 @@ public final class ViewModelFactories5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext factory = (ScopeContext) obj;
+        Scope factory = (Scope) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -34,7 +38,7 @@ public final class ViewModelFactories5 implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Requires an Android context in the container; getContextOrThrow throws when none
                 // was registered.
-                return new SubmitItemAnalytics(KoinAndroidExtensionsKt.getContextOrThrow(factory), (NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new SubmitItemAnalytics(ModuleExtKt.androidContext(factory), (NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 ParametersHolder it4 = (ParametersHolder) obj2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Variant 0 builds ScreenViewModel, 1 FavoritesListUseCase, 2 EventFlowViewModel, and any other
  * value ContextHolder2. Each call creates a new instance.
@@ -14,7 +18,7 @@ public final class ViewModelFactories6 implements Function2 {
     /**
      * The receiver names in the null checks only label the exception message.
      */
-    private Object create(FactoryScope factoryScope, ParametersHolder parametersHolder) {
+    private Object create(Scope factoryScope, ParametersHolder parametersHolder) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
@@ -33,14 +37,14 @@ public final class ViewModelFactories6 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The context is taken from the scope through
                 // KoinAndroidExtensionsKt.getContextOrThrow.
-                return new ContextHolder2(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope), (AssistanceDataSource) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AssistanceDataSource.class), null, null));
+                return new ContextHolder2(ModuleExtKt.androidContext(factoryScope), (AssistanceDataSource) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AssistanceDataSource.class), null, null));
         }
     }
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object parameters) {
         int i = this.variant;
-        FactoryScope factoryScope = (FactoryScope) scope;
+        Scope factoryScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Every branch calls the same create, which switches on variant again.
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory definitions chosen by variant. Each call builds a new instance from dependencies
  * resolved without qualifier or parameters.
@@ -14,8 +17,8 @@ public final class ViewModelFactories7 implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ScopeContext scopeContext = (ScopeContext) obj;
-        nxf parametersHolder = (nxf) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (variant) {
             case 0:
                 qtb.h(scopeContext, "$this$factory");

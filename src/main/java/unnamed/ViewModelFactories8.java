@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactories8 implements y0a {
     public final int type;
 
@@ -9,8 +12,8 @@ public final class ViewModelFactories8 implements y0a {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xwi scopeContext = (xwi) obj;
-        nxf parametersHolder = (nxf) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Each type builds a different object, and every branch checks both arguments with qtb.h
         // before it resolves anything.
         switch (this.type) {
@@ -18,7 +21,7 @@ public final class ViewModelFactories8 implements y0a {
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
                 // Resolves the listener from the scope with no qualifier and no parameters.
-                return new MyItemsForSaleNavigator((OnStateChangedListener) scopeContext.a(b5i.a.getOrCreateKotlinClass(OnStateChangedListener.class), null, null));
+                return new MyItemsForSaleNavigator((OnStateChangedListener) scopeContext.get(b5i.a.getOrCreateKotlinClass(OnStateChangedListener.class), null, null));
             case 1:
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
@@ -26,14 +29,14 @@ public final class ViewModelFactories8 implements y0a {
             case 2:
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
-                return new CommunityAnalytics((AddressFormView) scopeContext.a(b5i.a.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new CommunityAnalytics((AddressFormView) scopeContext.get(b5i.a.getOrCreateKotlinClass(AddressFormView.class), null, null));
             default:
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(parametersHolder, "it");
                 // The six dependencies are resolved in the order of the StringFlowUseCase2
                 // constructor parameters, so that order must be kept.
                 c5i factory = b5i.a;
-                return new StringFlowUseCase2((ServiceBundle) scopeContext.a(factory.getOrCreateKotlinClass(ServiceBundle.class), null, null), (StaticApiParamsRepository) scopeContext.a(factory.getOrCreateKotlinClass(StaticApiParamsRepository.class), null, null), (InjectedRepository) scopeContext.a(factory.getOrCreateKotlinClass(InjectedRepository.class), null, null), (InjectedProvider) scopeContext.a(factory.getOrCreateKotlinClass(InjectedProvider.class), null, null), (FilterController) scopeContext.a(factory.getOrCreateKotlinClass(FilterController.class), null, null), (InjectedService) scopeContext.a(factory.getOrCreateKotlinClass(InjectedService.class), null, null));
+                return new StringFlowUseCase2((ServiceBundle) scopeContext.get(factory.getOrCreateKotlinClass(ServiceBundle.class), null, null), (StaticApiParamsRepository) scopeContext.get(factory.getOrCreateKotlinClass(StaticApiParamsRepository.class), null, null), (InjectedRepository) scopeContext.get(factory.getOrCreateKotlinClass(InjectedRepository.class), null, null), (InjectedProvider) scopeContext.get(factory.getOrCreateKotlinClass(InjectedProvider.class), null, null), (FilterController) scopeContext.get(factory.getOrCreateKotlinClass(FilterController.class), null, null), (InjectedService) scopeContext.get(factory.getOrCreateKotlinClass(InjectedService.class), null, null));
         }
     }
 }

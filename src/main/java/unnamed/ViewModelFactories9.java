@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind 0 and any kind other than 0 or 1 build use cases from the scope; kind 1 is a composable
  * body.
@@ -15,7 +18,7 @@ public final class ViewModelFactories9 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ScopeContext ctx = (ScopeContext) p1;
+                Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 NullChecks.checkParameter(ctx, "$this$factory");
                 NullChecks.checkParameter(params, "it");
@@ -33,7 +36,7 @@ public final class ViewModelFactories9 implements Function2 {
                 return Unit2.INSTANCE;
             }
             default: {
-                ScopeContext ctx = (ScopeContext) p1;
+                Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 NullChecks.checkParameter(ctx, "$this$factory");
                 NullChecks.checkParameter(params, "it");

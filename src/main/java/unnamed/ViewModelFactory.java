@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Resolves a ProductSearchRepository and a SearchParamsMapper from the scope, both unqualified, to
  * build a ReturnValueViewModel; the parameters are only null-checked.
@@ -7,8 +10,8 @@ package unnamed;
 public final class ViewModelFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext viewModel = (ScopeContext) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        Scope viewModel = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         RuntimeChecks.checkNotNullParameter(viewModel, "$this$viewModel");
         RuntimeChecks.checkNotNullParameter(it, "it");
         KClassFactory kClassFactory = KotlinReflection.reflectionFactory;

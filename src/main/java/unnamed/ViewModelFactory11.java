@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * kind 0 builds AdyenConfig from the scope; any other kind builds RecommendationsViewModel2.
  */
@@ -14,21 +18,21 @@ public final class ViewModelFactory11 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                xwi factoryScope = (xwi) obj;
-                nxf parametersHolder0 = (nxf) obj2;
+                Scope factoryScope = (Scope) obj;
+                ParametersHolder parametersHolder0 = (ParametersHolder) obj2;
                 qtb.h(factoryScope, "$this$factory");
                 qtb.h(parametersHolder0, "it");
-                return new AdyenConfig(cxd.b(factoryScope));
+                return new AdyenConfig(ModuleExtKt.androidContext(factoryScope));
             default:
-                xwi factoryScope2 = (xwi) obj;
-                nxf parametersHolder = (nxf) obj2;
+                Scope factoryScope2 = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 qtb.h(factoryScope2, "$this$factory");
                 qtb.h(parametersHolder, "<destruct>");
                 c5i kClassFactory = b5i.a;
                 // ListType must be passed by the caller as parameter 0. The other four
                 // dependencies are resolved from the scope.
-                ListType listType = (ListType) parametersHolder.a(0, kClassFactory.getOrCreateKotlinClass(ListType.class));
-                return new RecommendationsViewModel2(listType, (ProductRecommendationsUseCase2) factoryScope2.a(kClassFactory.getOrCreateKotlinClass(ProductRecommendationsUseCase2.class), null, null), (TrackingEventMapper) factoryScope2.a(kClassFactory.getOrCreateKotlinClass(TrackingEventMapper.class), null, null), (RecommendationsUseCase) factoryScope2.a(kClassFactory.getOrCreateKotlinClass(RecommendationsUseCase.class), null, null), (RecommendationsTracker) factoryScope2.a(kClassFactory.getOrCreateKotlinClass(RecommendationsTracker.class), null, null));
+                ListType listType = (ListType) parametersHolder.elementAt(0, kClassFactory.getOrCreateKotlinClass(ListType.class));
+                return new RecommendationsViewModel2(listType, (ProductRecommendationsUseCase2) factoryScope2.get(kClassFactory.getOrCreateKotlinClass(ProductRecommendationsUseCase2.class), null, null), (TrackingEventMapper) factoryScope2.get(kClassFactory.getOrCreateKotlinClass(TrackingEventMapper.class), null, null), (RecommendationsUseCase) factoryScope2.get(kClassFactory.getOrCreateKotlinClass(RecommendationsUseCase.class), null, null), (RecommendationsTracker) factoryScope2.get(kClassFactory.getOrCreateKotlinClass(RecommendationsTracker.class), null, null));
         }
     }
 }

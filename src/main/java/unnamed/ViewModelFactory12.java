@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Dispatches on variant. Variants 0 and 1 are factory definitions, 2 reads a margin, and any other
  * value builds a WishlistViewModel.
@@ -15,16 +18,16 @@ public final class ViewModelFactory12 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ScopeContext factory = (ScopeContext) obj;
-                DefinitionParams params = (DefinitionParams) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(params, "it");
                 // Variant 0 takes nothing from the scope.
                 return new GoogleGenericErrorProvider();
             }
             case 1: {
-                ScopeContext factory = (ScopeContext) obj;
-                DefinitionParams params = (DefinitionParams) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 NullChecks.checkParameter(factory, "$this$factory");
                 NullChecks.checkParameter(params, "it");
                 // Each dependency is looked up by class alone, with null qualifier and parameters.
@@ -39,8 +42,8 @@ public final class ViewModelFactory12 implements TwoArgFunction {
             }
             // Any variant outside 0 to 2, including negative values, lands here.
             default: {
-                ScopeContext viewModel = (ScopeContext) obj;
-                DefinitionParams params = (DefinitionParams) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 NullChecks.checkParameter(viewModel, "$this$viewModel");
                 NullChecks.checkParameter(params, "it");
                 return new WishlistViewModel((TreeSearchUseCase) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TreeSearchUseCase.class), null, null), (CategoryMenuTracker) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CategoryMenuTracker.class), null, null), (ProductDataHolder2) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDataHolder2.class), null, null));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Selector 0 builds the negotiation room state mapper, any other value a new
  * ShippingReminderTexts.
@@ -15,7 +18,7 @@ public final class ViewModelFactory16 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 ReflectionFactory factory = Reflection.factory;
@@ -23,7 +26,7 @@ public final class ViewModelFactory16 implements Function2 {
                 // qualifier; the argument order must match the mapper's constructor.
                 return new NegotiationRoomStateMapper((MmaoStringSource) scopeContext.get(factory.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (ContentStatus) scopeContext.get(factory.getOrCreateKotlinClass(ContentStatus.class), null, null), (DeliveryOptionsFactory) scopeContext.get(factory.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (OfferFormatter) scopeContext.get(factory.getOrCreateKotlinClass(OfferFormatter.class), null, null), (ProductStateReducer) scopeContext.get(factory.getOrCreateKotlinClass(ProductStateReducer.class), null, null), (ComponentFactory4) scopeContext.get(factory.getOrCreateKotlinClass(ComponentFactory4.class), null, null));
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new ShippingReminderTexts();

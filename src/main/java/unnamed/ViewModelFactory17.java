@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Every branch returns a new instance. The default branch covers any type other than 0, 1 or 2.
  */
@@ -13,7 +17,7 @@ public final class ViewModelFactory17 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         switch (type) {
             case 0:
@@ -24,7 +28,7 @@ public final class ViewModelFactory17 implements Function2 {
                 Intrinsics.h(scopeContext, "$this$factory");
                 Intrinsics.h(it, "it");
                 // Requires an Android context in the scope; the rest of this factory needs none.
-                return new DepositPriceNavigator(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext));
+                return new DepositPriceNavigator(ModuleExtKt.androidContext(scopeContext));
             case 2:
                 Intrinsics.h(scopeContext, "$this$factory");
                 Intrinsics.h(it, "it");

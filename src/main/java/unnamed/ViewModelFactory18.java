@@ -2,6 +2,10 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.maps.android.compose.MarkerNode;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Variant 0 builds the chat API and 1 the string events view model. Any other value updates a map
@@ -18,21 +22,21 @@ public final class ViewModelFactory18 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ScopeContext single = (ScopeContext) obj;
-                nxf it = (nxf) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(single, "$this$single");
                 qtb.h(it, "it");
                 Class<ChatApi> apiClass = ChatApi.class;
                 String baseUrl = BaseUrlsProvider.INSTANCE.getBaseUrl();
-                DiQualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 KotlinClassFactory classFactory = b5i.a;
                 // The client is chosen like the other API singletons: the chat event buffer under
                 // the authenticated OkHttp client qualifier and an unqualified object mapper.
                 return (ChatApi) RetrofitServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(classFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(classFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1: {
-                ScopeContext ViewModel = (ScopeContext) obj;
-                nxf it2 = (nxf) obj2;
+                Scope ViewModel = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 qtb.h(ViewModel, "$this$viewModel");
                 qtb.h(it2, "it");
                 // The view model's only dependency is resolved unqualified from the scope.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * A Koin factory that builds a new MyOrdersLauncher per call from the scope context and a resolved
  * IntentProvider.
@@ -7,10 +11,10 @@ package unnamed;
 public final class ViewModelFactory19 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScopeContext scope = (ScopeContext)object;
-        FactoryParameters parameters = (FactoryParameters)object2;
+        Scope scope = (Scope)object;
+        ParametersHolder parameters = (ParametersHolder)object2;
         Intrinsics.h(scope, "$this$factory");
         Intrinsics.h(parameters, "it");
-        return new MyOrdersLauncher(KoinAndroidExtensionsKt.getContextOrThrow(scope), (IntentProvider)scope.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(IntentProvider.class), null, null));
+        return new MyOrdersLauncher(ModuleExtKt.androidContext(scope), (IntentProvider)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(IntentProvider.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Four dependency definitions, chosen by kind. Kinds 0, 1 and 3 resolve everything from the scope.
  * Kind 2 also reads call parameters.
@@ -16,19 +19,19 @@ public final class ViewModelFactory2 implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
-				ScopeContext factory = (ScopeContext) obj;
+				Scope factory = (Scope) obj;
 				ParametersHolder it = (ParametersHolder) obj2;
 				Intrinsics.checkNotNullParameter(factory, "$this$factory");
 				Intrinsics.checkNotNullParameter(it, "it");
 				return new ProductSummaryMapper((ComposeModel) factory.get(Reflection.FACTORY.getOrCreateKotlinClass(ComposeModel.class), null, null));
 			case 1:
-				ScopeContext factory2 = (ScopeContext) obj;
+				Scope factory2 = (Scope) obj;
 				ParametersHolder it2 = (ParametersHolder) obj2;
 				Intrinsics.checkNotNullParameter(factory2, "$this$factory");
 				Intrinsics.checkNotNullParameter(it2, "it");
 				return new FavoritesEmptyStateUseCase((FavoritesRepository) factory2.get(Reflection.FACTORY.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (DispatcherProvider) factory2.get(Reflection.FACTORY.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
 			case 2:
-				ScopeContext viewModel = (ScopeContext) obj;
+				Scope viewModel = (Scope) obj;
 				ParametersHolder parametersHolder = (ParametersHolder) obj2;
 				Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
 				// Kind 2 expects parameters in this order: index 0 a String, index 1 a ProfileTab,
@@ -37,7 +40,7 @@ public final class ViewModelFactory2 implements Function2 {
 				return new FollowListViewModel((String) parametersHolder.get(0, Reflection.FACTORY.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.get(1, Reflection.FACTORY.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) parametersHolder.get(2, Reflection.FACTORY.getOrCreateKotlinClass(SessionHolder.class)), (FollowRepository) viewModel.get(Reflection.FACTORY.getOrCreateKotlinClass(FollowRepository.class), null, null), (ErrorLogger2) viewModel.get(Reflection.FACTORY.getOrCreateKotlinClass(ErrorLogger2.class), null, null));
 			// Covers every kind other than 0, 1 and 2.
 			default:
-				ScopeContext factory3 = (ScopeContext) obj;
+				Scope factory3 = (Scope) obj;
 				ParametersHolder it3 = (ParametersHolder) obj2;
 				Intrinsics.checkNotNullParameter(factory3, "$this$factory");
 				Intrinsics.checkNotNullParameter(it3, "it");

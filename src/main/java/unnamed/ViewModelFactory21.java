@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One class serves several registrations; kind picks which object invoke builds from its two
  * arguments.
@@ -21,7 +24,7 @@ public final class ViewModelFactory21 implements Function2 {
                 return ((ProductValueMapper) object).spanCount((Integer) object2);
             }
             case 4: {
-                ScopeContext scopeContext = (ScopeContext) object;
+                Scope scopeContext = (Scope) object;
                 ParametersHolder parametersHolder = (ParametersHolder) object2;
                 // Both checks throw on null before any dependency is looked up.
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
@@ -43,7 +46,7 @@ public final class ViewModelFactory21 implements Function2 {
                 return ArrayUtils.listOf(arrobject);
             }
             case 2: {
-                ScopeContext scopeContext = (ScopeContext)object;
+                Scope scopeContext = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
@@ -53,7 +56,7 @@ public final class ViewModelFactory21 implements Function2 {
                 return new ProductDetailsPageBodyViewModel(productStateHolder, (ProductDetailsResources)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDetailsResources.class), null, null), (ProductActionsNavigator)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (ProductActions)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductActions.class), null, null));
             }
             case 1: {
-                ScopeContext scopeContext = (ScopeContext)object;
+                Scope scopeContext = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -63,7 +66,7 @@ public final class ViewModelFactory21 implements Function2 {
             case 0: 
         }
         // Reached only when kind is 0.
-        ScopeContext scopeContext = (ScopeContext)object;
+        Scope scopeContext = (Scope)object;
         ParametersHolder parametersHolder = (ParametersHolder)object2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory22 implements TwoArgFunction {
 
     public final int kind;
@@ -11,8 +14,8 @@ public final class ViewModelFactory22 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        FactoryScope factoryScope = (FactoryScope) obj;
-        FactoryParameters parameters = (FactoryParameters) obj2;
+        Scope factoryScope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         // Kind 0 builds ViewModelHolder4 from a GlideRepository; any other kind builds
         // ProductListSpecMapper from a FacetDetailMapper. Both resolve their dependency from the
         // scope, passing null for the other two lookup arguments.

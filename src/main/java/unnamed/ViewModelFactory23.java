@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory23 implements y0a {
     public final int type;
 
@@ -10,8 +13,8 @@ public final class ViewModelFactory23 implements y0a {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         int type = this.type;
-        ScopeContext scopeContext = (ScopeContext) receiver;
-        nxf parameters = (nxf) argument;
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) argument;
         switch (type) {
             case 0:
                 qtb.h(scopeContext, "$this$viewModel");

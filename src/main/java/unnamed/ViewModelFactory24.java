@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory24 implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ScopeContext scope = (ScopeContext) o1;
+        Scope scope = (Scope) o1;
         ParametersHolder params = (ParametersHolder) o2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory26 implements Function2 {
     public final int index;
 
@@ -12,19 +16,19 @@ public final class ViewModelFactory26 implements Function2 {
         // Each call builds a new instance. Any index other than 0 or 1 falls to the last case.
         switch (this.index) {
             case 0:
-                FactoryScope factoryScope = (FactoryScope) obj;
+                Scope factoryScope = (Scope) obj;
                 // A null scope or null parameters throw before any lookup.
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new DelegateHolder((CartResources) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CartResources.class), null, null));
             case 1:
-                FactoryScope factoryScope2 = (FactoryScope) obj;
+                Scope factoryScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Needs a Context on the scope; getContextOrThrow throws without one.
-                return new Delegate(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope2));
+                return new Delegate(ModuleExtKt.androidContext(factoryScope2));
             default:
-                FactoryScope factoryScope3 = (FactoryScope) obj;
+                Scope factoryScope3 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factoryScope3, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new TrackingEventMapper((AddressFormView) factoryScope3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));

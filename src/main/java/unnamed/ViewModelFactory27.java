@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new RecentSearchesUseCase on every request. Its four dependencies are resolved
  * unqualified from the scope and passed in constructor order.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ViewModelFactory27 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scope = (ScopeContext) obj;
+        Scope scope = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory28 implements y0a {
 
     public final int factoryId;
@@ -11,8 +14,8 @@ public final class ViewModelFactory28 implements y0a {
     @Override
     public final Object invoke(Object scope, Object params) {
         // Both casts come before the switch, so every id needs a ScopeContext and an nxf.
-        ScopeContext ctx = (ScopeContext) scope;
-        nxf holder = (nxf) params;
+        Scope ctx = (Scope) scope;
+        ParametersHolder holder = (ParametersHolder) params;
         switch (factoryId) {
             case 0: {
                 qtb.h(ctx, "$this$factory");

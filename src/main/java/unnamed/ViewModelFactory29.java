@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory29 implements Function2 {
     public final int variant;
 
@@ -10,7 +13,7 @@ public final class ViewModelFactory29 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int n = this.variant;
-        final ScopeContext scopeContext = (ScopeContext)o;
+        final Scope scopeContext = (Scope)o;
         final ParametersHolder parametersHolder = (ParametersHolder)o2;
         // Variant 0 builds a SimpleViewModel with no dependencies. Any other variant resolves five
         // dependencies from the scope, all by Kotlin class with no qualifier or parameters.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory that builds ContentViewModel by resolving its three dependencies from the scope by
  * class, with no qualifier and no parameters.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ViewModelFactory4 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        ScopeContext scope = (ScopeContext) scopeArg;
+        Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
         Intrinsics.h(scope, "$this$factory");
         // Parameters are only null-checked and never read.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory7 implements Function2 {
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class ViewModelFactory7 implements Function2 {
         // Any kind other than 0 builds GsonHolder3.
         switch (this.kind) {
             case 0:
-                FactoryScope factoryScope = (FactoryScope) obj;
+                Scope factoryScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -20,7 +23,7 @@ public final class ViewModelFactory7 implements Function2 {
                 // no qualifier or parameters.
                 return new WeakReferenceFlowUseCase((WeakReferenceRepository) factoryScope.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(WeakReferenceRepository.class), null, null));
             default:
-                FactoryScope factoryScope2 = (FactoryScope) obj;
+                Scope factoryScope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 /**
  * Koin definitions chosen by kind. The ParametersHolder is only null-checked, and every dependency
  * is resolved without a qualifier or parameters.
@@ -16,7 +21,7 @@ public final class ViewModelFactory8 implements Function2 {
       switch(this.kind) {
       case 0:
          // The label strings only name the receiver in null-check failure messages.
-         ScopeContext viewModelScope = (ScopeContext)first;
+         Scope viewModelScope = (Scope)first;
          ParametersHolder viewModelParams = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
          Intrinsics.checkNotNullParameter(viewModelParams, "it");
@@ -24,31 +29,31 @@ public final class ViewModelFactory8 implements Function2 {
          // The seven resolved dependencies are passed in DepositFormViewModel's constructor order.
          // Any missing definition fails resolution when this runs, not when the module is
          // declared.
-         return new DepositFormViewModel((OrderTrackingActions)viewModelScope.resolve(reflection.getOrCreateKotlinClass(OrderTrackingActions.class), (Qualifier)null, (Function0)null), (ZipFlowUseCase)viewModelScope.resolve(reflection.getOrCreateKotlinClass(ZipFlowUseCase.class), (Qualifier)null, (Function0)null), (FormUseCase)viewModelScope.resolve(reflection.getOrCreateKotlinClass(FormUseCase.class), (Qualifier)null, (Function0)null), (PhotoRepository)viewModelScope.resolve(reflection.getOrCreateKotlinClass(PhotoRepository.class), (Qualifier)null, (Function0)null), (AnalyticsTracker7)viewModelScope.resolve(reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), (Qualifier)null, (Function0)null), (RemoteConfig)viewModelScope.resolve(reflection.getOrCreateKotlinClass(RemoteConfig.class), (Qualifier)null, (Function0)null), (DepositRepository)viewModelScope.resolve(reflection.getOrCreateKotlinClass(DepositRepository.class), (Qualifier)null, (Function0)null));
+         return new DepositFormViewModel((OrderTrackingActions)viewModelScope.get(reflection.getOrCreateKotlinClass(OrderTrackingActions.class), (Qualifier)null, (Function0)null), (ZipFlowUseCase)viewModelScope.get(reflection.getOrCreateKotlinClass(ZipFlowUseCase.class), (Qualifier)null, (Function0)null), (FormUseCase)viewModelScope.get(reflection.getOrCreateKotlinClass(FormUseCase.class), (Qualifier)null, (Function0)null), (PhotoRepository)viewModelScope.get(reflection.getOrCreateKotlinClass(PhotoRepository.class), (Qualifier)null, (Function0)null), (AnalyticsTracker7)viewModelScope.get(reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), (Qualifier)null, (Function0)null), (RemoteConfig)viewModelScope.get(reflection.getOrCreateKotlinClass(RemoteConfig.class), (Qualifier)null, (Function0)null), (DepositRepository)viewModelScope.get(reflection.getOrCreateKotlinClass(DepositRepository.class), (Qualifier)null, (Function0)null));
       case 1:
-         ScopeContext navigationScope = (ScopeContext)first;
+         Scope navigationScope = (Scope)first;
          ParametersHolder navigationParams = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(navigationScope, "$this$factory");
          Intrinsics.checkNotNullParameter(navigationParams, "it");
          KClassFactory navigationReflection = KotlinReflection.reflectionFactory;
-         return new NavigationViewModel((NavigationEvents)navigationScope.resolve(navigationReflection.getOrCreateKotlinClass(NavigationEvents.class), (Qualifier)null, (Function0)null));
+         return new NavigationViewModel((NavigationEvents)navigationScope.get(navigationReflection.getOrCreateKotlinClass(NavigationEvents.class), (Qualifier)null, (Function0)null));
       // Kind 2 builds a LocaleResolver from the session holder and the user session, resolved from
       // the same scope.
       case 2:
-         ScopeContext localeScope = (ScopeContext)first;
+         Scope localeScope = (Scope)first;
          ParametersHolder localeParams = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(localeScope, "$this$factory");
          Intrinsics.checkNotNullParameter(localeParams, "it");
          KClassFactory localeReflection = KotlinReflection.reflectionFactory;
-         return new LocaleResolver((SessionHolder)localeScope.resolve(localeReflection.getOrCreateKotlinClass(SessionHolder.class), (Qualifier)null, (Function0)null), (UserSession)localeScope.resolve(localeReflection.getOrCreateKotlinClass(UserSession.class), (Qualifier)null, (Function0)null));
+         return new LocaleResolver((SessionHolder)localeScope.get(localeReflection.getOrCreateKotlinClass(SessionHolder.class), (Qualifier)null, (Function0)null), (UserSession)localeScope.get(localeReflection.getOrCreateKotlinClass(UserSession.class), (Qualifier)null, (Function0)null));
       // Every kind other than 0, 1 and 2 lands here and builds UspViewedStore, which needs an
       // Android context reachable from the scope.
       default:
-         ScopeContext storeScope = (ScopeContext)first;
+         Scope storeScope = (Scope)first;
          ParametersHolder storeParams = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(storeScope, "$this$factory");
          Intrinsics.checkNotNullParameter(storeParams, "it");
-         return new UspViewedStore(KoinAndroidExtensionsKt.getContextOrThrow(storeScope));
+         return new UspViewedStore(ModuleExtKt.androidContext(storeScope));
       }
    }
 }

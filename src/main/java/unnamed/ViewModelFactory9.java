@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory9 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScopeContext scopeContext = (ScopeContext) object;
+        Scope scopeContext = (Scope) object;
         ParametersHolder parametersHolder = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter((Object) scopeContext, (String) "$this$factory");
         Intrinsics.checkNotNullParameter((Object) parametersHolder, (String) "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactoryDefinition implements y0a {
     public final int selector;
 
@@ -11,17 +14,17 @@ public final class ViewModelFactoryDefinition implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                xwi factory = (xwi) obj;
-                nxf it = (nxf) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 qtb.h(factory, "$this$factory");
                 qtb.h(it, "it");
                 c5i reflectionFactory = b5i.a;
                 // Each dependency is resolved by its Kotlin class alone, with null qualifier and
                 // parameters. They reach NegotiationApiImpl in the order product info,
                 // negotiation, price details.
-                ProductInfoApi productInfoApi = (ProductInfoApi) factory.a(reflectionFactory.getOrCreateKotlinClass(ProductInfoApi.class), null, null);
-                NegotiationApi negotiationApi = (NegotiationApi) factory.a(reflectionFactory.getOrCreateKotlinClass(NegotiationApi.class), null, null);
-                return new NegotiationApiImpl(productInfoApi, negotiationApi, (PriceDetailsApi) factory.a(reflectionFactory.getOrCreateKotlinClass(PriceDetailsApi.class), null, null));
+                ProductInfoApi productInfoApi = (ProductInfoApi) factory.get(reflectionFactory.getOrCreateKotlinClass(ProductInfoApi.class), null, null);
+                NegotiationApi negotiationApi = (NegotiationApi) factory.get(reflectionFactory.getOrCreateKotlinClass(NegotiationApi.class), null, null);
+                return new NegotiationApiImpl(productInfoApi, negotiationApi, (PriceDetailsApi) factory.get(reflectionFactory.getOrCreateKotlinClass(PriceDetailsApi.class), null, null));
             default:
                 gui scope = (gui) obj;
                 qjc.b entry = (qjc.b) obj2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One class serves three lambdas, chosen by kind. Any kind other than 0 or 1 builds ProductApi.
  */
@@ -14,7 +17,7 @@ public final class ViewModelFactoryInitializer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // Throws before any dependency lookup if the receiver or the parameters are null.
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
@@ -29,7 +32,7 @@ public final class ViewModelFactoryInitializer implements Function2 {
                 DateRangePickerState state = (DateRangePickerState) obj2;
                 return ArrayUtils.listOf(new Object[]{state.getStartDateMillis(), state.getEndDateMillis(), state.getSelectedDayMillis(), state.dateValidator.first, state.dateValidator.second, state.getDisplayMode()});
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The index picks the factory body: 0 builds ServiceWrapper, 1 FavoritesDependencies, 2
  * ContentHolder, and any other index UserRepository2. Each dependency is looked up by its Kotlin
@@ -14,7 +17,7 @@ public final class ViewModelFactoryLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object params) {
-        ScopeContext scopeContextVar = (ScopeContext) scope;
+        Scope scopeContextVar = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) params;
         switch (this.index) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactoryLambda2 implements y0a {
     public final int variant;
 
@@ -20,8 +23,8 @@ public final class ViewModelFactoryLambda2 implements y0a {
                 // second.
                 return new FormFieldsCallback(conversationId, store);
             default:
-                ScopeContext scopeContext = (ScopeContext) first;
-                nxf it = (nxf) second;
+                Scope scopeContext = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
                 qtb.h(scopeContext, "$this$factory");
                 qtb.h(it, "it");
                 return new HeroProductsFetcher((ProductSearchRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));

@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactoryLambda3 implements Lambda2 {
     @Override
     public final Object invoke(Object first, Object second) {
-        FactoryScope factoryScope = (FactoryScope) first;
-        InjectionParameters parametersHolder = (InjectionParameters) second;
+        Scope factoryScope = (Scope) first;
+        ParametersHolder parametersHolder = (ParametersHolder) second;
         NullChecks.checkParameter(factoryScope, "$this$factory");
         NullChecks.checkParameter(parametersHolder, "it");
         // Builds a new ConfigProvider on every request, with the tracker resolved from the scope

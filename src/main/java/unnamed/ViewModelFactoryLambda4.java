@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One factory class for four bindings chosen by variant: 0 chat event handler, 1 tracking event, 2
  * auth session, any other value scoped service.
@@ -14,10 +18,10 @@ public final class ViewModelFactoryLambda4 implements y0a {
     /**
      * The handler is built from the context taken from the scope.
      */
-    private final Object createChatEventHandler(ScopeContext scopeContext, nxf parameters) {
+    private final Object createChatEventHandler(Scope scopeContext, ParametersHolder parameters) {
         qtb.h(scopeContext, "$this$factory");
         qtb.h(parameters, "it");
-        return new ChatEventHandler2(KoinAndroidExtensionsKt.getContextOrThrow(scopeContext));
+        return new ChatEventHandler2(ModuleExtKt.androidContext(scopeContext));
     }
 
     private final Object createTracking(Analytics3.Event.Handler.Scope scope, Analytics3.SocketEvent.Data data) {
@@ -27,13 +31,13 @@ public final class ViewModelFactoryLambda4 implements y0a {
         return new Analytics3.Event.Handler.AnalyticsGCTracking3(data.payload);
     }
 
-    private final Object createAuthSession(ScopeContext scopeContext, nxf parameters) {
+    private final Object createAuthSession(Scope scopeContext, ParametersHolder parameters) {
         qtb.h(scopeContext, "$this$factory");
         qtb.h(parameters, "it");
         return new AuthSession();
     }
 
-    private final Object createScopedService(ScopeContext scopeContext, nxf parameters) {
+    private final Object createScopedService(Scope scopeContext, ParametersHolder parameters) {
         qtb.h(scopeContext, "$this$factory");
         qtb.h(parameters, "it");
         return new ScopedService();
@@ -44,14 +48,14 @@ public final class ViewModelFactoryLambda4 implements y0a {
         // The casts must match the variant, because variant 1 takes different argument types.
         switch (this.variant) {
             case 0:
-                Object chatEventHandler = createChatEventHandler((ScopeContext) obj, (nxf) obj2);
+                Object chatEventHandler = createChatEventHandler((Scope) obj, (ParametersHolder) obj2);
                 return chatEventHandler;
             case 1:
                 return createTracking((Analytics3.Event.Handler.Scope) obj, (Analytics3.SocketEvent.Data) obj2);
             case 2:
-                return createAuthSession((ScopeContext) obj, (nxf) obj2);
+                return createAuthSession((Scope) obj, (ParametersHolder) obj2);
             default:
-                Object scopedService = createScopedService((ScopeContext) obj, (nxf) obj2);
+                Object scopedService = createScopedService((Scope) obj, (ParametersHolder) obj2);
                 return scopedService;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Kinds 0 and 1 build a new object from a scope dependency. Other kinds pass both arguments
@@ -17,14 +19,14 @@ public final class ViewModelFactoryRegistry implements Function2 {
             case 0: {
                 // Both arguments are checked non-null before resolving. The resolution uses no
                 // qualifier and no parameters.
-                ScopeContext scopeContext = (ScopeContext)object;
+                Scope scopeContext = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
                 Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");
                 return new SettingsWrapper((AddressFormView)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             case 1: {
-                ScopeContext scopeContext = (ScopeContext)object;
+                Scope scopeContext = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
                 Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelInitializer2 implements Function2 {
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class ViewModelInitializer2 implements Function2 {
         // null-checked and never read.
         switch (this.kind) {
             case 0:
-                FactoryScope scope = (FactoryScope) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -24,21 +27,21 @@ public final class ViewModelInitializer2 implements Function2 {
                 // told apart at compile time.
                 return new GoogleLoginViewModel((GoogleCredentialsMapper) scope.get(reflection.getOrCreateKotlinClass(GoogleCredentialsMapper.class), null, null), (Named) scope.get(reflection.getOrCreateKotlinClass(Named.class), null, null), (GoogleSignInConfig) scope.get(reflection.getOrCreateKotlinClass(GoogleSignInConfig.class), null, null), (SocialLoginUseCase) scope.get(reflection.getOrCreateKotlinClass(SocialLoginUseCase.class), null, null), (AnalyticsEvents) scope.get(reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AnalyticsTracker7) scope.get(reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (ObservableUseCase) scope.get(reflection.getOrCreateKotlinClass(ObservableUseCase.class), null, null), (ErrorReporter2) scope.get(reflection.getOrCreateKotlinClass(ErrorReporter2.class), null, null));
             case 1:
-                FactoryScope factoryScope = (FactoryScope) obj;
+                Scope factoryScope = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // There are no dependencies, and each invoke creates a new instance.
                 return new TypeSwitchMaps();
             case 2:
-                FactoryScope factoryScope2 = (FactoryScope) obj;
+                Scope factoryScope2 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 Reflection reflection2 = ReflectionFactory.reflectionFactory;
                 return new EditorHolder((UserAccountService) factoryScope2.get(reflection2.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserInfoProvider) factoryScope2.get(reflection2.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (AnalyticsHolder2) factoryScope2.get(reflection2.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null));
             default:
-                FactoryScope scope2 = (FactoryScope) obj;
+                Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelInjector implements Function2 {
     public final int kind;
@@ -27,7 +29,7 @@ public final class ViewModelInjector implements Function2 {
                 Intrinsics.checkNotNullParameter(close, "it");
                 return Analytics3.State.Terminal.Done.INSTANCE;
             default:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj3;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
@@ -43,21 +45,21 @@ public final class ViewModelInjector implements Function2 {
                 // context, purchase. Changing this order changes what the navigator sees at each
                 // position.
                 Object[] parameters = {addressContext, list, checkoutContextEntity, purchaseEntity};
-                OrderContext orderContext = (OrderContext) scopeContext.resolve(kClassFactory.getOrCreateKotlinClass(OrderContext.class), null, null);
-                LocaleResolver localeResolver = (LocaleResolver) scopeContext.resolve(kClassFactory.getOrCreateKotlinClass(LocaleResolver.class), null, null);
-                CarrierChoiceUseCase carrierChoiceUseCase = (CarrierChoiceUseCase) scopeContext.resolve(kClassFactory.getOrCreateKotlinClass(CarrierChoiceUseCase.class), null, null);
-                PickupPointSource pickupPointSource = (PickupPointSource) scopeContext.resolve(kClassFactory.getOrCreateKotlinClass(PickupPointSource.class), null, null);
-                Geocoder2 geocoder2 = (Geocoder2) scopeContext.resolve(kClassFactory.getOrCreateKotlinClass(Geocoder2.class), null, null);
-                ProviderHolder5 providerHolder5 = (ProviderHolder5) scopeContext.resolve(kClassFactory.getOrCreateKotlinClass(ProviderHolder5.class), null, null);
-                AnalyticsTracker7 analyticsTracker7 = (AnalyticsTracker7) scopeContext.resolve(kClassFactory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null);
-                PickupPointMapRouter pickupPointMapRouter = (PickupPointMapRouter) scopeContext.resolve(kClassFactory.getOrCreateKotlinClass(PickupPointMapRouter.class), null, null);
-                PerfTracer perfTracer = (PerfTracer) scopeContext.resolve(kClassFactory.getOrCreateKotlinClass(PerfTracer.class), null, null);
+                OrderContext orderContext = (OrderContext) scopeContext.get(kClassFactory.getOrCreateKotlinClass(OrderContext.class), null, null);
+                LocaleResolver localeResolver = (LocaleResolver) scopeContext.get(kClassFactory.getOrCreateKotlinClass(LocaleResolver.class), null, null);
+                CarrierChoiceUseCase carrierChoiceUseCase = (CarrierChoiceUseCase) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CarrierChoiceUseCase.class), null, null);
+                PickupPointSource pickupPointSource = (PickupPointSource) scopeContext.get(kClassFactory.getOrCreateKotlinClass(PickupPointSource.class), null, null);
+                Geocoder2 geocoder2 = (Geocoder2) scopeContext.get(kClassFactory.getOrCreateKotlinClass(Geocoder2.class), null, null);
+                ProviderHolder5 providerHolder5 = (ProviderHolder5) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ProviderHolder5.class), null, null);
+                AnalyticsTracker7 analyticsTracker7 = (AnalyticsTracker7) scopeContext.get(kClassFactory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null);
+                PickupPointMapRouter pickupPointMapRouter = (PickupPointMapRouter) scopeContext.get(kClassFactory.getOrCreateKotlinClass(PickupPointMapRouter.class), null, null);
+                PerfTracer perfTracer = (PerfTracer) scopeContext.get(kClassFactory.getOrCreateKotlinClass(PerfTracer.class), null, null);
                 KClass navigatorClass = kClassFactory.getOrCreateKotlinClass(ItemListNavigator.class);
                 Intrinsics.checkNotNullParameter(navigatorClass, "clazz");
                 ArrayList parameterList = ArraysKt.toArrayList(parameters);
                 // Only the navigator is resolved with its own parameters. All other dependencies
                 // are resolved without any.
-                ItemListNavigator itemListNavigator = (ItemListNavigator) scopeContext.resolveWith(new ParametersHolder(2, parameterList), null, navigatorClass);
+                ItemListNavigator itemListNavigator = (ItemListNavigator) scopeContext.get(navigatorClass, null, () -> new ParametersHolder(parameterList, null));
                 // The address context reaches the view model only through the navigator.
                 return new PickupLocationViewModel(orderContext, localeResolver, carrierChoiceUseCase, pickupPointSource, geocoder2, providerHolder5, analyticsTracker7, pickupPointMapRouter, perfTracer, purchaseEntity, checkoutContextEntity, list, itemListNavigator);
         }

@@ -1,10 +1,13 @@
 package unnamed
 
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+
 object ViewModelModule {
     /**
      * Built once, on first access; the lambda supplies each SearchHistoryViewModel.
      */
-    val module: ClientConfig = ClientConfig().apply {
+    val module: Module = Module().apply {
         viewModel { SearchHistoryViewModel() }
     }
 }

@@ -1,14 +1,20 @@
 package unnamed
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+
 /**
  * Registers one factory definition for SearchBarNavigator under the root scope qualifier.
  */
-val module3: ClientConfig = run {
-    val config = ClientConfig(0)
+val module3: Module = run {
+    val config = Module(false)
     val definition = DefinitionFactory(2)
-    val kind = DefinitionKind.Factory
+    val kind = Kind.Factory
     val type = SearchBarNavigator::class
-    val scopeQualifier = RootScope.qualifier
-    ModuleIndexer.addFactory(DefinitionEntry(scopeQualifier, type, null, definition, kind), config)
+    val scopeQualifier = StringQualifier("_root_")
+    config.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, type, null, definition, kind)))
     config
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.shop.impl.network.service.BrowsingMenuService;
 import fr.belveno.libraries.featuremanagement.impl.remote.LaunchDarklyApiService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelModuleLambda implements Function2 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class ViewModelModuleLambda implements Function2 {
         // doesn't affect matching.
         switch (this.kind) {
             default: {
-                final FactoryScope factoryScope = (FactoryScope) o;
+                final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 return new BrowsingMenuHolder((BrowsingMenuService) factoryScope.get(Reflection.reflectionFactory.getOrCreateKotlinClass(BrowsingMenuService.class), null, null));
@@ -31,7 +33,7 @@ public final class ViewModelModuleLambda implements Function2 {
                 return GeneratedMethods.listOf(new Object[]{SaverRegistry.save(new Dimensions.Size2(dimensions.size), SaverRegistry.mapSaver, itemMatcher), SaverRegistry.save(new Dimensions.Mode(dimensions.mode), SaverRegistry.setSaver, itemMatcher), SaverRegistry.save(new Dimensions.Margin(dimensions.margin), SaverRegistry.pairSaver, itemMatcher)});
             }
             case 2: {
-                final FactoryScope factoryScope = (FactoryScope) o;
+                final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
@@ -40,7 +42,7 @@ public final class ViewModelModuleLambda implements Function2 {
                 return new ActionViewModel((AnalyticsEvents) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (ResultHolder) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ResultHolder.class), null, null), (FlowUseCase) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(FlowUseCase.class), null, null));
             }
             case 1: {
-                final FactoryScope factoryScope = (FactoryScope) o;
+                final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
@@ -49,7 +51,7 @@ public final class ViewModelModuleLambda implements Function2 {
                 return new FlagSource((FeatureFlagProvider) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null), (SessionStore) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(SessionStore.class), null, null), (LaunchDarklyApiService) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(LaunchDarklyApiService.class), null, null), (FlagStore) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(FlagStore.class), null, null));
             }
             case 0: {
-                final FactoryScope factoryScope = (FactoryScope) o;
+                final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 // Nothing is taken from the scope; a new instance is built per request.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelProvider3 implements y0a {
 
     public final int factoryId;
@@ -10,8 +13,8 @@ public final class ViewModelProvider3 implements y0a {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ScopeContext ctx = (ScopeContext) scope;
-        nxf holder = (nxf) params;
+        Scope ctx = (Scope) scope;
+        ParametersHolder holder = (ParametersHolder) params;
         // 0 builds a FlowUseCase12 from two resolved dependencies. Any other id creates a
         // DefaultViewModel with no dependencies.
         switch (factoryId) {

@@ -3,11 +3,12 @@ package unnamed
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import org.koin.core.scope.Scope
 
 object ViewModelProviderHelper {
     fun getViewModel(
         vmClass: KClass<*>, viewModelStore: ViewModelStore, extras: CreationExtras, qualifier: Qualifier2?,
-        scope: FactoryScope, factory: (() -> Any)?
+        scope: Scope, factory: (() -> Any)?
     ): CloseableViewModel {
         val vmFactory = ViewModelFactory13<CloseableViewModel>(
             vmClass = vmClass as KClass<out CloseableViewModel>,

@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves five lambdas: type picks the branch, and any value outside 0 to 3 builds the
@@ -27,8 +31,8 @@ public final class ViewModelSingletonFactory implements TwoArgFunction {
                 RuntimeChecks.checkNotNullParameter(alignment2, "safeShimmerLoadingSpecs");
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, Alignment.create(alignment2));
             case 1:
-                ScopeContext viewModel = (ScopeContext) obj;
-                InjectionParameters it = (InjectionParameters) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(viewModel, "$this$viewModel");
                 RuntimeChecks.checkNotNullParameter(it, "it");
                 return new AdyenPaymentViewModel((PaymentRepository) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PaymentRepository.class), null, null));
@@ -45,8 +49,8 @@ public final class ViewModelSingletonFactory implements TwoArgFunction {
                     break;
                 }
             case 3:
-                ScopeContext viewModel2 = (ScopeContext) obj;
-                InjectionParameters it2 = (InjectionParameters) obj2;
+                Scope viewModel2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(viewModel2, "$this$viewModel");
                 RuntimeChecks.checkNotNullParameter(it2, "it");
                 KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
@@ -54,19 +58,19 @@ public final class ViewModelSingletonFactory implements TwoArgFunction {
                 // is built on every call.
                 return new SearchViewModel((DepositStrings) viewModel2.get(kClassFactory.getOrCreateKotlinClass(DepositStrings.class), null, null), (NavigationCallbacks) viewModel2.get(kClassFactory.getOrCreateKotlinClass(NavigationCallbacks.class), null, null));
             default:
-                ScopeContext single = (ScopeContext) obj;
-                InjectionParameters it3 = (InjectionParameters) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 RuntimeChecks.checkNotNullParameter(single, "$this$single");
                 RuntimeChecks.checkNotNullParameter(it3, "it");
                 KClassFactory kClassFactory2 = KotlinReflection.reflectionFactory;
                 // Targets the current environment's client API URL, with the HTTP client qualified
                 // as LegacyAuthenticatedOkHttpClient and the ObjectMapper qualified as Monolith.
                 String clientApiUrl = EnvironmentConfig.environment.getClientApiUrl();
-                DependencyQualifier lowerName = EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                Qualifier lowerName = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                 KClassFactory origin = kClassFactory2;
                 String str = clientApiUrl;
                 ChatEventBuffer httpClient = (ChatEventBuffer) single.get(origin.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null);
-                DependencyQualifier monolithName = EnumUtilsKt.toLowerName(AppScope.Monolith);
+                Qualifier monolithName = QualifierKt.named(AppScope.Monolith);
                 return (AccountApi) RetrofitFactory.create(AccountApi.class, str, httpClient, (ObjectMapper) single.get(origin.getOrCreateKotlinClass(ObjectMapper.class), monolithName, null), 16);
         }
         // Only the rendering branch reaches this line; every other branch returns the object it

@@ -1,11 +1,13 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 object WidgetDefaults {
     /**
      * Built once when the object loads: a ClientConfig(0) passed through DiModuleConfig.
      */
-    val defaults: ClientConfig = {
-        val clientConfig = ClientConfig(0)
+    val defaults: Module = {
+        val clientConfig = Module(false)
         DiModuleConfig().invoke(clientConfig)
         clientConfig
     }()

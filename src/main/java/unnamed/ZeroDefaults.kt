@@ -1,7 +1,9 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 /**
  * Config built with 0, then adjusted once by TaxOptionsCache when first initialized.
  */
 @JvmField
-val ZERO: ClientConfig = TaxOptionsCache().let { init -> ClientConfig(0).also { init.invoke(it) } }
+val ZERO: Module = TaxOptionsCache().let { init -> Module(false).also { init.invoke(it) } }

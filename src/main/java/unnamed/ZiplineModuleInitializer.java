@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Case 0 registers definitions into the given module. Any other index builds a flow serializer
@@ -17,21 +23,21 @@ public final class ZiplineModuleInitializer implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ClientConfig module = (ClientConfig) obj;
+                Module module = (Module) obj;
                 NullCheck.checkParameter(module, "$this$module");
                 // Each type is registered as a Factory under the root qualifier. The int given to
                 // each definition lambda selects which of its branches builds the instance.
-                module.add(new FactoryEntry<>(new DefinitionSpec<>(ScopeRegistry.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsModuleService.class), null, new CoreDefinitionLambda(1), InstanceKind.Factory)));
-                module.add(new FactoryEntry<>(new DefinitionSpec<>(ScopeRegistry.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObserveVoidUseCase.class), null, new DefinitionLambda3(2), InstanceKind.Factory)));
-                module.add(new FactoryEntry<>(new DefinitionSpec<>(ScopeRegistry.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlowUseCase15.class), null, new DiModuleFactory3(1), InstanceKind.Factory)));
-                module.add(new FactoryEntry<>(new DefinitionSpec<>(ScopeRegistry.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertListUseCase.class), null, new ListDefinitionLambda(2), InstanceKind.Factory)));
-                module.add(new FactoryEntry<>(new DefinitionSpec<>(ScopeRegistry.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertFeedUseCase.class), null, new FeedDefinitionLambda(1), InstanceKind.Factory)));
-                module.add(new FactoryEntry<>(new DefinitionSpec<>(ScopeRegistry.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchFlowUseCase.class), null, new KoinDefinitionLambda(1), InstanceKind.Factory)));
-                module.add(new FactoryEntry<>(new DefinitionSpec<>(ScopeRegistry.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BrandCategoryUseCase.class), null, new KoinFactoryDefinition2(1), InstanceKind.Factory)));
-                module.add(new FactoryEntry<>(new DefinitionSpec<>(ScopeRegistry.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertViewModel.class), null, new DependencyFactory13(1), InstanceKind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsModuleService.class), null, new CoreDefinitionLambda(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObserveVoidUseCase.class), null, new DefinitionLambda3(2), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlowUseCase15.class), null, new DiModuleFactory3(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertListUseCase.class), null, new ListDefinitionLambda(2), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertFeedUseCase.class), null, new FeedDefinitionLambda(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchFlowUseCase.class), null, new KoinDefinitionLambda(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BrandCategoryUseCase.class), null, new KoinFactoryDefinition2(1), Kind.Factory, Collections.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertViewModel.class), null, new DependencyFactory13(1), Kind.Factory, Collections.emptyList())));
                 // This one goes through ScopedBindingHelper.register rather than module.add. Case
                 // 1 of FactoryModuleDefinition3 builds a MyAlertsFrequencyProvider.
-                ScopedBindingHelper.register(new DefinitionSpec<>(ScopeRegistry.rootQualifier, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TextProvider2.class), null, new FactoryModuleDefinition3(1), InstanceKind.Factory), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TextProvider2.class), null, new FactoryModuleDefinition3(1), Kind.Factory, Collections.emptyList())));
                 return Unit2.INSTANCE;
             default:
                 List serializers = (List) obj;

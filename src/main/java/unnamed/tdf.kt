@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 /**
  * The registrar runs inside apply, so no reader can see config before registration.
  */
-public val config: ClientConfig = ClientConfig(0).apply {
+public val config: Module = Module(false).apply {
     ModuleRegistrar2().invoke(this)
 }

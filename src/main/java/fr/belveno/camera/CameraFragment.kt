@@ -20,11 +20,11 @@ import unnamed.CameraStateHandler
 import unnamed.CameraViewModel
 import unnamed.CaptureClickListener
 import unnamed.ContextUtils
-import unnamed.FragmentOwnerHelper
 import unnamed.PermissionCompat
 import unnamed.StreamStateHandler
-import unnamed.ViewModelProviderHelper
 import unnamed.observeUpdates
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class CameraFragment : BaseFragment() {
 
@@ -39,12 +39,12 @@ class CameraFragment : BaseFragment() {
 
     // Resolved lazily from this fragment's view model store and scope
     val viewModel: CameraViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             CameraViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.getScope(this),
+            this.getKoinScope(),
             null
         )
     }

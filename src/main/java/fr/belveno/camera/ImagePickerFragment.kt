@@ -19,7 +19,6 @@ import unnamed.ClickDelegate
 import unnamed.ContentChangeObserver
 import unnamed.EndlessScrollListener
 import unnamed.FragmentClickHandler
-import unnamed.FragmentOwnerHelper
 import unnamed.ImagePickerAdapter
 import unnamed.ImagePickerBinding
 import unnamed.ImagePickerObserver
@@ -29,7 +28,8 @@ import unnamed.MediaChangeAction
 import unnamed.PermissionCompat
 import unnamed.PermissionGrantedAction
 import unnamed.ResultsViewModel
-import unnamed.ViewModelProviderHelper
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * Fragment listing the gallery images to pick from.
@@ -40,12 +40,12 @@ class ImagePickerFragment : BaseFragment() {
 
     // Resolved lazily from this fragment's view model store and scope
     val viewModel: ResultsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             ResultsViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.getScope(this),
+            this.getKoinScope(),
             null
         )
     }

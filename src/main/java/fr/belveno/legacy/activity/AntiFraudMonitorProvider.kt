@@ -2,6 +2,7 @@ package fr.belveno.legacy.activity
 
 import android.content.ComponentCallbacks
 import fr.belveno.libraries.antifraudmonitor.api.AntiFraudMonitor
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Supplier for the lazy antiFraudMonitor delegate; lookup happens on first invoke, not
@@ -9,5 +10,5 @@ import fr.belveno.libraries.antifraudmonitor.api.AntiFraudMonitor
  */
 class AntiFraudMonitorProvider(private val callbacks: ComponentCallbacks) : Function0<AntiFraudMonitor>{
         override fun invoke(): AntiFraudMonitor =
-            androidx.camera.view.internal.compat.quirk.b.s(callbacks).a(null, AntiFraudMonitor::class, null)
+            callbacks.getKoinScope().get(AntiFraudMonitor::class, null, null)
         }

@@ -1,6 +1,7 @@
 package fr.belveno.legacy.activity
 
 import androidx.activity.ComponentActivity
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Supplier for the lazy viewModel delegate; the activity's store is passed for both store
@@ -10,5 +11,5 @@ class SplashViewModelFactory(private val activity: ComponentActivity) : Function
     override fun invoke(): SplashViewModel = androidx.appcompat.app.h.d(
         SplashViewModel::class.java, activity.viewModelStore, activity.viewModelStore,
         activity.defaultViewModelCreationExtras, null,
-        androidx.camera.view.internal.compat.quirk.b.s(activity), null)
+        activity.getKoinScope(), null)
 }

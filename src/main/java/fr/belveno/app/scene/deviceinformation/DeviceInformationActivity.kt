@@ -3,12 +3,12 @@ package fr.belveno.app.scene.deviceinformation
 import android.os.Bundle
 import unnamed.ActivityValueInitializer
 import unnamed.AppBaseActivity
-import unnamed.ComponentScopeProvider
 import unnamed.ComposeContentHost
 import unnamed.ContentSlot
 import unnamed.DebugInfoViewModel
 import unnamed.DeviceInfoContent
-import unnamed.ViewModelProviderHelper
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * Device information screen in Compose. The view model is resolved lazily without thread-safety
@@ -17,12 +17,12 @@ import unnamed.ViewModelProviderHelper
 class DeviceInformationActivity : AppBaseActivity() {
     // Resolved from the activity's dependency scope on first access
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             DebugInfoViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            ComponentScopeProvider.getScope(this),
+            this.getKoinScope(),
             null
         )
     }

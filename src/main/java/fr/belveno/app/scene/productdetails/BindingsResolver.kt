@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productdetails
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.app.scene.productdetails.bindings.ProductDetailsBindings
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Provides the product details bindings.
@@ -18,6 +18,6 @@ class BindingsResolver(private val callbacks: ComponentCallbacks) : () -> Any? {
   override fun invoke(): Any? {
     // Both arguments beside the class are null. The lookup repeats on each invocation, and this
     // class keeps no result.
-    return b.s(callbacks).a(null, ProductDetailsBindings::class, null)
+    return callbacks.getKoinScope().get(ProductDetailsBindings::class, null, null)
   }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productdetails
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.features.buynowpaylater.api.BuyNowPayLaterApi
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Resolves BuyNowPayLater dependencies from the current scope.
@@ -16,6 +16,6 @@ class BuyNowPayLaterResolver(private val callbacks: ComponentCallbacks) : () -> 
    */
   override fun invoke(): Any? {
     // Both arguments beside the class are null. The lookup repeats on every invocation.
-    return b.s(callbacks).a(null, BuyNowPayLaterApi::class, null)
+    return callbacks.getKoinScope().get(BuyNowPayLaterApi::class, null, null)
   }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productdetails
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.app.scene.productdetails.navigator.ProductDetailsNavigator
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Provides the ProductDetailsNavigator from the current scope.
@@ -18,6 +18,6 @@ class NavigatorResolver(private val callbacks: ComponentCallbacks) : () -> Any? 
 
     // Both arguments beside the class are null. Each invocation repeats the lookup, and nothing is
     // kept here.
-    return b.s(callbacks).a(null, ProductDetailsNavigator::class, null)
+    return callbacks.getKoinScope().get(ProductDetailsNavigator::class, null, null)
   }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productdetails
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.features.newinalertsmanagement.api.NewInAlertsApi
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Provides NewInAlertsApi from the current scope.
@@ -19,6 +19,6 @@ class NewInAlertsResolver(private val callbacks: ComponentCallbacks) : () -> Any
 
     // Both arguments beside the class are null. The lookup repeats on every invocation, and
     // nothing is cached.
-    return b.s(callbacks).a(null, NewInAlertsApi::class, null)
+    return callbacks.getKoinScope().get(NewInAlertsApi::class, null, null)
   }
 }

@@ -3,7 +3,8 @@ package fr.belveno.app.scene.productdetails
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.app.scene.productdetails.viewmodels.ProductDetailsFeatureViewModel
-import androidx.camera.view.internal.compat.quirk.b
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
 
 /**
  * Provides an instance of [ProductDetailsFeatureViewModel].
@@ -25,13 +26,13 @@ class ProductDetailsFeatureViewModelProvider(
     // The owner is invoked on each call and must return a ViewModelStoreOwner, or the cast throws.
     // The parameters function is passed on as a function, without being invoked here.
     return owner.invoke().let {
-      org.koin.androidx.viewmodel.a.b(
+      org.koin.androidx.viewmodel.resolveViewModel(
         ProductDetailsFeatureViewModel::class,
-        (it as ViewModelStoreOwner).viewModelStore,
+        (it as ViewModelStoreOwner).viewModelStore, null,
         fragment.defaultViewModelCreationExtras,
         null,
-        b.s(fragment),
-        parameters
+        fragment.getKoinScope(),
+        parameters as ParametersDefinition?
       )
     }
   }

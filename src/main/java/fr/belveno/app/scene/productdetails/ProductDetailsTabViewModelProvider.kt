@@ -3,7 +3,8 @@ package fr.belveno.app.scene.productdetails
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.app.scene.productdetails.viewmodels.ProductDetailsTabViewModel
-import androidx.camera.view.internal.compat.quirk.b
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
 
 /**
  * Provides product details tab view model.
@@ -22,13 +23,13 @@ class ProductDetailsTabViewModelProvider(
     // The owner must return a ViewModelStoreOwner, or the cast throws. The parameters function is
     // handed on without being invoked here.
     return owner.invoke().let {
-      org.koin.androidx.viewmodel.a.b(
+      org.koin.androidx.viewmodel.resolveViewModel(
         ProductDetailsTabViewModel::class,
-        (it as ViewModelStoreOwner).viewModelStore,
+        (it as ViewModelStoreOwner).viewModelStore, null,
         fragment.defaultViewModelCreationExtras,
         null,
-        b.s(fragment),
-        parameters
+        fragment.getKoinScope(),
+        parameters as ParametersDefinition?
       )
     }
   }

@@ -3,7 +3,8 @@ package fr.belveno.app.scene.productdetails
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.app.scene.productdetails.viewmodels.ProductDetailsPageSetupViewModel
-import androidx.camera.view.internal.compat.quirk.b
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
 
 /**
  * Provides the product details page setup view model.
@@ -22,13 +23,13 @@ class ProductDetailsViewModelProvider(
     // The owner must return a ViewModelStoreOwner, or the cast throws. The parameters function is
     // handed on without being invoked here.
     return owner.invoke().let {
-      org.koin.androidx.viewmodel.a.b(
+      org.koin.androidx.viewmodel.resolveViewModel(
         ProductDetailsPageSetupViewModel::class,
-        (it as ViewModelStoreOwner).viewModelStore,
+        (it as ViewModelStoreOwner).viewModelStore, null,
         fragment.defaultViewModelCreationExtras,
         null,
-        b.s(fragment),
-        parameters
+        fragment.getKoinScope(),
+        parameters as ParametersDefinition?
       )
     }
   }

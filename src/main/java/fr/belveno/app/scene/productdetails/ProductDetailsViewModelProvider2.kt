@@ -1,10 +1,11 @@
 package fr.belveno.app.scene.productdetails
 
-import androidx.camera.view.internal.compat.quirk.b
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.app.scene.productdetails.viewmodels.ProductDetailsViewModel
 import org.koin.core.parameter.ParametersHolder
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
 
 /**
  * Resolves the ProductDetailsViewModel on each call; the store owner and the state parameters are
@@ -20,14 +21,14 @@ internal class ProductDetailsViewModelProvider2(
         // owner() is called here rather than stored, so the current owner's store is used.
         val viewModelStore = owner().viewModelStore
         val extras = fragment.defaultViewModelCreationExtras
-        val scope = b.s(fragment)
-        return org.koin.androidx.viewmodel.a.b(
+        val scope = fragment.getKoinScope()
+        return org.koin.androidx.viewmodel.resolveViewModel(
             ProductDetailsViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             extras,
             null,
             scope,
-            stateSupplier
+            stateSupplier as ParametersDefinition?
         )
     }
 }

@@ -3,7 +3,8 @@ package fr.belveno.app.scene.productdetails
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.app.scene.productdetails.viewmodels.PdpViewModel
-import androidx.camera.view.internal.compat.quirk.b
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
 
 /**
  * Provides product details view model.
@@ -21,13 +22,13 @@ class ProductViewModelProvider(
     // The owner must return a ViewModelStoreOwner, or the cast throws. Unlike the sibling
     // providers, no parameters function is passed here.
     return owner.invoke().let {
-      org.koin.androidx.viewmodel.a.b(
+      org.koin.androidx.viewmodel.resolveViewModel(
         PdpViewModel::class,
-        (it as ViewModelStoreOwner).viewModelStore,
+        (it as ViewModelStoreOwner).viewModelStore, null,
         fragment.defaultViewModelCreationExtras,
         null,
-        b.s(fragment),
-        null // No parameters are provided.
+        fragment.getKoinScope(),
+        null // No parameters are provided. as ParametersDefinition?
       )
     }
   }

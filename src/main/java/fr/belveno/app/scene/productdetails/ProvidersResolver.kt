@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productdetails
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.app.scene.productdetails.providers.ProductDetailsProviders
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Provides product details providers.
@@ -18,6 +18,6 @@ class ProvidersResolver(private val callbacks: ComponentCallbacks) : () -> Any? 
   override fun invoke(): Any? {
     // Both arguments beside the class are null. The lookup repeats on every invocation, and the
     // result is returned without being kept here.
-    return b.s(callbacks).a(null, ProductDetailsProviders::class, null)
+    return callbacks.getKoinScope().get(ProductDetailsProviders::class, null, null)
   }
 }

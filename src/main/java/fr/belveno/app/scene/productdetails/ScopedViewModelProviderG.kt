@@ -1,9 +1,10 @@
 package fr.belveno.app.scene.productdetails
 
-import androidx.camera.view.internal.compat.quirk.b
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.app.scene.productdetails.viewmodels.ProductDetailsSectionViewModelG
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
 
 // Resolves the view model through Koin in the fragment's scope.
 class ScopedViewModelProviderG(
@@ -17,6 +18,6 @@ class ScopedViewModelProviderG(
         val owner = this.owner() as ViewModelStoreOwner
         val viewModelStore = owner.viewModelStore
         val defaultViewModelCreationExtras = fragment.defaultViewModelCreationExtras
-        return org.koin.androidx.viewmodel.a.b(ProductDetailsSectionViewModelG::class, viewModelStore, defaultViewModelCreationExtras, null, b.s(fragment), parameters)
+        return org.koin.androidx.viewmodel.resolveViewModel(ProductDetailsSectionViewModelG::class, viewModelStore, null, defaultViewModelCreationExtras, null, fragment.getKoinScope(), parameters as ParametersDefinition?)
     }
 }

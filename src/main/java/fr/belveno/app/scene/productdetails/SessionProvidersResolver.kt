@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productdetails
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.session.providers.SessionProviders
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Provides [SessionProviders] instances as needed in a scope.
@@ -15,6 +15,6 @@ class SessionProvidersResolver(private val callbacks: ComponentCallbacks) : () -
   override fun invoke(): Any? {
 
     // Both arguments beside the class are null. The lookup runs again on every invocation.
-    return b.s(callbacks).a(null, SessionProviders::class, null)
+    return callbacks.getKoinScope().get(SessionProviders::class, null, null)
   }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productdetails
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.app.scene.productdetails.wordings.ProductDetailsWordings
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Provides the product details wordings defined within the current scope.
@@ -18,6 +18,6 @@ class WordingsResolver(private val callbacks: ComponentCallbacks) : () -> Any? {
   override fun invoke(): Any? {
     // Both arguments beside the class are null. The lookup runs again on every invocation, so no
     // result is kept here.
-    return b.s(callbacks).a(null, ProductDetailsWordings::class, null)
+    return callbacks.getKoinScope().get(ProductDetailsWordings::class, null, null)
   }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.libraries.androidcore.AndroidCore
+import org.koin.android.ext.android.getKoinScope
 
 class AndroidCoreProvider(val callbacks: ComponentCallbacks) : () -> Any {
     /**
@@ -11,6 +11,6 @@ class AndroidCoreProvider(val callbacks: ComponentCallbacks) : () -> Any {
      */
     override fun invoke(): AndroidCore {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, AndroidCore::class, null)
+        return callbacks.getKoinScope().get(AndroidCore::class, null, null)
     }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.view.educationmessage.EducationMessage
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Declared as () -> EducationMessage, so callers get a typed value; each invoke resolves again.
@@ -10,6 +10,6 @@ import fr.belveno.view.educationmessage.EducationMessage
 class EducationMessageProvider(val callbacks: ComponentCallbacks) : () -> EducationMessage {
     override fun invoke(): EducationMessage {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, EducationMessage::class, null)
+        return callbacks.getKoinScope().get(EducationMessage::class, null, null)
     }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.scene.productlist.grid.mapper.ProductGridMapper
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Deferred lookup of ProductGridMapper; each invoke resolves again because this class keeps no
@@ -11,6 +11,6 @@ import fr.belveno.scene.productlist.grid.mapper.ProductGridMapper
 class GridMapperProvider(val callbacks: ComponentCallbacks) : () -> Any? {
     override fun invoke(): Any? {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, ProductGridMapper::class, null)
+        return callbacks.getKoinScope().get(ProductGridMapper::class, null, null)
     }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.features.newinalertsmanagement.api.NewInAlertManagement
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Deferred lookup of NewInAlertManagement; callers get Any? and must cast to NewInAlertManagement
@@ -11,6 +11,6 @@ import fr.belveno.features.newinalertsmanagement.api.NewInAlertManagement
 class NewInAlertManagementProvider(val callbacks: ComponentCallbacks) : () -> Any? {
     override fun invoke(): Any? {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, NewInAlertManagement::class, null)
+        return callbacks.getKoinScope().get(NewInAlertManagement::class, null, null)
     }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.scene.personalization.presentation.FeedbackMapper
+import org.koin.android.ext.android.getKoinScope
 
 class PersonalizationPresentationProvider(val callbacks: ComponentCallbacks) : () -> Any {
     /**
@@ -11,6 +11,6 @@ class PersonalizationPresentationProvider(val callbacks: ComponentCallbacks) : (
      */
     override fun invoke(): FeedbackMapper {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, FeedbackMapper::class, null)
+        return callbacks.getKoinScope().get(FeedbackMapper::class, null, null)
     }
 }

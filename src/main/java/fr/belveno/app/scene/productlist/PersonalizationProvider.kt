@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.app.scene.productlist.personalization.PersonalizationSheetViewModel
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Unlike the ViewModel providers, this lookup takes no ViewModelStore, so no fragment store scopes
@@ -10,5 +10,5 @@ import fr.belveno.app.scene.productlist.personalization.PersonalizationSheetView
  */
 class PersonalizationProvider(val callbacks: ComponentCallbacks): () -> Any? {
     // Resolves the dependency from the component's Koin scope
-    override fun invoke(): Any? = b.s(callbacks).a(null, PersonalizationSheetViewModel::class, null)
+    override fun invoke(): Any? = callbacks.getKoinScope().get(PersonalizationSheetViewModel::class, null, null)
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.app.scene.productsearch.productcell.wording.ProductCellWording
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Deferred lookup of ProductCellWording; every call resolves afresh because this provider holds no
@@ -11,6 +11,6 @@ import fr.belveno.app.scene.productsearch.productcell.wording.ProductCellWording
 class ProductCellWordingProvider(val callbacks: ComponentCallbacks) : () -> Any? {
     override fun invoke(): Any? {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, ProductCellWording::class, null)
+        return callbacks.getKoinScope().get(ProductCellWording::class, null, null)
     }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
-import androidx.camera.view.internal.compat.quirk.b
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.android.ext.android.getKoinScope
 
 class ProductListFragmentViewModelProvider(val fragment: Fragment, val owner: ProductListFragmentViewModelOwner) :
     () -> Any? {
@@ -12,12 +12,12 @@ class ProductListFragmentViewModelProvider(val fragment: Fragment, val owner: Pr
      */
     override fun invoke(): Any {
         // Resolves the view model through Koin, kept in the owner's ViewModelStore
-        return org.koin.androidx.viewmodel.a.b(
+        return org.koin.androidx.viewmodel.resolveViewModel(
             ProductListFragmentViewModel::class,
-            (owner.invoke() as ViewModelStoreOwner).viewModelStore,
+            (owner.invoke() as ViewModelStoreOwner).viewModelStore, null,
             fragment.defaultViewModelCreationExtras,
             null,
-            b.s(fragment),
+            fragment.getKoinScope(),
             null,
         )
     }

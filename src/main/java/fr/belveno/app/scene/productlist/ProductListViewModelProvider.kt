@@ -1,9 +1,9 @@
 package fr.belveno.app.scene.productlist
 
-import androidx.camera.view.internal.compat.quirk.b
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.app.scene.productlist.viewmodel.ProductListViewModel
+import org.koin.android.ext.android.getKoinScope
 
 class ProductListViewModelProvider(
     val fragment: Fragment,
@@ -16,12 +16,12 @@ class ProductListViewModelProvider(
      */
     override fun invoke(): Any? {
         // Resolves the view model through Koin, kept in the owner's ViewModelStore
-        return org.koin.androidx.viewmodel.a.b(
+        return org.koin.androidx.viewmodel.resolveViewModel(
             ProductListViewModel::class,
-            (owner.invoke() as ViewModelStoreOwner).viewModelStore,
+            (owner.invoke() as ViewModelStoreOwner).viewModelStore, null,
             fragment.defaultViewModelCreationExtras,
             null,
-            b.s(fragment),
+            fragment.getKoinScope(),
             null,
         )
     }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.features.recentsearches.api.RecentSearches
+import org.koin.android.ext.android.getKoinScope
 
 class RecentSearchesProvider(val callbacks: ComponentCallbacks) : () -> Any? {
     /**
@@ -11,6 +11,6 @@ class RecentSearchesProvider(val callbacks: ComponentCallbacks) : () -> Any? {
      */
     override fun invoke(): Any {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, RecentSearches::class, null)
+        return callbacks.getKoinScope().get(RecentSearches::class, null, null)
     }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.libraries.replayaction.api.ReplayActionService
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Deferred lookup of ReplayActionService; every invoke repeats the lookup because this class
@@ -11,6 +11,6 @@ import fr.belveno.libraries.replayaction.api.ReplayActionService
 class ReplayActionProvider(val callbacks: ComponentCallbacks) : () -> Any? {
     override fun invoke(): Any? {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, ReplayActionService::class, null)
+        return callbacks.getKoinScope().get(ReplayActionService::class, null, null)
     }
 }

@@ -1,9 +1,9 @@
 package fr.belveno.app.scene.productlist
 
-import androidx.camera.view.internal.compat.quirk.b
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.legacy.fragment.sell.SellFragmentViewModel
+import org.koin.android.ext.android.getKoinScope
 
 class SellFragmentViewModelProvider(val fragment: Fragment, val owner: SellFragmentViewModelOwner) : () -> Any? {
     /**
@@ -12,6 +12,6 @@ class SellFragmentViewModelProvider(val fragment: Fragment, val owner: SellFragm
      */
     override fun invoke(): Any {
         // Resolves the view model through Koin, kept in the owner's ViewModelStore
-        return org.koin.androidx.viewmodel.a.b(SellFragmentViewModel::class, (owner.invoke() as ViewModelStoreOwner).viewModelStore, fragment.defaultViewModelCreationExtras, null, b.s(fragment), null)
+        return org.koin.androidx.viewmodel.resolveViewModel(SellFragmentViewModel::class, (owner.invoke() as ViewModelStoreOwner).viewModelStore, null, fragment.defaultViewModelCreationExtras, null, fragment.getKoinScope(), null)
     }
 }

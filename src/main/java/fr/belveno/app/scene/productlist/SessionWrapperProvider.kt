@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.session.wrapper.FavoriteChecker
+import org.koin.android.ext.android.getKoinScope
 
 class SessionWrapperProvider(val callbacks: ComponentCallbacks) : () -> Any {
     /**
@@ -11,6 +11,6 @@ class SessionWrapperProvider(val callbacks: ComponentCallbacks) : () -> Any {
      */
     override fun invoke(): FavoriteChecker {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, FavoriteChecker::class, null)
+        return callbacks.getKoinScope().get(FavoriteChecker::class, null, null)
     }
 }

@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.app.scene.productlist.wording.ProductListWording
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Deferred lookup of ProductListWording; nothing is cached, so each invoke performs a new lookup.
@@ -10,6 +10,6 @@ import fr.belveno.app.scene.productlist.wording.ProductListWording
 class WordingProvider(val callbacks: ComponentCallbacks) : () -> Any? {
     override fun invoke(): Any? {
         // Resolves the dependency from the component's Koin scope
-        return b.s(callbacks).a(null, ProductListWording::class, null)
+        return callbacks.getKoinScope().get(ProductListWording::class, null, null)
     }
 }

@@ -1,9 +1,9 @@
 package fr.belveno.app.legacy.fragment.negotiation
 
-import androidx.camera.view.internal.compat.quirk.b
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.app.legacy.fragment.negotiation.viewmodel.RoomViewModel
+import org.koin.android.ext.android.getKoinScope
 
 // Creates the view model in the store of the owner given by the provider, using the fragment's Koin scope.
 class RoomViewModelLazy(val fragment: Fragment, provider: FragmentInstanceProvider) : () -> RoomViewModel {
@@ -18,10 +18,10 @@ class RoomViewModelLazy(val fragment: Fragment, provider: FragmentInstanceProvid
         // this fragment.
         val viewModelStore = (provider.invoke() as ViewModelStoreOwner).viewModelStore
         val defaultViewModelCreationExtras = fragment.defaultViewModelCreationExtras
-        val scope = b.s(fragment)
-        return org.koin.androidx.viewmodel.a.b(
+        val scope = fragment.getKoinScope()
+        return org.koin.androidx.viewmodel.resolveViewModel(
             RoomViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
             scope,

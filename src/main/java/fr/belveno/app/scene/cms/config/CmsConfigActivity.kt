@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import unnamed.BaseImagePickerActivity
 import unnamed.CmsConfigContent
 import unnamed.CmsConfigViewModel
-import unnamed.ScopeHelper
-import unnamed.ViewModelProviderHelper
 import unnamed.WindowStyler
 import unnamed.setComposeContent
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class CmsConfigActivity : BaseImagePickerActivity() {
 
@@ -25,12 +25,12 @@ class CmsConfigActivity : BaseImagePickerActivity() {
      */
     private val viewModel: CmsConfigViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity: ComponentActivity = this
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             CmsConfigViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            ScopeHelper.scopeOf(activity),
+            activity.getKoinScope(),
             null
         )
     }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 import unnamed.CmsContextualAction.CmsContextualRedirectionAction
 import unnamed.CmsContextualActionContent
 import unnamed.MessageEventsViewModel
-import unnamed.ScopeHelper
 import unnamed.TextProvider
-import unnamed.ViewModelProviderHelper
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class CmsContextualActionBottomSheet : BottomSheetDialogFragment() {
 
@@ -36,18 +36,18 @@ class CmsContextualActionBottomSheet : BottomSheetDialogFragment() {
      */
     val viewModel: MessageEventsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             MessageEventsViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            ScopeHelper.scopeOf(this),
+            this.getKoinScope(),
             null
         )
     }
 
     private val textProvider: TextProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ScopeHelper.scopeOf(this).get(TextProvider::class, null, null)
+        this.getKoinScope().get(TextProvider::class, null, null)
     }
 
     override fun getTheme(): Int = R.style.AppBottomSheetNoRoundedBackgroundDialogTheme

@@ -27,7 +27,6 @@ import unnamed.ContentSlot
 import unnamed.EventFlowViewModel
 import unnamed.FavoritesFeature
 import unnamed.FavoritesParametersProvider
-import unnamed.FragmentOwnerHelper
 import unnamed.FragmentUtils
 import unnamed.ImageProfileUpdater
 import unnamed.IntHolder
@@ -53,8 +52,10 @@ import unnamed.SortOrder
 import unnamed.ToggleEventCallback
 import unnamed.ViewLifecycleBinder
 import unnamed.ViewModelParametersProvider
-import unnamed.ViewModelProviderHelper
 import unnamed.ViewModelScopeProvider
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     /**
@@ -65,7 +66,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     val favoritesOrderType: SortOrder? by lazy { getFavoritesOrderTypeValue() }
 
     val favoritesFeature: FavoritesFeature by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        FragmentOwnerHelper.getScope(this)
+        this.getKoinScope()
             .get(FavoritesFeature::class, null, FavoritesParametersProvider(this, 2))
     }
 
@@ -75,13 +76,13 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
      * NONE means no synchronization, so the first access must not race across threads.
      */
     val profileViewModel: Lazy<ShareViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             ShareViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.getScope(this),
-            ViewModelParametersProvider(this, 1)
+            this.getKoinScope(),
+            ViewModelParametersProvider(this, 1) as ParametersDefinition?
         )
     }
 
@@ -95,12 +96,12 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
      */
     val activityViewModel: EventFlowViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             EventFlowViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.getScope(this),
+            this.getKoinScope(),
             null
         )
     }

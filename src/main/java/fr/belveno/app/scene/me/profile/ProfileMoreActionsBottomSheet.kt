@@ -11,9 +11,9 @@ import unnamed.BottomSheetContentInvoker
 import unnamed.ContentHolder
 import unnamed.ContentSlot
 import unnamed.EventFlowViewModel
-import unnamed.FragmentOwnerHelper
 import unnamed.ViewLifecycleBinder
-import unnamed.ViewModelProviderHelper
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class ProfileMoreActionsBottomSheet : BottomSheetDialogFragment() {
 
@@ -22,12 +22,12 @@ class ProfileMoreActionsBottomSheet : BottomSheetDialogFragment() {
      * sheet.
      */
     val viewModel: ContentHolder by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             ContentHolder::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.getScope(this),
+            this.getKoinScope(),
             null
         )
     }
@@ -37,12 +37,12 @@ class ProfileMoreActionsBottomSheet : BottomSheetDialogFragment() {
      */
     val activityViewModel: EventFlowViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             EventFlowViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.getScope(this),
+            this.getKoinScope(),
             null
         )
     }

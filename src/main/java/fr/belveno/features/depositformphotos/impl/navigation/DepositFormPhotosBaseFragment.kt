@@ -24,12 +24,12 @@ import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSha
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
-import org.koin.androidx.navigation.koinNavGraphViewModel
 import unnamed.AppLogger
 import unnamed.NavigationSafety
 import unnamed.SystemBarsStyler
 import unnamed.ToolbarTinter
 import unnamed.showErrorWithDefault
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Base for the camera, library and overview photo screens. It holds the toolbar and system bar
@@ -42,7 +42,7 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
      * Scoped to the photos navigation graph, so every screen in that graph shares one instance of
      * the selected photos and upload state.
      */
-    val sharedViewModel: DepositFormPhotosSharedViewModel by koinNavGraphViewModel(R.id.deposit_photos_navigation_graph)
+    val sharedViewModel: DepositFormPhotosSharedViewModel by viewModel(ownerProducer = { findNavController().getBackStackEntry(R.id.deposit_photos_navigation_graph) })
     val wording: DepositFormPhotosWording by inject()
 
     public companion object {

@@ -3,6 +3,7 @@ package fr.belveno.features.depositformpricing.impl.ui
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import fr.belveno.features.depositformpricing.impl.viewmodel.PriceEducationViewModel
+import org.koin.android.ext.android.getKoinScope
 
 // Resolves the view model through Koin, using the store of the provided owner.
 class ViewModelSupplier(val fragment: Fragment, val storeOwnerProvider: () -> Any?) : () -> PriceEducationViewModel {
@@ -13,7 +14,7 @@ class ViewModelSupplier(val fragment: Fragment, val storeOwnerProvider: () -> An
         val viewModelStore = (storeOwnerProvider.invoke() as ViewModelStoreOwner).viewModelStore
         val fragment = fragment
         val defaultViewModelCreationExtras = fragment.defaultViewModelCreationExtras
-        val scope = androidx.camera.view.internal.compat.quirk.b.s(fragment)
-        return org.koin.androidx.viewmodel.a.b(PriceEducationViewModel::class, viewModelStore, defaultViewModelCreationExtras, null, scope, null) as PriceEducationViewModel
+        val scope = fragment.getKoinScope()
+        return org.koin.androidx.viewmodel.resolveViewModel(PriceEducationViewModel::class, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null) as PriceEducationViewModel
     }
 }

@@ -9,10 +9,10 @@ import fr.belveno.features.flashpricedrop.impl.R
 import fr.belveno.network.utils.humaniseApiDate
 import unnamed.ActiveFlashPriceDropBottomSheetBinding
 import unnamed.BindingInflater
-import unnamed.FragmentOwnerHelper
 import unnamed.StringEventsViewModel
-import unnamed.ViewModelProviderHelper
 import unnamed.setClickAction
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * A bottom-sheet based fragment that is used to inform users about the Active Flash Price Drop.
@@ -25,12 +25,12 @@ class ActiveFlashPriceDropBottomSheetFragment : BottomSheetDialogFragment() {
 
     // View-model scoped to this fragment.
     private val viewModel: StringEventsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.provide(
+        resolveViewModel(
             StringEventsViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.requireOwnerScope(this),
+            this.getKoinScope(),
             null
         )
     }

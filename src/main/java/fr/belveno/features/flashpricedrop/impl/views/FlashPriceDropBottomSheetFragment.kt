@@ -10,14 +10,14 @@ import fr.belveno.features.flashpricedrop.impl.R
 import kotlinx.coroutines.launch
 import unnamed.BindingInflater
 import unnamed.FlashPriceDropBottomSheetBinding
-import unnamed.FragmentOwnerHelper
 import unnamed.PairValue
 import unnamed.PriceDropState
 import unnamed.StatefulViewModel
-import unnamed.ViewModelProviderHelper
 import unnamed.lifecycleScopeOf
 import unnamed.resultOf
 import unnamed.sendResult
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
 
@@ -26,12 +26,12 @@ class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
         // Child fragments ask the same activity store for StatefulViewModel, so they share state
         // changes with this sheet.
         val activity = requireActivity()
-        ViewModelProviderHelper.provide(
+        resolveViewModel(
             StatefulViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.requireOwnerScope(this),
+            this.getKoinScope(),
             null
         )
     }

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment
 import fr.belveno.features.flashpricedrop.impl.R
 import unnamed.ActionButtonsBinding
 import unnamed.BindingInflater
-import unnamed.FragmentOwnerHelper
 import unnamed.PriceDropState
 import unnamed.StatefulViewModel
-import unnamed.ViewModelProviderHelper
 import unnamed.setClickAction
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * A fragment that holds the buttons to activate or ignore the flash price drop.
@@ -26,12 +26,12 @@ class FlashPriceDropConfirmationFragment : Fragment() {
         // Taking the activity store gives this fragment the same view-model as the parent sheet,
         // whose collector reacts to the states set here.
         val activity = requireActivity()
-        ViewModelProviderHelper.provide(
+        resolveViewModel(
             StatefulViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.requireOwnerScope(this),
+            this.getKoinScope(),
             null
         )
     }

@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment
 import fr.belveno.features.flashpricedrop.impl.R
 import unnamed.BindingInflater
 import unnamed.DefaultActionButtonsBinding
-import unnamed.FragmentOwnerHelper
 import unnamed.PriceDropState
 import unnamed.ScreenState
 import unnamed.StatefulViewModel
-import unnamed.ViewModelProviderHelper
 import unnamed.setClickAction
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class FlashPriceDropOptInFragment : Fragment()  {
 
@@ -22,12 +22,12 @@ class FlashPriceDropOptInFragment : Fragment()  {
     // View-model shared with the hosting activity.
     private val viewModel: StatefulViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.provide(
+        resolveViewModel(
             StatefulViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.requireOwnerScope(this),
+            this.getKoinScope(),
             null
         )
     }
@@ -36,7 +36,7 @@ class FlashPriceDropOptInFragment : Fragment()  {
      * This is resolved lazily from the owner scope, on first use in onViewCreated, after the
      * fragment is attached.
      */
-    val shared: ScreenState by lazy { FragmentOwnerHelper.requireOwnerScope(this).get(ScreenState::class, null, null) }
+    val shared: ScreenState by lazy { this.getKoinScope().get(ScreenState::class, null, null) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflating the opt-in buttons view.

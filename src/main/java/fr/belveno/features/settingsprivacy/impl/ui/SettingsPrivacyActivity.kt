@@ -2,13 +2,13 @@ package fr.belveno.features.settingsprivacy.impl.ui
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import unnamed.FactoryScope
-import unnamed.FragmentOwnerHelper
 import unnamed.ContentSlot
 import unnamed.ProductListViewModel3
 import unnamed.SettingsPrivacyContent
-import unnamed.ViewModelProviderHelper
 import unnamed.setComposeContent
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.scope.Scope
 
 class SettingsPrivacyActivity : ComponentActivity() {
 
@@ -20,10 +20,10 @@ class SettingsPrivacyActivity : ComponentActivity() {
         val activity: ComponentActivity = this
         val viewModelStore = activity.viewModelStore
         val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-        val scope: FactoryScope = FragmentOwnerHelper.scopeOf(activity)
-        ViewModelProviderHelper.obtain(
+        val scope: Scope = activity.getKoinScope()
+        resolveViewModel(
             ProductListViewModel3::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
             scope,

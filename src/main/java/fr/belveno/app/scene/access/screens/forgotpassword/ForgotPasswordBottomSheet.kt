@@ -13,8 +13,8 @@ import unnamed.BottomSheet1TextviewBinding
 import unnamed.DismissSheetRunnable
 import unnamed.Event
 import unnamed.EventViewModel
-import unnamed.FragmentOwnerHelper
-import unnamed.ViewModelProviderHelper
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class ForgotPasswordBottomSheet : BottomSheetDialogFragment() {
     private val message: String by lazy {
@@ -27,12 +27,12 @@ class ForgotPasswordBottomSheet : BottomSheetDialogFragment() {
      */
     private val viewModel: EventViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             EventViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }

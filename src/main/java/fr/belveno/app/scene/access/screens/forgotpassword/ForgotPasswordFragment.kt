@@ -15,14 +15,14 @@ import unnamed.EmailEditorAction
 import unnamed.ErrorDisplay
 import unnamed.EventViewModel
 import unnamed.ForgotPasswordBinding
-import unnamed.FragmentOwnerHelper
 import unnamed.StartForgotPasswordCoroutine
 import unnamed.StatusBarPlaceholder
 import unnamed.SubmitResultHandler
-import unnamed.ViewModelProviderHelper
 import unnamed.ViewModelScopes
 import unnamed.observeUpdates
 import unnamed.onEditorAction
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class ForgotPasswordFragment : BaseAccessFragment() {
     /**
@@ -32,24 +32,24 @@ class ForgotPasswordFragment : BaseAccessFragment() {
     var binding: ForgotPasswordBinding? = null
 
     val viewModel: EmailEditViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             EmailEditViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }
 
     val activityViewModel: EventViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             EventViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }

@@ -14,7 +14,6 @@ import unnamed.EmailFocusAction
 import unnamed.ErrorDisplay
 import unnamed.FacebookViewModel
 import unnamed.FieldResetAction
-import unnamed.FragmentOwnerHelper
 import unnamed.GoogleLoginViewModel
 import unnamed.LinkAccountValidationObserver
 import unnamed.LinkMyAccountCtaObserver
@@ -27,11 +26,12 @@ import unnamed.PasswordEditorAction
 import unnamed.ResultViewModel
 import unnamed.StatusViewModel2
 import unnamed.TextInputFormBinding
-import unnamed.ViewModelProviderHelper
 import unnamed.ViewStateRenderer
 import unnamed.observeUpdates
 import unnamed.onEditorAction
 import unnamed.setOnFocusChangeListeners
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class LinkMyAccountFragment : BaseAccessFragment() {
     override val layoutRes = R.layout.text_input_form
@@ -46,12 +46,12 @@ class LinkMyAccountFragment : BaseAccessFragment() {
      */
     private val loginViewModel: StatusViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             StatusViewModel2::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }
@@ -61,60 +61,60 @@ class LinkMyAccountFragment : BaseAccessFragment() {
      * activity's store and shared with anything else resolving the same class there.
      */
     private val linkViewModel: LinkMyAccountViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             LinkMyAccountViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }
 
     private val facebookViewModel: FacebookViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             FacebookViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }
 
     private val googleViewModel: GoogleLoginViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             GoogleLoginViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }
 
     private val naverViewModel: NaverViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             NaverViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }
 
     private val kakaoViewModel: ResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             ResultViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }

@@ -18,7 +18,6 @@ import unnamed.FacetValue
 import unnamed.FilterItemBinder
 import unnamed.FilterItemPresenter
 import unnamed.FilterKey
-import unnamed.FragmentOwnerHelper
 import unnamed.LazyFactory
 import unnamed.LazyMode
 import unnamed.LocaleInfo
@@ -28,6 +27,7 @@ import unnamed.SimpleListFilterBinder
 import unnamed.StringItemBinder
 import unnamed.ValueHolder3
 import unnamed.ViewDataBinding
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Filter screen listing the values of one facet type. Rows are either FacetValue items or a single
@@ -40,7 +40,7 @@ class SimpleListFilterFragment : FilterFragment(),
      * Resolved from the fragment scope on first use, which is setupView. The synchronized mode
      * makes concurrent first reads share one instance.
      */
-    private val viewModel4 : ValueHolder3<FacetListSorter> = LazyFactory.create(LazyMode.SYNCHRONIZED) { FragmentOwnerHelper.getScope(this).get(FacetListSorter::class, null, null) }
+    private val viewModel4 : ValueHolder3<FacetListSorter> = LazyFactory.create(LazyMode.SYNCHRONIZED) { this.getKoinScope().get(FacetListSorter::class, null, null) }
 
     private var binding6 : SimpleListBinding? = null
 
@@ -200,9 +200,9 @@ class SimpleListFilterFragment : FilterFragment(),
         }
     }
 
-    private val dictionaryProvider : ValueHolder3<LocaleInfo> = LazyFactory.create(LazyMode.SYNCHRONIZED) { FragmentOwnerHelper.getScope(this).get(LocaleInfo::class, null, null) }
+    private val dictionaryProvider : ValueHolder3<LocaleInfo> = LazyFactory.create(LazyMode.SYNCHRONIZED) { this.getKoinScope().get(LocaleInfo::class, null, null) }
 
-    private val staticContentProvider : ValueHolder3<StaticContentProvider> = LazyFactory.create(LazyMode.SYNCHRONIZED) { FragmentOwnerHelper.getScope(this).get(StaticContentProvider::class, null, null) }
+    private val staticContentProvider : ValueHolder3<StaticContentProvider> = LazyFactory.create(LazyMode.SYNCHRONIZED) { this.getKoinScope().get(StaticContentProvider::class, null, null) }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)

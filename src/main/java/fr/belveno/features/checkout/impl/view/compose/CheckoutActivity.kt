@@ -5,19 +5,19 @@ import android.os.Bundle
 import fr.belveno.features.checkout.impl.view.CheckoutFragment
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.BaseActivity
-import unnamed.Displayable
 import unnamed.FeatureFlagSource
 import unnamed.IntentHandler
-import unnamed.ScopeContext
-import unnamed.ScopedValueProvider
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.activityScope
+import org.koin.core.scope.Scope
 
-class CheckoutActivity : BaseActivity(), Displayable {
+class CheckoutActivity : BaseActivity(), AndroidScopeComponent {
     companion object {
         const val DEFAULT_CODE = 0
     }
 
     var currentFragment: BaseMvvmFragment? = null
-    val scopeLazy: Lazy<ScopeContext> = lazy(ScopedValueProvider(this, 1))
+    val scopeLazy: Lazy<Scope> = activityScope()
     /**
      * Read once, when the activity is constructed, so a flag change only affects activities
      * created afterwards.
@@ -62,6 +62,6 @@ class CheckoutActivity : BaseActivity(), Displayable {
         setIntent(intent)
     }
 
-    override val content: ScopeContext
+    override val scope: Scope
         get() = scopeLazy.value
 }

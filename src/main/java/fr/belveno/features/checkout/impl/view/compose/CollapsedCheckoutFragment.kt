@@ -35,13 +35,10 @@ import unnamed.CheckoutViewState
 import unnamed.CollapsedCheckoutContent
 import unnamed.CollapsedCheckoutViewModel
 import unnamed.ComponentEventObserver
-import unnamed.ComponentScopes
 import unnamed.CompositionStrategies
 import unnamed.DeliveryTrackingDetails
-import unnamed.Displayable
 import unnamed.ErrorEventObserver
 import unnamed.ErrorPriority
-import unnamed.FragmentScopes
 import unnamed.IntentHandler
 import unnamed.LauncherResult
 import unnamed.LifecycleScopes
@@ -64,7 +61,6 @@ import unnamed.PricingDetailsCollector
 import unnamed.PurchaseResultCallback
 import unnamed.RedirectEventObserver
 import unnamed.RedirectResultCallback
-import unnamed.ScopeContext
 import unnamed.SectionScrollCollector
 import unnamed.SectionStatusesCollector
 import unnamed.SelectedShippingOptionCollector
@@ -73,24 +69,29 @@ import unnamed.ShippingOptionsCollector
 import unnamed.StateEventObserver
 import unnamed.StickyLocationCollector
 import unnamed.UpdateEventObserver
-import unnamed.ViewModelProviderHelper
 import unnamed.observeUpdates
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.scope.fragmentScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.scope.Scope
 
 /**
  * Compose checkout screen. It ties the checkout and Adyen view models to the activity result
  * launchers, and handles Adyen redirect intents passed on by the activity.
  */
-class CollapsedCheckoutFragment : BaseMvvmFragment(), Displayable, IntentHandler {
+class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, IntentHandler {
 
     /**
      * Stays null until assigned. While it is null, handleIntent drops redirect intents.
      */
     var paymentComponent: PaymentComponent? = null
 
-    val scopeLazy: Lazy<ScopeContext> = FragmentScopes.create(this)
+    val scopeLazy: Lazy<Scope> = fragmentScope()
 
     val paymentServiceLazy: Lazy<CheckoutPaymentState> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.scopeOf(this).get(CheckoutPaymentState::class, null, null)
+        this.getKoinScope().get(CheckoutPaymentState::class, null, null)
     }
 
     val checkoutViewModelLazy: Lazy<CollapsedCheckoutViewModel> = run {
@@ -102,13 +103,13 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), Displayable, IntentHandler
             val viewModelStore = ownerProducer().viewModelStore
             val fragment: Fragment = this
             val extras = fragment.defaultViewModelCreationExtras
-            ViewModelProviderHelper.resolve(
+            resolveViewModel(
                 CollapsedCheckoutViewModel::class,
-                viewModelStore,
+                viewModelStore, null,
                 extras,
                 null,
-                ComponentScopes.scopeOf(fragment),
-                parameters
+                fragment.getKoinScope(),
+                parameters as ParametersDefinition?
             )
         }
     }
@@ -120,27 +121,27 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), Displayable, IntentHandler
             val viewModelStore = ownerProducer().viewModelStore
             val fragment: Fragment = this
             val extras = fragment.defaultViewModelCreationExtras
-            ViewModelProviderHelper.resolve(
+            resolveViewModel(
                 AdyenViewModel::class,
-                viewModelStore,
+                viewModelStore, null,
                 extras,
                 null,
-                ComponentScopes.scopeOf(fragment),
-                parameters
+                fragment.getKoinScope(),
+                parameters as ParametersDefinition?
             )
         }
     }
 
     val navigationHelperLazy: Lazy<BraintreePaymentHandler> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.scopeOf(this).get(BraintreePaymentHandler::class, null, null)
+        this.getKoinScope().get(BraintreePaymentHandler::class, null, null)
     }
 
     val paymentMethodsLazy: Lazy<PaymentMethodsHelper> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.scopeOf(this).get(PaymentMethodsHelper::class, null, null)
+        this.getKoinScope().get(PaymentMethodsHelper::class, null, null)
     }
 
     val analyticsLazy: Lazy<AnalyticsEventTracker> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.scopeOf(this).get(AnalyticsEventTracker::class, null, null)
+        this.getKoinScope().get(AnalyticsEventTracker::class, null, null)
     }
 
     /**
@@ -433,7 +434,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), Displayable, IntentHandler
 
     override val shouldUseDefaultAppBarLayout: Boolean get() = false
 
-    override val content: ScopeContext
+    override val scope: Scope
         get() = scopeLazy.value
 
     // Forwards Adyen checkout redirect intents to the payment component

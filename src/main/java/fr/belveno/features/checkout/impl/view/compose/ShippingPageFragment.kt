@@ -38,7 +38,6 @@ import unnamed.CartUpdateCollector
 import unnamed.CellDeliveryBinding
 import unnamed.CheckoutPaymentState
 import unnamed.CollectionSizes
-import unnamed.ComponentScopes
 import unnamed.ComposableContent
 import unnamed.CompositionStrategies
 import unnamed.ContinueClickListener
@@ -49,12 +48,10 @@ import unnamed.DeliveryMethod
 import unnamed.DeliveryOption
 import unnamed.DeliverySectionHeader
 import unnamed.DeliveryType
-import unnamed.Displayable
 import unnamed.DisplayMetricsProvider
 import unnamed.Dividers
 import unnamed.EventObservers
 import unnamed.FragmentScope
-import unnamed.FragmentScopes
 import unnamed.HomeDeliveryCollector
 import unnamed.HomeDeliveryUiState
 import unnamed.LangConfigHolder
@@ -88,15 +85,19 @@ import unnamed.StartForResultContract
 import unnamed.StatusBarPlaceholder
 import unnamed.TextChecks
 import unnamed.ViewModelResolver
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.scope.fragmentScope
+import org.koin.core.scope.Scope
 
 // Classe gérant l'ensemble de l'écran du tunnel d'achat qui concerne les adresses de livraison
 class ShippingPageFragment :
     BaseMvvmFragment() ,
-    Displayable {
+    AndroidScopeComponent {
     /**
      * Backs getContent(). Its value is cast to FragmentScope on every call.
      */
-    private val scopeDelegate = FragmentScopes.create(this)
+    private val scopeDelegate = fragmentScope()
 
     /**
      * Resolved on first access against this fragment's ViewModelStore and scope.
@@ -106,7 +107,7 @@ class ShippingPageFragment :
         val owner: Fragment = this
         val viewModelStore: ViewModelStore = owner.getViewModelStore()
         val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
-        val scope: FragmentScope = ComponentScopes.scopeOf(this)
+        val scope: Scope = this.getKoinScope()
         ViewModelResolver.resolve(
             AddressCheckoutViewModel::class,
             viewModelStore,
@@ -121,7 +122,7 @@ class ShippingPageFragment :
         val owner: Fragment = this
         val viewModelStore: ViewModelStore = owner.getViewModelStore()
         val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
-        val scope: FragmentScope = ComponentScopes.scopeOf(this)
+        val scope: Scope = this.getKoinScope()
         ViewModelResolver.resolve(
             ShippingViewModel2::class,
             viewModelStore,
@@ -136,7 +137,7 @@ class ShippingPageFragment :
         val owner: Fragment = this
         val viewModelStore: ViewModelStore = owner.getViewModelStore()
         val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
-        val scope: FragmentScope = ComponentScopes.scopeOf(this)
+        val scope: Scope = this.getKoinScope()
         ViewModelResolver.resolve(
             CartShippingViewModel::class,
             viewModelStore,
@@ -157,11 +158,11 @@ class ShippingPageFragment :
     var optionsHolder: ShippingOptionsBuilder.ShippingOptionsHolder? = null
 
     private val stringProvider: ShippingStrings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.scopeOf(this).get(ShippingStrings::class, null, null) as ShippingStrings
+        this.getKoinScope().get(ShippingStrings::class, null, null) as ShippingStrings
     }
 
     private val checkoutStore: CheckoutPaymentState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.scopeOf(this).get(CheckoutPaymentState::class, null, null) as CheckoutPaymentState
+        this.getKoinScope().get(CheckoutPaymentState::class, null, null) as CheckoutPaymentState
     }
 
     /**
@@ -541,7 +542,7 @@ class ShippingPageFragment :
         }
     }
 
-    override fun getContent(): FragmentScope {
-        return this.scopeDelegate.value as FragmentScope
+    override val scope: Scope get() {
+        return this.scopeDelegate.value as Scope
     }
 }

@@ -16,18 +16,19 @@ import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSha
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
 import fr.belveno.libraries.archcore.Result
 import org.koin.android.ext.android.inject
-import org.koin.androidx.navigation.koinNavGraphViewModel
 import unnamed.MultiTypeAdapter
 import unnamed.SnackbarHelper
 import unnamed.SpacingItemDecoration
 import unnamed.observeEvents
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.navigation.fragment.findNavController
 
 internal class DepositPhotoTipsBottomSheet : BottomSheetDialogFragment() {
     /**
      * Scoped to the navigation graph, so this sheet shares state with the other screens in that
      * graph.
      */
-    private val sharedViewModel by koinNavGraphViewModel<DepositFormPhotosSharedViewModel>(R.id.deposit_photos_navigation_graph)
+    private val sharedViewModel by viewModel<DepositFormPhotosSharedViewModel>(ownerProducer = { findNavController().getBackStackEntry(R.id.deposit_photos_navigation_graph) })
     private val wording: DepositFormPhotosWording by inject()
 
     private lateinit var binding: BottomsheetDepositPhotoTipsBinding

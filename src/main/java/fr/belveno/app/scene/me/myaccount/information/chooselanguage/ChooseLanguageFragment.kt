@@ -16,7 +16,6 @@ import unnamed.BindingUtils
 import unnamed.ChooseLanguageBinding
 import unnamed.ColorCompat
 import unnamed.DensityUtils
-import unnamed.DependencyScopes
 import unnamed.FlowUseCase
 import unnamed.I18nLanguage
 import unnamed.ItemDecorationConfig
@@ -25,6 +24,7 @@ import unnamed.LanguageItemBinding
 import unnamed.LayoutBinding
 import unnamed.ListLanguageViewModel
 import unnamed.Wording
+import org.koin.android.ext.android.getKoinScope
 
 class ChooseLanguageFragment :
     BaseMvvmFragment(),
@@ -34,7 +34,7 @@ class ChooseLanguageFragment :
 
     // Resolved from the dependency scope on first use
     private val sessionInfoLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DependencyScopes.scopeOf(this).get(FlowUseCase::class, null, null)
+        this.getKoinScope().get(FlowUseCase::class, null, null)
     }
 
     override val layoutRes: Int

@@ -12,12 +12,12 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.core.parameter.parametersOf
 
 import unnamed.BaseFormBinding
-import unnamed.FragmentOwnerHelper
 import unnamed.LocalizationUtils
 import unnamed.ProductItemState
 import unnamed.ProductViewModel
-import unnamed.ViewModelProviderHelper
 import unnamed.vu6
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class MyArticlesWithdrawFromSaleFragment : BaseMvvmFragment() {
 
@@ -47,12 +47,12 @@ class MyArticlesWithdrawFromSaleFragment : BaseMvvmFragment() {
      * parameter.
      */
     private val viewModel: ProductViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolveViewModel(
+        resolveViewModel(
             ProductViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.getScope(this),
+            this.getKoinScope(),
             { parametersOf(productData) }
         )
     }

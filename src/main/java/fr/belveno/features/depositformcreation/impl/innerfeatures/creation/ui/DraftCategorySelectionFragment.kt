@@ -20,11 +20,11 @@ import unnamed.ColorCompat
 import unnamed.DraftCategorySelectionBinding
 import unnamed.DraftFlowCallback
 import unnamed.ExpandToggleGroupClickListener
-import unnamed.FragmentOwnerHelper
 import unnamed.LocalizationUtils
 import unnamed.StatusViewModel
-import unnamed.ViewModelProviderHelper
 import unnamed.observeUpdates
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * A fragment that shows the product categorisation page.
@@ -44,12 +44,12 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
      * NONE skips locking, since the view model is only read from main-thread lifecycle callbacks.
      */
     private val viewModel: StatusViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             StatusViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null
         )
     }

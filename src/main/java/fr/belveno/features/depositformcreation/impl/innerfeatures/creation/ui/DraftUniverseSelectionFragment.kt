@@ -14,13 +14,13 @@ import unnamed.CategoryFilterViewModel
 import unnamed.CategoryNameListener
 import unnamed.CategorySelectionListener
 import unnamed.DraftUniverseSelectionBinding
-import unnamed.FragmentOwnerHelper
 import unnamed.ListenerDispatcher
 import unnamed.LoadCategoriesBlock
 import unnamed.LocalizationUtils
 import unnamed.ToolbarAccessibilityRunnable
-import unnamed.ViewModelProviderHelper
 import unnamed.ViewModelScopeProvider
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * Fragment to choose the product universe for sale.
@@ -42,12 +42,12 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
      * NONE skips locking, since only main-thread callbacks read this.
      */
     private val viewModel: CategoryFilterViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             CategoryFilterViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null
         )
     }

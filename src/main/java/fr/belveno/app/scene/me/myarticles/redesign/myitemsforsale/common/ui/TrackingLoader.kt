@@ -1,8 +1,8 @@
 package fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui
 
 import android.content.ComponentCallbacks
-import androidx.camera.view.internal.compat.quirk.b
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.tracking.MyItemsForSaleTracking
+import org.koin.android.ext.android.getKoinScope
 
 // Resolves the tracking instance from the dependency scope of the given component.
 internal class TrackingLoader(private val componentCallbacks: ComponentCallbacks) : () -> MyItemsForSaleTracking {
@@ -12,6 +12,6 @@ internal class TrackingLoader(private val componentCallbacks: ComponentCallbacks
      * sheet.
      */
     override fun invoke(): MyItemsForSaleTracking {
-        return b.s(componentCallbacks).a(null, MyItemsForSaleTracking::class, null)
+        return componentCallbacks.getKoinScope().get(MyItemsForSaleTracking::class, null, null)
     }
 }
