@@ -2,6 +2,7 @@ package unnamed
 
 internal object EnvironmentConfig {
 
+    @JvmField
     var environment: Environment = Environment.PROD
     var stagingInstance: StagingConfig? = null
 

@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * The API environment the app talks to; SwitchInvaderActivity switches between PROD, STAGING and QA.
+ * Every base URL comes from one setting, the system property `belveno.api.url` (default
+ * http://127.0.0.1:8080/), which in runs and tests points at the API stand-in (stubs/standin/ApiStandIn.kt).
+ * In STAGING a host typed into SwitchInvader's staging card (atlas, monolith) comes first.
+ */
+enum class Environment {
+    PROD, STAGING, QA;
+
+    private fun url(staging: String?): String =
+        staging?.takeIf { this == STAGING && it.isNotBlank() }?.let { if (it.endsWith("/")) it else "$it/" }
+            ?: System.getProperty("belveno.api.url", "http://127.0.0.1:8080/")
+
+    fun getBaseUrl(): String = url(EnvironmentConfig.getActiveStagingInstance()?.atlas)
+
+    fun baseUrl(): String = getBaseUrl()
+
+    fun getApiUrl(): String = getBaseUrl()
+
+    fun getApiBaseUrl(): String = getBaseUrl()
+
+    fun getClientApiUrl(): String = getBaseUrl()
+
+    fun getContentBaseUrl(): String = getBaseUrl()
+
+    fun getEnvironmentUrl(): String = getBaseUrl()
+
+    fun notificationFeedBaseUrl(): String = getBaseUrl()
+
+    fun monolithBaseUrl(): String = url(EnvironmentConfig.getActiveStagingInstance()?.monolith)
+
+    fun getLegacyBaseUrl(): String = monolithBaseUrl()
+
+    fun getDomainUrl(): String = monolithBaseUrl()
+
+    fun getUrl(): String = monolithBaseUrl()
+}
